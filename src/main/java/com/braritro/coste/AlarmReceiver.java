@@ -1,0 +1,16 @@
+package com.braritro.coste;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import com.braritro.coste.utils.AppUtils;
+
+public class AlarmReceiver extends BroadcastReceiver {
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        AppUtils.showNotification(context, HomeActivity.class, intent.getIntExtra("code", 100), context.getString(R.string.app_name), context.getString(R.string.text_body_temp_push));
+    }
+
+}

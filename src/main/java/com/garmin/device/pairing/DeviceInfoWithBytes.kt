@@ -1,0 +1,15 @@
+package com.garmin.device.pairing
+
+import com.garmin.device.pairing.devices.DeviceInfoDTO
+import com.garmin.health.DeviceInfoService
+
+class DeviceInfoWithBytes @JvmOverloads constructor(
+    private val deviceInfoDto: DeviceInfoDTO,
+    override val bytes: ByteArray? = null
+) : DeviceInfoService.DeviceIdentity {
+    /**
+     * Always non-null, unlike the nullable raw bytes, which default to null.
+     */
+    override val deviceInfo: DeviceInfoDTO
+        get() = deviceInfoDto
+}

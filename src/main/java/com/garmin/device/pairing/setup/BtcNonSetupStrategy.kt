@@ -1,0 +1,185 @@
+package com.garmin.device.pairing.setup
+
+import android.content.Context
+import ch.qos.logback.classic.Logger
+import com.garmin.device.pairing.DeviceInfoWithBytes
+import com.garmin.device.pairing.PairingException
+import com.garmin.device.pairing.ProductModel
+import com.garmin.device.pairing.devices.DeviceInfoDTO
+import com.garmin.health.DeviceInfoCallback
+import com.garmin.health.DeviceInfoService
+import com.garmin.health.DeviceSeenTracker
+import com.garmin.health.DeviceXmlUtil
+import com.garmin.health.Logging
+import com.garmin.health.PairingHandler
+import com.garmin.health.PairingInitializer
+import com.garmin.health.ProductSettingsApplier
+import com.garmin.health.XmlDownloadSession
+
+/**
+ * Reconnect logic for a device that does not go through setup.
+ */
+class BtcNonSetupStrategy : PairingHandler(tag) {
+    private lateinit var mNonSetupDelegate: DeviceInfoCallback
+
+    companion object {
+        private const val tag = "BtcNonSetupStrategy"
+        private val logger: Logger = Logging.getLogger("PAIR#$tag")
+    }
+
+    override fun startHandshake(
+        handshakeOptions: HandshakeOptions,
+        delegate: DeviceInfoCallback
+    ) {
+        // Only stores the delegate; checkForFirmwareUpdate reads it later, so startHandshake must
+        // run before that point or the lateinit access throws.
+        mNonSetupDelegate = delegate
+    }
+
+    /**
+     * initializes the pairing worker for non-setup (i.e. reconnection)
+     *
+     */
+    override fun initialize(context: Context, device: DeviceInfoDTO) {
+        // The device is marked unseen before any reconnect work starts.
+        DeviceSeenTracker.markUnseen(device.macAddress)
+
+        // connection type 2 is BTC
+        if (device.connectionType == 2) {
+            logger.info("***** BTC RECONNECT START ***** ${device.macAddress}")
+        } else {
+            logger.info("***** DUAL PAIRING BLE RECONNECT START ***** ${device.macAddress}")
+        }
+        // Product settings are applied before the device is saved, so the saved record includes
+        // them.
+        applyProductSettings(device)
+
+        saveDeviceToLocalDB(device)
+
+        val xmlGarmin = PairingInitializer.getDatabaseDelegate().readGarminDeviceXml(device.unitId)
+
+        // if the firmware version of Device is better than the firmware version that is stored in the database
+        if (xmlGarmin != null && DeviceXmlUtil.hasNewDeviceFirmware(
+                device.softwareVersion,
+                xmlGarmin,
+                device.unitId
+            )
+        ) {
+            logger.debug("Device firmware version is greater than the cached XML firmware version... requesting device XML download.")
+            readGarminDeviceXml(device)
+        }
+
+        // The sync request is made whether or not an XML download was started; the download
+        // finishes asynchronously.
+        requestSync(device, true)
+
+        logReconnectComplete(device)
+    }
+
+    // No device XML is available here, so this only reports the read failure
+    override fun requestSyncDefault(context: Context, device: DeviceInfoDTO) {
+        onGarminDeviceXmlRead(device, null, null)
+    }
+
+    private fun logReconnectComplete(it: DeviceInfoDTO) {
+        // connection type 2 is BTC
+        if (it.connectionType == 2) {
+            logger.info("***** BTC RECONNECT COMPLETE ***** ${it.macAddress}")
+        } else {
+            logger.info("***** DUAL PAIRING BLE RECONNECT COMPLETE ***** ${it.macAddress}")
+        }
+    }
+
+    /**
+     * Apply product-specific settings derived from product number
+     */
+    private fun applyProductSettings(it: DeviceInfoDTO?) {
+        // A product number of zero or less is skipped, and unknown product numbers apply nothing.
+        if (it != null && it.productNumber > 0) {
+            ProductModel.byProductNumber[it.productNumber.toString()]?.handshakeOptions?.also { options ->
+                ProductSettingsApplier(it, options).applySettings()
+            }
+        }
+    }
+
+    /**
+     * Start a firmware update check for the device if the delegate accepts it, and pass the
+     * result to the delegate on success
+     *
+     */
+    private fun checkForFirmwareUpdate(
+        it: DeviceInfoDTO,
+        garminDeviceXml: ByteArray
+    ) {
+        // An empty XML array stops the check, as it carries no device information to send.
+        if (garminDeviceXml.isEmpty()) {
+            logger.error("checkForFirmwareUpdate: missing required device information (${it.unitId}), aborting")
+            return
+        }
+
+        logger.debug("checkForFirmwareUpdate(${it.unitId})")
+
+        // The server check runs only for unit IDs the delegate accepts; failures are logged and
+        // the delegate is not told.
+        if (mNonSetupDelegate.isAcceptable(it.unitId)) {
+            PairingInitializer.getServerDelegate()
+                .checkForUpdate(DeviceInfoWithBytes(it, garminDeviceXml), object :
+                DeviceInfoService.Callback2<String> {
+                override fun onSucceed(result: String?) {
+                    mNonSetupDelegate.onDeviceInfoReceived(it, garminDeviceXml, result)
+                    logger.debug("checkForFirmwareUpdate: onSucceed")
+                }
+
+                override fun onFailure(e: Throwable) {
+                    if (e is PairingException) {
+                        logger.error("checkForFirmwareUpdate: onFail: [${e.pairingFailure.name}]")
+                    } else {
+                        logger.error("checkForFirmwareUpdate: onFail: [${e.message}]")
+                    }
+                }
+            })
+        } else {
+            logger.debug("checkForFirmwareUpdate skipped")
+        }
+    }
+
+    /**
+     * Request a download of the Garmin Device XML for the device
+     *
+     */
+    private fun readGarminDeviceXml(it: DeviceInfoDTO) {
+        logger.debug("readGarminDeviceXml(${it.macAddress})")
+        PairingInitializer.getGdiAdapter()
+            .retrieveDeviceXml(it.macAddress, object : XmlDownloadSession.Listener {
+                override fun onGarminDeviceXmlRead(
+                    garminDeviceXml: ByteArray?,
+                    failure: String?
+                ) {
+                    onGarminDeviceXmlRead(it, garminDeviceXml, failure)
+                }
+            })
+    }
+
+    /**
+     * Store the read Garmin Device XML, and start a check for update request
+     *
+     */
+    private fun onGarminDeviceXmlRead(it: DeviceInfoDTO, garminDeviceXml: ByteArray?, failure: String? = null) {
+        // Null or empty XML counts as a failure and is logged; nothing is saved and no update
+        // check is made.
+        if (garminDeviceXml != null && !garminDeviceXml.isEmpty()) {
+            logger.info("onGarminDeviceXmlRead(${it.unitId}-${it.macAddress})")
+            // The XML is saved before the update check so it stays cached even if the check fails.
+            saveGarminDeviceXml(it.unitId, garminDeviceXml)
+            checkForFirmwareUpdate(it, garminDeviceXml)
+        } else {
+            logger.error("onGarminDeviceXmlRead(${it.unitId}-${it.macAddress}) failure: $failure")
+        }
+    }
+
+    private fun saveGarminDeviceXml(unitId: Long, xmlData: ByteArray) {
+        logger.debug("saveGarminDeviceXml")
+        PairingInitializer.getDatabaseDelegate().saveGarminDeviceXml(unitId, xmlData)
+    }
+
+}

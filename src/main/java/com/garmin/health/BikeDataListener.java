@@ -1,0 +1,14 @@
+package com.garmin.health;
+
+/**
+ * A listener for Bike Data messages
+ */
+public interface BikeDataListener {
+	/**
+	 * Handles the given Bike Data message
+	 * 
+	 * @param bikeDataMessage
+	 *            the BikeDataMessage to handle
+	 */
+	void onMesg(BikeDataMessage bikeDataMessage);
+}

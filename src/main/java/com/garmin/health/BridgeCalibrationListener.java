@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+/**
+ * Callback that receives a visitor for bridge calibration data.
+ */
+public interface BridgeCalibrationListener 
+{
+   void onBridgeCalibration(BridgeCalibrationVisitor visitor);
+}

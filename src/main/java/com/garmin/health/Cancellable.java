@@ -1,0 +1,11 @@
+package com.garmin.health;
+
+/**
+ * An operation that can be cancelled.
+ */
+public interface Cancellable {
+    /**
+     * Cancels the operation.
+     */
+    void cancel();
+}

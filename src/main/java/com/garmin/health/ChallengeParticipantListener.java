@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface ChallengeParticipantListener {
+    /**
+     * Called once with the challenge participant response.
+     */
+    void onResult(ChallengeParticipantMessage response);
+}

@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Notified with the changed BikeLightProfile.
+ */
+public interface ChangeCallback {
+    void onChange(BikeLightProfile bikeLightProfile);
+}

@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Called with the FileIndexMesg once the operation completes.
+ */
+public interface CompletionCallback3 {
+    void onComplete(FileIndexMesg fileIndexMesg);
+}

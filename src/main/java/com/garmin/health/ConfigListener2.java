@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface ConfigListener2 {
+    void onConfigChanged(ConfigMesg configMesg);
+}

@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface ConnectionListener {
+   void onConnectionEvent(NeuralNetworkDataMesg event);
+}

@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+/**
+ * Receives a profile each time data arrives.
+ */
+public interface DataListener {
+
+    void onData(MapProfile profile);
+}

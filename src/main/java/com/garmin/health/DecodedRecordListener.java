@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface DecodedRecordListener {
+    /**
+     * Called once with the decoded record.
+     */
+    void onResult(DecodedRecord response);
+}

@@ -1,0 +1,64 @@
+package com.garmin.health
+
+import com.garmin.device.pairing.devices.DeviceInfoDTO
+import com.garmin.device.pairing.devices.DeviceMetadata
+
+/**
+ * Exposes a DeviceInfoDTO as DeviceMetadata; fields the DTO lacks are empty strings and every
+ * status check reports false.
+ */
+internal class DeviceInfoAdapter(private val deviceInfoDTO: DeviceInfoDTO) : DeviceMetadata {
+
+    override val deviceId: Long
+        get() = deviceInfoDTO.unitId
+
+    override val displayName: String
+        get() = deviceInfoDTO.deviceName
+
+    /**
+     * Brand reuses the device name because the DTO carries no separate brand.
+     */
+    override val brandName: String
+        get() = deviceInfoDTO.deviceName
+
+    override val modelName: String
+        get() = ""
+
+    override val imageUrl: String
+        get() = ""
+
+    /**
+     * The product number stands in as the firmware string, e.g. 3589 becomes "3589".
+     */
+    override val firmwareVersion: String
+        get() = deviceInfoDTO.productNumber.toString()
+
+    override val hardwareVersion: String
+        get() = ""
+
+    override val serialNumber: String
+        get() = ""
+
+    /**
+     * Built from the product number, e.g. 3589 gives "006-B3589-00".
+     */
+    override val partNumber: String
+        get() = "006-B${deviceInfoDTO.productNumber}-00"
+
+    override fun isSupported(): Boolean {
+        return false
+    }
+
+    override fun isConnected(): Boolean {
+        return false
+    }
+
+    override fun isPaired(): Boolean = false
+
+    /**
+     * The id comes from the DTO, so setting it has no effect.
+     */
+    override fun setDeviceId(deviceId: Long) {
+        // Do nothing
+    }
+}

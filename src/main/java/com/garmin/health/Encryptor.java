@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+public interface Encryptor {
+	/**
+	 * Returns the transformed form of cbytes. The exact transformation is defined by each
+	 * implementation.
+	 */
+	public byte[] transform(byte[] cbytes);
+}

@@ -1,0 +1,6 @@
+package com.garmin.health;
+
+/**
+ * This class has no members.
+ */
+final class ErrorCodeSwitchMap {}

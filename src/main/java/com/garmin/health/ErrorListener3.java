@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+/**
+ * Receives a SportSettingsMesg through onError.
+ */
+public interface ErrorListener3 {
+
+    void onError(SportSettingsMesg message);
+}

@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface EventListener {
+    void onEvent(Event event);
+}

@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface EventRecordListener {
+    /**
+     * Called once with the event record response.
+     */
+    void onResult(EventRecord response);
+}

@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface GlucoseConfigListener {
+    void onEvent(GlucoseConfigMessage glucoseConfigMessage);
+}

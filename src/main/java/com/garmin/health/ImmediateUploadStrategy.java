@@ -1,0 +1,38 @@
+package com.garmin.health;
+
+import android.content.Context;
+
+import java.io.File;
+
+public class ImmediateUploadStrategy extends AbstractFileUploader {
+   protected ImmediateUploadStrategy(Context appContext) {
+      super("ImmediateUploadStrategy");
+      this.appContext = appContext;
+   }
+
+   @Override
+   public UploadResult upload(long deviceId, File file, String fileType, byte type, byte subType, boolean flag) throws ConnectDeviceException {
+      this.validateUploadArgs(file, fileType);
+      this.requireValidCredential();
+      UploadResult result = this.startUpload(file, fileType, type, subType, flag, deviceId, null);
+      result.checkResponse();
+      if(result.isFailed()) {
+         this.handleUploadFailure(file, result);
+      } else {
+         try {
+            result = this.pollUploadStatus(result, this.uploadStartTimeMs, file.getName(), deviceId);
+            this.deleteLocalFile(file);
+         } catch (ConnectionTimeoutException e) {
+            this.deleteLocalFile(file);
+            throw e;
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   protected String getStagingDirName() {
+      return "/uploads/regular";
+   }
+}

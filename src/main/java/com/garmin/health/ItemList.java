@@ -1,0 +1,23 @@
+package com.garmin.health;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Holds its own copy of the given items, so later changes to the source collection do not show
+ * here.
+ */
+public class ItemList {
+   private final List<Model> items;
+
+   ItemList(Collection<Model> items) {
+      // A null collection becomes the immutable empty list; otherwise the copy is an ArrayList.
+      this.items = (List)(items == null ? Collections.emptyList() : new ArrayList(items));
+   }
+
+   public List<Model> getItems() {
+      return this.items;
+   }
+}

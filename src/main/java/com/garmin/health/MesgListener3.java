@@ -1,0 +1,10 @@
+package com.garmin.health;
+
+/**
+ * Callback receiving one decoded message per event.
+ */
+public interface MesgListener3 {
+
+	void onMesg(DataEvent event);
+
+}

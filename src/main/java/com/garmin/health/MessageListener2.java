@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Receives each file listing as it arrives.
+ */
+public interface MessageListener2 {
+	public void onMessage(FileListing listing);
+}

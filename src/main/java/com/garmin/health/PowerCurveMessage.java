@@ -1,0 +1,170 @@
+package com.garmin.health;
+
+/**
+ * Power curve message (number 280): pairs of durations in seconds and powers in watts, stored as
+ * indexed arrays.
+ */
+public class PowerCurveMessage extends FitMessage
+{
+    public static final int TIMESTAMP_NUM                	= 253;
+    public static final int MESSAGE_INDEX_NUM            	= 254;
+    public static final int TYPE_NUM                     	= 0;
+    public static final int DURATION_NUM                 	= 1;	//  Duration in seconds 
+    public static final int POWER_NUM                    	= 2;	//  Power in watts 
+    public static final int EXCLUDE_NUM                  	= 3;
+    public static final int CHECKSUM_NUM                 	= 252;
+    public static final int PAD_NUM                      	= 251;
+
+    protected static final FitMessage PROFILE = new FitMessage(
+        "power_curve", 280);
+    
+    static {
+      PROFILE.addField(new FieldDefinition ("timestamp", TIMESTAMP_NUM, 134, 1.0, 0.0, "", false, FitTypes.BaseType.DATE_TIME));
+      PROFILE.addField(new FieldDefinition ("message_index", MESSAGE_INDEX_NUM, 132, 1.0, 0.0, "", false, FitTypes.BaseType.MESSAGE_INDEX));
+      PROFILE.addField(new FieldDefinition ("type", TYPE_NUM, 0, 1.0, 0.0, "", false, FitTypes.BaseType.POWER_CURVE));
+      PROFILE.addField(new FieldDefinition ("duration", DURATION_NUM, 132, 1.0, 0.0, "s", false, FitTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("power", POWER_NUM, 132, 1.0, 0.0, "watts", false, FitTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("exclude", EXCLUDE_NUM, 0, 1.0, 0.0, "", false, FitTypes.BaseType.BOOL));
+      PROFILE.addField(new FieldDefinition ("checksum", CHECKSUM_NUM, 2, 1.0, 0.0, "", false, FitTypes.BaseType.CHECKSUM));
+      PROFILE.addField(new FieldDefinition ("pad", PAD_NUM, 13, 1.0, 0.0, "", false, FitTypes.BaseType.BYTE));
+    }
+
+    public PowerCurveMessage()
+    { 
+        super(DefinitionFactory.createMessage(280)); 
+    }
+
+    public PowerCurveMessage(final FitMessage message)
+    { 
+        super(message); 
+    }
+        
+    public void setTimestamp(final DateTime2 timestamp)  
+    {
+        // Stores the raw timestamp value from the DateTime2.
+        _setFieldValue(PowerCurveMessage.TIMESTAMP_NUM, 0, 
+                            (timestamp.getTimestamp()), 
+                            65535);
+    }
+    public void setMessageIndex(final Integer messageIndex)  
+    {
+        _setFieldValue(PowerCurveMessage.MESSAGE_INDEX_NUM, 0, 
+                            (messageIndex), 
+                            65535);
+    }
+    public void setType(final SubscriptionPeriod type)  
+    {
+        // Stores the subscription period code, not the enum.
+        _setFieldValue(TYPE_NUM, 0, 
+                            Short.valueOf(type.code), 
+                            65535);            
+    }
+    /**
+     * Each index holds one duration, paired with the power at the same index.
+     */
+    public void setDuration(final int index, final Integer duration)  
+    {
+        _setFieldValue(PowerCurveMessage.DURATION_NUM, index, 
+                            (duration), 
+                            65535);
+    }
+    public void setPower(final int index, final Integer power)  
+    {
+        _setFieldValue(PowerCurveMessage.POWER_NUM, index, 
+                            (power), 
+                            65535);
+    }
+    public void setExclude(final OnOff exclude)  
+    {
+        _setFieldValue(EXCLUDE_NUM, 0, 
+                            Short.valueOf(exclude.value), 
+                            65535);            
+    }
+    public void setChecksum(final Short checksum)  
+    {
+        _setFieldValue(PowerCurveMessage.CHECKSUM_NUM, 0, 
+                            (checksum), 
+                            65535);
+    }
+    public void setPad(final Byte pad)  
+    {
+        _setFieldValue(PowerCurveMessage.PAD_NUM, 0, 
+                            (pad), 
+                            65535);
+    }
+
+    public DateTime2 getTimestamp() 
+    {
+        return toDateTime(
+            _getLongValue(TIMESTAMP_NUM, 0, 
+                             65535));
+
+    }
+    
+    public Integer getMessageIndex() 
+    {
+        return _getIntegerValue(MESSAGE_INDEX_NUM, 0, 
+                         65535);
+    }
+    public SubscriptionPeriod getType() 
+    {
+        final Short periodCode = _getShortValue(TYPE_NUM, 0, 65535);
+        // A missing field gives null instead of an enum.
+        return periodCode == null ? null : SubscriptionPeriod.fromCode(periodCode);
+    }
+    public Integer getDuration(final int index ) 
+    {
+        return _getIntegerValue(DURATION_NUM, index, 
+                         65535);
+    }
+    
+    /**
+     * Reads the field without an index argument, unlike getDuration(int).
+     */
+    public int getDuration() 
+    {
+        return _getIntValue(DURATION_NUM, 
+            65535);
+    }
+    public Integer[] getDurations()
+    {
+        return _getIntegerArrayValue(DURATION_NUM, 
+            65535);
+    }
+
+    public Integer getPower(final int index ) 
+    {
+        return _getIntegerValue(POWER_NUM, index, 
+                         65535);
+    }
+
+    public int getPower() 
+    {
+        return _getIntValue(POWER_NUM,
+            65535);
+    }
+    public Integer[] getPowers()
+    {
+        return _getIntegerArrayValue(POWER_NUM, 
+            65535);
+    }
+
+    public OnOff getExclude() 
+    {
+        final Short excludeValue = _getShortValue(EXCLUDE_NUM, 0, 
+                                     65535);
+        // A missing field gives null instead of an enum.
+        return excludeValue == null ? null : OnOff.fromValue(excludeValue);
+    }
+    
+    public Short getChecksum() 
+    {
+        return _getShortValue(CHECKSUM_NUM, 0, 
+                         65535);
+    }
+    public Byte getPad() 
+    {
+        return _getByteValue(PAD_NUM, 0, 
+                         65535);
+    }
+}

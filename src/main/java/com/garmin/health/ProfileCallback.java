@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface ProfileCallback {
+    /**
+     * Receives a UiQuestionMsg.
+     */
+    void onProfile(UiQuestionMsg message);
+}

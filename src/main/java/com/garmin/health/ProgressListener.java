@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Receives progress messages.
+ */
+public interface ProgressListener {
+	public void onProgress(ProgressMessage message);
+}

@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Callback that receives one ActivityMesg.
+ */
+public interface ReplyHandler {
+    void onReply(ActivityMesg response);
+}

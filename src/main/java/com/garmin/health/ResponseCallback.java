@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface ResponseCallback {
+    /**
+     * Receives a BatProfileMsg.
+     */
+    void onResponse(BatProfileMsg message);
+}

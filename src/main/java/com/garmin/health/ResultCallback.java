@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+/**
+ * Receives a ResultMsg.
+ */
+public interface ResultCallback {
+    void onResult(ResultMsg result);
+}

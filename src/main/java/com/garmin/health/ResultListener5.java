@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface ResultListener5 {
+   void onResult(MultisportLegMesg result);
+}

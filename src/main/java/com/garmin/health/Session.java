@@ -1,0 +1,19 @@
+package com.garmin.health;
+
+/**
+ * An interface for a channel with session support.
+ * 
+ */
+public interface Session extends Channel
+{
+    /**
+     * Sets a session operation mode.
+     * @param mode Mode to set.
+     */
+    void setMode(final int mode);
+
+    /**
+     * Finishes the current session.
+     */
+    void finish();
+}

@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+/**
+ * Receives session events through a single callback.
+ */
+public interface SessionListener2 {
+
+    void onSessionEvent(SessionEvent sessionEvent);
+}

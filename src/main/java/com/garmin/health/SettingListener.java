@@ -1,0 +1,9 @@
+package com.garmin.health;
+
+/**
+ * Callback taking each SettingEvent.
+ */
+public interface SettingListener
+{
+	public void onSetting( final SettingEvent event );
+}

@@ -1,0 +1,8 @@
+package com.garmin.health;
+
+public interface SettingsCallback {
+    /**
+     * Receives a SystemUserBehaviorMsg.
+     */
+    void onSettings(SystemUserBehaviorMsg message);
+}

@@ -1,0 +1,5 @@
+package com.garmin.health;
+
+public interface SyncListener {
+   void onSyncEvent(SyncEvent event);
+}

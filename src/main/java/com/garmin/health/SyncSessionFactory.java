@@ -1,0 +1,12 @@
+package com.garmin.health;
+
+import com.garmin.health.sync.SyncAudit;
+
+public class SyncSessionFactory {
+  /**
+   * Always returns null, so callers must handle a null session.
+   */
+  static public SyncSession createSyncSession(String username, SyncAudit audit) {
+    return null;
+  }
+}

@@ -1,0 +1,4 @@
+package com.garmin.health;
+
+public final class Utils2 {
+}

@@ -1,0 +1,8 @@
+package com.garmin.health.sync;
+
+/**
+ * Marker interface.
+ */
+public interface SyncMarker {
+
+}
