@@ -328,7 +328,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new AntiTheftAlarmServiceBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "settingChangeRequest_", "triggerRequest_", "triggerResponse_", "disableRequest_", "disableResponse_", "movementAlertNotification_", "resetPinRequest_", "resetPinResponse_", "settingRequest_", "settingResponse_", "settingChangeResponse_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0004\u0001\t\u0000\u0002\t\u0002\u0003\u0409\u0003\u0004\t\u0004\u0005\u0409\u0005\u0006\t\u0006\u0007\t\u0007\b\u0409\b\t\t\t\n\t\n\u000b\u0409\u0001", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0004\u0001\u1009\u0000\u0002\u1009\u0002\u0003\u1409\u0003\u0004\u1009\u0004\u0005\u1409\u0005\u0006\u1009\u0006\u0007\u1009\u0007\u0008\u1409\u0008\u0009\u1009\u0009\n\u1009\n\u000b\u1409\u0001", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1114,7 +1114,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new TriggerResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "response_", TriggerResult.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1468,7 +1468,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new DisableResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "response_", DisableResult.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1821,7 +1821,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new ResetPINRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "pin_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u000b\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u100b\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1990,7 +1990,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new ResetPINResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "response_", ResetPINResult.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2362,7 +2362,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new SettingResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "pin_", "isEnabled_", "isTriggered_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000b\u0000\u0002\u0007\u0001\u0003\u0007\u0002", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u100b\u0000\u0002\u1007\u0001\u0003\u1007\u0002", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2603,7 +2603,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new SettingChangeResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "response_", SettingChangeResult.getVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2837,7 +2837,7 @@ public final class GDIAntiTheftAlarmProto {
                     return new SettingChangeRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "isEnabled_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0007\u0000", objArr);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1007\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -20,7 +20,7 @@ public final class GDICalendarProto {
     private GDICalendarProto() {
     }
 
-    public static final class CalendarEvent extends GeneratedMessageLite<CalendarEvent, Builder> implements CalendarEventOrBuilder {
+    public static final class CalendarEvent extends GeneratedMessageLite<CalendarEvent, CalendarEvent.Builder> implements CalendarEventOrBuilder {
         public static final int ALL_DAY_FIELD_NUMBER = 7;
         public static final int DESCRIPTION_FIELD_NUMBER = 4;
         private static final CalendarEvent DEFAULT_INSTANCE;
@@ -573,7 +573,7 @@ public final class GDICalendarProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "organizer_", "title_", "location_", "description_", "startDate_", "endDate_", "allDay_", "reminderTimeInSecs_"};
-                    String info = "\u0001\b\u0000\u0001\u0001\b\b\u0000\u0001\u0000\u0001\b\u0000\u0002\b\u0001\u0003\b\u0002\u0004\b\u0003\u0005\u0003\u0004\u0006\u0003\u0005\u0007\u0007\u0006\b\u001d";
+                    String info = "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002\u0004\u1008\u0003\u0005\u1003\u0004\u0006\u1003\u0005\u0007\u1007\u0006\u0008\u001d";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -657,7 +657,7 @@ public final class GDICalendarProto {
         boolean hasTitle();
     }
 
-    public static final class CalendarEventsRequest extends GeneratedMessageLite<CalendarEventsRequest, Builder> implements CalendarEventsRequestOrBuilder {
+    public static final class CalendarEventsRequest extends GeneratedMessageLite<CalendarEventsRequest, CalendarEventsRequest.Builder> implements CalendarEventsRequestOrBuilder {
         public static final int END_DATE_FIELD_NUMBER = 2;
         public static final int INCLUDE_ALL_DAY_FIELD_NUMBER = 9;
         public static final int INCLUDE_DESCRIPTION_FIELD_NUMBER = 6;
@@ -1349,7 +1349,7 @@ public final class GDICalendarProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "startDate_", "endDate_", "includeOrganizer_", "includeTitle_", "includeLocation_", "includeDescription_", "includeStartDate_", "includeEndDate_", "includeAllDay_", "maxOrganizerLength_", "maxTitleLength_", "maxLocationLength_", "maxDescriptionLength_", "maxEvents_"};
-                    String info = "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u0003\u0000\u0002\u0003\u0001\u0003\u0007\u0002\u0004\u0007\u0003\u0005\u0007\u0004\u0006\u0007\u0005\u0007\u0007\u0006\b\u0007\u0007\t\u0007\b\n\u000b\t\u000b\u000b\n\f\u000b\u000b\r\u000b\f\u000e\u000b\r";
+                    String info = "\u0001\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1003\u0000\u0002\u1003\u0001\u0003\u1007\u0002\u0004\u1007\u0003\u0005\u1007\u0004\u0006\u1007\u0005\u0007\u1007\u0006\u0008\u1007\u0007\u0009\u1007\u0008\n\u100b\u0009\u000b\u100b\n\u000c\u100b\u000b\r\u100b\u000c\u000e\u100b\r";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -1447,7 +1447,7 @@ public final class GDICalendarProto {
         boolean hasStartDate();
     }
 
-    public static final class CalendarEventsResponse extends GeneratedMessageLite<CalendarEventsResponse, Builder> implements CalendarEventsResponseOrBuilder {
+    public static final class CalendarEventsResponse extends GeneratedMessageLite<CalendarEventsResponse, CalendarEventsResponse.Builder> implements CalendarEventsResponseOrBuilder {
         public static final int EVENTS_FIELD_NUMBER = 2;
         private static final CalendarEventsResponse DEFAULT_INSTANCE;
         private static volatile Parser<CalendarEventsResponse> PARSER = null;
@@ -1765,7 +1765,7 @@ public final class GDICalendarProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "status_", Status.internalGetVerifier(), "events_", CalendarEvent.class};
-                    String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\f\u0000\u0002\u001b";
+                    String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u180c\u0000\u0002\u001b";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -1817,7 +1817,7 @@ public final class GDICalendarProto {
         boolean hasStatus();
     }
 
-    public static final class CalendarService extends GeneratedMessageLite<CalendarService, Builder> implements CalendarServiceOrBuilder {
+    public static final class CalendarService extends GeneratedMessageLite<CalendarService, CalendarService.Builder> implements CalendarServiceOrBuilder {
         public static final int CALENDAR_EVENTS_REQUEST_FIELD_NUMBER = 1;
         public static final int CALENDAR_EVENTS_RESPONSE_FIELD_NUMBER = 2;
         private static final CalendarService DEFAULT_INSTANCE;
@@ -2031,7 +2031,7 @@ public final class GDICalendarProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "calendarEventsRequest_", "calendarEventsResponse_"};
-                    String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0000\u0002\t\u0001";
+                    String info = "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

@@ -458,7 +458,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new ConnectIQAppSettingsServiceBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "getAppSettingsRequest_", "getAppSettingsResponse_", "saveAppSettingsRequest_", "saveAppSettingsResponse_", "sendAppSettingsRequest_", "sendAppSettingsResponse_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0005\u0001\u0409\u0000\u0002\u0409\u0001\u0003\u0409\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\t\u0005", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0005\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1009\u0005", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -694,7 +694,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new SaveAppSettingsRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appIdentifier_", "settingsValues_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u050a\u0000\u0002\n\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u150a\u0000\u0002\u100a\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -980,7 +980,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new SaveAppSettingsResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appIdentifier_", "response_", SaveAppSettingsResponseCode.internalGetVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u050a\u0000\u0002\f\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u150a\u0000\u0002\u180c\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1200,7 +1200,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new SendAppSettingsRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appIdentifier_", "settingsValues_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u050a\u0000\u0002\n\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u150a\u0000\u0002\u100a\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1435,7 +1435,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new SendAppSettingsResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "response_", SendAppSettingsResponseCode.internalGetVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1605,7 +1605,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new GetAppSettingsRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appIdentifier_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050a\u0000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150a\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1887,7 +1887,7 @@ public final class GDIConnectIQAppSettingsProto {
                     return new GetAppSettingsResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "appIdentifier_", "response_", GetAppSettingsResponseCode.internalGetVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u050a\u0000\u0002\f\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u150a\u0000\u0002\u180c\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -350,7 +350,7 @@ public final class GDICredentials {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "oauthCredentials_", "gcsLocation_", Environment2.internalGetVerifier()};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u0509\0\u0002\u050c\u0001", objects);
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u1d0c\u0001", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
@@ -745,7 +745,7 @@ public final class GDICredentials {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "consumerKey_", "consumerSecret_", "oauthToken_", "oauthSecret_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\0\u0004\u0001\u0508\0\u0002\u0508\u0001\u0003\u0508\u0002\u0004\u0508\u0003",
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1508\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u1508\u0003",
                             objects);
                 }
                 case GET_DEFAULT_INSTANCE:
@@ -1031,7 +1031,7 @@ public final class GDICredentials {
                 case BUILD_MESSAGE_INFO: {
                     Object[] objects = {"bitField0_", "gcOauthRequest_", "gcOauthResponse_"};
                     return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-                            "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\t\0\u0002\u0409\u0001", objects);
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1409\u0001", objects);
                 }
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;

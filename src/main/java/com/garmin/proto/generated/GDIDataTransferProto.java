@@ -164,7 +164,7 @@ public final class GDIDataTransferProto {
                     return new DataDownloadRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_", "offset_", "maxChunkSize_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u050b\u0000\u0002\u050b\u0001\u0003\u000b\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001\u0003\u100b\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -434,7 +434,7 @@ public final class GDIDataTransferProto {
                     return new DataDownloadResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "status_", DataDownloadResponseStatus.internalGetVerifier(), "id_", "offset_", "payload_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u050c\u0000\u0002\u050b\u0001\u0003\u050b\u0002\u0004\n\u0003", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1d0c\u0000\u0002\u150b\u0001\u0003\u150b\u0002\u0004\u100a\u0003", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -730,7 +730,7 @@ public final class GDIDataTransferProto {
                     return new InitiateDataUploadRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -914,7 +914,7 @@ public final class GDIDataTransferProto {
                     return new InitiateDataUploadResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_", "status_", InitiateDataUploadResponseStatus.internalGetVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050b\u0000\u0002\u050c\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u1d0c\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1204,7 +1204,7 @@ public final class GDIDataTransferProto {
                     return new DataUploadRequestBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_", "offset_", "payload_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u050b\u0000\u0002\u050b\u0001\u0003\u050a\u0002", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u150b\u0000\u0002\u150b\u0001\u0003\u150a\u0002", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1432,7 +1432,7 @@ public final class GDIDataTransferProto {
                     return new DataUploadResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_", "status_", DataUploadResponseStatus.internalGetVerifier()};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050b\u0000\u0002\u050c\u0001", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u1d0c\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1692,7 +1692,7 @@ public final class GDIDataTransferProto {
                     return new DataUploadCanceledNotificationBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "id_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050b\u0000", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u150b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2072,7 +2072,7 @@ public final class GDIDataTransferProto {
                     return new DataTransferServiceBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "dataDownloadRequest_", "dataDownloadResponse_", "initiateDataUploadRequest_", "initiateDataUploadResponse_", "dataUploadRequest_", "dataUploadResponse_", "dataUploadCanceledNotification_"};
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0007\u0001\u0409\u0000\u0002\u0409\u0001\u0003\u0409\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\u0409\u0005\u0007\u0409\u0006", objects);
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0007\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1409\u0006", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -82,7 +82,7 @@ public final class GDIDataTypes {
           return new DataTransferItemBuilder();
         case BUILD_MESSAGE_INFO:
           Object[] objects = new Object[]{"bitField0_", "id_", "size_"};
-          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u050b\0\u0002\u050b\u0001", objects);
+          return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -320,7 +320,7 @@ public final class GDIDataTypes {
           return new LocaleBuilder();
         case BUILD_MESSAGE_INFO:
           Object[] objects = new Object[]{"bitField0_", "languageCode_", "countryCode_"};
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0001\u0001\u0508\0\u0002\b\u0001", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1508\u0000\u0002\u1008\u0001", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -574,7 +574,7 @@ public final class GDIDataTypes {
           return new UUIDBuilder();
         case BUILD_MESSAGE_INFO:
           Object[] objects = new Object[]{"bitField0_", "mostSignificant_", "leastSignificant_"};
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u0505\0\u0002\u0505\u0001", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1505\u0000\u0002\u1505\u0001", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:
@@ -825,7 +825,7 @@ public final class GDIDataTypes {
       return this.value;
     }
 
-     public static Internal.EnumVerifier getVerifier() {
+     public static Internal.EnumVerifier internalGetVerifier() {
       return CompassDirectionVerifier.INSTANCE;
     }
 
@@ -962,7 +962,7 @@ public final class GDIDataTypes {
           return new ScPointBuilder();
         case BUILD_MESSAGE_INFO:
           Object[] objects = new Object[]{"bitField0_", "lat_", "lon_"};
-          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\u0002\u0001\u050f\0\u0002\u050f\u0001", objects);
+          return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150f\u0000\u0002\u150f\u0001", objects);
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
         case GET_PARSER:

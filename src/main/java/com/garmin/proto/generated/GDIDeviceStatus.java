@@ -495,7 +495,7 @@ public final class GDIDeviceStatus {
                     return new DeviceStatusServiceBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "remoteDeviceBatteryStatusChangedNotification_", "remoteDeviceBatteryStatusRequest_", "remoteDeviceBatteryStatusResponse_", "activityStatusRequest_", "activityStatusResponse_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\t\u0000\u0002\t\u0001\u0003\u0409\u0002\u0004\t\u0003\u0005\t\u0004", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1009\u0004", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -910,7 +910,7 @@ public final class GDIDeviceStatus {
                     return new ActivityStatusResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "activityStatus_", ActivityStatus.getVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1077,7 +1077,7 @@ public final class GDIDeviceStatus {
                     return new BatteryStatusChangedNotificationBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "status_", BatteryStatus.getVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1502,7 +1502,7 @@ public final class GDIDeviceStatus {
                     return new BatteryStatusResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objArr = {"bitField0_", "status_", ResponseStatus.getVerifier(), "currentBatteryLevel_", "batteryStatus_", BatteryStatus.getVerifier()};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u050c\u0000\u0002\u000b\u0001\u0003\f\u0002", objArr);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u100b\u0001\u0003\u180c\u0002", objArr);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

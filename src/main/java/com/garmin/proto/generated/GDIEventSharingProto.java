@@ -291,7 +291,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "alerts_", AlertMessage.class, "targetDistance_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u000b\u0000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u100b\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -508,7 +508,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "type_", AlertType.internalGetVerifier(), "interval_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0000\u0002\u000b\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u100b\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1323,7 +1323,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "totalDistance_", "totalTime_", "lapTime_", "averagePace_", "sportType_", "estFinishTime_", "lapNumber_", "sessionDist_", "sessionTime_", "localTime_", "lastSportType_", "intervalDist_", "intervalTime_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0002\u0001\u000b\u0000\u0002\u000b\u0001\u0003\u000b\u0002\u0004\u000b\u0003\u0005\u0409\u0004\u0006\u000b\u0005\u0007\u000b\u0006\b\u000b\u0007\t\u000b\b\n\u000b\t\u000b\u0409\n\f\u000b\u000b\r\u000b\f", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\r\u0000\u0001\u0001\r\r\u0000\u0000\u0002\u0001\u100b\u0000\u0002\u100b\u0001\u0003\u100b\u0002\u0004\u100b\u0003\u0005\u1409\u0004\u0006\u100b\u0005\u0007\u100b\u0006\u0008\u100b\u0007\u0009\u100b\u0008\n\u100b\u0009\u000b\u1409\n\u000c\u100b\u000b\r\u100b\u000c", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1841,7 +1841,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"supportedAlerts_", AlertType.internalGetVerifier(), "versionNum_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u001e\u0002\u001d", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0002\u0000\u0001\u081e\u0002\u001d", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2156,7 +2156,7 @@ public final class GDIEventSharingProto {
                         return new Builder();
                     case BUILD_MESSAGE_INFO:
                         Object[] objects = {"bitField0_", "subscribeStatus_", SubscribeStatus.internalGetVerifier(), "type_"};
-                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u050c\u0000\u0002\t\u0001", objects);
+                        return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1009\u0001", objects);
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
@@ -2928,7 +2928,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "subscribeRequest_", "subscribeResponse_", "alertNotification_", "supportRequest_", "supportResponse_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0002\u0001\t\u0000\u0002\u0409\u0001\u0003\u0409\u0002\u0004\t\u0003\u0005\t\u0004", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0002\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1009\u0003\u0005\u1009\u0004", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3219,7 +3219,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "alertType_", AlertType.internalGetVerifier(), "activityDetails_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u001e\u0002\u0409\u0000", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u081e\u0002\u1409\u0000", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -3447,7 +3447,7 @@ public final class GDIEventSharingProto {
                     return new Builder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "sportFitType_", "sportFitSubType_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050b\u0000\u0002\u050b\u0001", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -242,7 +242,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new FileTransferResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", new Object[]{"bitField0_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -604,7 +604,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new FileTransferRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\n\u0000\u0002\b\u0001\u0003\f\u0002\u0004\f\u0003", new Object[]{"bitField0_", "rawBytes_", "fileName_", "fileType_", FileType.internalGetVerifier(), "contentType_", ContentType.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u100a\u0000\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u180c\u0003", new Object[]{"bitField0_", "rawBytes_", "fileName_", "fileType_", FileType.internalGetVerifier(), "contentType_", ContentType.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -863,7 +863,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new FileTransferPrecheckResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", new Object[]{"bitField0_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", new Object[]{"bitField0_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1150,7 +1150,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new UpdateSaMDIdResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0507\u0000", new Object[]{"bitField0_", "success_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1507\u0000", new Object[]{"bitField0_", "success_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1330,7 +1330,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new UpdateSaMDIdRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\b\u0000", new Object[]{"bitField0_", "samdId_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "samdId_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -1545,7 +1545,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new EmbeddedHealthTokenResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\b\u0000\u0002\f\u0001", new Object[]{"bitField0_", "token_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "token_", "failure_", GDISaMD.SamdStatus.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -2164,7 +2164,7 @@ public final class GDIGarminHealth {
                 case NEW_BUILDER:
                     return new ServiceBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0001\u0001\t\u0000\u0002\t\u0001\u0003\t\u0002\u0004\u0409\u0003\u0005\t\u0004\u0006\t\u0005\u0007\t\u0006\b\t\u0007\t\t\b", new Object[]{"bitField0_", "tokenRequest_", "tokenResponse_", "updateSamdidRequest_", "updateSamdidResponse_", "fileXferPrecheckRequest_", "fileXferPrecheckResponse_", "fileXferRequest_", "fileXferResponse_", "fileXferReadyForNext_"});
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0001\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1409\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009\u0008", new Object[]{"bitField0_", "tokenRequest_", "tokenResponse_", "updateSamdidRequest_", "updateSamdidResponse_", "fileXferPrecheckRequest_", "fileXferPrecheckResponse_", "fileXferRequest_", "fileXferResponse_", "fileXferReadyForNext_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

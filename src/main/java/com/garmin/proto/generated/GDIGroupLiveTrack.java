@@ -338,7 +338,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetLastKnownLocationRequest();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u0003\u0000", new Object[]{"bitField0_", "sessionId_", "userProfilePk_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001a\u0002\u1003\u0000", new Object[]{"bitField0_", "sessionId_", "userProfilePk_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -690,7 +690,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetLastKnownLocationResponse();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002\u0001\u0509\u0000\u0002\u041b\u0003\u000b\u0001\u0004\u0007\u0002", new Object[]{"bitField0_", "groupTrackResponse_", "trackPoints_", LiveConnectionTrackPoint.class, "callInterval_", "dirty_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002\u0001\u1509\u0000\u0002\u041b\u0003\u100b\u0001\u0004\u1007\u0002", new Object[]{"bitField0_", "groupTrackResponse_", "trackPoints_", LiveConnectionTrackPoint.class, "callInterval_", "dirty_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -1062,7 +1062,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new LiveConnectionUserTrackPoint();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0409\u0001\u0003\u0007\u0002", new Object[]{"bitField0_", "userDisplayName_", "trackPoint_", "isLivetrackMessagingAvailable_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1508\u0000\u0002\u1409\u0001\u0003\u1007\u0002", new Object[]{"bitField0_", "userDisplayName_", "trackPoint_", "isLivetrackMessagingAvailable_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -1455,7 +1455,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new LiveConnectionTrackPoint();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0002\u0001\u0508\u0000\u0002\u0003\u0001\u0003\u0409\u0002\u0004\u0000\u0003\u0005\u000f\u0004\u0006\f\u0005", new Object[]{"bitField0_", "sessionId_", "reportedTimestamp_", "position_", "speedMps_", "headingSc_", "activityType_", FitnessPointData.ActivityType.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0002\u0001\u1508\u0000\u0002\u1003\u0001\u0003\u1409\u0002\u0004\u1000\u0003\u0005\u100f\u0004\u0006\u180c\u0005", new Object[]{"bitField0_", "sessionId_", "reportedTimestamp_", "position_", "speedMps_", "headingSc_", "activityType_", FitnessPointData.ActivityType.internalGetVerifier()});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -1566,7 +1566,7 @@ public final class GDIGroupLiveTrack {
                 return this;
             }
 
-            public Builder setPosition(GDIDataTypes.ScPoint.Builder builderForValue) {
+            public Builder setPosition(GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
                 ((LiveConnectionTrackPoint) this.instance).setPosition(builderForValue.build());
                 return this;
@@ -1865,7 +1865,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetLiveTrackConnectionsResponse();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u0509\u0000\u0002\u041b\u0003\u000b\u0001", new Object[]{"bitField0_", "groupTrackResponse_", "trackPoints_", LiveConnectionUserTrackPoint.class, "callInterval_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1509\u0000\u0002\u041b\u0003\u100b\u0001", new Object[]{"bitField0_", "groupTrackResponse_", "trackPoints_", LiveConnectionUserTrackPoint.class, "callInterval_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -2235,7 +2235,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GetLiveTrackConnectionsRequest();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u0409\u0000\u0002\u000b\u0001\u0003\u001e", new Object[]{"bitField0_", "position_", "radius_", "activityType_", FitnessPointData.ActivityType.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u1409\u0000\u0002\u100b\u0001\u0003\u081e", new Object[]{"bitField0_", "position_", "radius_", "activityType_", FitnessPointData.ActivityType.internalGetVerifier()});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -2291,7 +2291,7 @@ public final class GDIGroupLiveTrack {
                 return this;
             }
 
-            public Builder setPosition(GDIDataTypes.ScPoint.Builder builderForValue) {
+            public Builder setPosition(GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
                 ((GetLiveTrackConnectionsRequest) this.instance).setPosition(builderForValue.build());
                 return this;
@@ -2607,7 +2607,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GroupLiveTrackService();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u0409\u0000\u0002\u0409\u0001\u0003\t\u0002\u0004\u0409\u0003", new Object[]{"bitField0_", "getLiveTrackConnectionsRequest_", "getLiveTrackConnectionsResponse_", "getLastKnownLocationRequest_", "getLastKnownLocationResponse_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1409\u0003", new Object[]{"bitField0_", "getLiveTrackConnectionsRequest_", "getLiveTrackConnectionsResponse_", "getLastKnownLocationRequest_", "getLastKnownLocationResponse_"});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:
@@ -2917,7 +2917,7 @@ public final class GDIGroupLiveTrack {
                 case NEW_MUTABLE_INSTANCE:
                     return new GroupTrackResponse();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u0507\u0000\u0002\f\u0001", new Object[]{"bitField0_", "success_", "failureStatus_", FailureStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1507\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "success_", "failureStatus_", FailureStatus.internalGetVerifier()});
                 case NEW_BUILDER:
                     return new Builder();
                 case GET_DEFAULT_INSTANCE:

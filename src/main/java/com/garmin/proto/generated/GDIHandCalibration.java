@@ -116,7 +116,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.CommandResponse.CommandResponseBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "status_", GDIHandCalibration.CommandResponse.CommandResponseStatus.internalGetVerifier()};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -345,7 +345,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.CommandRequest.CommandRequestBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "command_", GDIHandCalibration.CommandRequest.CommandType.internalGetVerifier()};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -578,7 +578,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.StepResponse.StepResponseBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "status_", GDIHandCalibration.StepResponse.StepResponseStatus.internalGetVerifier()};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -848,7 +848,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.StepRequest.StepRequestBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "handType_", GDIHandCalibration.HandType.internalGetVerifier(), "handDir_", GDIHandCalibration.HandDirection.internalGetVerifier(), "handSteps_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\f\u0000\u0002\f\u0001\u0003\u000b\u0002", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001\u0003\u100b\u0002", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1068,7 +1068,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.RotateResponse.RotateResponseBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "status_", GDIHandCalibration.RotateResponse.RotateResponseStatus.internalGetVerifier()};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1336,7 +1336,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.RotateRequest.RotateRequestBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "secDegrees_", "minDegrees_", "hrDegrees_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0001\u0000\u0002\u0001\u0001\u0003\u0001\u0002", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1556,7 +1556,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.RotateNotification.RotateNotificationBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "status_", GDIHandCalibration.RotateNotification.RotateNotificationStatus.internalGetVerifier()};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\f\u0000", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u180c\u0000", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
@@ -1990,7 +1990,7 @@ public final class GDIHandCalibration {
             return new GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder();
          case BUILD_MESSAGE_INFO:
             Object[] objects = new Object[]{"bitField0_", "commandRequest_", "commandResponse_", "stepRequest_", "stepResponse_", "rotateRequest_", "rotateResponse_", "rotateNotification_"};
-            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\t\u0000\u0002\t\u0001\u0003\t\u0002\u0004\t\u0003\u0005\t\u0004\u0006\t\u0005\u0007\t\u0006", objects);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009\u0005\u0007\u1009\u0006", objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

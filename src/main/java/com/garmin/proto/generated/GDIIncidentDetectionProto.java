@@ -321,7 +321,7 @@ public final class GDIIncidentDetectionProto {
       }
 
       public Builder setPosition(
-              GDIDataTypes.ScPoint.Builder builderForValue) {
+              GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
         copyOnWrite();
         instance.setPosition(builderForValue.build());
         return this;
@@ -401,7 +401,7 @@ public final class GDIIncidentDetectionProto {
                   IncidentDetectedRequest.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\0\u0002\u0001\u0509\0\u0002\u050b\u0001\u0003\f\u0002";
+                  "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1509\u0000\u0002\u150b\u0001\u0003\u180c\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -707,7 +707,7 @@ public final class GDIIncidentDetectionProto {
                   IncidentDetectedResponse.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1177,7 +1177,7 @@ public final class GDIIncidentDetectionProto {
                   CancelIncidentResponse.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1492,7 +1492,7 @@ public final class GDIIncidentDetectionProto {
                   IncidentStatusNotification.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2202,7 +2202,7 @@ public final class GDIIncidentDetectionProto {
                   "emailAddress_",
           };
           String info =
-                  "\u0001\u0004\0\u0001\u0001\u0004\u0004\0\u0002\u0001\u0001\u0508\0\u0002\b\u0001\u0003\u001a\u0004\u001a";
+                  "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0001\u0001\u1508\u0000\u0002\u1008\u0001\u0003\u001a\u0004\u001a";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2831,7 +2831,7 @@ public final class GDIIncidentDetectionProto {
                   UpdateIncidentContactsResponse.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3146,7 +3146,7 @@ public final class GDIIncidentDetectionProto {
                   "location_",
           };
           String info =
-                  "\u0001\u0002\0\u0001\u0001\u0002\u0002\0\0\0\u0001\b\0\u0002\b\u0001";
+                  "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3451,7 +3451,7 @@ public final class GDIIncidentDetectionProto {
                   UpdateDeviceOwnerResponse.Status.internalGetVerifier(),
           };
           String info =
-                  "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0";
+                  "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4370,7 +4370,7 @@ public final class GDIIncidentDetectionProto {
                   "incidentVideoNotification_",
           };
           String info =
-                  "\u0001\n\0\u0001\u0001\n\n\0\0\u0007\u0001\t\0\u0002\u0409\u0001\u0003\u0409\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\u0409\u0005\u0007\t\u0006\b\u0409\u0007\t\u0409\b\n\t\t";
+                  "\u0001\n\u0000\u0001\u0001\n\n\u0000\u0000\u0007\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u1409\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1409\u0005\u0007\u1009\u0006\u0008\u1409\u0007\u0009\u1409\u0008\n\u1009\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

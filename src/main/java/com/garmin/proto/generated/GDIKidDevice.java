@@ -430,8 +430,7 @@ public final class GDIKidDevice {
               "twilioCredentials_",
             };
             String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u0409\u0000" +
-                "\u0002\f\u0001\u0003\u0409\u0002";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u180c\u0001\u0003\u1409\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1073,7 +1072,7 @@ public final class GDIKidDevice {
               "twilioCredentials_",
             };
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0409\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1613,8 +1612,7 @@ public final class GDIKidDevice {
               Environment2.getVerifier(),
             };
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u0409\u0000" +
-                "\u0002\f\u0001";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0001\u0001\u1409\u0000\u0002\u180c\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2425,8 +2423,7 @@ public final class GDIKidDevice {
               "kidCredentialsResponse_",
             };
             String info =
-                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\t\u0000\u0002" +
-                "\u0409\u0001\u0003\t\u0002\u0004\u0409\u0003\u0005\u0409\u0004\u0006\t\u0005";
+                "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0003\u0001\u1009\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1409\u0003\u0005\u1409\u0004\u0006\u1009\u0005";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3676,9 +3673,7 @@ public final class GDIKidDevice {
               "customerId_",
             };
             String info =
-                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0007\u0001\u0508\u0000" +
-                "\u0002\u0508\u0001\u0003\u0508\u0002\u0004\u050b\u0003\u0005\u0508\u0004\u0006\u0508" +
-                "\u0005\u0007\u0508\u0006";
+                "\u0001\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0007\u0001\u1508\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u150b\u0003\u0005\u1508\u0004\u0006\u1508\u0005\u0007\u1508\u0006";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -4280,8 +4275,7 @@ public final class GDIKidDevice {
               "contactId_",
             };
             String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u0508\u0000" +
-                "\u0002\u0508\u0001\u0003\u0508\u0002\u0004\u0503\u0003";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1508\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u1503\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -292,8 +292,7 @@ public final class GDILiveTrackMessagingProto {
               "liveTrackMessageBody_",
             };
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u001a\u0002"+
-                "\u0509\u0000";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u001a\u0002\u1509\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -756,8 +755,7 @@ public final class GDILiveTrackMessagingProto {
               "errorMessageText_",
             };
             String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u001a\u0002"+
-                "\u050c\u0000\u0003\b\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0001\u0001\u001a\u0002\u1d0c\u0000\u0003\u1008\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1186,8 +1184,7 @@ public final class GDILiveTrackMessagingProto {
               SendLiveTrackMessageError.class,
             };
             String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\f\u0000\u0002"+
-                "\u041b";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0001\u0001\u0001\u180c\u0000\u0002\u041b";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1603,8 +1600,7 @@ public final class GDILiveTrackMessagingProto {
               "getLiveTrackMessagesResponse_",
             };
             String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u0409\u0000\u0002"+
-                "\u0409\u0001\u0003\t\u0002\u0004\u0409\u0003";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1409\u0000\u0002\u1409\u0001\u0003\u1009\u0002\u0004\u1409\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1920,8 +1916,7 @@ public final class GDILiveTrackMessagingProto {
               "timestamp_",
             };
             String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u0503\u0000\u0002"+
-                "\u0508\u0001\u0003\u0503\u0002";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0003\u0001\u1503\u0000\u0002\u1508\u0001\u0003\u1503\u0002";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2325,8 +2320,7 @@ public final class GDILiveTrackMessagingProto {
               "liveTrackMessageBody_",
             };
             String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u0508\u0000\u0002"+
-                "\u0508\u0001\u0003\u0503\u0002\u0004\u0509\u0003";
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1508\u0000\u0002\u1508\u0001\u0003\u1503\u0002\u0004\u1509\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -2792,8 +2786,7 @@ public final class GDILiveTrackMessagingProto {
               "callInterval_",
             };
             String info =
-                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u050c\u0000\u0002"+
-                "\u041b\u0003\u000b\u0001";
+                "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u041b\u0003\u100b\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -3002,7 +2995,7 @@ public final class GDILiveTrackMessagingProto {
               "lastReceivedTrackerMessageSeq_",
             };
             String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0003\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1003\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

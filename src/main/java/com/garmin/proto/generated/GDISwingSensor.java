@@ -541,7 +541,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setGetClubListRequest(
-          GDISwingSensorClubs.GetClubListRequest.GetClubListRequestBuilder builderForValue) {
+          GDISwingSensorClubs.GetClubListRequest.Builder builderForValue) {
         copyOnWrite();
         instance.setGetClubListRequest(builderForValue.build());
         return this;
@@ -571,7 +571,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setGetClubListResponse(
-          GDISwingSensorClubs.GetClubListResponse.GetClubListResponseBuilder builderForValue) {
+          GDISwingSensorClubs.GetClubListResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setGetClubListResponse(builderForValue.build());
         return this;
@@ -601,7 +601,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setSetActiveClubRequest(
-          GDISwingSensorClubs.SetActiveClubRequest.SetActiveClubRequestBuilder builderForValue) {
+          GDISwingSensorClubs.SetActiveClubRequest.Builder builderForValue) {
         copyOnWrite();
         instance.setSetActiveClubRequest(builderForValue.build());
         return this;
@@ -631,7 +631,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setSetActiveClubResponse(
-          GDISwingSensorClubs.SetActiveClubResponse.SetActiveClubResponseBuilder builderForValue) {
+          GDISwingSensorClubs.SetActiveClubResponse.Builder builderForValue) {
         copyOnWrite();
         instance.setSetActiveClubResponse(builderForValue.build());
         return this;
@@ -841,7 +841,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setSwingMetricsNotification(
-          GDISwingSensorMetrics.SwingMetricsNotification.SwingMetricsNotificationBuilder builderForValue) {
+          GDISwingSensorMetrics.SwingMetricsNotification.Builder builderForValue) {
         copyOnWrite();
         instance.setSwingMetricsNotification(builderForValue.build());
         return this;
@@ -871,7 +871,7 @@ public final class GDISwingSensor {
         }
       
       public SwingSensorServiceBuilder setClubListChangedNotification(
-          GDISwingSensorClubs.ClubListChangedNotification.ClubListChangedNotificationBuilder builderForValue) {
+          GDISwingSensorClubs.ClubListChangedNotification.Builder builderForValue) {
         copyOnWrite();
         instance.setClubListChangedNotification(builderForValue.build());
         return this;
@@ -917,9 +917,7 @@ public final class GDISwingSensor {
             };
             // Encoded field layout read by the lite runtime, in the order of the names above.
             java.lang.String info =
-                "\u0001\r\u0000\u0001\u0001\u0013\r\u0000\u0000\b\u0001\u0409\u0000\u0004\t\u0001" +
-                "\u0005\u0409\u0002\b\u0409\u0003\t\u0409\u0004\n\t\u0005\u000b\u0409\u0006\f\u0409" +
-                "\u0007\r\u0409\b\u000e\t\t\u000f\t\n\u0012\u0409\u000b\u0013\t\f";
+                "\u0001\r\u0000\u0001\u0001\u0013\r\u0000\u0000\u0008\u0001\u1409\u0000\u0004\u1009\u0001\u0005\u1409\u0002\u0008\u1409\u0003\u0009\u1409\u0004\n\u1009\u0005\u000b\u1409\u0006\u000c\u1409\u0007\r\u1409\u0008\u000e\u1009\u0009\u000f\u1009\n\u0012\u1409\u000b\u0013\u1009\u000c";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1206,8 +1204,7 @@ public final class GDISwingSensor {
             };
             // Encoded field layout read by the lite runtime, in the order of the names above.
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u050b\u0000" +
-                "\u0002\u050b\u0001";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u150b\u0000\u0002\u150b\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

@@ -200,7 +200,7 @@ public final class GDISwingSensorClubs {
           Object[] objects = {"bitField0_", "timestamp_", "clubId_", "clubType_", "clubNickname_",
               "shaftFlex_", "lengthOffset_", "clubLoft_", "clubLie_"};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "\u0001\b\0\u0001\u0001\b\b\0\0\b\u0001\u0503\0\u0002\u0503\u0001\u0003\u050b\u0002\u0004\u0508\u0003\u0005\u050b\u0004\u0006\u0501\u0005\u0007\u0501\u0006\b\u0501\u0007",
+              "\u0001\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0008\u0001\u1503\u0000\u0002\u1503\u0001\u0003\u150b\u0002\u0004\u1508\u0003\u0005\u150b\u0004\u0006\u1501\u0005\u0007\u1501\u0006\u0008\u1501\u0007",
               objects);
         }
         case GET_DEFAULT_INSTANCE:
@@ -801,7 +801,7 @@ public final class GDISwingSensorClubs {
           Object[] objects = {"bitField0_", "status_", GetClubListResponseStatus.internalGetVerifier(),
               "activeClubId_", "clubs_", Club.class};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "\u0001\u0003\0\u0001\u0001\u0003\u0003\0\u0001\u0002\u0001\u050c\0\u0002\u0003\u0001\u0003\u041b",
+              "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0002\u0001\u1d0c\u0000\u0002\u1003\u0001\u0003\u041b",
               objects);
         }
         case GET_DEFAULT_INSTANCE:
@@ -1296,7 +1296,7 @@ public final class GDISwingSensorClubs {
           // Field names in schema order, followed by the encoded schema for the lite runtime
           Object[] objects = {"bitField0_", "clubId_"};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u0503\0", objects);
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1503\u0000", objects);
         }
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;
@@ -1476,7 +1476,7 @@ public final class GDISwingSensorClubs {
           // Field names in schema order, followed by the encoded schema for the lite runtime
           Object[] objects = {"bitField0_", "status_", SetActiveClubResponseStatus.internalGetVerifier()};
           return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
-              "\u0001\u0001\0\u0001\u0001\u0001\u0001\0\0\u0001\u0001\u050c\0", objects);
+              "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", objects);
         }
         case GET_DEFAULT_INSTANCE:
           return DEFAULT_INSTANCE;

@@ -1192,10 +1192,7 @@ public final class GDISwingSensorMetrics {
               "impactWasMade_",
             };
             java.lang.String info =
-                "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u0001\u0000" +
-                "\u0002\u0001\u0001\u0003\u0001\u0002\u0004\u0001\u0003\u0005\u0001\u0004\u0006" +
-                "\u0001\u0005\u0007\u0001\u0006\b\u0001\u0007\t\u0001\b\n\u0001\t\u000b\u0003" +
-                "\n\f\u0001\u000b\r\u0001\f\u000e\u0001\r\u000f\u0007\u000e";
+                "\u0001\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1001\u0000\u0002\u1001\u0001\u0003\u1001\u0002\u0004\u1001\u0003\u0005\u1001\u0004\u0006\u1001\u0005\u0007\u1001\u0006\u0008\u1001\u0007\u0009\u1001\u0008\n\u1001\u0009\u000b\u1003\n\u000c\u1001\u000b\r\u1001\u000c\u000e\u1001\r\u000f\u1007\u000e";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1631,7 +1628,7 @@ public final class GDISwingSensorMetrics {
               "swingMetrics_",
             };
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

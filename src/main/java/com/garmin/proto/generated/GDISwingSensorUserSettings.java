@@ -197,7 +197,7 @@ public final class GDISwingSensorUserSettings {
                 case NEW_BUILDER:
                     return new SetUserSettingsRequestBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", new Object[]{"bitField0_", "userSettings_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", new Object[]{"bitField0_", "userSettings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -420,7 +420,7 @@ public final class GDISwingSensorUserSettings {
                 case NEW_BUILDER:
                     return new SetUserSettingsResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u050c\u0000", new Object[]{"bitField0_", "status_", ResponseStatus.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1d0c\u0000", new Object[]{"bitField0_", "status_", ResponseStatus.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -726,7 +726,7 @@ public final class GDISwingSensorUserSettings {
                 case NEW_BUILDER:
                     return new GetUserSettingsResponseBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0509\u0000", new Object[]{"bitField0_", "userSettings_"});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1509\u0000", new Object[]{"bitField0_", "userSettings_"});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
@@ -762,6 +762,11 @@ public final class GDISwingSensorUserSettings {
 
     public static final class UserSettings extends GeneratedMessageLite<UserSettings, UserSettings.UserSettingsBuilder> implements UserSettingsOrBuilder {
         private static final UserSettings DEFAULT_INSTANCE = new UserSettings();
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(UserSettings.class, DEFAULT_INSTANCE);
+        }
+
         public static final int GENDER_FIELD_NUMBER = 1;
         public static final int HANDEDNESS_FIELD_NUMBER = 2;
         private static volatile Parser<UserSettings> PARSER;
@@ -1050,7 +1055,7 @@ public final class GDISwingSensorUserSettings {
                 case NEW_BUILDER:
                     return new UserSettingsBuilder();
                 case BUILD_MESSAGE_INFO:
-                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0000\u0002\f\u0001", new Object[]{"bitField0_", "gender_", Gender.internalGetVerifier(), "handedness_", Handedness.internalGetVerifier()});
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u180c\u0000\u0002\u180c\u0001", new Object[]{"bitField0_", "gender_", Gender.internalGetVerifier(), "handedness_", Handedness.internalGetVerifier()});
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

@@ -150,7 +150,7 @@ public final class GDIWind {
         return this;
         }
       public Builder setCurrentLocation(
-          GDIDataTypes.ScPoint.Builder builderForValue) {
+          GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
         copyOnWrite();
         instance.setCurrentLocation(builderForValue.build());
         return this;
@@ -184,8 +184,7 @@ public final class GDIWind {
             };
             // Encoded field layout read by the lite runtime
             java.lang.String info =
-                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u0409" +
-                "\u0000";
+                "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0001\u1409\u0000";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -631,8 +630,7 @@ public final class GDIWind {
             };
             // Encoded field layout read by the lite runtime
             java.lang.String info =
-                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u050c\u0000\u0002" +
-                "\u0004\u0001\u0003\u0004\u0002\u0004\f\u0003\u0005\u0000\u0004";
+                "\u0001\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0001\u0001\u1d0c\u0000\u0002\u1004\u0001\u0003\u1004\u0002\u0004\u180c\u0003\u0005\u1000\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -944,8 +942,7 @@ public final class GDIWind {
             };
             // Encoded field layout read by the lite runtime
             java.lang.String info =
-                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u0409\u0000\u0002" +
-                "\u0409\u0001";
+                "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0002\u0001\u1409\u0000\u0002\u1409\u0001";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {

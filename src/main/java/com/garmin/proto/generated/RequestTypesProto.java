@@ -689,7 +689,7 @@ public final class RequestTypesProto {
                 return this;
             }
             public ServiceRequestBuilder setMygarminMessagesRequest(
-                    MyGarminMessagesRequest.MyGarminMessagesRequestBuilder builderForValue) {
+                    MyGarminMessagesRequest.Builder builderForValue) {
                 copyOnWrite();
                 instance.setMygarminMessagesRequest(builderForValue.build());
                 return this;

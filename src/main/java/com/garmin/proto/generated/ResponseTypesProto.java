@@ -146,7 +146,7 @@ public final class ResponseTypesProto {
         }
     }
 
-    public static final class ServiceResponse extends GeneratedMessageLite<ServiceResponse, ServiceResponseBuilder> implements ServiceResponseOrBuilder {
+    public static final class ServiceResponse extends GeneratedMessageLite<ServiceResponse, ServiceResponse.ServiceResponseBuilder> implements ServiceResponseOrBuilder {
         public static final int AUTH_RESPONSE_FIELD_NUMBER = 47;
         private static final ServiceResponse DEFAULT_INSTANCE;
         public static final int GCS_UUID_FIELD_NUMBER = 4;
@@ -585,7 +585,7 @@ public final class ResponseTypesProto {
                     return new ServiceResponseBuilder();
                 case BUILD_MESSAGE_INFO:
                     Object[] objects = {"bitField0_", "sequenceNum_", "serviceStatus_", ServiceStatus.internalGetVerifier(), "serviceErrMsg_", "gcsUuid_", "authResponse_", "mygarminMessagesResponse_"};
-                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001E\u0006\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u100c\u0001\u0003\u1008\u0002\u0004\u1008\u0003/\u1409\u0004E\u1009\u0005", objects);
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0006\u0000\u0001\u0001E\u0006\u0000\u0000\u0001\u0001\u100b\u0000\u0002\u180c\u0001\u0003\u1008\u0002\u0004\u1008\u0003/\u1409\u0004E\u1009\u0005", objects);
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:

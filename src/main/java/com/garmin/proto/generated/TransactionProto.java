@@ -790,7 +790,7 @@ public final class TransactionProto {
         return this;
       }
       public Builder setServiceResponse(
-          int index, ResponseTypesProto.ServiceResponse.Builder builderForValue) {
+          int index, ResponseTypesProto.ServiceResponse.ServiceResponseBuilder builderForValue) {
         copyOnWrite();
         instance.setServiceResponse(index, builderForValue.build());
         return this;
@@ -807,13 +807,13 @@ public final class TransactionProto {
         return this;
       }
       public Builder addServiceResponse(
-          ResponseTypesProto.ServiceResponse.Builder builderForValue) {
+          ResponseTypesProto.ServiceResponse.ServiceResponseBuilder builderForValue) {
         copyOnWrite();
         instance.addServiceResponse(builderForValue.build());
         return this;
       }
       public Builder addServiceResponse(
-          int index, ResponseTypesProto.ServiceResponse.Builder builderForValue) {
+          int index, ResponseTypesProto.ServiceResponse.ServiceResponseBuilder builderForValue) {
         copyOnWrite();
         instance.addServiceResponse(index, builderForValue.build());
         return this;
@@ -941,8 +941,7 @@ public final class TransactionProto {
             };
             // Encoded field layout read by the protobuf runtime
             java.lang.String info =
-                "\u0001\u0006\u0000\u0001\u0001\u000b\u0006\u0000\u0001\u0001\u0001\u100c\u0000\u0002" +
-                "\u1003\u0001\u0003\u041b\u0004\u1003\u0002\n\u1008\u0003\u000b\u1008\u0004";
+                "\u0001\u0006\u0000\u0001\u0001\u000b\u0006\u0000\u0001\u0001\u0001\u180c\u0000\u0002\u1003\u0001\u0003\u041b\u0004\u1003\u0002\n\u1008\u0003\u000b\u1008\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -1568,7 +1567,7 @@ public final class TransactionProto {
         return this;
       }
       public Builder setServiceRequest(
-          int index, RequestTypesProto.ServiceRequest.Builder builderForValue) {
+          int index, RequestTypesProto.ServiceRequest.ServiceRequestBuilder builderForValue) {
         copyOnWrite();
         instance.setServiceRequest(index, builderForValue.build());
         return this;
@@ -1585,13 +1584,13 @@ public final class TransactionProto {
         return this;
       }
       public Builder addServiceRequest(
-          RequestTypesProto.ServiceRequest.Builder builderForValue) {
+          RequestTypesProto.ServiceRequest.ServiceRequestBuilder builderForValue) {
         copyOnWrite();
         instance.addServiceRequest(builderForValue.build());
         return this;
       }
       public Builder addServiceRequest(
-          int index, RequestTypesProto.ServiceRequest.Builder builderForValue) {
+          int index, RequestTypesProto.ServiceRequest.ServiceRequestBuilder builderForValue) {
         copyOnWrite();
         instance.addServiceRequest(index, builderForValue.build());
         return this;
@@ -1627,7 +1626,7 @@ public final class TransactionProto {
         return this;
         }
       public Builder setTransactionContext(
-          RequestTypesProto.TransactionContext.Builder builderForValue) {
+          RequestTypesProto.TransactionContext.TransactionContextBuilder builderForValue) {
         copyOnWrite();
         instance.setTransactionContext(builderForValue.build());
         return this;

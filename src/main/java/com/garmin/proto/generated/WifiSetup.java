@@ -793,8 +793,7 @@ public final class WifiSetup {
                             "needsCredentials_",
                     };
                     String info =
-                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0002" +
-                                    "\u0001\u041b\u0002\u041b\u0003\t\u0000\u0004\u0007\u0001";
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0002\u0002\u0001\u041b\u0002\u041b\u0003\u1009\u0000\u0004\u1007\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1513,8 +1512,7 @@ public final class WifiSetup {
                             GcsLocation.getVerifier(),
                     };
                     String info =
-                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002" +
-                                    "\u0001\u0409\u0000\u0002\u041b\u0003\t\u0001\u0004\f\u0002";
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0002\u0001\u1409\u0000\u0002\u041b\u0003\u1009\u0001\u0004\u180c\u0002";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -1853,8 +1851,7 @@ public final class WifiSetup {
                             "maxFavorites_",
                     };
                     String info =
-                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000" +
-                                    "\u0001\u0004\u0000\u0002\u0004\u0001";
+                            "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1004\u0000\u0002\u1004\u0001";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -2815,9 +2812,7 @@ public final class WifiSetup {
                             StatusType.getVerifier(),
                     };
                     String info =
-                            "\u0001\t\u0000\u0001\u0001\t\t\u0000\u0000\u0004\u0001\u0508" +
-                                    "\u0000\u0002\u050c\u0001\u0003\u0007\u0002\u0004\u000b\u0003\u0005" +
-                                    "\n\u0004\u0006\n\u0005\u0007\u0504\u0006\b\u0507\u0007\t\f\b";
+                            "\u0001\u0009\u0000\u0001\u0001\u0009\u0009\u0000\u0000\u0004\u0001\u1508\u0000\u0002\u1d0c\u0001\u0003\u1007\u0002\u0004\u100b\u0003\u0005\u100a\u0004\u0006\u100a\u0005\u0007\u1504\u0006\u0008\u1507\u0007\u0009\u180c\u0008";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -3370,9 +3365,7 @@ public final class WifiSetup {
                             "signalStrength_",
                     };
                     String info =
-                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003" +
-                                    "\u0001\u0508\u0000\u0002\u050c\u0001\u0003\u050a\u0002\u0004\u0004" +
-                                    "\u0003";
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0003\u0001\u1508\u0000\u0002\u1d0c\u0001\u0003\u150a\u0002\u0004\u1004\u0003";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
@@ -4057,9 +4050,7 @@ public final class WifiSetup {
                             "oauthSecret_",
                     };
                     String info =
-                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004" +
-                                    "\u0001\u0508\u0000\u0002\u0508\u0001\u0003\u0508\u0002\u0004\u0508" +
-                                    "\u0003";
+                            "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0004\u0001\u1508\u0000\u0002\u1508\u0001\u0003\u1508\u0002\u0004\u1508\u0003";
                     return newMessageInfo(DEFAULT_INSTANCE, info, objects);
                 }
                 case GET_DEFAULT_INSTANCE: {
