@@ -1,5 +1,7 @@
 package cyraren;
 
+import com.belbeRio.readerdk.Tool.Javacrc;
+
 /**
  * Builds and exchanges T=1 blocks (prologue of NAD, PCB and LEN, then data, then an LRC or
  * two-byte check field) and reassembles the chained response into one buffer. All state is static,

@@ -3,6 +3,7 @@ package norviTo;
 import java.io.BufferedInputStream;
 import java.io.DataInputStream;
 import java.io.FileInputStream;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Date;
@@ -268,7 +269,7 @@ public class DLX {
 	}
 	
 	
-	public int LoadLIC(String szLicFile, String g_szModuleTypeCmpr) throws UnsupportedEncodingException{
+	public int LoadLIC(String szLicFile, String g_szModuleTypeCmpr) throws UnsupportedEncodingException, FileNotFoundException {
 		
 	    int result = 0;
 	    g_szModuleType = "/0";

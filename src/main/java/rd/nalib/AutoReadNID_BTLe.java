@@ -35,10 +35,10 @@ class AutoReadNID_BTLe {
         ConfigApp.getConfigApp();
     }
 
-    private static usb_RDJavaCard mCard_USB = new usb_RDJavaCard();
-    private static bt_RDJavaCard mCard_BT = new bt_RDJavaCard();
+    static usb_RDJavaCard mCard_USB = new usb_RDJavaCard();
+    static bt_RDJavaCard mCard_BT = new bt_RDJavaCard();
     private static le_RDJavaCard mCard_Le = new le_RDJavaCard();
-    private static enginNIDCard mNID = new enginNIDCard();
+    static enginNIDCard mNID = new enginNIDCard();
     private static AutoReadNID_BTLe instance;
 
     public static AutoReadNID_BTLe getAutoReadNID() {

@@ -1,4 +1,4 @@
-package com.drarivia.reader.protocol;
+package com.belbeRio.reader.protocol;
 
 public interface IProto {
 	
