@@ -191,7 +191,7 @@ public class CropViewUI extends RelativeLayout {
 
                 // scale imagesize to imageviewsize
                 scale = (float)bitmapPosition[3] / (float)imageSize[0];
-                magnifyImageView.setScale(scale);
+                magnifyImageView.setScaleFactor(scale);
 
                 //Scale the corner points to image view size
                 for (PointF p : CropViewUI.this.corners) {
@@ -212,7 +212,7 @@ public class CropViewUI extends RelativeLayout {
         tetragonView.setMagnifyImageView(magnifyImageView);
 
         imageView.setImageURI(Uri.parse(fullImagePath));
-        magnifyImageView.setImageView(imageView);
+        magnifyImageView.setSourceImage(imageView);
         magnifyImageView.setVisibility(View.INVISIBLE);
 
 

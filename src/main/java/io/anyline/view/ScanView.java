@@ -662,7 +662,7 @@ public class ScanView extends ViewGroup implements DocumentNotifierListener, UIC
 
             ParallelScanViewComposite psvc = (ParallelScanViewComposite) scanViewPlugin;
 
-            Collection<AbstractScanViewPlugin> scanViewPlugins1 = psvc.childScanViewPlugins.values();
+            Collection<AbstractScanViewPlugin> scanViewPlugins1 = psvc.plugins.values();
 
             for (AbstractScanViewPlugin plugin : scanViewPlugins1) {
 

@@ -17,7 +17,7 @@ public class LicensePlateScanResult extends ScanResult<String> {
 
     public LicensePlateScanResult(String result, List<PointF> cutoutPoints, Integer confidence,
             AnylineImage image, AnylineImage fullImage, String dataIdentifier, String country) {
-        super(result, cutoutPoints, confidence, image, fullImage, dataIdentifier);
+        super(dataIdentifier, cutoutPoints, confidence, image, fullImage, result);
         // May be null or empty; nothing here checks it.
         this.country = country;
     }

@@ -17,7 +17,7 @@ public class MeterScanResult extends ScanResult<String> {
 
     public MeterScanResult(String result, List<PointF> cutoutPoints, Integer confidence,
             AnylineImage image, AnylineImage fullImage, String dataIdentifier, MeterScanMode scanMode) {
-        super(result, cutoutPoints, confidence, image, fullImage, dataIdentifier);
+        super(dataIdentifier, cutoutPoints, confidence, image, fullImage, result);
         // Kept as given, so a null mode stays null.
         this.scanMode = scanMode;
     }

@@ -1,0 +1,23 @@
+package at.bravalia.anyline.camera;
+
+/**
+ * A picture size in pixels.
+ */
+public class CameraSize {
+
+    private final int width;
+    private final int height;
+
+    public CameraSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+}

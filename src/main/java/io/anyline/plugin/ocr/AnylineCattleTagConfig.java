@@ -1,0 +1,11 @@
+package io.anyline.plugin.ocr;
+
+/**
+ * Reads cattle ear tags.
+ */
+public class AnylineCattleTagConfig extends AnylineOcrBaseConfig {
+
+    public AnylineCattleTagConfig() {
+        super(null);
+    }
+}
