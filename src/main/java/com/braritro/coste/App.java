@@ -9,6 +9,7 @@ import com.garmin.health.GarminHealth;
 import com.braritro.coste.omron.AppConfig;
 import com.braritro.coste.omron.HistoryManager;
 import com.braritro.coste.omron.model.UserInfo;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppInBackgroundHandler;
 import com.braritro.coste.utils.AppUtils;
 import com.braritro.coste.utils.PreferenceHelper;
@@ -74,7 +75,7 @@ public class App extends AbtoNotificationApplication {
         IO.Options options = new IO.Options();
         options.transports = new String[] {"websocket"};
         try {
-            mSocket = IO.socket("http://203.0.113.10:9000", options);
+            mSocket = IO.socket(AppConst.GARMIN_SOCKET_IO, options);
         }
         catch (URISyntaxException e) {e.printStackTrace();}
     }

@@ -452,10 +452,10 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void gotoCodeScanActivity(Boolean data, boolean isReQuarantine) {
-        // Uses the GMS scanner when Play services are present, the HMS scanner otherwise. Both
-        // return on request code 1.
+        // QrCodeScanHmsActivity is the one QR scanner, with or without Play services; it returns
+        // on request code 1.
         if (HmsGmsUtil.isGmsAvailable(this)) {
-            Intent intent = new Intent(this, QRCodeScanActivity.class);
+            Intent intent = new Intent(this, QrCodeScanHmsActivity.class);
             intent.putExtra("data", data);
             intent.putExtra("is_re_quarantine", isReQuarantine);
             startActivityForResult(intent, 1);
@@ -655,7 +655,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     protected void gotoPatientRegisterActivity() {
-        Intent intent = new Intent(this, PatientRegisterActivity.class);
+        Intent intent = new Intent(this, PatientRegisterActivityTemp.class);
         startActivity(intent);
     }
 

@@ -18,6 +18,7 @@ import com.braritro.coste.model.ConnectedDevice;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.omron.AppConfig;
 import com.braritro.coste.omron.AppLog;
+import com.braritro.coste.omron.SessionActivity;
 import com.braritro.coste.omron.Fragment.SessionFragment;
 import com.braritro.coste.omron.controller.BluetoothPowerController;
 import com.braritro.coste.omron.controller.ScanController;

@@ -330,7 +330,7 @@ public class FamilyMemberPuiRegisterActivity extends BaseActivity implements Vie
                             // Otherwise the flow ends in uploadProfilePicture, which shows the
                             // dialog itself.
                             if (userPhotoFile == null) {
-                                showReturnHomeDocumentSuccessDialog("http://media.example" + puiUserData.getUSERPROFILEPHOTOPATH());
+                                showReturnHomeDocumentSuccessDialog(AppConst.MEDIA_HOST + puiUserData.getUSERPROFILEPHOTOPATH());
                             } else {
                                 uploadProfilePicture(puiUserData.getPuiFamilyId());
                             }
@@ -422,7 +422,7 @@ public class FamilyMemberPuiRegisterActivity extends BaseActivity implements Vie
                     AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                     if (parseContent.parseIsSuccess(response.body(), coordinator)) {
                         String imagePath = parseContent.parseImagePath(response.body());
-                        showReturnHomeDocumentSuccessDialog("http://media.example" + imagePath);
+                        showReturnHomeDocumentSuccessDialog(AppConst.MEDIA_HOST + imagePath);
                     }
                 }
             }
@@ -485,6 +485,6 @@ public class FamilyMemberPuiRegisterActivity extends BaseActivity implements Vie
         // The national ID cannot be changed once an existing record is shown, so an edit always
         // keeps the ID that was loaded.
         etNationalId.setEnabled(false);
-        loadUserPicture("http://media.example" + puiUserData.getUSERPROFILEPHOTOPATH(), ivFamilyMemberPhoto);
+        loadUserPicture(AppConst.MEDIA_HOST + puiUserData.getUSERPROFILEPHOTOPATH(), ivFamilyMemberPhoto);
     }
 }

@@ -313,7 +313,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         if (!isFinishing()) {
             if (sqUserData != null) {
                 if (organizeData != null) {
-                    loadUserHealth("http://media.example" + organizeData.getLogo(), ivHealth);
+                    loadUserHealth(AppConst.MEDIA_HOST + organizeData.getLogo(), ivHealth);
                 }
                 etName.setText(sqUserData.getRELATIVEPERSONNAME());
                 etMobileNoRelative.setText(sqUserData.getRELATIVEPERSONMOBILE());
@@ -356,7 +356,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                 etPassportNo.setText(sqPatientData.getIDENTIFLY_INFORMATION());
                 etNationalId.setText(sqPatientData.getID_NUMBER());
                 if (organizeData != null) {
-                    loadUserHealth("http://media.example" + organizeData.getLogo(), ivHealth);
+                    loadUserHealth(AppConst.MEDIA_HOST + organizeData.getLogo(), ivHealth);
                 }
                 etNameSurnameIdentifyInformation.setText(sqPatientData.getNAME_SURNAME_THAI());
                 etNameSurnameIdentifyInformationEng.setText(sqPatientData.getNAME_SURNAME());
@@ -1361,7 +1361,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                 if (response.body() != null) {
                     AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                     if (parseContent.parseIsSuccess(response.body(), coordinator))
-                        showReturnHomeDocumentSuccessDialog("http://media.example" + parseContent.parseImagePath(response.body()));
+                        showReturnHomeDocumentSuccessDialog(AppConst.MEDIA_HOST + parseContent.parseImagePath(response.body()));
                 }
             }
 
@@ -1593,7 +1593,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                             // existing face image. Otherwise the photo upload runs next and closes
                             // the progress dialog.
                             if (userPhotoFile == null) {
-                                showReturnHomeDocumentSuccessDialog("http://media.example" + sqPatientData.getPS_Detected_Face_image());
+                                showReturnHomeDocumentSuccessDialog(AppConst.MEDIA_HOST + sqPatientData.getPS_Detected_Face_image());
                             } else {
                                 uploadProfilePicture(String.valueOf(sqPatientData.getId()));
                             }

@@ -11,6 +11,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.neovisionaries.bluetooth.ble.advertising.ADStructure;
 import com.braritro.coste.omron.AppLog;
+import com.braritro.coste.omron.SessionActivity;
 import com.braritro.coste.omron.enumerate.ActivityRequestCode;
 import com.braritro.coste.omron.enumerate.Protocol;
 import com.braritro.coste.omron.model.DiscoveredDevice;

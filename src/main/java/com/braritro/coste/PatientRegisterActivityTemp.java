@@ -156,7 +156,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
         if (!isFinishing()) {
             if (organizeData != null) {
                 // The organisation logo path is appended to a fixed base URL.
-                String mCovidHealthLogoUrl = "http://api.example" + organizeData.getLogo();
+                String mCovidHealthLogoUrl = AppConst.LOGO_HOST + organizeData.getLogo();
                 loadUserHealth(mCovidHealthLogoUrl, ivHealth);
             }
             isAddQuarantinePlace = true;

@@ -17,6 +17,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.gson.Gson;
 import com.braritro.coste.utils.AppLog;
 import com.braritro.coste.utils.AppUtils;
+import com.braritro.coste.utils.AppConst;
 
 import retrofit2.Call;
 import retrofit2.Response;
@@ -127,8 +128,8 @@ public class QuarantineDocumentActivity extends BaseActivity implements View.OnC
     private void showWebView() {
         webView.setVisibility(View.VISIBLE);
         if (preferenceHelper.getLanguageCode().equalsIgnoreCase("th"))
-            url = "http://backend.example/api/document/mobile/TH/" + sqId;
-        else url = "http://backend.example/api/document/mobile/EN/" + sqId;
+            url = AppConst.DOCUMENT_API + "document/mobile/TH/" + sqId;
+        else url = AppConst.DOCUMENT_API + "document/mobile/EN/" + sqId;
 
         url = "https://docs.google.com/gview?embedded=true&url=" + url;
         webView.loadUrl(url);

@@ -425,7 +425,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
     private void setData() {
         if (!isFinishing()) {
             if (organizeData != null) {
-                String url_profile = "http://media.example" + organizeData.getLogo();
+                String url_profile = AppConst.MEDIA_HOST + organizeData.getLogo();
                 loadUserHealth(url_profile, ivHealth);
             }
             loadUserPicture(preferenceHelper.getUserPicture(), ivPhoto);

@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.braritro.coste.model.LabDocument;
 import com.braritro.coste.utils.AppUtils;
 import com.braritro.coste.utils.Decoration;
+import com.braritro.coste.utils.AppConst;
 
 public class ViewLabDocumentActivity extends BaseActivity implements View.OnClickListener {
 
@@ -50,7 +51,7 @@ public class ViewLabDocumentActivity extends BaseActivity implements View.OnClic
                 }
             });
             // The document is shown through the Google Docs viewer
-            webViewLab.loadUrl("https://docs.google.com/gview?embedded=true&url=http://lab.example" + labDocument.getPathFile());
+            webViewLab.loadUrl("https://docs.google.com/gview?embedded=true&url=" + AppConst.LAB_HOST + labDocument.getPathFile());
         }
     }
 

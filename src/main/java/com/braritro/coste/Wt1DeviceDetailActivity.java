@@ -389,9 +389,9 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         mBLE.setOnDataAvailableListener(mOnDataAvailable);
         mBLE.setOnConnectListener(mOnConnectlistener);
         mBLE.setOnDisconnectListener(mOndisconnectListener);
-        // Only the WT1 parser gets a listener here, so WT1 temperatures reach the handler through
-        // setTemp.
+        // Each parser gets its listener, so WT1 and WT2 temperatures reach the handlers.
         resolvewt1.setOnWt1DataListener(onWt1DataListener);
+        resolveWt2.setOnWt2DataListener(onWt2DataListener);
         initHandler();
         // Connect right away only when Bluetooth is already on.
         if (mBluetoothAdapter.isEnabled())

@@ -93,7 +93,7 @@ public abstract class AbstractDevice implements CoreDevice
         fullName = dto.getDeviceFullName();
         // The product number is passed as a string and paired with the device name to resolve the
         // model.
-        model = DeviceModelResolver.getInstance().getModel(String.valueOf(dto.getProductNumber()), dto.getDeviceName());
+        model = DeviceModelRegistry.getInstance().findModel(String.valueOf(dto.getProductNumber()), dto.getDeviceName());
         firmwareVersion = dto.getSoftwareVersion();
         productNumber = dto.getProductNumber();
     }
@@ -130,7 +130,7 @@ public abstract class AbstractDevice implements CoreDevice
             return result;
         }
 
-        RemoteDeviceBatteryStatusRequest.Builder builder = RemoteDeviceBatteryStatusRequest.newBuilder();
+        RemoteDeviceBatteryStatusRequest.BatteryStatusRequestBuilder builder = RemoteDeviceBatteryStatusRequest.newBuilder();
         SettableFuture<RemoteDeviceBatteryStatusResponse> future = SettableFuture.create();
         // The request is keyed by both MAC address and unit ID; the future completes when the
         // response arrives.
@@ -375,7 +375,7 @@ public abstract class AbstractDevice implements CoreDevice
         ListenableFuture<Integer> result1;
 
         // A null response or any status other than OK gives -1, matching the unsupported case.
-        if ((result == null) || (result.getStatus() != RemoteDeviceBatteryStatusResponse.Status.OK))
+        if ((result == null) || (result.getStatus() != RemoteDeviceBatteryStatusResponse.ResponseStatus.OK))
         {
             result1 = Futures.immediateFuture(-1);
         }

@@ -20,7 +20,7 @@ abstract class AbstractDeviceFileHandler: SyncItemHandler {
         fileName: String,
         profile: DeviceProfile?,
         item: TransferableItem
-    ): File {
+    ): File? {
         // Golf swing files get a FlaggedFile whose flag depends on the profile; when both flags 30
         // and 31 are present, flag 30 wins because it is checked first.
         if (isGolfSwing(item.fileDataSubType)) {

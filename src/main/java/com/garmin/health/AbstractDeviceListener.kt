@@ -6,7 +6,7 @@ import com.garmin.device.sharing.management.dtos.SharedDeviceInfo
  * Translates the add, update, downgrade and remove calls into connect, disconnect, removal and
  * connection-changed events. A device counts as paired here whenever it has a MAC address.
  */
-internal abstract class AbstractDeviceListener : SharedDeviceManager2 {
+abstract class AbstractDeviceListener : SharedDeviceManager2 {
     override fun addDevice(device: SharedDeviceInfo) {
         super.addDevice(device)
     }
@@ -17,7 +17,7 @@ internal abstract class AbstractDeviceListener : SharedDeviceManager2 {
         callback: (() -> Boolean)?,
     ) {
         // A null previous device reports wasPaired as false.
-        onConnectionChanged(updatedDevice, previousDevice?.hasMacAddress() ?: false)
+        onConnectionChanged(updatedDevice, previousDevice?.hasMacAddress ?: false)
         callback?.invoke()
     }
 
@@ -28,10 +28,10 @@ internal abstract class AbstractDeviceListener : SharedDeviceManager2 {
     ) {
         // A disconnect is reported only when the MAC address is lost in this step, not when the
         // device had none to begin with.
-        if (previousDevice.hasMacAddress() && !updatedDevice.hasMacAddress()) {
+        if (previousDevice.hasMacAddress && !updatedDevice.hasMacAddress) {
             onDeviceDisconnected(previousDevice)
         }
-        onConnectionChanged(updatedDevice, previousDevice.hasMacAddress())
+        onConnectionChanged(updatedDevice, previousDevice.hasMacAddress)
         callback?.invoke()
     }
 
@@ -41,27 +41,27 @@ internal abstract class AbstractDeviceListener : SharedDeviceManager2 {
     ) {
         // A changed address is treated as a new link: the old device is disconnected before the
         // updated one is connected.
-        if (previousDevice.hasMacAddress() && updatedDevice.macAddress != previousDevice.macAddress) {
+        if (previousDevice.hasMacAddress && updatedDevice.macAddress != previousDevice.macAddress) {
             onDeviceDisconnected(previousDevice)
         }
         onDeviceConnected(updatedDevice)
-        onConnectionChanged(updatedDevice, previousDevice.hasMacAddress())
+        onConnectionChanged(updatedDevice, previousDevice.hasMacAddress)
     }
 
     override fun downgradePairedToRegisteredDevice(
         updatedDevice: SharedDeviceInfo,
         previousDevice: SharedDeviceInfo?,
     ) {
-        if (updatedDevice.hasMacAddress()) {
+        if (updatedDevice.hasMacAddress) {
             onDeviceConnected(updatedDevice)
         }
-        onConnectionChanged(updatedDevice, previousDevice?.hasMacAddress() ?: false)
+        onConnectionChanged(updatedDevice, previousDevice?.hasMacAddress ?: false)
     }
 
     override fun removeDevice(device: SharedDeviceInfo) {
         // A disconnect comes before the removal, so listeners never see a removed device
         // disconnect afterwards.
-        if (device.hasMacAddress()) {
+        if (device.hasMacAddress) {
             onDeviceDisconnected(device)
         }
         onDeviceRemoved(device)

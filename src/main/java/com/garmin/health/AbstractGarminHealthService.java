@@ -39,7 +39,7 @@ import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -613,7 +613,7 @@ public abstract class AbstractGarminHealthService extends Service {
         }
 
         @Override
-        public void addListener(ResultConsumer callback) throws RemoteException {
+        public void requestBatteryPercentage(ResultConsumer callback) throws RemoteException {
             // The result is delivered on the cached executor once the battery future completes. A
             // failure still reaches the client, wrapped in GHException, through the same onResult
             // call.
@@ -639,7 +639,7 @@ public abstract class AbstractGarminHealthService extends Service {
         }
 
         @Override
-        public void removeListener(ResultConsumer callback) throws RemoteException {
+        public void requestLaunchableConnectIqApps(ResultConsumer callback) throws RemoteException {
             Futures.addCallback(device.getLaunchableConnectIqApps(), new FutureCallback<List<ConnectIqItem>>() {
                 @Override
                 public void onSuccess(List<ConnectIqItem> value) {
@@ -863,7 +863,7 @@ public abstract class AbstractGarminHealthService extends Service {
         @Override
         public void onDeviceConnected(Device device) {
             try {
-                callback.onDeviceConnected(DeviceInfoStub.ofDevice(device));
+                callback.onConnected(DeviceInfoStub.ofDevice(device));
             }
             catch(RemoteException ex) {
                 AbstractGarminHealthService.logRemoteException(ex);
@@ -873,7 +873,7 @@ public abstract class AbstractGarminHealthService extends Service {
         @Override
         public void onDeviceConnectionFailed(Device device, FailureCode failureCode) {
             try {
-                callback.onDeviceConnectionFailed(DeviceInfoStub.ofDevice(device), failureCode);
+                callback.onConnectionFailed(DeviceInfoStub.ofDevice(device), failureCode);
             }
             catch(RemoteException ex) {
                 AbstractGarminHealthService.logRemoteException(ex);
@@ -883,7 +883,7 @@ public abstract class AbstractGarminHealthService extends Service {
         @Override
         public void onDeviceDisconnected(Device device) {
             try {
-                callback.onDeviceDisconnected(DeviceInfoStub.ofDevice(device));
+                callback.onDisconnected(DeviceInfoStub.ofDevice(device));
             }
             catch(RemoteException ex) {
                 AbstractGarminHealthService.logRemoteException(ex);

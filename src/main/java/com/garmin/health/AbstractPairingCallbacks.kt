@@ -33,12 +33,12 @@ abstract class AbstractPairingCallbacks: BondStore {
         return super.getDeviceId(device, index)
     }
 
-    override fun removeBond(deviceId: Long) {
-        super.removeBond(deviceId)
+    override fun resetDevice(deviceId: Long) {
+        super.resetDevice(deviceId)
     }
 
-    override fun hasBond(deviceId: Long): Boolean {
-        return super.hasBond(deviceId)
+    override fun hasPairedDevices(deviceId: Long): Boolean {
+        return super.hasPairedDevices(deviceId)
     }
 
     override fun setBonded(device: DeviceInfo3, index: Int, bonded: Boolean) {
@@ -49,7 +49,7 @@ abstract class AbstractPairingCallbacks: BondStore {
         pairingState: PairingState,
         context: Context,
         address: String?,
-        callback: BondStore.Callback2<Void?>
+        callback: BondStore.Callback<Void?>
     ) {
         super.pairWith(pairingState, context, address, callback)
     }

@@ -17,7 +17,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
     private static final Integer ZERO = 0;
     /**
      * When set, finishing the handshake goes through onOperationCompleted instead of
-     * finishOperation.
+     * succeed.
      */
     private Consumer<Integer> completionCallback;
 
@@ -31,7 +31,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
     public void onResponse(ConnectedEvent response) {
         // A connected event is treated the same as a finished handshake, using the device info the
         // event carries.
-        handleHandshakeCompleted(new DeviceInfoDTO(response.getDeviceInfoData()));
+        handleHandshakeCompleted(new DeviceInfoDTO(response.getDeviceProfile()));
     }
 
     /**
@@ -76,7 +76,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
                 // Unlike the other listener calls, this one has no null check, so a null listener
                 // fails here.
                 listener.onSetupEvent(SetupState2.CONNECTING_SUCCESS);
-                finishOperation();
+                releaseCompletion();
             }
         }
         else {
@@ -90,7 +90,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
             }
 
             // Now you can connect ...
-            PairingInitializer.getGdiAdapter().connect(pairingState);
+            PairingInitializer.getGdiAdapter().onPairingStateChanged(pairingState);
 
             if (listener != null) {
                 listener.onSetupEvent(SetupState2.CONNECTING);
@@ -119,7 +119,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
         // Send milestone to device
         logger.debug("handleHandshakeCompleted: sending milestone STARTED to device");
         // The completion callback goes along with the milestone and may be null.
-        PairingInitializer.getGdiAdapter().sendStartedMilestone(deviceInfo.getMacAddress(), completionCallback);
+        PairingInitializer.getGdiAdapter().requestSyncProgress(deviceInfo.getMacAddress(), completionCallback);
 
         if (listener != null) {
             listener.onSetupEvent(SetupState2.CONNECTING_SUCCESS);
@@ -131,7 +131,7 @@ public abstract class AbstractPairingHandler extends PairingTask {
             logger.debug("Operation included an optional callback, must await completion.");
             onOperationCompleted();
         } else {
-            finishOperation();
+            releaseCompletion();
         }
     }
 

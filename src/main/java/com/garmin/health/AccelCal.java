@@ -1,5 +1,7 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Message definition 85. Several fields are arrays, and each has an indexed getter, an array
  * getter and a count.
@@ -157,7 +159,7 @@ public class AccelCal extends FitMessage {
    }
 
    public AccelCal() {
-      super(DefinitionFactory.create(85));
+      super(MessageTypes.create(85));
    }
 
    public AccelCal(FitMessage def) {

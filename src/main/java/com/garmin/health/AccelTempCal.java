@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * The accel_temp_cal_convergence message.
  */
-public class AccelTempCal extends MessageDefinition {
+public class AccelTempCal extends FitMessage {
     /** Field number for Temperature. */
     public static final int TEMPERATURE = 0;
 
@@ -17,7 +17,7 @@ public class AccelTempCal extends MessageDefinition {
     public static final int PAD = 0xFB;
 
     /** Message definition for decoding incoming messages or encoding outgoing ones. */
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("accel_temp_cal_convergence", 0xFC);
+    protected static final FitMessage DEFINITION = new FitMessage("accel_temp_cal_convergence", 0xFC);
     static {
         // Instantiate basic fields
         DEFINITION.addField(new FieldDefinition("temperature", TEMPERATURE, 0x84, 1.0, 0.00000000, "", false, FieldTypes.BaseType.UINT16));
@@ -42,7 +42,7 @@ public class AccelTempCal extends MessageDefinition {
      * Constructor.
      * @param definition The required definition.
      */
-    public AccelTempCal(MessageDefinition definition) {
+    public AccelTempCal(FitMessage definition) {
         super(definition);
     }
 

@@ -18,7 +18,7 @@ public class AccelTempCalStartMessage extends FitMessage {
     }
 
     public AccelTempCalStartMessage() {
-        super(DefinitionFactory.createMessage(250));
+        super(MessageTypes.createMessage(250));
     }
 
     public AccelTempCalStartMessage(FitMessage msg) {

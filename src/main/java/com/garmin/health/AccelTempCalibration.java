@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class AccelTempCalibration extends MessageDefinition {
+public class AccelTempCalibration extends FitMessage {
 
     public static final int TEMP_START_OFFSET = 0;
     public static final int NUM_POINTS = 1;
@@ -11,7 +11,7 @@ public class AccelTempCalibration extends MessageDefinition {
      * Shared field layout for message number 117, filled by the static block; fields are looked up
      * by the numbers declared above.
      */
-    protected static final MessageDefinition definition = new MessageDefinition("accel_temp_cal_temp", 117);
+    protected static final FitMessage definition = new FitMessage("accel_temp_cal_temp", 117);
     static
     {
         definition.addField(new FieldDefinition("temp_start_offset", AccelTempCalibration.TEMP_START_OFFSET, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
@@ -61,7 +61,7 @@ public class AccelTempCalibration extends MessageDefinition {
         return getFieldIntegerValue(AccelTempCalibration.TEMP_START_OFFSET, 0, 65535);
     }
 
-    public AccelTempCalibration(MessageDefinition definition)
+    public AccelTempCalibration(FitMessage definition)
     {
         super(definition);
     }

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed view of message number 118 for accelerometer temperature calibration values.
@@ -29,7 +29,7 @@ public class AccelTempCalibrationMessage extends FitMessage {
   }
 
   public AccelTempCalibrationMessage() {
-    super(DefinitionFactory.createMessage(118));
+    super(MessageTypes.createMessage(118));
   }
 
   public AccelTempCalibrationMessage(FitMessage message) {

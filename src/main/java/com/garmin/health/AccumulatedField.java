@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class AccumulatedField extends FieldDefinition implements Accumulator {
+public class AccumulatedField extends FieldDefinition implements SampleSink {
     /**
      * Field numbers that may be wrapped as accumulated fields. Callers get a copy, so the shared
      * list cannot be changed through it.
@@ -55,12 +55,12 @@ public class AccumulatedField extends FieldDefinition implements Accumulator {
     }
 
     @Override
-    public int getFieldNum() {
+    public int getFieldNumber() {
         return num;
     }
 
     @Override
-    public boolean writeDelta(BucketEntry bucketEntry) {
+    public boolean writeTo(BucketEntry bucketEntry) {
         boolean res = false;
         Double result = null;
         // Nothing is written until accumulate has set both values. A negative delta is stored as
@@ -82,7 +82,7 @@ public class AccumulatedField extends FieldDefinition implements Accumulator {
     }
 
     @Override
-    public void accumulate(BucketEntry bucketEntry) {
+    public void addSample(BucketEntry bucketEntry) {
         BaseField bf = bucketEntry.getField(num);
         long ts = bucketEntry.getTimestamp().getTimestamp();
 
@@ -128,7 +128,7 @@ public class AccumulatedField extends FieldDefinition implements Accumulator {
     }
 
     @Override
-    public void setRange(long start, long end) {
+    public void setWindow(long start, long end) {
         rangeStart = start;
         rangeEnd = end;
     }

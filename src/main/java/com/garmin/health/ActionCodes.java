@@ -11,7 +11,7 @@ public class ActionCodes {
     public static final short COMPASS_PAGE = 5;
     public static final short CYCLE_LIGHT_MODES = 15;
     public static final short ELEVATION_PAGE = 6;
-    public static final short INVALID = Constants2.INVALID_ACTION_CODE;
+    public static final short INVALID = Constants.INVALID_ACTION_CODE;
     public static final short LAP = 11;
     public static final short LAP_SUMMARY_PAGE = 7;
     public static final short LIGHTS_ON_OFF = 14;

@@ -4,5 +4,5 @@ package com.garmin.health
  * Only the start is checked; a rule whose start equals nowMsec counts as active.
  */
 fun DiscoveryRule.isActiveRule(nowMsec: Long): Boolean {
-    return startTime <= nowMsec
+    return minSecondsElapsed <= nowMsec
 }

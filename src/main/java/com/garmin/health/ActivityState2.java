@@ -10,7 +10,7 @@ public class ActivityState2 {
     */
     public static final short STATE_REST = 0;
     public static final short STATE_ACTIVE = 1;
-    public static final short STATE_UNKNOWN = Constants2.Z;
+    public static final short STATE_UNKNOWN = Constants.Z;
 
     private static final Map<Short, String> names = new HashMap<Short, String>();
 

@@ -10,22 +10,22 @@ import java.util.TreeMap;
  * Walks a cursor from the last flush toward the end time one interval at a time, emitting
  * per-activity totals and an ALL summary for each step.
  */
-public class ActivityTotalsBuilder implements MonitorSink {
+public class ActivityTotalsBuilder implements SummaryListener {
 
 	private int interval = 0;
 	private long startTime;
 	private double fractionalRemainder = 0;
-	private SampleSource sampler;
+	private ActivityMonitorApi sampler;
 	private long cursor = 0;
 	private long lastFlush = 0;
 	private long endTime = 0;
-	private UserProfile userProfile;
-	private Collection<TotalsListener> listeners = new ArrayList<>();
+	private UserProfileMessage userProfile;
+	private Collection<MessageListener15> listeners = new ArrayList<>();
 	private long timeOffset = 0;
 	private boolean flushing = false;
 
 	@Override
-	public void onSummary(TotalsListener listener) {
+	public void onSummary(MessageListener15 listener) {
 		listeners.add(listener);
 	}
 
@@ -46,24 +46,24 @@ public class ActivityTotalsBuilder implements MonitorSink {
 	}
 
 	@Override
-	public void onBuckets(SortedMap<ActivityType,List<MonitoringRecord>> updates) {
+	public void onBuckets(SortedMap<ActivityCategory2,List<BucketEntry>> updates) {
 		while (shouldFlush(true, updates));
 	}
 
 	@Override
-	public boolean shouldFlush(boolean force, SortedMap<ActivityType,List<MonitoringRecord>> updates) {
-		MonitoringRecord autoActivityDailies = null;
-		TreeMap<ActivityType, MonitoringRecord> summaries = new TreeMap<>();
+	public boolean shouldFlush(boolean force, SortedMap<ActivityCategory2,List<BucketEntry>> updates) {
+		BucketEntry autoActivityDailies = null;
+		TreeMap<ActivityCategory2, BucketEntry> summaries = new TreeMap<>();
 		if (cursor == endTime)
 			// Nothing to flush
 			return false;
 		if (flushing) {
 			// Align the last flush time to the interval
-			lastFlush = TimeUtil.alignOffset(lastFlush,timeOffset,interval);
+			lastFlush = AlignUtil.alignOffset(lastFlush,timeOffset,interval);
 		}
 		if (cursor < lastFlush) {
 			// Move the cursor up to the aligned last flush time
-			cursor = TimeUtil.alignOffset(lastFlush,timeOffset,interval);
+			cursor = AlignUtil.alignOffset(lastFlush,timeOffset,interval);
 		}
 		// When forced, a partial step past the end time is not flushed.
 		if (force && (cursor+interval > endTime)) {
@@ -80,22 +80,22 @@ public class ActivityTotalsBuilder implements MonitorSink {
 			cursor = endTime;
 		}
 		sampler.setRange(lastFlush, cursor);
-		SortedMap<ActivityType, MonitoringRecord> result = sampler.collect(updates);
+		SortedMap<ActivityCategory2, BucketEntry> result = sampler.aggregate(updates);
 		if (result != null) {
 			// Collect the non-null totals per activity type
-			for (ActivityType actType : result.keySet()) {
-				final MonitoringRecord _res = result.get(actType);
+			for (ActivityCategory2 actType : result.keySet()) {
+				final BucketEntry _res = result.get(actType);
 				if (_res == null)
 					continue;
 				summaries.put(actType, _res);
-				if (ActivityType.ALL == _res.getActivityType()) {
+				if (ActivityCategory2.ALL == _res.getActivityType()) {
 					autoActivityDailies = _res;
 				}
 			}
 		}
 
-		for (ActivityType act: updates.keySet()) {
-			List<MonitoringRecord> records = updates.get(act);
+		for (ActivityCategory2 act: updates.keySet()) {
+			List<BucketEntry> records = updates.get(act);
 			int i;
 			// Finds the first record later than the cursor in this time-ordered list.
 			for (i=0; i<records.size(); i++) {
@@ -130,7 +130,7 @@ public class ActivityTotalsBuilder implements MonitorSink {
 	}
 
 	@Override
-	public void onRecord(SampleSource sampler) {
+	public void onRecord(ActivityMonitorApi sampler) {
 		this.sampler = sampler;
 	}
 
@@ -145,7 +145,7 @@ public class ActivityTotalsBuilder implements MonitorSink {
 	}
 
 	@Override
-	public void onSample(UserProfile profile) {
+	public void onSample(UserProfileMessage profile) {
 		userProfile = profile;
 	}
 
@@ -153,7 +153,7 @@ public class ActivityTotalsBuilder implements MonitorSink {
 	 * Adds each present field of record into summary, starting from zero when the summary lacks
 	 * it.
 	 */
-	private void mergeValues(MonitoringRecord summary, MonitoringRecord record, Iterable<Integer> statFields) {
+	private void mergeValues(BucketEntry summary, BucketEntry record, Iterable<Integer> statFields) {
 		for (Integer field: statFields) {
 			if (record.getField(field,0,0xFFFF) == null) {
 				continue;
@@ -170,21 +170,21 @@ public class ActivityTotalsBuilder implements MonitorSink {
 	 * Buckets must hold at least one record; the first one supplies timestamp, count and duration
 	 * for the summary.
 	 */
-	private void emit(SortedMap<ActivityType, MonitoringRecord> buckets, MonitoringRecord details) {
-		MonitoringRecord firstResult = buckets.values().iterator().next();
-		MonitoringRecord summary = new MonitoringRecord();
+	private void emit(SortedMap<ActivityCategory2, BucketEntry> buckets, BucketEntry details) {
+		BucketEntry firstResult = buckets.values().iterator().next();
+		BucketEntry summary = new BucketEntry();
 		summary.setTimestamp(firstResult.getTimestamp());
 		summary.setCount(firstResult.getCount());
-		summary.setActivityType(ActivityType.ALL);
+		summary.setActivityType(ActivityCategory2.ALL);
 		summary.setDuration(firstResult.getDuration());
 
 		float activeTime = 0;
 		Float activelySedentaryTime = 0.0f;
 		// Sum up all active time for the summary
-		for (ActivityType type: ActivityType.values()) {
-			if (ActivityType.ALL == type || ActivityType.SEDENTARY == type)
+		for (ActivityCategory2 type: ActivityCategory2.values()) {
+			if (ActivityCategory2.ALL == type || ActivityCategory2.SEDENTARY == type)
 				continue;
-			MonitoringRecord sample = buckets.get(type);
+			BucketEntry sample = buckets.get(type);
 			if (sample == null)
 				continue;
 			Float value = sample.getDistance();
@@ -192,7 +192,7 @@ public class ActivityTotalsBuilder implements MonitorSink {
 				continue;
 			activeTime += value;
 		}
-		MonitoringRecord sedentaryTotals = buckets.get(ActivityType.SEDENTARY);
+		BucketEntry sedentaryTotals = buckets.get(ActivityCategory2.SEDENTARY);
 
 		if (sedentaryTotals != null) {
 			// Sedentary time is the duration left after the active types, clamped at zero.
@@ -202,26 +202,26 @@ public class ActivityTotalsBuilder implements MonitorSink {
 			final float remainder = firstResult.getDuration() - activeTime;
 			if (remainder > 0) {
 				// Only if some of the duration is not assigned to an active type
-				sedentaryTotals = new MonitoringRecord();
+				sedentaryTotals = new BucketEntry();
 				sedentaryTotals.setTimestamp(firstResult.getTimestamp());
 				sedentaryTotals.setCount(firstResult.getCount());
-				sedentaryTotals.setActivityType(ActivityType.SEDENTARY);
+				sedentaryTotals.setActivityType(ActivityCategory2.SEDENTARY);
 				sedentaryTotals.setDuration(firstResult.getDuration());
 				sedentaryTotals.setDistance(firstResult.getDuration() - activeTime);
 				sedentaryTotals.setActiveTime(activelySedentaryTime);
-				buckets.put(ActivityType.SEDENTARY, sedentaryTotals);
+				buckets.put(ActivityCategory2.SEDENTARY, sedentaryTotals);
 			}
 		}
 
 		// Merge the values of each activity type into the summary
-		for (ActivityType actType: buckets.keySet()) {
-			MonitoringRecord value = buckets.get(actType);
-			if (value.getActivityType() == ActivityType.ALL)
+		for (ActivityCategory2 actType: buckets.keySet()) {
+			BucketEntry value = buckets.get(actType);
+			if (value.getActivityType() == ActivityCategory2.ALL)
 				continue;
-			mergeValues(summary, value, DistanceFields.getDistanceFieldNums());
-			mergeValues(summary, value, StepFields.getStepFieldNums());
+			mergeValues(summary, value, AccumulatedField.getSupportedFieldIds());
+			mergeValues(summary, value, SumAccumulator.getFieldNumbers());
 			// Intensity fields take the maximum over activity types rather than a sum.
-			for (Integer field: IntensityFields.getIntensityFieldNums()) {
+			for (Integer field: MonitoringEnvelopeField.getSupportedFieldNumbers()) {
 				if (value.getFloatField(field) != null) {
 					if (summary.getFloatField(field) == null) {
 						summary.setField(field, (float)0);
@@ -257,11 +257,11 @@ public class ActivityTotalsBuilder implements MonitorSink {
 					details.putField(field);
 				}
 			}
-		} else buckets.put(ActivityType.ALL, summary);
+		} else buckets.put(ActivityCategory2.ALL, summary);
 
 		// Finally, notify any listeners of the records affected
-		for (ActivityType actType: buckets.keySet()) {
-			for (final TotalsListener listener: listeners) {
+		for (ActivityCategory2 actType: buckets.keySet()) {
+			for (final MessageListener15 listener: listeners) {
 				listener.onMessage(buckets.get(actType));
 			}
 		}

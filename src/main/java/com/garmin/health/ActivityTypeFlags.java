@@ -13,7 +13,7 @@ public class ActivityTypeFlags {
     public static final short DIVING = 32;
     public static final short FLOOR_CLIMBING = 1;
     public static final short INCIDENT_DETECTED = 128;
-    public static final short INVALID = Constants2.INVALID_ACTIVITY_TYPE_FLAGS;
+    public static final short INVALID = Constants.INVALID_ACTIVITY_TYPE_FLAGS;
     public static final short SOFTBALL_FAST_PITCH = 4;
     public static final short SOFTBALL_SLOW_PITCH = 8;
     public static final short STOPWATCH = 16;

@@ -7,7 +7,7 @@ public class ActivityTypes {
 
   public static final short CYCLING = 1;
   public static final short RUNNING = 2;
-  public static final short UNKNOWN_CODE = Constants2.UNKNOWN_VALUE;
+  public static final short UNKNOWN_CODE = Constants.UNKNOWN_VALUE;
 
   private static final Map<Short, String> typeNames;
 

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the AlarmSettings profile message.
  */
-public class AlarmSettingsMesg extends MessageDefinition {
+public class AlarmSettingsMesg extends FitMessage {
 	/**
 	 * Field numbers shared by every message in this file: 254 message_index, 253 timestamp, 252
 	 * checksum, 251 pad. Profile fields count up from 0.
@@ -23,11 +23,11 @@ public class AlarmSettingsMesg extends MessageDefinition {
 	 * Per-field layout table built once in the static block. It is kept apart from the
 	 * per-instance definition that the constructor obtains.
 	 */
-	protected static final MessageDefinition ALARM_SETTINGS;
+	protected static final FitMessage ALARM_SETTINGS;
 
 	static {
 		// alarm_settings
-		ALARM_SETTINGS = new MessageDefinition("alarm_settings", 222);
+		ALARM_SETTINGS = new FitMessage("alarm_settings", 222);
 		// FieldDefinition arguments are name, field number, base-type code, scale, offset and
 		// units. In each call the field number repeats the matching constant above.
 		ALARM_SETTINGS.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
@@ -228,12 +228,12 @@ public class AlarmSettingsMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public AlarmSettingsMesg(MessageDefinition other) {
+	public AlarmSettingsMesg(FitMessage other) {
 		super(other);
 	}
 
@@ -251,7 +251,7 @@ public class AlarmSettingsMesg extends MessageDefinition {
 	public void setSound(AlertMode sound) {
 		// sound is dereferenced directly, so passing null throws NullPointerException instead of
 		// clearing the field.
-		this.setFieldValue(SOUND, 0, sound.value, 65535);
+		this.setFieldValue(SOUND, 0, sound.code, 65535);
 	}
 
 	/**

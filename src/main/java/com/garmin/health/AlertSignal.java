@@ -15,7 +15,7 @@ public class AlertSignal {
     public static final short remoteVibrate = 16;
     public static final short deviceDisplay = 32;
     public static final short remoteDisplay = 64;
-    public static final short invalid = FitConstants.INVALID_SHORT;
+    public static final short invalid = Constants.INVALID_SHORT;
     private static final Map<Short, String> namesByValue = new HashMap<Short, String>();
 
     static {

@@ -152,8 +152,8 @@ public class AncsGetNotificationAttributesRequest extends BaseTask {
                     // cut to their low eight bits.
                     ByteCodec.writeByte(frame, offset, (byte) entry.maxLength);
                     int offset3 = offset2 + 1;
-                    ByteCodec.writeByte(frame, offset2, (byte) entry.maxActions);
-                    ByteCodec.writeByte(frame, offset3, (byte) entry.actionFlags);
+                    ByteCodec.writeByte(frame, offset2, (byte) entry.maxItems);
+                    ByteCodec.writeByte(frame, offset3, (byte) entry.flags);
                     offset = offset3 + 1;
                     continue;
                 }
@@ -185,10 +185,10 @@ public class AncsGetNotificationAttributesRequest extends BaseTask {
                 }
                 if (e.type == ByteCodec.NotificationAttributeId.ACTIONS) {
                     sb.append("        MaxActions: ");
-                    sb.append(e.maxActions);
+                    sb.append(e.maxItems);
                     sb.append('\n');
                     sb.append("        ActionFlags: ");
-                    sb.append(e.actionFlags);
+                    sb.append(e.flags);
                     sb.append('\n');
                 }
             }

@@ -343,7 +343,7 @@ public class AncsMessageManager
         try {
             AncsPerformNotificationAction ancsperformnotificationaction = new AncsPerformNotificationAction(dataBytes);
             NotificationStore gncscachemanager = ServiceRegistry2.getSingleton(NotificationStore.class);
-            NotificationInfo notificationinfo = gncscachemanager == null ? null : gncscachemanager.getByKey(ancsperformnotificationaction.notificationId);
+            NotificationInfo notificationinfo = gncscachemanager == null ? null : gncscachemanager.findById(ancsperformnotificationaction.notificationId);
             // An unknown or no longer posted notification is answered with a removal source so the
             // device drops it.
             if (notificationinfo == null || !notificationinfo.isPosted()) {
@@ -414,7 +414,7 @@ public class AncsMessageManager
                     break;
             }
         }
-        gncscachemanager.removeOlderThan(System.currentTimeMillis() - 60000L);
+        gncscachemanager.deleteOlderThan(System.currentTimeMillis() - 60000L);
         GncsCoreUtil.logDebug("ANCSMessageManager.sendExistingNotifications -> " + "END");
     }
 
@@ -444,7 +444,7 @@ public class AncsMessageManager
         try {
             AncsGetNotificationAttributesRequest ancsgetnotificationattributesrequest = new AncsGetNotificationAttributesRequest(dataBytes);
             NotificationStore cacheManager = ServiceRegistry2.getSingleton(NotificationStore.class);
-            NotificationInfo notificationinfo = cacheManager == null ? null : cacheManager.getByKey(ancsgetnotificationattributesrequest.notificationId);
+            NotificationInfo notificationinfo = cacheManager == null ? null : cacheManager.findById(ancsgetnotificationattributesrequest.notificationId);
             if (notificationinfo == null || !notificationinfo.isPosted()) {
                 sendRemovedSource(ancsgetnotificationattributesrequest.notificationId);
                 return;
@@ -566,7 +566,7 @@ public class AncsMessageManager
         try {
             AncsPerformAndroidAction ancsperformandroidaction = new AncsPerformAndroidAction(dataBytes);
             NotificationStore gncscachemanager = ServiceRegistry2.getSingleton(NotificationStore.class);
-            NotificationInfo notificationinfo = gncscachemanager == null ? null : gncscachemanager.getByKey(ancsperformandroidaction.notificationId);
+            NotificationInfo notificationinfo = gncscachemanager == null ? null : gncscachemanager.findById(ancsperformandroidaction.notificationId);
             if (notificationinfo == null || !notificationinfo.isPosted()) {
                 sendRemovedSource(ancsperformandroidaction.notificationId);
                 return;

@@ -13,14 +13,14 @@ object AndDeviceDiscovery {
     const val modelCode : String = "3221"
     fun createScanCriteria() : DiscoveryCriteria {
         return DiscoveryCriteria.forRules(
-            emptyList<DiscoveryCriteria.Rule>(),
+            emptyList<String>(),
             nativeFilters = listOf<ScanFilter>(
                 ScanFilter.Builder()
                     .setServiceUuid(serviceUuid)
                     .build()))
     }
 
-    fun toDiscoveredDevice(
+    internal fun toDiscoveredDevice(
         result: ScanResult?,
         criteria: DiscoveryCriteria
     ): DiscoveredDevice? {

@@ -12,7 +12,7 @@ import com.garmin.android.gncs.NotificationUtil
 import com.garmin.android.gncs.persistence.NotificationStore
 import com.garmin.android.gncs.settings.NotificationSettings
 import com.garmin.android.gncs.settings.SmartNotificationsConfig
-import com.garmin.android.util.GncsLog
+import com.garmin.android.util.GncsCoreUtil
 
 /**
  * Runs the watch-requested action for a notification. Ids 94 to 99 are fixed built-in actions; any
@@ -28,15 +28,15 @@ internal fun GNCSListenerService.performAndroidAction(
         when (actionId) {
             94 -> replyToTextMessage(this, notificationInfo, data)
             95 -> replyToIncomingCall(this, notificationInfo, data)
-            96 -> NotificationActions.answerIncomingCall(this)
-            97 -> NotificationActions.rejectIncomingCall(this, notificationInfo)
-            98 -> NotificationActions.dismissNotification(this, notificationInfo)
+            96 -> answerIncomingCall()
+            97 -> rejectIncomingCall(notificationInfo)
+            98 -> dismiss(notificationInfo)
             99 -> blockApp(notificationInfo)
 
             else -> invokeNotificationAction(this, notificationInfo, actionId, data)
         }
     } catch (e: Exception) {
-        GncsLog.error("performAndroidAction -> ${e.message}", e)
+        GncsCoreUtil.logError("performAndroidAction -> ${e.message}", e)
     }
 }
 
@@ -47,21 +47,21 @@ internal fun GNCSListenerService.performAndroidAction(
 private fun replyToIncomingCall(context: GNCSListenerService, notificationInfo: NotificationInfo, data: String?) {
     // Phone number of the first active incoming call that has one
     val phoneNumber = ServiceRegistry2.getSingleton(NotificationStore::class.java)
-        ?.getNotificationsByType(NotificationInfo.Type.INCOMING_CALL)
-        ?.firstOrNull { it.isActive() && !it.phoneNumber.isNullOrEmpty() }
-        ?.phoneNumber
+        ?.findByCategory(NotificationInfo.NotificationCategory.INCOMING_CALL)
+        ?.firstOrNull { it.isPosted() && !it.ticker.isNullOrEmpty() }
+        ?.ticker
     if (phoneNumber.isNullOrEmpty()) {
-        GncsLog.debug("performAndroidAction -> cannot reply incoming call, phone number is empty")
+        GncsCoreUtil.logDebug("performAndroidAction -> cannot reply incoming call, phone number is empty")
     } else if (data.isNullOrEmpty()) {
-        GncsLog.debug("performAndroidAction -> cannot reply incoming call, message is empty")
+        GncsCoreUtil.logDebug("performAndroidAction -> cannot reply incoming call, message is empty")
     } else {
-        GncsLog.debug("performAndroidAction -> reply incoming call performed, sending message [${NotificationUtil.maskForLog(data)}] to phone number [${NotificationUtil.maskForLog(notificationInfo.phoneNumber)}]")
+        GncsCoreUtil.logDebug("performAndroidAction -> reply incoming call performed, sending message [${NotificationUtil.maskText(data)}] to phone number [${NotificationUtil.maskText(notificationInfo.ticker)}]")
         SmsHelper.sendSms(context.applicationContext, phoneNumber, data)
     }
 
     // The call is rejected even when no SMS could be sent, because of a missing number or empty
     // message.
-    NotificationActions.rejectIncomingCall(context, notificationInfo)
+    context.rejectIncomingCall(notificationInfo)
 }
 
 /**
@@ -69,25 +69,25 @@ private fun replyToIncomingCall(context: GNCSListenerService, notificationInfo: 
  * place.
  */
 private fun replyToTextMessage(context: GNCSListenerService, notificationInfo: NotificationInfo, data: String?) {
-    val phoneNumber = notificationInfo.phoneNumber
+    val phoneNumber = notificationInfo.ticker
     if (phoneNumber.isEmpty()) {
-        GncsLog.debug("performAndroidAction -> reply text message not performed, phone number is empty")
+        GncsCoreUtil.logDebug("performAndroidAction -> reply text message not performed, phone number is empty")
     } else if (!PhoneNumberUtils.isGlobalPhoneNumber(phoneNumber)) {
-        GncsLog.debug("performAndroidAction -> reply text message not performed, phone number is illegal")
+        GncsCoreUtil.logDebug("performAndroidAction -> reply text message not performed, phone number is illegal")
     } else if (data.isNullOrEmpty()) {
-        GncsLog.debug("performAndroidAction -> reply text message not performed, message is empty")
+        GncsCoreUtil.logDebug("performAndroidAction -> reply text message not performed, message is empty")
     } else {
-        GncsLog.debug("performAndroidAction -> reply text message performed, sending message [${NotificationUtil.maskForLog(data)}] to phone number [${NotificationUtil.maskForLog(phoneNumber)}]")
+        GncsCoreUtil.logDebug("performAndroidAction -> reply text message performed, sending message [${NotificationUtil.maskText(data)}] to phone number [${NotificationUtil.maskText(phoneNumber)}]")
         SmsHelper.sendSms(context.applicationContext, phoneNumber, data)
-        NotificationActions.dismissNotification(context, notificationInfo)
+        context.dismiss(notificationInfo)
     }
 }
 
 private fun blockApp(notificationInfo: NotificationInfo) {
-    GncsLog.debug("performAndroidAction -> block app [${notificationInfo.tag}]")
+    GncsCoreUtil.logDebug("performAndroidAction -> block app [${notificationInfo.tag}]")
     // Adds a label for the app's tag with false, so later notifications from that app are turned
     // off.
-    NotificationSettings.getInstance().addListener(NotificationLabel(notificationInfo.tag, false))
+    NotificationSettings.getInstance().applyPackageFilter(NotificationLabel(notificationInfo.tag, false))
 }
 
 private fun getStandardActions(notification: Notification): List<Notification.Action>? = notification.actions?.toList()
@@ -109,7 +109,7 @@ private fun invokeNotificationAction(
     data: String?
 ) {
     // find action in available actions and invoke it
-    val activeNotification = context.getActiveNotifications(arrayOf(notificationInfo.notificationKey)).firstOrNull()
+    val activeNotification = context.getActiveNotifications(arrayOf(notificationInfo.packageName)).firstOrNull()
     val notification = activeNotification?.notification
     if (notification != null) {
         val actions = when {

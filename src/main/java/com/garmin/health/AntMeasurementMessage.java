@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed accessors for FIT message 287. Every accessor reads or writes field index 0.

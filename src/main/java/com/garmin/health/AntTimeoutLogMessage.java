@@ -34,7 +34,7 @@ public class AntTimeoutLogMessage extends FitMessage
    {
       // Builds a fresh message from the factory by number, so 166 must stay in step with
       // MESSAGE_TYPE.
-      super(DefinitionFactory.createMessage(166));
+      super(MessageTypes.createMessage(166));
    }
    
    public void setTimestamp(DateTime2 timestamp)

@@ -61,6 +61,16 @@ public interface AppConfig2 {
     int getTimeoutSeconds();
 
     /**
+     * Whether the user is going through a pairing setup right now.
+     */
+    boolean isInPairingFlow();
+
+    /**
+     * Whether the Gdi instance that carries device events can be had.
+     */
+    boolean isGdiAvailable();
+
+    /**
      * Default values for {@link AppConfig2}.
      */
     final class AppConfigDefaults {

@@ -24,7 +24,7 @@ public class AudioPromptSettingsMessage extends FitMessage {
 
     protected static final FitMessage MESG_TYPE;
     static {
-        // Message number 266 must match the number passed to DefinitionFactory in the no-argument
+        // Message number 266 must match the number passed to MessageTypes in the no-argument
         // constructor.
         MESG_TYPE = new FitMessage("audio_prompt_settings_event", 266) ;
         // Unlike most message types, the timestamp here sits at field 0 rather than 253.
@@ -52,7 +52,7 @@ public class AudioPromptSettingsMessage extends FitMessage {
     }
 
     public AudioPromptSettingsMessage() {
-        super(DefinitionFactory.createMessage(266));
+        super(MessageTypes.createMessage(266));
     }
 
     public AudioPromptSettingsMessage(FitMessage msg) {

@@ -50,7 +50,7 @@ class AuthManager(
   private val keyGenerationStarted = AtomicBoolean(false)
   private val scope = scope ?: CoroutineScope(CoroutineName("AuthManager"))
   private val logger: Logger = LoggerFactory.getLogger(
-    Loggers.loggerName("AuthManager", this, connectionId)
+    LogTagFactory.build("AuthManager", this, connectionId)
   )
 
   private val result = CompletableDeferred<AuthResult>(this.scope.coroutineContext[Job])
@@ -73,13 +73,13 @@ class AuthManager(
       return
     }
     // Timeout in seconds sent by the device; zero means the default one is used
-    val timeout = payload.readInt(1)
-    val passkeyMode = if (payload.size >= 6) payload.readUnsignedByte(5) else 0
+    val timeout = payload.readUInt32(1).toInt()
+    val passkeyMode = if (payload.size >= 6) payload.readUInt8(5) else 0
     val invalidMode = passkeyMode < 0 || passkeyMode > 2
     val response = ByteArrayOutputStream().apply {
       // Ack status
-      writeByte(0)
-      writeByte(if (invalidMode) passkeyMode else 0xFF)
+      writeUInt8(0)
+      writeUInt8(if (invalidMode) passkeyMode else 0xFF)
     }.toByteArray()
     responder.launchAndRespond(scope, ResponseStatus.ACK, response)
     if (invalidMode) {
@@ -175,8 +175,7 @@ class AuthManager(
     return response.copyOfRange(1, 17)
   }
 
-  override val ids: Set<Int>
-    get() = emptySet()
+  override fun getIds(): Set<Int> = emptySet()
 
   private fun startPasskeyAuth(passkey: ByteArray) {
     if (keyGenerationStarted.getAndSet(true)) {
@@ -197,7 +196,7 @@ class AuthManager(
     scope.cancel("AuthManager closed")
   }
 
-  override fun dispatch(type: Int, request: ByteArray, responder: Responder) {
+  override fun onMessage(type: Int, request: ByteArray, responder: Responder) {
     when (type) {
       5101 -> handleAuthStart(request, responder)
       5103 -> handlePasskeyMode(request, responder)
@@ -241,8 +240,8 @@ class AuthManager(
     keyGenerationStarted.set(false)
     try {
       val response = ByteArrayOutputStream().apply {
-        writeByte(0)
-        writeLong(GfdiAuth.algorithmMask())
+        writeUInt8(0)
+        writeUInt64(GfdiAuth.algorithmMask().toLong())
       }.toByteArray()
       val rc = messenger.sendRequest(5101, response).firstOrNull()
       if(rc != 0x00.toByte()) {
@@ -261,7 +260,7 @@ class AuthManager(
     } catch (e: RequestFailedException) {
       throw TransportException("Failed to send STK Rand Number request", e)
     }.also {
-      val status = it.readUnsignedByte(0)
+      val status = it.readUInt8(0)
       if (status == 0x1) {
         throw TransportException("STK Rand Number failed: Auth not started")
       }
@@ -291,7 +290,7 @@ class AuthManager(
     }
 
     // XXX Maybe verify byte 7? What does it do?
-    val plainText = CryptoUtils.decrypt(payload, 0, 16, sessionKey, false)
+    val plainText = CipherUtils.decrypt(payload, 0, 16, sessionKey, false)
     val deviceId = plainText.copyOfRange(8, 12)
 
     val response = ByteArray(16)
@@ -301,7 +300,7 @@ class AuthManager(
     val randomBytes = ByteArray(4)
     random.nextBytes(randomBytes)
     randomBytes.copyInto(response, 12, 0, 4)
-    val token = CryptoUtils.encrypt(response, sessionKey, false)
+    val token = CipherUtils.encrypt(response, sessionKey, false)
     responder.launchAndRespond(scope, ResponseStatus.ACK, token)
     result.complete(AuthResult(
       sessionKey = sessionKey,
@@ -321,14 +320,14 @@ class AuthManager(
     scope.launch {
       awaitAuthResult()
     }
-    var remoteAlgs = request.readLong(1)
+    var remoteAlgs = request.readUInt64(1)
 
     val storedLtk: ByteArray?
     val storedEdiv: ByteArray?
     val storedRand: ByteArray?
     val response = ByteArrayOutputStream().apply {
       val mask = GfdiAuth.algorithmMask()
-      val hasCommonAlgo = (remoteAlgs and mask) != 0L
+      val hasCommonAlgo = (remoteAlgs and mask.toLong()) != 0L
       write(if (hasCommonAlgo) 0 else 1)
 
       storedLtk = authDelegate.getLtk(connectionId)
@@ -339,11 +338,11 @@ class AuthManager(
         longTermKey = storedLtk
         ediv = storedEdiv
         rand = storedRand
-        writeByte(1)  // LTK present
+        writeUInt8(1)  // LTK present
       } else {
-        writeByte(0)  // No LTK
+        writeUInt8(0)  // No LTK
       }
-      writeLongValue(mask)
+      writeUInt64(mask.toLong())
     }.toByteArray()
     responder.launchAndRespond(scope, ResponseStatus.ACK, response)
 
@@ -376,13 +375,13 @@ class AuthManager(
       responder.launchAndRespond(scope, ResponseStatus.ACK, byteArrayOf(1))
       return
     }
-    val ltkAndMore = CryptoUtils.decrypt(payload, 1, 32, shortTermKey, false)
+    val ltkAndMore = CipherUtils.decrypt(payload, 1, 32, shortTermKey, false)
     val ltk = ltkAndMore.copyOfRange(0, 16)
     val ediv = ltkAndMore.copyOfRange(16, 18)
     val rand = ltkAndMore.copyOfRange(18, 26)
     logger.trace("ltk = <redacted>")
-    logger.trace("ediv = ${ediv.formatHex()}")
-    logger.trace("rand = ${rand.formatHex()}")
+    logger.trace("ediv = ${ediv.hexString()}")
+    logger.trace("rand = ${rand.hexString()}")
 
     authDelegate.storeLtk(connectionId, ltk, ediv, rand)
     longTermKey = ltk
@@ -440,7 +439,7 @@ class AuthManager(
     }
 
     // XXX Look at deviceId?
-    val plainText = CryptoUtils.decrypt(payload, 1, 24, sessionKey, false)
+    val plainText = CipherUtils.decrypt(payload, 1, 24, sessionKey, false)
 
     if (sessionKey.contentEquals(plainText.copyOfRange(0, 16))) {
       responder.launchAndRespond(scope, ResponseStatus.ACK, byteArrayOf(0))

@@ -7,7 +7,7 @@ class AuthMessageDecryptor(sessionKey: ByteArray, deviceInitializationVector: By
     /**
      * The log tag is built from this instance, so separate decryptors are told apart in the log.
      */
-    private val log: Logger = LoggerFactory.getLogger(TagBuilder.build("GarminAuthMessageDecryptor", this, null))
+    private val log: Logger = LoggerFactory.getLogger(LogTagFactory.build("GarminAuthMessageDecryptor", this, null))
     private val sessionKey: ByteArray = sessionKey
     private val deviceDiv: Long
     private var packetCounter: Long = 0
@@ -25,7 +25,7 @@ class AuthMessageDecryptor(sessionKey: ByteArray, deviceInitializationVector: By
             return null
         }
         // Only the bytes after the length prefix are decrypted.
-        val decrypted = CryptoUtil.decrypt(encrypted, 2, encrypted.size - 2, sessionKey, false)
+        val decrypted = CipherUtils.decrypt(encrypted, 2, encrypted.size - 2, sessionKey, false)
         if (decrypted.size < 10) {
             log.error("Decryption Failed: not enough bytes for header")
             return null

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.garmin.android.deviceinterface.BluetoothDeviceCandidate;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -142,7 +142,7 @@ public class AuthRegistry {
             } else {
                 PasskeyCallback removed = this.pendingPasskeyCallbacks.remove(macAddress);
                 if (removed != null) {
-                    removed.onPasskeyReceived(passkey);
+                    removed.onPasskey(passkey);
                 } else {
                     this.oobPasskeys.put(macAddress, passkey);
                 }
@@ -187,7 +187,7 @@ public class AuthRegistry {
         synchronized (this.lock) {
             byte[] passkey = this.oobPasskeys.remove(macAddress);
             if (passkey != null) {
-                listener.onPasskeyReceived(passkey);
+                listener.onPasskey(passkey);
                 return;
             }
             this.pendingPasskeyCallbacks.put(macAddress, listener);

@@ -2,7 +2,7 @@ package com.garmin.health;
 
 import java.math.BigInteger;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed accessors for FIT message 265. Every accessor reads or writes field index 0 of its field.

@@ -41,13 +41,13 @@ public abstract class BaseFileProcessor<T extends SyncMarker, U extends ListProv
      */
     @Override
     public void onRequest(final LogWriter logger) {
-        log.d("startProcessingFile()");
+        log.debug("startProcessingFile()");
         processor = createProcessor();
         try {
             // failures while registering listeners are logged and otherwise ignored
             registerListeners(logger, processor);
         } catch (Throwable t) {
-            log.e("Failed to register listeners", t);
+            log.error("Failed to register listeners", t);
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class BaseFileProcessor<T extends SyncMarker, U extends ListProv
      */
     @Override
     public void complete() {
-        log.d("finishProcessingFile()");
+        log.debug("finishProcessingFile()");
         if (licenseChecker != null &&
                 license != null &&
                 !licenseChecker.isLoggingFeatureEnabled(license))

@@ -69,7 +69,7 @@ data class BasicAcceptRule(
         fun acceptPairMode(minSeconds: Long = 0): BasicAcceptRule {
             return BasicAcceptRule(
                 shouldAccept = { device ->
-                    device is DiscoveredDevice && device.isServiceDataFlagSet()
+                    device is DiscoveredDevice && device.isServiceDataFlagSet
                 },
                 minSecondsElapsed = minSeconds,
                 ruleIdentifier = "PairMode"
@@ -111,7 +111,7 @@ data class BasicAcceptRule(
         fun requireNotBonded(minSeconds: Long = 0): BasicAcceptRule {
             return BasicAcceptRule(
                 shouldAccept = { device ->
-                    device.isBonded()
+                    device.isBonded
                 },
                 minSecondsElapsed = minSeconds,
                 ruleIdentifier = "AlreadyBonded"

@@ -1,11 +1,11 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT bat_swing_metrics message, global number 237.
  */
-public class BatSwingMetricsMessage extends MessageDefinition {
+public class BatSwingMetricsMessage extends FitMessage {
   /**
    * 253 is the timestamp field number. 252 and 251 are reserved for checksum and pad.
    */
@@ -22,7 +22,7 @@ public class BatSwingMetricsMessage extends MessageDefinition {
   public static final int FIELD_CHECKSUM = 252;
   public static final int FIELD_PAD = 251;
 
-  protected static final MessageDefinition BAT_SWING_METRICS_MESSAGE = new MessageDefinition("bat_swing_metrics",237);
+  protected static final FitMessage BAT_SWING_METRICS_MESSAGE = new FitMessage("bat_swing_metrics",237);
 
   static {
     // Timestamp is a date-time in seconds. The metrics after it are 32-bit floats (code 136) with
@@ -143,7 +143,7 @@ public class BatSwingMetricsMessage extends MessageDefinition {
     /**
      * Wraps a message that has already been decoded under this definition.
      */
-    public BatSwingMetricsMessage(MessageDefinition message)
+    public BatSwingMetricsMessage(FitMessage message)
     {
         super(message);
     }

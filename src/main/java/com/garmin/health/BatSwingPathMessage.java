@@ -4,7 +4,7 @@ package com.garmin.health;
  * Field numbers here are the keys passed to every setter and getter below, so the constants and
  * the PROFILE entries must stay in step.
  */
-public class BatSwingPathMessage  extends MessageDefinition
+public class BatSwingPathMessage  extends FitMessage
 {
     /**
      * knob_posx
@@ -50,7 +50,7 @@ public class BatSwingPathMessage  extends MessageDefinition
      * Message number 238 must match the number the no-argument constructor looks up in
      * MessageTypes.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("bat_swing_path", 238);
+    protected static final FitMessage PROFILE = new FitMessage("bat_swing_path", 238);
 
     static
     {
@@ -75,7 +75,7 @@ public class BatSwingPathMessage  extends MessageDefinition
         super(MessageTypes.getDefinition(238));
     }
 
-    public BatSwingPathMessage(MessageDefinition msg)
+    public BatSwingPathMessage(FitMessage msg)
     {
         super(msg);
     }

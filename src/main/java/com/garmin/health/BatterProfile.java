@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.Profile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * This is a typed view over FIT message number 235. The constants name field numbers, and each
@@ -47,7 +47,7 @@ public class BatterProfile extends FitMessage {
     protected static final FitMessage BATTER_PROFILE;
 
     static {
-        // The message number here must match the one passed to DefinitionFactory in the
+        // The message number here must match the one passed to MessageTypes in the
         // no-argument constructor. Otherwise new instances would not carry this definition.
         BATTER_PROFILE = new FitMessage("batter_profile", 235);
 
@@ -96,7 +96,7 @@ public class BatterProfile extends FitMessage {
     public BatterProfile() {
         // Builds an empty message from the shared definition for number 235, so the field layout
         // comes from that registry entry.
-        super(DefinitionFactory.getDefinition(235));
+        super(MessageTypes.getDefinition(235));
     }
 
     public Float getHighestBatSpeed() {
@@ -128,8 +128,8 @@ public class BatterProfile extends FitMessage {
         return getFieldLongValue(9, 0, 65535);
     }
 
-    public DateTime getLastModTime() {
-        // The raw value is read as a FIT timestamp and converted to a DateTime.
+    public DateTime2 getLastModTime() {
+        // The raw value is read as a FIT timestamp and converted to a DateTime2.
         return timestampToDateTime(getFieldLongValue(22, 0, 65535));
     }
 
@@ -395,8 +395,8 @@ public class BatterProfile extends FitMessage {
         setFieldValue(18, 0, avatarValue, 65535);
     }
 
-    public void setLastModTime(DateTime lastModTimeValue) {
-        // The DateTime's raw value is stored. A null argument throws NullPointerException.
+    public void setLastModTime(DateTime2 lastModTimeValue) {
+        // The DateTime2's raw value is stored. A null argument throws NullPointerException.
         setFieldValue(22, 0, lastModTimeValue.getValue(), 65535);
     }
 

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Battery save mode settings message, number 215, with its field numbers and definition.
  */
-public class BatterySaveModeSettings extends MessageDefinition {
+public class BatterySaveModeSettings extends FitMessage {
 
   public static final int MESSAGE_INDEX_FIELD = 254;
   public static final int ENABLED_FIELD = 0;
@@ -12,10 +12,10 @@ public class BatterySaveModeSettings extends MessageDefinition {
   public static final int CHECKSUM_FIELD = 252;
   public static final int PAD_FIELD = 251;
   /** Definition of the battery_save_mode_settings message and its fields. */
-  protected static final MessageDefinition DEFINITION =
-      new MessageDefinition("battery_save_mode_settings", 215);
+  protected static final FitMessage DEFINITION =
+      new FitMessage("battery_save_mode_settings", 215);
 
-  // Initialize the MessageDefinition in a static block
+  // Initialize the FitMessage in a static block
   static {
     // Fields are added to one shared static definition when the class loads, so the numbers here
     // must stay in step with the field constants above.
@@ -71,7 +71,7 @@ public class BatterySaveModeSettings extends MessageDefinition {
    *
    * @param definition message definition used for building and packing this message.
    */
-  public BatterySaveModeSettings(MessageDefinition definition) {
+  public BatterySaveModeSettings(FitMessage definition) {
     super(definition);
   }
 

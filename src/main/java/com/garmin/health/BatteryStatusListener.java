@@ -5,5 +5,5 @@ package com.garmin.health;
  */
 public interface BatteryStatusListener 
 {
-   void onBatteryStatus(BatteryStatusVisitor visitor);
+   void onBatteryStatus(BatteryStatus visitor);
 }

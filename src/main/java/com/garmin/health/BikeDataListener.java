@@ -8,7 +8,7 @@ public interface BikeDataListener {
 	 * Handles the given Bike Data message
 	 * 
 	 * @param bikeDataMessage
-	 *            the BikeDataMessage to handle
+	 *            the BikeDataMesg to handle
 	 */
-	void onMesg(BikeDataMessage bikeDataMessage);
+	void onMesg(BikeDataMesg bikeDataMessage);
 }

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the BikeData profile message.
  */
-public class BikeDataMesg extends MessageDefinition {
+public class BikeDataMesg extends FitMessage {
 	/**
 	 * Field 253 holds the timestamp. It is a DATE_TIME stored with code 134, the same as UINT32.
 	 */
@@ -16,11 +16,11 @@ public class BikeDataMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 50.
 	 */
-	protected static final MessageDefinition BIKE_DATA;
+	protected static final FitMessage BIKE_DATA;
 
 	static {
 		// bike_data
-		BIKE_DATA = new MessageDefinition("bike_data", 50);
+		BIKE_DATA = new FitMessage("bike_data", 50);
 		BIKE_DATA.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
 		// The scale is 1024, so a raw count of 2048 reads as 2.0 s. One raw step is 1/1024 s, and
 		// the 16-bit raw range ends near 64 s.
@@ -126,12 +126,12 @@ public class BikeDataMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public BikeDataMesg(MessageDefinition other) {
+	public BikeDataMesg(FitMessage other) {
 		super(other);
 	}
 

@@ -84,7 +84,7 @@ public class BikeLightProfile extends FitMessage {
      * Creates a new instance of {@link BikeLightProfile}.
      */
     public BikeLightProfile() {
-        super(DefinitionFactory.createMessage(213));
+        super(MessageTypes.createMessage(213));
     }
 
     /**

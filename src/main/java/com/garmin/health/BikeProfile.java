@@ -62,65 +62,65 @@ public class BikeProfile extends FitMessage {
 
     /**
      * Shared definition for this message, filled once by the static block. The constructor below
-     * asks DefinitionFactory for message 6 as well, so keep the two numbers together.
+     * asks MessageTypes for message 6 as well, so keep the two numbers together.
      */
     protected static final FitMessage BIKE_PROFILE = new FitMessage("bike_profile", 6);
 
     static {
         // Every field is registered with the same positional argument list. The numeric arguments
         // are passed by position, so a swapped pair would go unnoticed by the compiler.
-        BIKE_PROFILE.addField(new FieldDefinition("message_index", MESSAGE_INDEX, 132, 1, 0, "", false, FitProfile.BaseType.MESSAGE_INDEX));
-        BIKE_PROFILE.addField(new FieldDefinition("name", NAME, 7, 1, 0, "", false, FitProfile.BaseType.STRING));
-        BIKE_PROFILE.addField(new FieldDefinition("sport", SPORT, 0, 1, 0, "", false, FitProfile.BaseType.SPORT));
-        BIKE_PROFILE.addField(new FieldDefinition("sub_sport", SUB_SPORT, 0, 1, 0, "", false, FitProfile.BaseType.SUB_SPORT));
-        BIKE_PROFILE.addField(new FieldDefinition("odometer", ODOMETER, 134, 100, 0, "m", false, FitProfile.BaseType.UINT32));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_spd_ant_id", BIKE_SPD_ANT_ID, 139, 1, 0, "", false, FitProfile.BaseType.UINT16Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_cad_ant_id", BIKE_CAD_ANT_ID, 139, 1, 0, "", false, FitProfile.BaseType.UINT16Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_spdcad_ant_id", BIKE_SPDCAD_ANT_ID, 139, 1, 0, "", false, FitProfile.BaseType.UINT16Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_power_ant_id", BIKE_POWER_ANT_ID, 139, 1, 0, "", false, FitProfile.BaseType.UINT16Z));
-        BIKE_PROFILE.addField(new FieldDefinition("custom_wheelsize", CUSTOM_WHEELSIZE, 132, 1000, 0, "m", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("auto_wheelsize", AUTO_WHEELSIZE, 132, 1000, 0, "m", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_weight", BIKE_WEIGHT, 132, 10, 0, "kg", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("power_cal_factor", POWER_CAL_FACTOR, 132, 10, 0, "%", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("auto_wheel_cal", AUTO_WHEEL_CAL, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("auto_power_zero", AUTO_POWER_ZERO, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("id", ID, 2, 1, 0, "", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("spd_enabled", SPD_ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("cad_enabled", CAD_ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("spdcad_enabled", SPDCAD_ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("power_enabled", POWER_ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("message_index", MESSAGE_INDEX, 132, 1, 0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
+        BIKE_PROFILE.addField(new FieldDefinition("name", NAME, 7, 1, 0, "", false, FieldTypes.BaseType.STRING));
+        BIKE_PROFILE.addField(new FieldDefinition("sport", SPORT, 0, 1, 0, "", false, FieldTypes.BaseType.SPORT));
+        BIKE_PROFILE.addField(new FieldDefinition("sub_sport", SUB_SPORT, 0, 1, 0, "", false, FieldTypes.BaseType.SUB_SPORT));
+        BIKE_PROFILE.addField(new FieldDefinition("odometer", ODOMETER, 134, 100, 0, "m", false, FieldTypes.BaseType.UINT32));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_spd_ant_id", BIKE_SPD_ANT_ID, 139, 1, 0, "", false, FieldTypes.BaseType.UINT16Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_cad_ant_id", BIKE_CAD_ANT_ID, 139, 1, 0, "", false, FieldTypes.BaseType.UINT16Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_spdcad_ant_id", BIKE_SPDCAD_ANT_ID, 139, 1, 0, "", false, FieldTypes.BaseType.UINT16Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_power_ant_id", BIKE_POWER_ANT_ID, 139, 1, 0, "", false, FieldTypes.BaseType.UINT16Z));
+        BIKE_PROFILE.addField(new FieldDefinition("custom_wheelsize", CUSTOM_WHEELSIZE, 132, 1000, 0, "m", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("auto_wheelsize", AUTO_WHEELSIZE, 132, 1000, 0, "m", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_weight", BIKE_WEIGHT, 132, 10, 0, "kg", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("power_cal_factor", POWER_CAL_FACTOR, 132, 10, 0, "%", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("auto_wheel_cal", AUTO_WHEEL_CAL, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("auto_power_zero", AUTO_POWER_ZERO, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("id", ID, 2, 1, 0, "", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("spd_enabled", SPD_ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("cad_enabled", CAD_ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("spdcad_enabled", SPDCAD_ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("power_enabled", POWER_ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
         // Unlike every other entry, this one passes a non-zero negative value in the fifth
         // position. Do not copy this row as a template for the other length fields.
-        BIKE_PROFILE.addField(new FieldDefinition("crank_length", CRANK_LENGTH, 2, 2, -110, "mm", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("enabled", ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_spd_ant_id_trans_type", BIKE_SPD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_cad_ant_id_trans_type", BIKE_CAD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_spdcad_ant_id_trans_type", BIKE_SPDCAD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_power_ant_id_trans_type", BIKE_POWER_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("fork_id", FORK_ID, 7, 1, 0, "", false, FitProfile.BaseType.STRING));
-        BIKE_PROFILE.addField(new FieldDefinition("fork_pressure", FORK_PRESSURE, 132, 10, 0, "kPa", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("fork_sag", FORK_SAG, 2, 2, 0, "%", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("fork_rebound", FORK_REBOUND, 2, 2, 0, "", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("shock_id", SHOCK_ID, 7, 1, 0, "", false, FitProfile.BaseType.STRING));
-        BIKE_PROFILE.addField(new FieldDefinition("shock_pressure", SHOCK_PRESSURE, 132, 10, 0, "kPa", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("shock_sag", SHOCK_SAG, 2, 2, 0, "%", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("shock_rebound", SHOCK_REBOUND, 2, 2, 0, "", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("lever_ratio_a", LEVER_RATIO_A, 132, 100, 0, "", false, FitProfile.BaseType.UINT16));
-        BIKE_PROFILE.addField(new FieldDefinition("auto_crank_length", AUTO_CRANK_LENGTH, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
-        BIKE_PROFILE.addField(new FieldDefinition("color", COLOR, 2, 1, 0, "", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_image", BIKE_IMAGE, 0, 1, 0, "", false, FitProfile.BaseType.BIKE_IMAGE));
-        BIKE_PROFILE.addField(new FieldDefinition("odometer_rollover", ODOMETER_ROLLOVER, 2, 1, 0, "", false, FitProfile.BaseType.UINT8));
-        BIKE_PROFILE.addField(new FieldDefinition("front_gear_num", FRONT_GEAR_NUM, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("front_gear", FRONT_GEAR, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("rear_gear_num", REAR_GEAR_NUM, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("rear_gear", REAR_GEAR, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_shimano_di2_ant_id", BIKE_SHIMANO_DI2_ANT_ID, 139, 1, 0, "", false, FitProfile.BaseType.UINT16Z));
-        BIKE_PROFILE.addField(new FieldDefinition("bike_shimano_di2_ant_trans_type", BIKE_SHIMANO_DI2_ANT_TRANS_TYPE, 10, 1, 0, "", false, FitProfile.BaseType.UINT8Z));
-        BIKE_PROFILE.addField(new FieldDefinition("shimano_di2_enabled", SHIMANO_DI2_ENABLED, 0, 1, 0, "", false, FitProfile.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("crank_length", CRANK_LENGTH, 2, 2, -110, "mm", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("enabled", ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_spd_ant_id_trans_type", BIKE_SPD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_cad_ant_id_trans_type", BIKE_CAD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_spdcad_ant_id_trans_type", BIKE_SPDCAD_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_power_ant_id_trans_type", BIKE_POWER_ANT_ID_TRANS_TYPE, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("fork_id", FORK_ID, 7, 1, 0, "", false, FieldTypes.BaseType.STRING));
+        BIKE_PROFILE.addField(new FieldDefinition("fork_pressure", FORK_PRESSURE, 132, 10, 0, "kPa", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("fork_sag", FORK_SAG, 2, 2, 0, "%", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("fork_rebound", FORK_REBOUND, 2, 2, 0, "", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("shock_id", SHOCK_ID, 7, 1, 0, "", false, FieldTypes.BaseType.STRING));
+        BIKE_PROFILE.addField(new FieldDefinition("shock_pressure", SHOCK_PRESSURE, 132, 10, 0, "kPa", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("shock_sag", SHOCK_SAG, 2, 2, 0, "%", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("shock_rebound", SHOCK_REBOUND, 2, 2, 0, "", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("lever_ratio_a", LEVER_RATIO_A, 132, 100, 0, "", false, FieldTypes.BaseType.UINT16));
+        BIKE_PROFILE.addField(new FieldDefinition("auto_crank_length", AUTO_CRANK_LENGTH, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
+        BIKE_PROFILE.addField(new FieldDefinition("color", COLOR, 2, 1, 0, "", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_image", BIKE_IMAGE, 0, 1, 0, "", false, FieldTypes.BaseType.BIKE_IMAGE));
+        BIKE_PROFILE.addField(new FieldDefinition("odometer_rollover", ODOMETER_ROLLOVER, 2, 1, 0, "", false, FieldTypes.BaseType.UINT8));
+        BIKE_PROFILE.addField(new FieldDefinition("front_gear_num", FRONT_GEAR_NUM, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("front_gear", FRONT_GEAR, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("rear_gear_num", REAR_GEAR_NUM, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("rear_gear", REAR_GEAR, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_shimano_di2_ant_id", BIKE_SHIMANO_DI2_ANT_ID, 139, 1, 0, "", false, FieldTypes.BaseType.UINT16Z));
+        BIKE_PROFILE.addField(new FieldDefinition("bike_shimano_di2_ant_trans_type", BIKE_SHIMANO_DI2_ANT_TRANS_TYPE, 10, 1, 0, "", false, FieldTypes.BaseType.UINT8Z));
+        BIKE_PROFILE.addField(new FieldDefinition("shimano_di2_enabled", SHIMANO_DI2_ENABLED, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
         // The checksum and pad rows use field numbers 252 and 251, away from the 0 to 44 range the
         // other fields use.
-        BIKE_PROFILE.addField(new FieldDefinition("checksum", CHECKSUM, 2, 1, 0, "", false, FitProfile.BaseType.CHECKSUM));
-        BIKE_PROFILE.addField(new FieldDefinition("pad", PAD, 13, 1, 0, "", false, FitProfile.BaseType.BYTE));
+        BIKE_PROFILE.addField(new FieldDefinition("checksum", CHECKSUM, 2, 1, 0, "", false, FieldTypes.BaseType.CHECKSUM));
+        BIKE_PROFILE.addField(new FieldDefinition("pad", PAD, 13, 1, 0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -129,7 +129,7 @@ public class BikeProfile extends FitMessage {
     public BikeProfile() {
         // Builds an empty message from the factory for message number 6, the same number given to
         // BIKE_PROFILE.
-        super(DefinitionFactory.createMessage(6));
+        super(MessageTypes.createMessage(6));
     }
 
     /**

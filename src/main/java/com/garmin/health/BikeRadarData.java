@@ -98,7 +98,7 @@ public class BikeRadarData extends FitMessage {
 
     /**
      * This is the shared definition for message number 214, and the static block fills it once.
-     * The constructor asks MessageFactory for the same number, so the two must stay equal.
+     * The constructor asks MessageTypes for the same number, so the two must stay equal.
      */
     protected static final FitMessage DEFINITION = new FitMessage("bike_radar_data", 214);
 
@@ -192,7 +192,7 @@ public class BikeRadarData extends FitMessage {
      * This builds a fresh message from the factory for number 214.
      */
     public BikeRadarData() {
-        super(MessageFactory.createMessage(214));
+        super(MessageTypes.createMessage(214));
     }
 
     public Float getSpeedTarget4() {

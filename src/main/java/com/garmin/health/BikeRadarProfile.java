@@ -29,7 +29,7 @@ public class BikeRadarProfile extends FitMessage
    public BikeRadarProfile()
    {
       // Must use the same number, 212, as MESSAGE_TYPE.
-      super(DefinitionFactory.createMessage(212));
+      super(MessageTypes.createMessage(212));
    }
    
    public void setMessageIndex(Integer messageIndex)

@@ -33,7 +33,7 @@ public class BikeRadarSettings extends FitMessage {
   }
 
   public BikeRadarSettings() {
-    super(DefinitionFactory.createMessage(203));
+    super(MessageTypes.createMessage(203));
   }
 
   public void setDisplaySide(DisplaySide bikeRadarVehiclesDisplaySide) {
@@ -62,7 +62,7 @@ public class BikeRadarSettings extends FitMessage {
 
   public TonePolicy getToneFrequency() {
     Short v = getFieldShortValue(2, 0, 65535);
-    return v == null ? null : TonePolicy.fromValue(v);
+    return v == null ? null : TonePolicy.fromCode(v);
   }
 
   /**
@@ -108,7 +108,7 @@ public class BikeRadarSettings extends FitMessage {
    * Throws NullPointerException on a null argument.
    */
   public void setToneFrequency(TonePolicy bikeRadarToneFrequency) {
-    this.setFieldValue(2, 0, (bikeRadarToneFrequency.value), 65535);
+    this.setFieldValue(2, 0, (bikeRadarToneFrequency.code), 65535);
   }
 
   public void setPad(Byte pad) {

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the BikelightAutoSettings profile message.
  */
-public class BikelightAutoSettingsMesg extends MessageDefinition {
+public class BikelightAutoSettingsMesg extends FitMessage {
 	public static final int DECELERATION = 0;
 	public static final int POWER_CONSERVATION = 1;
 	public static final int CONSERVATION_MODE = 2;
@@ -12,11 +12,11 @@ public class BikelightAutoSettingsMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 179.
 	 */
-	protected static final MessageDefinition BIKELIGHT_AUTO_SETTINGS;
+	protected static final FitMessage BIKELIGHT_AUTO_SETTINGS;
 
 	static {
 		// bikelight_auto_settings
-		BIKELIGHT_AUTO_SETTINGS = new MessageDefinition("bikelight_auto_settings", 179);
+		BIKELIGHT_AUTO_SETTINGS = new FitMessage("bikelight_auto_settings", 179);
 		BIKELIGHT_AUTO_SETTINGS.addField(new FieldDefinition("deceleration", 0, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
 		BIKELIGHT_AUTO_SETTINGS.addField(new FieldDefinition("power_conservation", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
 		// conservation_mode is exposed as a raw Short and is not turned into an enum.
@@ -143,12 +143,12 @@ public class BikelightAutoSettingsMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public BikelightAutoSettingsMesg(MessageDefinition other) {
+	public BikelightAutoSettingsMesg(FitMessage other) {
 		super(other);
 	}
 

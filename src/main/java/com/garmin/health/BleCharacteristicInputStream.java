@@ -12,11 +12,11 @@ import org.slf4j.LoggerFactory;
 public class BleCharacteristicInputStream extends FilterInputStream implements CharacteristicCallback {
    private final Logger log;
    private final PipedOutputStream pipeOut;
-   private final BleGatt gatt;
+   private final BleConnection gatt;
    private final UUID characteristicUuid;
 
 
-   public BleCharacteristicInputStream(BleGatt gatt, UUID service, UUID characteristic) throws IOException {
+   public BleCharacteristicInputStream(BleConnection gatt, UUID service, UUID characteristic) throws IOException {
       super(new PipedInputStream());
       if(gatt == null) {
          throw new IllegalArgumentException("gatt is null");
@@ -25,7 +25,7 @@ public class BleCharacteristicInputStream extends FilterInputStream implements C
       } else if(characteristic == null) {
          throw new IllegalArgumentException("characteristic is null");
       } else {
-         this.log = LoggerFactory.getLogger(LogNames.loggerName("BleCharacteristicInputStream", this, gatt.getMacAddress()));
+         this.log = LoggerFactory.getLogger(LogTagFactory.build("BleCharacteristicInputStream", this, gatt.getMacAddress()));
          this.gatt = gatt;
          this.characteristicUuid = characteristic;
          this.pipeOut = new PipedOutputStream((PipedInputStream)this.in);
@@ -34,7 +34,7 @@ public class BleCharacteristicInputStream extends FilterInputStream implements C
    }
 
    @Override
-   public void onCharacteristicValue(BleGatt gatt, UUID service, UUID characteristic, byte[] value) {
+   public void onCharacteristicValue(BleConnection gatt, UUID service, UUID characteristic, byte[] value) {
       if(this.characteristicUuid.equals(characteristic)) {
          try {
             this.pipeOut.write(value);

@@ -39,7 +39,7 @@ import org.slf4j.LoggerFactory;
 /**
  * Encapsulates the low-level details of interacting with a GATT peripheral.
  */
-final class BleCommunication extends BluetoothGattCallback implements Closeable, BleGatt {
+final class BleCommunication extends BluetoothGattCallback implements Closeable, BleConnection {
   /**
    * Starting value for maxWriteLength until onMtuChanged reports a negotiated size; getMtu returns
    * it.
@@ -116,19 +116,19 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
    * Forwards a value only when both UUIDs match the registration, so one delegate can be
    * registered per characteristic.
    */
-  private static class FilteredListener implements CharacteristicListener {
-    CharacteristicListener delegate;
+  private static class FilteredListener implements CharacteristicCallback {
+    CharacteristicCallback delegate;
     final UUID serviceUuid;
     final UUID characteristicUuid;
 
-    FilteredListener(CharacteristicListener delegate, UUID serviceUuid, UUID characteristicUuid) {
+    FilteredListener(CharacteristicCallback delegate, UUID serviceUuid, UUID characteristicUuid) {
       this.delegate = delegate;
       this.serviceUuid = serviceUuid;
       this.characteristicUuid = characteristicUuid;
     }
 
     @Override
-    public void onCharacteristicValue(BleGatt sender, UUID serviceUuid, UUID characteristicUuid, byte[] value) {
+    public void onCharacteristicValue(BleConnection sender, UUID serviceUuid, UUID characteristicUuid, byte[] value) {
       if (this.serviceUuid.equals(serviceUuid) && this.characteristicUuid.equals(characteristicUuid)) {
         delegate.onCharacteristicValue(sender, serviceUuid, characteristicUuid, value);
       }
@@ -229,7 +229,7 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
       throw new IllegalArgumentException("connectionCallback is null");
     }
 
-    logger = LoggerFactory.getLogger(LogTags.loggerName("BleCommunication", this, macAddress));
+    logger = LoggerFactory.getLogger(LogTagFactory.build("BleCommunication", this, macAddress));
 
     this.macAddress = macAddress;
     this.connectionCallback = connectionCallback;
@@ -287,7 +287,7 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
     byte[] value = characteristic.getValue().clone();
     UUID service = characteristic.getService().getUuid();
     UUID uuid = characteristic.getUuid();
-    for (CharacteristicListener listener : listeners) {
+    for (CharacteristicCallback listener : listeners) {
       try {
         listener.onCharacteristicValue(this, service, uuid, value);
       } catch (Exception e) {
@@ -536,7 +536,7 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
 
   @Override
   public void addNotificationListener(UUID serviceUuid, UUID characteristicUuid,
-                                      CharacteristicListener listener) {
+                                      CharacteristicCallback listener) {
     if (serviceUuid == null) {
       throw new IllegalArgumentException("service is null");
     }
@@ -565,7 +565,7 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
   }
 
   @Override
-  public void addListener2(CharacteristicListener listener) {
+  public void addListener2(CharacteristicCallback listener) {
     if (listener == null) {
       throw new IllegalArgumentException("callback is null");
     }
@@ -583,7 +583,7 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
    * turned off when no other delegate remains on it, even if the listener had no registration.
    */
   @Override
-  public void addCharacteristicListener(final CharacteristicListener listener, UUID serviceUuid,
+  public void addCharacteristicListener(final CharacteristicCallback listener, UUID serviceUuid,
                                         UUID characteristicUuid) {
     if (listener == null) {
       throw new IllegalArgumentException("callback is null");

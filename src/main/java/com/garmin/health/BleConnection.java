@@ -12,11 +12,11 @@ import java.util.UUID;
  * Connection to one BLE device, reached through service and characteristic UUIDs.
  */
 public interface BleConnection {
-    void addListener2(CharacteristicListener listener);
+    void addListener2(CharacteristicCallback listener);
 
-    void addCharacteristicListener(CharacteristicListener listener, UUID serviceUuid, UUID characteristicUuid);
+    void addCharacteristicListener(CharacteristicCallback listener, UUID serviceUuid, UUID characteristicUuid);
 
-    void addNotificationListener(UUID serviceUuid, UUID characteristicUuid, CharacteristicListener listener);
+    void addNotificationListener(UUID serviceUuid, UUID characteristicUuid, CharacteristicCallback listener);
 
     String getMacAddress();
 

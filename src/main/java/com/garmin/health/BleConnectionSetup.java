@@ -27,7 +27,7 @@ public final class BleConnectionSetup {
             // The alternate GFDI service uses its own read and write characteristics; every other
             // dedicated UUID uses the default pair.
             if (ServiceUuids.ALT_GFDI_UUID.equals(service)) {
-                BleSubscriberRegistry.registerFactory(ServiceUuids.ALT_GFDI_UUID, buildRequest(ServiceUuids.ALT_GFDI_UUID, ServiceUuids.ALT_GFDI_READ_UUID, ServiceUuids.ALT_GFDI_WRITE_UUID));
+                BleSubscriberRegistry.registerFactory(ServiceUuids.ALT_GFDI_UUID, buildRequest(ServiceUuids.ALT_GFDI_UUID, ServiceUuids.ALT_SERVICE_UUID_G, ServiceUuids.ALT_SERVICE_UUID_F));
             }else{
                 BleSubscriberRegistry.registerFactory(service, buildRequest(service));
             }
@@ -35,10 +35,10 @@ public final class BleConnectionSetup {
 
         // The real-time subscriber is added only when the supported services include it.
         if (ServiceType.containsUuidService(services)) {
-            BleSubscriberRegistry.registerFactory(ServiceUuids.REAL_TIME_SERVICE_UUID, new RealTimeSubscriber.Factory());
+            BleSubscriberRegistry.registerFactory(ServiceUuids.REAL_TIME_SERVICE_UUID, new RealTimeSubscriber.RealTimeSubscriberFactory());
         }
 
-        KeepAliveController.setConnectionTimeout(configuration.getConnectionTimeout());
+        KeepAliveController.register(configuration.getConnectionTimeout());
     }
 
     private static GfdiServiceSubscriber.SubscriberFactory buildRequest(UUID service) {

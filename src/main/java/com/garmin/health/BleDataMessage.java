@@ -1,11 +1,11 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT ble_data message, global number 245. Data is an array field of UINT8 values.
  */
-public class BleDataMessage extends MessageDefinition {
+public class BleDataMessage extends FitMessage {
   public static final int FIELD_TIMESTAMP = 253;
   public static final int FIELD_FRACTIONAL_TIMESTAMP = 0;
   public static final int FIELD_INST_ID = 1;
@@ -16,7 +16,7 @@ public class BleDataMessage extends MessageDefinition {
   public static final int FIELD_CHECKSUM = 252;
   public static final int FIELD_PAD = 251;
 
-  protected static final MessageDefinition BLE_DATA_MESSAGE = new MessageDefinition("ble_data",245);
+  protected static final FitMessage BLE_DATA_MESSAGE = new FitMessage("ble_data",245);
 
   static {
     BLE_DATA_MESSAGE.addField(new FieldDefinition("timestamp",FIELD_TIMESTAMP, 134, 1.0, 0.0, "", false,BaseType.DATE_TIME));
@@ -114,7 +114,7 @@ public class BleDataMessage extends MessageDefinition {
     {
         return getFieldShortValue(FIELD_DATA, index, 0xFFFF);
     }
-    public BleDataMessage(MessageDefinition message)
+    public BleDataMessage(FitMessage message)
     {
         super(message);
     }

@@ -15,7 +15,7 @@ public class BleNonSetupStrategy extends PairingHandler {
     }
 
     @Override
-    public void handleHandshakeCompleted(final Context context, final DeviceInfoDTO dto) {
+    public void initialize(final Context context, final DeviceInfoDTO dto) {
         // This strategy is only for reconnects. Running it during pairing would race the setup
         // flow, so it returns at once.
         if (PairingInitializer.getDataCallback().isInPairingFlow()) {
@@ -31,7 +31,7 @@ public class BleNonSetupStrategy extends PairingHandler {
 
         // Encrypted handshakes are accepted only for unit IDs already in the database.
         if (handshakeOptions != null && handshakeOptions.isEncrypted()) {
-            if (!database.containsDevice(dto.getUnitId())) {
+            if (!database.hasPairedDevices(dto.getUnitId())) {
                 logger.warn("Ignoring handshake completed for unit ID [" + dto.getUnitId() + "]. Device needs to be paired from within the app first.");
                 return;
             }
@@ -49,7 +49,7 @@ public class BleNonSetupStrategy extends PairingHandler {
                 }
 
                 logger.debug("handleHandshakeCompleted: Ask for RE-PAIR for device unit id = " + dto.getUnitId());
-                if (PairingInitializer.getGdiAdapter().startRepair(dto)) {
+                if (PairingInitializer.getGdiAdapter().isTrustedDevice(dto)) {
                     logger.debug("handleHandshakeCompleted: RE-PAIR in progress. Aborting non-setup handshake");
                     return;
                 }
@@ -58,7 +58,7 @@ public class BleNonSetupStrategy extends PairingHandler {
 
         logger.info("***** BLE RECONNECT START ***** " + dto.getMacAddress());
 
-        new HandshakeSettingsSender(dto, handshakeOptions).send();
+        new HandshakeSettingsSender(dto, handshakeOptions).configure();
 
         saveDeviceToLocalDB(dto);
 
@@ -66,14 +66,14 @@ public class BleNonSetupStrategy extends PairingHandler {
     }
 
     private void refreshDeviceCache(final DeviceInfoDTO dto) {
-        byte[] deviceXml = database.getDeviceXml(dto.getUnitId());
+        byte[] deviceXml = database.getKey(dto.getUnitId());
         // The XML is downloaded again when there is no cache, the cache is empty, or the device
         // firmware is newer than the cached XML. Otherwise the cached copy is reused.
         if (deviceXml == null || deviceXml.length == 0 || DeviceXmlUtil.hasNewDeviceFirmware(
                 dto.getSoftwareVersion(), deviceXml, dto.getUnitId())) {
 
             logger.debug("Device firmware version is greater than the cached XML firmware version... requesting device XML download.");
-            PairingInitializer.getGdiAdapter().downloadDeviceXml(dto.getMacAddress(), new XmlDownloadSession.Listener() {
+            PairingInitializer.getGdiAdapter().retrieveDeviceXml(dto.getMacAddress(), new XmlDownloadSession.Listener() {
                 @Override
                 public void onProgress(long bytesRead, long totalBytes) {
 
@@ -102,6 +102,10 @@ public class BleNonSetupStrategy extends PairingHandler {
         logger.info("***** BLE RECONNECT COMPLETE ***** " + dto.getMacAddress());
     }
 
+    private void onDeviceXmlUnavailable(Context context, DeviceInfoDTO dto) {
+        logger.error("onGarminDeviceXmlRead(" + dto.getUnitId() + "-" + dto.getMacAddress() + "): no device XML");
+    }
+
     /**
      * This is called from the download listener. The XML is saved before processDeviceInfo and the
      * sync request, so both see the stored copy.
@@ -116,7 +120,7 @@ public class BleNonSetupStrategy extends PairingHandler {
 
         this.context = context;
 
-        PairingInitializer.getDatabaseDelegate().saveDeviceXml(dto.getUnitId(), xml);
+        PairingInitializer.getDatabaseDelegate().isKeyValid(dto.getUnitId(), xml);
 
         processDeviceInfo(dto, xml);
 

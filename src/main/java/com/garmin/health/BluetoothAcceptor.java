@@ -51,7 +51,7 @@ class BluetoothAcceptor {
         }
 
         loggerName = ObjectDescriber.describe("GDI#", "BluetoothClassicAcceptor", this);
-        logger = LoggerProvider.getLogger(loggerName);
+        logger = Logging.getLogger(loggerName);
 
         this.context = context.getApplicationContext();
         this.uuid = uuid;
@@ -91,7 +91,7 @@ class BluetoothAcceptor {
         }
     }
 
-    public void start4(Delegate delegate) {
+    public void start(Delegate delegate) {
         if (delegate == null) {
             throw new IllegalArgumentException("delegate is null");
         }
@@ -182,8 +182,8 @@ class BluetoothAcceptor {
     }
 
     private void restart(final Delegate delegate) {
-        // Only goes through start4, so the restart is ignored if the acceptor was started again in
+        // Only goes through start, so the restart is ignored if the acceptor was started again in
         // the meantime.
-        start4(delegate);
+        start(delegate);
     }
 }

@@ -36,7 +36,7 @@ public class BluetoothClassicManager implements BluetoothAcceptor.Delegate {
     if (callback == null) throw new IllegalArgumentException("callback is null");
     if (configuration == null) throw new IllegalArgumentException("configuration is null");
 
-    logger = Logging.getLogger(LogTags.describe("GDI#", "BluetoothClassicManager", this));
+    logger = Logging.getLogger(ObjectDescriber.describe("GDI#", "BluetoothClassicManager", this));
     knownConnections = new HashMap<>();
     connections = new HashMap<>();
     this.connectionSearch = new BluetoothAcceptor(context, configuration.getBtcUuid());

@@ -26,7 +26,7 @@ interface BondStore {
                 pairingState.deviceInfo!!,
                 pairingState.descriptor?.modelName,
                 pairingState.descriptor,
-                pairingState.authData,
+                pairingState.bytes(),
                 pairingState.clientKey,
                 pairingState.deviceKey,
                 pairingState.pairingToken
@@ -39,7 +39,7 @@ interface BondStore {
     }
     
     fun saveDeviceInfo(
-        deviceInfo: DeviceInfoDTO?,
+        deviceInfo: DeviceInfoDTO,
         modelName: String?,
         descriptor: DeviceMetadata?,
         authData: ByteArray?,
@@ -51,12 +51,12 @@ interface BondStore {
     fun storeKeys(macAddress: String, ediv: ByteArray, rand: ByteArray, ltk: ByteArray) {
     }
     
-    fun isKeyValid(deviceId: Long, ltk: ByteArray?): Boolean
+    fun isKeyValid(deviceId: Long, ltk: ByteArray): Boolean
     
-    fun setBonded(device: DeviceInfo, deviceType: Int, bonded: Boolean) {
+    fun setBonded(device: DeviceInfo3, deviceType: Int, bonded: Boolean) {
     }
     
-    fun isBonded(device: DeviceInfo, deviceType: Int): Boolean {
+    fun isBonded(device: DeviceInfo3, deviceType: Int): Boolean {
         // The lookup key is the product number as text, not a MAC or device ID; an absent setting
         // reads as not bonded.
         return ConfigurePermissionsUtil.readSetting(
@@ -67,7 +67,7 @@ interface BondStore {
     
     fun getKey(deviceId: Long): ByteArray?
     
-    fun getDeviceId(device: DeviceInfo, deviceType: Int): Long {
+    fun getDeviceId(device: DeviceInfo3, deviceType: Int): Long {
         // The default returns -1 for every device.
         return -1L
     }

@@ -69,7 +69,7 @@ public class BridgeCalibration extends FitMessage
    public BridgeCalibration()
    {
       // Number 108 here must match MESSAGE_TYPE.
-      super(DefinitionFactory.createMessage(108));
+      super(MessageTypes.createMessage(108));
    }
    
    // The int getters without an index return the number of values stored for the field.

@@ -5,5 +5,5 @@ package com.garmin.health;
  */
 public interface BridgeCalibrationListener 
 {
-   void onBridgeCalibration(BridgeCalibrationVisitor visitor);
+   void onBridgeCalibration(BridgeCalibration visitor);
 }

@@ -27,7 +27,7 @@ public class BridgeInterCalMessage extends FitMessage {
   }
 
   public BridgeInterCalMessage() {
-    super(DefinitionFactory.createMessage(135));
+    super(MessageTypes.createMessage(135));
   }
 
   /**

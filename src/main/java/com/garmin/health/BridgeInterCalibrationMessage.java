@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Typed accessors over message number 107; most fields are arrays read and written by value index.
  */
-public class BridgeInterCalibrationMessage extends MessageDefinition
+public class BridgeInterCalibrationMessage extends FitMessage
 {
 	public static final int FORCE = 0;
 	public static final int PCO = 1;
@@ -26,13 +26,13 @@ public class BridgeInterCalibrationMessage extends MessageDefinition
 	public static final int MESSAGE_INDEX = 254;
 	public static final int CHECKSUM = 252;
 	public static final int PAD = 251;
-	protected static final MessageDefinition MESSAGE;
+	protected static final FitMessage MESSAGE;
 	
 	static
 	{
 		// The same number 107 is passed to MessageTypes.getMessage by the no-argument constructor,
 		// so the two must stay equal.
-		MESSAGE = new MessageDefinition( "bridge_inter_cal", 107 );
+		MESSAGE = new FitMessage( "bridge_inter_cal", 107 );
 		MESSAGE.addField( new FieldDefinition( "message_index", MESSAGE_INDEX, 0x84, 1, 0, "", false, FieldTypes.BaseType.MESSAGE_INDEX ) );
 		// The fourth argument is the scale: with scale 16, a stored value of 320 would read back
 		// as 20.0 if the getter divides by it, so the float getters depend on these numbers.
@@ -459,7 +459,7 @@ public class BridgeInterCalibrationMessage extends MessageDefinition
 	/**
 	 * Wraps an existing definition instead of looking one up by number.
 	 */
-	public BridgeInterCalibrationMessage( MessageDefinition source )
+	public BridgeInterCalibrationMessage( FitMessage source )
 	{
 		super( source );
 	}

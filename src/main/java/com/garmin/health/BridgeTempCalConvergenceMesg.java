@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the BridgeTempCalConvergence profile message.
  */
-public class BridgeTempCalConvergenceMesg extends MessageDefinition {
+public class BridgeTempCalConvergenceMesg extends FitMessage {
 	public static final int TEMP_START = 0;
 	public static final int VEX_START = 1;
 	public static final int TEMP_END = 2;
@@ -17,11 +17,11 @@ public class BridgeTempCalConvergenceMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 120.
 	 */
-	protected static final MessageDefinition BRIDGE_TEMP_CAL_CONVERGENCE;
+	protected static final FitMessage BRIDGE_TEMP_CAL_CONVERGENCE;
 
 	static {
 		// bridge_temp_cal_convergence
-		BRIDGE_TEMP_CAL_CONVERGENCE = new MessageDefinition("bridge_temp_cal_convergence", 120);
+		BRIDGE_TEMP_CAL_CONVERGENCE = new FitMessage("bridge_temp_cal_convergence", 120);
 		// The temp fields use scale 32. A raw value of 64 reads as 2.0.
 		BRIDGE_TEMP_CAL_CONVERGENCE.addField(new FieldDefinition("temp_start", 0, 132, 32.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
 		BRIDGE_TEMP_CAL_CONVERGENCE.addField(new FieldDefinition("vex_start", 1, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
@@ -296,12 +296,12 @@ public class BridgeTempCalConvergenceMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public BridgeTempCalConvergenceMesg(MessageDefinition other) {
+	public BridgeTempCalConvergenceMesg(FitMessage other) {
 		super(other);
 	}
 

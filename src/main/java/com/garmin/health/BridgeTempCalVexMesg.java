@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 115. Both vex start offset and num points are UINT16 arrays, so they are read as Integer
@@ -33,7 +33,7 @@ public class BridgeTempCalVexMesg extends FitMessage {
    }
 
    public BridgeTempCalVexMesg() {
-      super(MessageFactory.createMessage(115));
+      super(MessageTypes.createMessage(115));
    }
 
    /**

@@ -13,7 +13,6 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import com.garmin.android.deviceinterface.ClientConfiguration;
-import com.garmin.android.deviceinterface.DeviceManager;
 import com.garmin.android.deviceinterface.Gdi;
 import com.garmin.android.deviceinterface.HandshakeBroadcaster;
 
@@ -29,7 +28,7 @@ class BtcConnection {
 	private final BluetoothSocket socket;
 	private final Context context;
 
-	private BtcCallback callback;
+	private TextWriter callback;
 	/**
 	 * The lock guards callback, which close, start and the disconnect receiver reach from
 	 * different threads.
@@ -63,9 +62,9 @@ class BtcConnection {
 	}
 
 	private void notifyDisconnected() {
-		BtcCallback callback = getCallback();
+		TextWriter callback = getCallback();
 		if (callback != null)
-			callback.onDisconnected(macAddress, -2);
+			callback.write(macAddress, -2);
 	}
 
 	public void close() {
@@ -77,7 +76,7 @@ class BtcConnection {
 		IoUtils2.closeAllCollectingErrors(socket);
 	}
 
-	public void start(BtcCallback callback) {
+	public void start(TextWriter callback) {
 		if (callback == null)
 			throw new IllegalArgumentException("callback is null");
 
@@ -161,7 +160,7 @@ class BtcConnection {
 		logger.error("Failed to start GFDI device", e);
 	}
 
-	private BtcCallback getCallback() {
+	private TextWriter getCallback() {
 		synchronized (lock) {
 			return callback;
 		}

@@ -9,8 +9,8 @@ public abstract class ByteSlice {
     public static final int VERSION = 1;
 
     public final int maxLength;
-    public final int offset;
-    public final int padding;
+    public final int maxItems;
+    public final int flags;
 
     private byte[] data;
 
@@ -18,10 +18,10 @@ public abstract class ByteSlice {
         this(maxLength, 0, 0, data);
     }
 
-    protected ByteSlice(int maxLength, int offset, int padding, byte[] data) {
+    protected ByteSlice(int maxLength, int maxItems, int flags, byte[] data) {
         this.maxLength = maxLength;
-        this.offset = offset;
-        this.padding = padding;
+        this.maxItems = maxItems;
+        this.flags = flags;
         this.data = data;
     }
 
@@ -62,7 +62,7 @@ public abstract class ByteSlice {
         return data.length;
     }
 
-    public void setData(byte[] data) {
+    public void setValue(byte[] data) {
         this.data = data;
     }
 }

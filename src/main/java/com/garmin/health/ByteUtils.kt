@@ -189,3 +189,62 @@ fun ByteArray.hexString(): String  = joinToString(
     postfix = "]",
     transform = ByteHexFormatter
 )
+
+/**
+ * The helpers above under the names the message classes call them by. All values are
+ * little-endian and read as unsigned: Byte is 8 bits, Short and U16 are 16, Int and U32 are 32.
+ */
+object ByteUtils {
+    fun readUInt8(data: ByteArray, offset: Int): Int = data.readUInt8(offset)
+
+    fun readByte(data: ByteArray, offset: Int): Int = data.readUInt8(offset)
+
+    fun readUInt16(data: ByteArray, offset: Int): Int = data.readUInt16(offset)
+
+    fun readUnsignedShort(data: ByteArray, offset: Int): Int = data.readUInt16(offset)
+
+    fun readShort(data: ByteArray, offset: Int): Int = data.readUInt16(offset)
+
+    fun readUInt32(data: ByteArray, offset: Int): Long = data.readUInt32(offset)
+
+    fun readUnsignedInt(data: ByteArray, offset: Int): Long = data.readUInt32(offset)
+
+    fun readInt(data: ByteArray, offset: Int): Long = data.readUInt32(offset)
+
+    fun readU8(buffer: ByteBuffer): Int = buffer.getUInt8()
+
+    fun readU16(buffer: ByteBuffer): Int = buffer.getUInt16()
+
+    fun readU32(buffer: ByteBuffer): Long = buffer.getUInt32()
+
+    fun readString(buffer: ByteBuffer, length: Int): String = buffer.getUtf8String(length)
+
+    /** The CRC of length bytes from offset. */
+    fun checksum(data: ByteArray, offset: Int, length: Int): Int = data.crc(offset, length)
+
+    fun writeUInt8(out: ByteArrayOutputStream, value: Int) = out.writeUInt8(value)
+
+    fun writeByte(out: ByteArrayOutputStream, value: Int) = out.writeUInt8(value)
+
+    fun writeByte(out: ByteArrayOutputStream, value: Byte) = out.writeUInt8(value)
+
+    fun writeUInt16(out: ByteArrayOutputStream, value: Int) = out.writeUInt16(value)
+
+    fun writeShort(out: ByteArrayOutputStream, value: Int) = out.writeUInt16(value)
+
+    fun writeUInt16(data: ByteArray, offset: Int, value: Int) = data.writeUInt16(offset, value)
+
+    fun writeU16(data: ByteArray, offset: Int, value: Int) = data.writeUInt16(offset, value)
+
+    fun writeShort(data: ByteArray, offset: Int, value: Int) = data.writeUInt16(offset, value)
+
+    fun writeUInt32(out: ByteArrayOutputStream, value: Long) = out.writeUInt32(value)
+
+    fun writeInt(out: ByteArrayOutputStream, value: Int) = out.writeUInt32(value)
+
+    fun writeInt32(out: ByteArrayOutputStream, value: Long) = out.writeUInt32(value)
+
+    fun writeUInt32(data: ByteArray, offset: Int, value: Long) = data.writeUInt32(offset, value)
+
+    fun writeInt(data: ByteArray, offset: Int, value: Int) = data.writeUInt32(offset, value)
+}

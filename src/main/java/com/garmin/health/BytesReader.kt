@@ -14,7 +14,7 @@ internal class BytesReader(private val bytes: ByteArray) : DataSource2 {
         return if (position >= bytes.size) {
             -1
         } else {
-            bytes.readUnsignedByte(position++)
+            bytes.readUInt8(position++)
         }
     }
 

@@ -15,7 +15,7 @@ public class CalibrationEvent {
      * Codes not in the table map to this default, which is also the result of codeOf for unknown
      * names.
      */
-    public static final long DEFAULT_EVENT = FitConstants.INVALID_LONG;
+    public static final long DEFAULT_EVENT = Constants.INVALID_LONG;
 
     static {
         NAMES.put(CAL_START, "CAL_START");

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the CameraExposure profile message.
  */
-public class CameraExposureMesg extends MessageDefinition {
+public class CameraExposureMesg extends FitMessage {
 	public static final int TIMESTAMP = 253;
 	public static final int TIMESTAMP_MS = 0;
 	public static final int SAMPLE_TIME_OFFSET = 1;
@@ -13,11 +13,11 @@ public class CameraExposureMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 272.
 	 */
-	protected static final MessageDefinition CAMERA_EXPOSURE;
+	protected static final FitMessage CAMERA_EXPOSURE;
 
 	static {
 		// camera_exposure
-		CAMERA_EXPOSURE = new MessageDefinition("camera_exposure", 272);
+		CAMERA_EXPOSURE = new FitMessage("camera_exposure", 272);
 		CAMERA_EXPOSURE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
 		// timestamp_ms gives millisecond precision alongside the whole-second timestamp field.
 		CAMERA_EXPOSURE.addField(new FieldDefinition("timestamp_ms", 0, 132, 1.0, 0.0, "ms", false, FieldTypes.BaseType.UINT16));
@@ -159,12 +159,12 @@ public class CameraExposureMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public CameraExposureMesg(MessageDefinition other) {
+	public CameraExposureMesg(FitMessage other) {
 		super(other);
 	}
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class CameraStatusMesg extends MessageDefinition {
+public class CameraStatusMesg extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int CASE_STATUS_FIELD = 0;
@@ -13,7 +13,7 @@ public class CameraStatusMesg extends MessageDefinition {
      * Shared static profile for message number 219. The field numbers registered below must match
      * the *_FIELD constants and the numbers used by every accessor.
      */
-    protected static final MessageDefinition PROFILE_MESG = new MessageDefinition("camera_status", 219);
+    protected static final FitMessage PROFILE_MESG = new FitMessage("camera_status", 219);
 
     static {
         // Field definitions are registered once, when the class loads, so all instances share this
@@ -134,7 +134,7 @@ public class CameraStatusMesg extends MessageDefinition {
      *
      * @param mesg Message to initialize CameraStatusMesg from
      */
-    public CameraStatusMesg(MessageDefinition mesg) {
+    public CameraStatusMesg(FitMessage mesg) {
         // Wraps an existing message; no fields are reset or checked here.
         super(mesg);
     }

@@ -21,7 +21,7 @@ public class ChallengeParticipantMessage extends FitMessage
     protected static final FitMessage PARTICIPANT_DEFINITION;
 
     static {
-        // Global message number 271 must match the number passed to DefinitionFactory in the
+        // Global message number 271 must match the number passed to MessageTypes in the
         // no-argument constructor.
         PARTICIPANT_DEFINITION = new FitMessage("challenge_participant", 271);
         // Field numbers 254, 252 and 251 sit outside the 0 to 3 range used by the payload fields.
@@ -35,7 +35,7 @@ public class ChallengeParticipantMessage extends FitMessage
     }
 
     public ChallengeParticipantMessage() {
-        super(DefinitionFactory.createDefinition(271));
+        super(MessageTypes.createDefinition(271));
     }
 
     public void setMessageIndex(Integer value) {

@@ -27,7 +27,7 @@ public class ChangeFlags {
 
 
    static {
-      DEFAULT_FLAG = Constants2.INVALID_LONG;
+      DEFAULT_FLAG = Constants.INVALID_LONG;
       namesByFlag = new HashMap<>();
       namesByFlag.put(Long.valueOf(1L), "NEW_CARD_ADD");
       namesByFlag.put(Long.valueOf(2L), "DAILY_STATUS");

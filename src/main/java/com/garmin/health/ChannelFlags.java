@@ -37,7 +37,7 @@ public class ChannelFlags {
     /**
      * Returned by valueOf for unknown names.
      */
-    public static final short DEFAULT = TypeConstants.INVALID;
+    public static final short DEFAULT = Constants.INVALID_SHORT;
     private static final Map<Short, String> NAMES_BY_VALUE = new HashMap<Short, String>();
 
     static {

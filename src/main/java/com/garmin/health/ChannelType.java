@@ -16,7 +16,7 @@ public class ChannelType {
     /**
      * Returned by valueOf when no name matches.
      */
-    public static final short invalid = FitConstants.INVALID_SHORT;
+    public static final short invalid = Constants.INVALID_SHORT;
     private static final Map<Short, String> namesByValue = new HashMap<Short, String>();
 
     static {

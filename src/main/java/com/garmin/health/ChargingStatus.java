@@ -15,7 +15,7 @@ public class ChargingStatus {
     public static final int NOT_CHARGING_EXTERNAL_POWER = 16;
     public static final int NOT_CHARGING_USER_DISABLED = 32;
     public static final int NOT_CHARGING_OTHER = 0x8000;
-    public static final int UNKNOWN = Constants2.INVALID;
+    public static final int UNKNOWN = Constants.INVALID;
 
     private static final Map<Integer, String> NAMES_BY_CODE = new HashMap<>();
     static {

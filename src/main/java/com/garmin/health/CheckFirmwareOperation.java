@@ -19,7 +19,7 @@ public class CheckFirmwareOperation extends PairingTask {
     }
 
     @Override
-    protected void onCancel() {
+    protected void onCancel2() {
         // The cancel only reaches the server request if runOperation has already stored the task.
         if (firmwareCheckTask != null) {
             firmwareCheckTask.cancel();
@@ -30,15 +30,15 @@ public class CheckFirmwareOperation extends PairingTask {
     protected void runOperation() throws PairingException {
         logger.debug(".checkForFirmwareUpdate()");
 
-        firmwareCheckTask = PairingInitializer.getServerDelegate().checkForFirmwareUpdate(
+        firmwareCheckTask = PairingInitializer.getServerDelegate().checkDeviceFirmwareUpdate(
                 pairingState,
-                (new DeviceInfoService.Callback2<String>() {
+                (new DeviceInfoService.Callback<String>() {
                     @Override
                     public void onSuccess(String value) {
                         if (listener != null) {
                             listener.onSetupEvent(SetupState2.CHECKING_FOR_FIRMWARE_UPDATE_SUCCESS);
                         }
-                        completeOperation();
+                        releaseCompletion();
                     }
 
                     @Override
@@ -47,7 +47,7 @@ public class CheckFirmwareOperation extends PairingTask {
                         if (listener != null) {
                             listener.onSetupEventDetails(SetupState2.CHECKING_FOR_FIRMWARE_UPDATE_FAILURE, PairingFailure.NO_INTERNET_CONNECTION, null);
                         }
-                        completeOperation();
+                        releaseCompletion();
                     }
                 })
         );

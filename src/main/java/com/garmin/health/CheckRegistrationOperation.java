@@ -17,7 +17,7 @@ import org.json.JSONException;
 public class CheckRegistrationOperation extends PairingTask implements StateListener4
 {
     private final ProtocolHandler protocolHandler;
-    private PendingOperation registrationTask = null;
+    private Cancellable registrationTask = null;
     private boolean registrationRequired;
 
     public CheckRegistrationOperation(final Context context, final PairingState pairingState, final PairingSetupListener pairingSetupListener, final ProtocolHandler protocolHandler)
@@ -26,15 +26,15 @@ public class CheckRegistrationOperation extends PairingTask implements StateList
         this.protocolHandler = protocolHandler;
     }
 
-    private void completeRegistrationCheck()
+    protected void completeRegistrationCheck()
     {
         // When completeIfRegisteredElsewhere is set, a device registered on another account ends
         // pairing as complete.
-        if (this.registrationRequired && this.pairingState.getHandshakeOptions().completeIfRegisteredElsewhere)
+        if (this.registrationRequired && this.pairingState.getHandshakeOptions().autoRetry)
         {
             this.pairingState.setPairingComplete(true);
         }
-        finish();
+        releaseCompletion();
     }
 
     @Override
@@ -52,12 +52,12 @@ public class CheckRegistrationOperation extends PairingTask implements StateList
         // A verified flag that is already set, true or false, skips the server check.
         if (pairingState.getVerified() != null)
         {
-            finish();
+            releaseCompletion();
             return;
         }
 
         logger.debug(".checkDeviceRegistration()");
-        this.registrationTask = PairingInitializer.getServerDelegate().checkDeviceRegistration(this.pairingState, new DeviceInfoService.Callback2<DeviceRegistration>()
+        this.registrationTask = PairingInitializer.getServerDelegate().registerDevice(this.pairingState, new DeviceInfoService.Callback<DeviceRegistration>()
         {
             @Override
             public void onFailure(final Throwable throwable)
@@ -83,7 +83,7 @@ public class CheckRegistrationOperation extends PairingTask implements StateList
             }
 
             @Override
-            public void onResult(final DeviceRegistration deviceRegistration)
+            public void onSuccess(final DeviceRegistration deviceRegistration)
             {
                 if (listener != null)
                 {
@@ -101,39 +101,39 @@ public class CheckRegistrationOperation extends PairingTask implements StateList
         // No registration information available
         if (deviceRegistration == null)
         {
-            finish();
+            releaseCompletion();
             return;
         }
 
         // Cleared first so every branch below leaves a definite value.
         pairingState.setVerified(false);
-        final boolean registered_on_account_of_user = deviceRegistration.isAatOnThisAccount();
+        final boolean registered_on_account_of_user = deviceRegistration.getAatOnThisAccount();
         // A device id of 0 counts as neither registered here nor on the device's account.
         final boolean is_registered_on_this_device = (deviceRegistration.getDeviceId() != 0 &&
                 deviceRegistration.getDeviceId() != deviceRegistration.getPrimaryActivityTrackerId());
         final boolean is_registered_on_account_of_device = (deviceRegistration.getDeviceId() != 0 &&
                 deviceRegistration.getDeviceId() == deviceRegistration.getPrimaryActivityTrackerId());
-        this.registrationRequired = deviceRegistration.isThisDeviceAATOnOtherAccount();
+        this.registrationRequired = deviceRegistration.getThisDeviceAATOnOtherAccount();
 
         // Mode 3 always leaves the device unverified, whatever the registration data.
-        if (this.pairingState.getHandshakeOptions().registrationMode == 3)
+        if (this.pairingState.getHandshakeOptions().pairingLevel == 3)
         {
             pairingState.setVerified(false);
-            finish();
+            releaseCompletion();
         }
         else if (registered_on_account_of_user && !is_registered_on_account_of_device)
         {
             // Mode 1 asks the protocol handler, which reports back through onStateChanged.
-            if (is_registered_on_this_device && (this.pairingState.getHandshakeOptions().registrationMode == 1))
+            if (is_registered_on_this_device && (this.pairingState.getHandshakeOptions().pairingLevel == 1))
             {
                 // An absent tracker name is passed as an empty string.
                 final String deviceName = deviceRegistration.getPrimaryActivityTrackerName() != null ? deviceRegistration.getPrimaryActivityTrackerName() : "";
                 this.protocolHandler.handleFileData(deviceName, this);
             }
-            else if (pairingState.getHandshakeOptions().registrationMode == 2)
+            else if (pairingState.getHandshakeOptions().pairingLevel == 2)
             {
                 pairingState.setVerified(true);
-                finish();
+                releaseCompletion();
             }
         }
         else

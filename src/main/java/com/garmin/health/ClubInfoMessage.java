@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class ClubInfoMessage extends MessageDefinition {
+public class ClubInfoMessage extends FitMessage {
     public static final int CLUB_MAXIMUM_DISTANCE = 19;
     public static final int AGGRESSIVE_DISPERSION_OFFSET_NEC = 20;
     public static final int AGGRESSIVE_DISPERSION_DIST_NEC = 21;
@@ -43,7 +43,7 @@ public class ClubInfoMessage extends MessageDefinition {
     public static final int GREEN_MISS_LONG_PCT = 17;
     public static final int GREEN_MISS_SHORT_PCT = 18;
     
-    protected static final MessageDefinition CLUB_INFO = new MessageDefinition("club_info", 173);
+    protected static final FitMessage CLUB_INFO = new FitMessage("club_info", 173);
     static {
         CLUB_INFO.addField(new FieldDefinition("timestamp", 253, 134, 1, 0, "s", false, FieldTypes.BaseType.DATE_TIME));
         CLUB_INFO.addField(new FieldDefinition("club_id_upper", 0, 134, 1, 0, "", false, FieldTypes.BaseType.UINT32));
@@ -92,7 +92,7 @@ public class ClubInfoMessage extends MessageDefinition {
         super(MessageTypes.getDefinition(173));
     }
 
-    public ClubInfoMessage(MessageDefinition def) {
+    public ClubInfoMessage(FitMessage def) {
         super(def);
     }
 
@@ -401,7 +401,7 @@ public class ClubInfoMessage extends MessageDefinition {
     * @units s
     */
     public DateTime2 getTimestamp() {
-        return MessageDefinition.toDateTime(getLong(253, 0, 0xFFFF));
+        return FitMessage.toDateTime(getLong(253, 0, 0xFFFF));
     }
 
     /**
@@ -796,7 +796,7 @@ public class ClubInfoMessage extends MessageDefinition {
     * \see StiffnessLevel
     */
     public void setShaftFlex(StiffnessLevel shaft_flex) {
-        setValue(4, 0, shaft_flex.getValue(), 0xFFFF);
+        setValue(4, 0, shaft_flex.getCode(), 0xFFFF);
     }
 
     /**

@@ -1,12 +1,12 @@
 package com.garmin.health;
 
-import com.garmin.health.FitTypes.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT message definition for message number 322; each field is registered once in the static block
  * and shared by every instance.
  */
-public class ClubTotalStats extends MessageDefinition {
+public class ClubTotalStats extends FitMessage {
     public static final int TIMESTAMP_ID = 253;
     public static final int CLUB_TRACKING_ROUND_CNT_ID = 0;
     public static final int AVG_STROKES_GAINED_BUNKER_ID = 1;
@@ -18,10 +18,10 @@ public class ClubTotalStats extends MessageDefinition {
      * Built once at class load; the constructors use the message created for number 322 or a given
      * definition, not this object directly.
      */
-    protected static final MessageDefinition CLUB_TOTAL_STATS;
+    protected static final FitMessage CLUB_TOTAL_STATS;
 
     static {
-        CLUB_TOTAL_STATS = new MessageDefinition("club_total_stats", 322);
+        CLUB_TOTAL_STATS = new FitMessage("club_total_stats", 322);
         // Values are stored raw and divided by the scale on read; a scale of 1.0 with offset 0.0
         // leaves the value unchanged.
         CLUB_TOTAL_STATS.addField(new FieldDefinition("timestamp", TIMESTAMP_ID, 134, 1.0D, 0.0D, "s", false, BaseType.DATE_TIME));
@@ -41,7 +41,7 @@ public class ClubTotalStats extends MessageDefinition {
         super(MessageTypes.createMessage(322));
     }
 
-    public ClubTotalStats(MessageDefinition message) {
+    public ClubTotalStats(FitMessage message) {
         super(message);
     }
 

@@ -35,7 +35,7 @@ public class CommandDispatcher implements StateListener2 {
 
    @Override
    public void onState(TimestampedRecord record) {
-      TimestampedRecord current = (TimestampedRecord)MessageTypes.copy((MessageDefinition)record);
+      TimestampedRecord current = (TimestampedRecord)MessageTypes.copy((FitMessage)record);
       int channel = this.defaultChannel;
       if(current.getChecksum() != null) {
          channel = current.getChecksum().shortValue();
@@ -69,7 +69,7 @@ public class CommandDispatcher implements StateListener2 {
       case START:
          for(index = 0; index < this.channelQueues.get(channel).size(); ++index) {
             if(this.channelQueues.get(channel).get(index).getEvent() == current.getEvent()) {
-               stopped = (TimestampedRecord)MessageTypes.copy((MessageDefinition)this.channelQueues.get(channel).get(index));
+               stopped = (TimestampedRecord)MessageTypes.copy((FitMessage)this.channelQueues.get(channel).get(index));
                DateTime2 timestamp = current.getTimestamp();
                stopped.setState(Sport2.STOP);
                if(timestamp != null) {
@@ -81,7 +81,7 @@ public class CommandDispatcher implements StateListener2 {
             }
          }
 
-         this.channelQueues.get(channel).add((TimestampedRecord)MessageTypes.copy((MessageDefinition)current));
+         this.channelQueues.get(channel).add((TimestampedRecord)MessageTypes.copy((FitMessage)current));
          break;
       case STOP_DISABLE:
       case STOP:
@@ -94,7 +94,7 @@ public class CommandDispatcher implements StateListener2 {
       case STOP_ALL:
          for(index = 0; index < this.channelQueues.get(channel).size(); ++index) {
             if(this.channelQueues.get(channel).get(index).getEvent() != current.getEvent()) {
-               stopped = (TimestampedRecord)MessageTypes.copy((MessageDefinition)this.channelQueues.get(channel).get(index));
+               stopped = (TimestampedRecord)MessageTypes.copy((FitMessage)this.channelQueues.get(channel).get(index));
                DateTime2 timestamp = current.getTimestamp();
                stopped.setState(Sport2.STOP);
                if(timestamp != null) {
@@ -111,7 +111,7 @@ public class CommandDispatcher implements StateListener2 {
       case STOP_DISABLE_ALL:
          for(index = 0; index < this.channelQueues.get(channel).size(); ++index) {
             if(this.channelQueues.get(channel).get(index).getEvent() != current.getEvent()) {
-               stopped = (TimestampedRecord)MessageTypes.copy((MessageDefinition)this.channelQueues.get(channel).get(index));
+               stopped = (TimestampedRecord)MessageTypes.copy((FitMessage)this.channelQueues.get(channel).get(index));
                DateTime2 timestamp = current.getTimestamp();
                stopped.setState(Sport2.STOP_DISABLE);
                if(timestamp != null) {

@@ -19,7 +19,7 @@ internal class CompatBluetoothLeScanner(private val scanner: BluetoothLeScanner)
      * platform scanner only ever sees the wrapper.
      */
     private val scanCallbacks : IdentityHashMap<ScanCallback, FilteringScanCallback> = IdentityHashMap()
-    private val logger: Logger = LoggerFactory.getLogger(LogTags.tag("CompatBluetoothLeScanner", this, null))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("CompatBluetoothLeScanner", this, null))
 
     /**
      * Empty filter list means every result with a device and scan record is forwarded.

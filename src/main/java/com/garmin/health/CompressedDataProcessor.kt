@@ -20,7 +20,7 @@ internal class CompressedDataProcessor(
      * message with sequence byte plus status code.
      */
     private val logger = LoggerFactory.getLogger(
-        LogTagFactory.getLogTag(
+        LogTagFactory.build(
             "CompressedDataProcessor",
             this,
             null
@@ -44,13 +44,11 @@ internal class CompressedDataProcessor(
     override val isValid: Boolean
         get() = accepting
 
-    override fun getLength(): Int {
-        return checkingStream.count
-    }
+    override val length: Int
+        get() = checkingStream.count
 
-    override fun getOffset(): Int {
-        return lastOffset
-    }
+    override val offset: Int
+        get() = lastOffset
 
     override fun decode(payload: ByteArray): Pair<OperationFailedException?, ByteArray> {
         if (payload.size == 0) {
@@ -102,7 +100,7 @@ internal class CompressedDataProcessor(
         try {
             inflater.write(payload, 8, payload.size - 8)
             // Offset grows by compressed bytes only, e.g. a 108-byte payload adds 100.
-            lastOffset = getOffset() + (payload.size - 8)
+            lastOffset = offset + (payload.size - 8)
             // Flag 0x02 ends a block: the inflater is finished and replaced so the next block
             // starts a fresh stream.
             if (flags and 0x02 != 0) {

@@ -32,10 +32,10 @@ internal class CompressedFileSender(
     }
 
     /**
-     * messenger.type bounds the whole packet, so the 8-byte header is taken off the payload; a
+     * messenger.getPayloadSize() bounds the whole packet, so the 8-byte header is taken off the payload; a
      * type of 520 gives 512 compressed bytes per packet.
      */
-    private val maxChunkSize: Int = messenger.type - HEADER_SIZE
+    private val maxChunkSize: Int = messenger.getPayloadSize() - HEADER_SIZE
 
     private var packetCounter = 0
     // Holds the uncompressed data read from the file
@@ -187,16 +187,16 @@ internal class CompressedFileSender(
         if (compressedOffset + length >= record.size) {
             packet[1] = (packet[1].toInt() or 0x2).toByte()
         }
-        writeInt(packet, 2, offset)
+        packet.writeUInt32(2, offset)
         // Only the low 16 bits of the CRC are written.
-        writeShort(packet, 6, currentCrc)
+        packet.writeUInt16(6, currentCrc)
         System.arraycopy(record, compressedOffset, packet, HEADER_SIZE, length)
 
         val response = messenger.sendRequest(5054, packet) as ByteArray
 
         // The response needs at least two bytes: packet counter and status.
         if (response.size >= 2) {
-            val receivedPacketCounter = response.readInt(0)
+            val receivedPacketCounter = response.readUInt8(0)
             val status = response[1].toInt()
 
             if (status != 0) {
@@ -225,7 +225,7 @@ internal class CompressedFileSender(
                     throw OperationFailedException(FailureReason.MALFORMED_GFDI_MESSAGE, "File data response is too short: ${response.size}")
                 }
 
-                val requestedPacketCounter = response.readInt(2)
+                val requestedPacketCounter = response.readUInt8(2)
                 // Any mismatch fails the transfer; the counter is never rewound to resend from the
                 // requested packet.
                 if (receivedPacketCounter + 1 != requestedPacketCounter || receivedPacketCounter != packetCounter) {

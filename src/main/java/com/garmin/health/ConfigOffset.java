@@ -16,7 +16,7 @@ public class ConfigOffset
     /**
      * InvalidValue
      */
-    public static final long invalidValue  = Constants2.INVALID_LONG;
+    public static final long invalidValue  = Constants.INVALID_LONG;
 
 
     /**

@@ -14,7 +14,7 @@ public class ConfigurePermissionsOperation extends PairingTask {
 
     public ConfigurePermissionsOperation(Context context, PairingState state, PairingSetupListener listener) {
         super(context, state, listener, "ConfigurePermissionsOperation");
-        // Options are taken once at construction, but send() reads them from pairingState again,
+        // Options are taken once at construction, but configure() reads them from pairingState again,
         // so the two reads can differ if the state changes between them.
         handshakeOptions = pairingState.getHandshakeOptions();
     }
@@ -25,19 +25,19 @@ public class ConfigurePermissionsOperation extends PairingTask {
         // pairing can continue without configured permissions.
         if (handshakeOptions != null && pairingState.getConnection() != null) {
             if (pairingState.isPermissionsConfigured()) {
-                complete();
+                releaseCompletion();
             } else {
-                // If send() throws, the flag is not set and complete() is not called, so a retry
+                // If configure() throws, the flag is not set and complete() is not called, so a retry
                 // will send again.
                 new HandshakeSettingsSender(pairingState.getConnection(),
-                        pairingState.getHandshakeOptions()).send();
+                        pairingState.getHandshakeOptions()).configure();
                 // Marked only after a successful send, so a later run of this step skips
                 // resending.
                 pairingState.setPermissionsConfigured(true);
-                complete();
+                releaseCompletion();
             }
         } else {
-            complete();
+            releaseCompletion();
         }
     }
 }

@@ -27,7 +27,7 @@ object ConfigurePermissionsUtil {
         // Sending runs on an IO coroutine in GlobalScope, so this returns before the settings are
         // sent and nothing here waits for it.
         GlobalScope.launch(Dispatchers.IO) {
-            HandshakeSettingsSender(device, handshakeOptions).sendSettings()
+            HandshakeSettingsSender(device, handshakeOptions).configure()
         }
     }
 
@@ -38,7 +38,7 @@ object ConfigurePermissionsUtil {
         val handshakeOptions = profile?.handshakeOptions
         if (handshakeOptions != null) {
             // Null comes back when the product number has no known handshake options.
-            return HandshakeSettingsSender.getSettingValue(settingId, handshakeOptions)
+            return HandshakeSettingsSender.resolvePermission(settingId, handshakeOptions)
         }
         return null
     }
@@ -52,7 +52,7 @@ object ConfigurePermissionsUtil {
         // Setting 1 is fixed by policy when it exists and does not respect permission, or whenever
         // pairing is not initialized. Then ALWAYS_ON gives true, ALWAYS_OFF gives false, and
         // otherwise the initialized value is used, which is true when there is no option.
-        if (settingOption != null && settingOption.setting != HandshakeOptions.SetupPolicy.RESPECT_PERMISSION || !PairingInitializer.isInitialized()) {
+        if (settingOption != null && settingOption.setting != HandshakeOptions.SetupPolicy.RESPECT_PERMISSION || !PairingInitializer.isInitialized) {
             return if (settingOption?.setting == HandshakeOptions.SetupPolicy.ALWAYS_ON) {
                 true
             } else if (settingOption?.setting == HandshakeOptions.SetupPolicy.ALWAYS_OFF) {
@@ -63,7 +63,7 @@ object ConfigurePermissionsUtil {
         // Blocks the calling thread until the database answers, so this should not be called from
         // the main thread.
         return runBlocking(Dispatchers.IO) {
-            PairingInitializer.getDatabaseDelegate().isSettingEnabled(device, 1)
+            PairingInitializer.databaseDelegate.isBonded(device, 1)
         }
 
     }
@@ -83,8 +83,8 @@ object ConfigurePermissionsUtil {
             // The new value is applied before the full settings are sent, so the message already
             // includes it.
             HandshakeSettingsSender(device, handshakeOptions).apply {
-                updateSetting(settingId, enabled)
-                sendSettings()
+                savePermission(settingId, enabled)
+                configure()
             }
         }
     }
@@ -109,7 +109,7 @@ object ConfigurePermissionsUtil {
         currencyPreference: Boolean
     ) = runBlocking {
         // A mac address with no settings manager is logged and returns early with nothing sent.
-        val sendDeviceSettingsManager = PairingInitializer.getGdiAdapter().getSetDeviceSettingsManager(macAddress)
+        val sendDeviceSettingsManager = PairingInitializer.gdiAdapter.getDeviceInfo(macAddress)
             ?: let {
                 logger.warn("sendSettings called but no SetDeviceSettingsManager found for $macAddress")
                 return@runBlocking

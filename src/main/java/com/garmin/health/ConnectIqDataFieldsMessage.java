@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed access to message 170. Field numbers in the setters and getters match the PROFILE_MESG
  * definitions below.
  */
-public class ConnectIqDataFieldsMessage extends MessageDefinition {
+public class ConnectIqDataFieldsMessage extends FitMessage {
 
     public static final int MESSAGE_INDEX_FIELD = 254;
 
@@ -20,8 +20,8 @@ public class ConnectIqDataFieldsMessage extends MessageDefinition {
      * Profile shared by every instance. Its field numbers must stay in step with the constants
      * above and the accessors below.
      */
-    protected static final MessageDefinition PROFILE_MESG =
-            new MessageDefinition("connect_iq_data_fields", 170);
+    protected static final FitMessage PROFILE_MESG =
+            new FitMessage("connect_iq_data_fields", 170);
 
     static {
 
@@ -129,7 +129,7 @@ public class ConnectIqDataFieldsMessage extends MessageDefinition {
     /**
      * Wraps an already decoded definition, so fields read from it keep their decoded values.
      */
-    public ConnectIqDataFieldsMessage(MessageDefinition d) {
+    public ConnectIqDataFieldsMessage(FitMessage d) {
         super(d);
     }
 

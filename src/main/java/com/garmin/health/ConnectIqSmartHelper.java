@@ -33,13 +33,13 @@ public class ConnectIqSmartHelper {
   }
 
   /**
-   * Sets a {@link ConnectIQHTTPService} extension on a {@link Smart.Builder}.
+   * Sets a {@link ConnectIQHTTPService} extension on a {@link Smart.SmartBuilder}.
    *
-   * @param smartBuilder {@link Smart.Builder}
+   * @param smartBuilder {@link Smart.SmartBuilder}
    * @param connectIQHTTPService {@link ConnectIQHTTPService}
    */
   public static void setConnectIqService(
-      final Smart.Builder smartBuilder,
+      final Smart.SmartBuilder smartBuilder,
       final ConnectIQHTTPService connectIQHTTPService) {
     // Replaces any ConnectIQ HTTP service extension already set on the builder.
     smartBuilder.setExtension(
@@ -53,7 +53,7 @@ public class ConnectIqSmartHelper {
    * @return {@link Smart}
    */
   public static Smart toSmart(final ConnectIQHTTPService connectIQHTTPService) {
-    Smart.Builder smartBuilder = Smart.newBuilder();
+    Smart.SmartBuilder smartBuilder = Smart.newBuilder();
     setConnectIqService(smartBuilder, connectIQHTTPService);
     return smartBuilder.build();
   }

@@ -5,7 +5,7 @@ package com.garmin.health
  */
 interface ConnectionCallback {
 
-  fun onHandshakeCompleted(connectedEvent: ConnectedEvent)
+  fun onConnected(connectedEvent: ConnectedEvent)
 
   /**
    * Has an empty default body, so implementors may ignore failures; the other two callbacks must

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Package-private: only code in this package can implement or receive it.
  */
 interface ConnectionCallback3 {
-  void onConnected(BleGatt connection);
+  void onConnected(BleConnection connection);
 
   void onFinished(SingleShotConnection.FinishReason reason, int restoreDelay);
 }

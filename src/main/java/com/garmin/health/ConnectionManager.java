@@ -17,7 +17,7 @@ import com.garmin.android.deviceinterface.connection.ble.BleConnectionCallback;
 import com.garmin.android.deviceinterface.connection.ble.BleConnectionManager;
 import com.garmin.device.datatypes.DeviceProfile;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 import java.util.Map;
@@ -172,7 +172,7 @@ public class ConnectionManager implements BluetoothPairingController {
             // Unlike disconnects, failures are delivered synchronously on the calling thread.
             for (ConnectionCallback cb : listeners) {
                 try {
-                    cb.onFailure(new ConnectionFailureDetails(macAddress, lastStatus));
+                    cb.onConnectionFailed(new ConnectionFailureDetails(macAddress, lastStatus));
                 } catch (Exception e) {
                     logger.error("onDeviceConnectingFailure callback failed: " + macAddress, e);
                 }
@@ -244,7 +244,7 @@ public class ConnectionManager implements BluetoothPairingController {
 
                 for (ConnectionCallback cb : listeners) {
                     try {
-                        cb.onFailure(new ConnectionFailureDetails(macAddress, ConnectionFailure.HANDSHAKE_FAILURE));
+                        cb.onConnectionFailed(new ConnectionFailureDetails(macAddress, ConnectionFailure.HANDSHAKE_FAILURE));
                     } catch (Exception e) {
                         logger.error("onDeviceConnectingFailure callback failed: " + macAddress, e);
                     }
@@ -261,7 +261,7 @@ public class ConnectionManager implements BluetoothPairingController {
 
                 for (ConnectionCallback cb : listeners) {
                     try {
-                        cb.onFailure(new ConnectionFailureDetails(macAddress, ConnectionFailure.HANDSHAKE_TIMEOUT));
+                        cb.onConnectionFailed(new ConnectionFailureDetails(macAddress, ConnectionFailure.HANDSHAKE_TIMEOUT));
                     } catch (Exception e) {
                         logger.error("onDeviceConnectingTimeout callback failed: " + macAddress, e);
                     }
@@ -575,13 +575,13 @@ public class ConnectionManager implements BluetoothPairingController {
     }
 
     @Override
-    public void connectClassic(BluetoothDeviceCandidate deviceInfo) {
+    public void pair(BluetoothDeviceCandidate deviceInfo) {
         // Connect the device on the Classic transport if it is enabled.
         if (useClassic && classicManager != null) {
             ClientConfiguration clientConfig = ClientConfiguration.withCandidate(
                 configuration, deviceInfo);
 
-            classicManager.connect(deviceInfo.getMacAddress(), clientConfig);
+            classicManager.allowPersistentConnection(deviceInfo.getMacAddress(), clientConfig);
         }
     }
 
@@ -704,12 +704,12 @@ public class ConnectionManager implements BluetoothPairingController {
         }
 
         @Override
-        public void onFailure(ConnectionFailureDetails connectionFailureDetails) {
+        public void onConnectionFailed(ConnectionFailureDetails connectionFailureDetails) {
             if (!connectionFailureDetails.getMacAddress().equals(macAddress)) {
                 return;
             }
             unregisterCallback(this);
-            listener.onFailure(connectionFailureDetails);
+            listener.onConnectionFailed(connectionFailureDetails);
         }
     }
 

@@ -9,7 +9,7 @@ import java.util.Map;
 public class ConnectionType {
    
     public static final short DEFAULT_SOURCE = 0;
-    public static final short INVALID_SOURCE = Sensor.INVALID;
+    public static final short INVALID_SOURCE = Constants.INVALID_SHORT;
 
     private static final Map<Short, String> NAMES_BY_CODE = new HashMap<>();
 
@@ -32,7 +32,7 @@ public class ConnectionType {
             }
         }
         // An unmatched name, including null, gives INVALID_SOURCE, which takes its value from
-        // Sensor.INVALID.
+        // Constants.INVALID_SHORT.
         return ConnectionType.INVALID_SOURCE;
     }
 

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.text.TextUtils
-import com.garmin.device.sharing.management.broadcasts.TargetApp
+import com.garmin.device.sharing.management.broadcasts.BroadcastType
 import com.garmin.device.sharing.management.dtos.ConnectionInfoDto
 import com.garmin.device.sharing.management.dtos.SharedDeviceInfo
 import org.slf4j.LoggerFactory
@@ -38,7 +38,7 @@ class ContentProviderRetriever(private val context: Context) : SharedDeviceRepos
         }
 
         // Throws if the target app is not installed
-        context.packageManager.getPackageInfo(TargetApp.GCM.getPackageName(), 0)
+        context.packageManager.getPackageInfo(BroadcastType.GCM.getPackageName(), 0)
 
         var cursor: Cursor? = null
 

@@ -22,7 +22,7 @@ public class CourseHoleInfoMessage extends FitMessage {
     protected static final FitMessage COURSE_HOLE_INFO;
 
     static {
-         // The number 193 must match the one passed to DefinitionFactory.createMessage in the
+         // The number 193 must match the one passed to MessageTypes.createMessage in the
          // no-argument constructor.
          COURSE_HOLE_INFO = new FitMessage("course_hole_info", 193);
         
@@ -45,7 +45,7 @@ public class CourseHoleInfoMessage extends FitMessage {
     public CourseHoleInfoMessage () {
         // Builds this message from the registered definition for number 193 rather than from
         // COURSE_HOLE_INFO directly.
-        super(DefinitionFactory.createMessage(193));
+        super(MessageTypes.createMessage(193));
     }
     /**
      * Set Timestamp field

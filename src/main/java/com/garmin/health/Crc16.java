@@ -75,9 +75,7 @@ public class Crc16 implements Checksum
     @Override
     public void update(final byte[] buffer, final int offset, final int length)
     {
-        // The loop stops at index length, not offset + length, so it only covers the intended
-        // range when offset is 0.
-        for (int i = offset; i < length; i++)
+        for (int i = offset; i < offset + length; i++)
         {
             // Only the low 8 bits are used, because update masks both nibbles, so sign extension
             // of negative bytes has no effect.

@@ -23,7 +23,7 @@ public final class Crc162 {
         // With count 0 the seed is returned unchanged. The range start..start+count-1 must lie
         // inside data, or an ArrayIndexOutOfBoundsException is thrown.
         while (i < (start + count)) {
-            result = Checksum2.update(result, data[i]);
+            result = CrcCalculator.update(result, data[i]);
             i++;
         }
 

@@ -29,7 +29,7 @@ public class CredentialsExtensions {
     return rval;
   }
 
-  public static void setCredentialsService(GDISmartProto.Smart.Builder builder, GDICredentials.CredentialsService credentialsMessage) {
+  public static void setCredentialsService(GDISmartProto.Smart.SmartBuilder builder, GDICredentials.CredentialsService credentialsMessage) {
     builder.setExtension(CredentialsServiceExtension.credentialsServiceExtension, credentialsMessage);
   }
 
@@ -37,7 +37,7 @@ public class CredentialsExtensions {
    * Builds a Smart message whose only content is the credentials extension.
    */
   public static GDISmartProto.Smart wrapCredentials(GDICredentials.CredentialsService credentialsMessage) {
-    GDISmartProto.Smart.Builder builder = GDISmartProto.Smart.newBuilder();
+    GDISmartProto.Smart.SmartBuilder builder = GDISmartProto.Smart.newBuilder();
     setCredentialsService(builder, credentialsMessage);
     return builder.build();
   }

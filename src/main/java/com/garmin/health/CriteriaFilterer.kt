@@ -93,8 +93,8 @@ internal class CriteriaFilterer : DeviceDiscoverer {
         // Try to find a matching rule
         val (rule, result) = findMatchingRule(device, seconds)
 
-        if (result == RuleResult.REJECT) {
-            logger.trace("processFoundDevice: ${device.deviceName} ${device.macAddress} ignoring based on [${rule?.name}] rule")
+        if (result == MatchResult.REJECT) {
+            logger.trace("processFoundDevice: ${device.deviceName} ${device.macAddress} ignoring based on [${rule?.ruleIdentifier}] rule")
             return
         }
 
@@ -109,7 +109,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
             logger.debug("processFoundDevice: found " +
                     "${device.deviceName} ${device.unitId} ${device.macAddress} bonded:${device.isBonded} ${device.serialNumber}")
         }
-        if (result == RuleResult.ACCEPT) {
+        if (result == MatchResult.ACCEPT) {
             acceptDevice(device, "processFoundDevice", rule)
         }
     }
@@ -131,7 +131,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
             acceptableDevicesOnly: Boolean,
             selector: ((DiscoveredDeviceInfo) -> Boolean)?
     ): DiscoveredDeviceInfo? = synchronized(lock) {
-        getDiscoveredDevices().firstOrNull {
+        getDiscoveredDevices(false, DiscoveredDevice.rssiComparator).firstOrNull {
             (!acceptableDevicesOnly || it.macAddress in acceptedMacs) &&
                     (selector?.invoke(it) != false)
         }
@@ -143,7 +143,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
             acceptedMacs.clear()
 
             rules.clear()
-            rules.addAll(criteria.ruleList)
+            rules.addAll(criteria.rules)
 
             this.callback = callback
 
@@ -152,8 +152,8 @@ internal class CriteriaFilterer : DeviceDiscoverer {
             timer?.cancel()
             // With no rules, checks run for 30 seconds. A latest rule at 0 seconds means no timer
             // is started.
-            val lastRule = rules.maxByOrNull { it.activeAfterSeconds }
-            val limit = lastRule?.activeAfterSeconds ?: 30L
+            val lastRule = rules.maxByOrNull { it.minSecondsElapsed }
+            val limit = lastRule?.minSecondsElapsed ?: 30L
 
             // Periodically re-check found devices against the rules until the latest rule has become active.
             if (limit > 0L) {
@@ -164,19 +164,19 @@ internal class CriteriaFilterer : DeviceDiscoverer {
         }
     }
 
-    private fun findMatchingRule(device:DiscoveredDeviceInfo, seconds: Long) : Pair<DiscoveryRule?,RuleResult> = synchronized(lock) {
+    private fun findMatchingRule(device:DiscoveredDeviceInfo, seconds: Long) : Pair<DiscoveryRule?,MatchResult> = synchronized(lock) {
         // Rules are tried in list order and the first active rule that does not return NOT_MATCH
         // wins. If none match, the result is null paired with NOT_MATCH.
         rules.firstOrNull {rule ->
-            if (!isActiveAt(rule, seconds)) return@firstOrNull false
-            rule.filter.invoke(device).run {
-                if (this == RuleResult.NOT_MATCH) {
+            if (!rule.isActiveRule(seconds)) return@firstOrNull false
+            rule.decider.invoke(device).run {
+                if (this == MatchResult.NOT_MATCH) {
                     return@run false
                 }
                 // A non-local return exits findMatchingRule with the matched rule and its result.
                 return rule to this
             }
-        } to RuleResult.NOT_MATCH
+        } to MatchResult.NOT_MATCH
     }
 
     internal fun checkForNewRules(seconds: Long) = synchronized(lock) {
@@ -189,7 +189,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
             return@synchronized
         }
         val haveNewRules = rules.any { rule ->
-            (isActiveAt(rule, seconds) && rule.activeAfterSeconds > seconds - ruleSlackSeconds)
+            (rule.isActiveRule(seconds) && rule.minSecondsElapsed > seconds - ruleSlackSeconds)
         }
         if (!haveNewRules) {
             logger.trace("checkForNewRules: No new rules detected, skipping check")
@@ -198,9 +198,9 @@ internal class CriteriaFilterer : DeviceDiscoverer {
 
         // Newer devices are offered first, then nearer ones, so the listener sees them in that
         // order.
-        rejectedFoundDevices.sortedWith(DiscoveredDevice.onlyNewDevicesFirstThenSortByDistanceComparator).forEach {
+        rejectedFoundDevices.sortedWith(DiscoveredDevice.rssiComparator).forEach {
             val (rule, result) = findMatchingRule(it, seconds)
-            if (result == RuleResult.ACCEPT) {
+            if (result == MatchResult.ACCEPT) {
                 acceptDevice(it, "checkForNewRules", rule)
             }
         }
@@ -209,7 +209,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
     private fun acceptDevice(device: DiscoveredDeviceInfo, callerDescription:String, rule: DiscoveryRule?) {
         val callback = synchronized(lock) {
             logger.info("$callerDescription: match " +
-                    "${device.deviceName} ${device.macAddress} by rule [${rule?.name}]")
+                    "${device.deviceName} ${device.macAddress} by rule [${rule?.ruleIdentifier}]")
             // The add works as a guard so the callback fires only for a MAC's first acceptance.
             if (acceptedMacs.add(device.macAddress)) {
                 this.callback
@@ -219,7 +219,7 @@ internal class CriteriaFilterer : DeviceDiscoverer {
         }
         // The listener is called outside the local block. The same thread may still hold the lock
         // through its callers.
-        callback?.onDeviceFound(device)
+        callback?.onDeviceFound2(device)
     }
 
 }

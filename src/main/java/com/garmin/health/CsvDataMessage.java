@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class CsvDataMessage extends MessageDefinition {
+public class CsvDataMessage extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
 
@@ -33,8 +33,8 @@ public class CsvDataMessage extends MessageDefinition {
      * constructor looks this definition up through MessageTypes by the same number, so the two
      * must stay in step.
      */
-    protected static final MessageDefinition CSV_DATA_MESSAGE =
-            new MessageDefinition("csv_data", 133);
+    protected static final FitMessage CSV_DATA_MESSAGE =
+            new FitMessage("csv_data", 133);
     static {
         CSV_DATA_MESSAGE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "", false, FieldTypes.BaseType.DATE_TIME));
         CSV_DATA_MESSAGE.addField(new FieldDefinition("col_index", COL_INDEX_FIELD, 2, 1d, 0d, "", false, FieldTypes.BaseType.UINT8));
@@ -127,7 +127,7 @@ public class CsvDataMessage extends MessageDefinition {
 
 //region Constructors
 
-    public CsvDataMessage(final MessageDefinition definition) {
+    public CsvDataMessage(final FitMessage definition) {
         super(definition);
     }
 

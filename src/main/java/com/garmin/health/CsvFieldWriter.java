@@ -46,11 +46,11 @@ public class CsvFieldWriter {
      * Builds one quoted CSV cell from every value of the field, joining them with "|". Embedded
      * double quotes are doubled so the cell stays valid CSV.
      */
-    protected String formatField(FieldValue item, int bit) {
+    protected String formatField(BaseField item, int bit) {
         String out = "";
         Object obj =  item.getValue(0, bit);
         FieldTypes.BaseType base;
-        // Only a FieldDefinition carries a profile type; any other FieldValue falls back to ENUM,
+        // Only a FieldDefinition carries a profile type; any other field falls back to ENUM,
         // which stops scaling from being applied.
         try {
             base = ((FieldDefinition)item).getProfileType();

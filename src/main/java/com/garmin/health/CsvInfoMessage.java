@@ -1,12 +1,12 @@
 package com.garmin.health;
 
-public class CsvInfoMessage extends MessageDefinition {
+public class CsvInfoMessage extends FitMessage {
     public static final int COL_INDEX = 0;
     public static final int COL_NAME = 1;
     public static final int CHECKSUM = 252;
     public static final int PAD = 251;
     
-    protected static final MessageDefinition CSV_INFO = new MessageDefinition("csv_info", 134);
+    protected static final FitMessage CSV_INFO = new FitMessage("csv_info", 134);
     static {
         CSV_INFO.addField(new FieldDefinition("col_index", 0, 2, 1, 0, "", false, FieldTypes.BaseType.UINT8));
         CSV_INFO.addField(new FieldDefinition("col_name", 1, 7, 1, 0, "", false, FieldTypes.BaseType.STRING));
@@ -18,7 +18,7 @@ public class CsvInfoMessage extends MessageDefinition {
         super(MessageTypes.getDefinition(134));
     }
 
-    public CsvInfoMessage(MessageDefinition def) {
+    public CsvInfoMessage(FitMessage def) {
         super(def);
     }
 

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.withTimeout
+import org.joda.time.DateTimeZone
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -19,13 +20,13 @@ import org.slf4j.LoggerFactory
 internal class CurrentTimeManager : Registry, MessageHandler2 {
   private lateinit var logger: Logger
   private lateinit var messenger: Channel
-  private lateinit var deviceInfo: DeviceInfo
+  private lateinit var deviceInfo: DeviceInfo3
 
   private var pendingResponse: CompletableDeferred<Unit>? = null
   private val scope = CoroutineScope(CoroutineName("CurrentTimeManager"))
   private val lock = Any()
 
-  override fun bind(deviceInfo: DeviceInfo, messenger: Channel) {
+  override fun bind(deviceInfo: DeviceInfo3, messenger: Channel) {
     logger =
         LoggerFactory.getLogger(
             LogTagFactory.build("CurrentTimeManager", this, deviceInfo.connectionId))
@@ -51,10 +52,9 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
     scope.cancel("CurrentTimeManager closed")
   }
 
-  override val ids: Set<Int>
-    get() = setOf(71)
+  override fun getIds(): Set<Int> = setOf(71)
 
-  override fun handleRequest(messageId: Int, payload: ByteArray, responder: Responder) {
+  override fun onMessage(messageId: Int, payload: ByteArray, responder: Responder) {
     // The first 4 bytes are echoed back to the device, so shorter payloads are rejected.
     if (payload.size < 4) {
       logger.warn("Invalid current time payload")
@@ -69,12 +69,12 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
     // Reply layout: echoed 4 bytes, current time in device seconds, signed UTC offset in seconds,
     // then two transition times.
     data.write(payload, 0, 4) // return UTC timestamp from device with their response
-    data.writeInt(currentTime.toDeviceTime())
-    data.writeSignedInt(timeZone.getUtcOffsetSeconds(currentTime))
+    data.writeUInt32(currentTime.toDeviceTime())
+    data.writeUInt32(timeZone.getUtcOffsetSeconds(currentTime))
 
     val transitions = timeZone.getTransitionTimes(currentTime)
-    data.writeInt(transitions.first)
-    data.writeInt(transitions.second)
+    data.writeUInt32(transitions.first)
+    data.writeUInt32(transitions.second)
 
     responder.launchAndRespond(scope, ResponseStatus.ACK, data.toByteArray())
 
@@ -98,36 +98,36 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
     if (!deviceInfo.configurationFlags.contains(71)) {
       val data = ByteArrayOutputStream()
       // Leading byte 5 matches the five fields that follow.
-      data.writeByte(5)
+      data.writeUInt8(5)
 
       val timeZone = TimeZone.getDefault()
       val currentTime = System.currentTimeMillis()
 
-      data.writeByte(UTC_FIELD_ID)
-      data.writeByte(4)
-      data.writeInt(currentTime.toDeviceTime())
+      data.writeUInt8(UTC_FIELD_ID)
+      data.writeUInt8(4)
+      data.writeUInt32(currentTime.toDeviceTime())
 
-      data.writeByte(DST_FIELD_ID)
-      data.writeByte(4)
-      data.writeSignedInt(
+      data.writeUInt8(DST_FIELD_ID)
+      data.writeUInt8(4)
+      data.writeUInt32(
           if (timeZone.inDaylightTime(Date(currentTime))) {
             timeZone.dstSavings / 1000
           } else {
             0
           })
 
-      data.writeByte(LOCAL_OFFSET_FIELD_ID)
-      data.writeByte(4)
-      data.writeSignedInt(timeZone.getUtcOffsetSeconds(currentTime))
+      data.writeUInt8(LOCAL_OFFSET_FIELD_ID)
+      data.writeUInt8(4)
+      data.writeUInt32(timeZone.getUtcOffsetSeconds(currentTime))
 
       val transitions = timeZone.getTransitionTimes(currentTime)
-      data.writeByte(TRANSITION_NOW_FIELD_ID)
-      data.writeByte(4)
-      data.writeInt(transitions.first)
+      data.writeUInt8(TRANSITION_NOW_FIELD_ID)
+      data.writeUInt8(4)
+      data.writeUInt32(transitions.first)
 
-      data.writeByte(TRANSITION_NEXT_FIELD_ID)
-      data.writeByte(4)
-      data.writeInt(transitions.second)
+      data.writeUInt8(TRANSITION_NEXT_FIELD_ID)
+      data.writeUInt8(4)
+      data.writeUInt32(transitions.second)
 
       try {
         messenger.sendRequest(5026, data.toByteArray())
@@ -145,7 +145,7 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
       try {
         messenger.sendRequest(
             5030,
-            byteArrayOf(SystemEventType.TIME_UPDATED.value, 0))
+            byteArrayOf(DeviceEventType.TIME_UPDATED.value, 0))
 
         // Reuses an active waiter so concurrent callers share the next device request instead of
         // replacing each other's.
@@ -178,7 +178,7 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
    * Returns a pair of transition times in seconds since December 31st, 1989 00:00 UTC
    */
   private fun TimeZone.getTransitionTimes(currentTime: Long): Pair<Long, Long> {
-    val dateTimeZone = toDateTimeZone()
+    val dateTimeZone = DateTimeZone.forTimeZone(this)
 
     val transitionNow = dateTimeZone.nextTransition(currentTime)
     // When the current instant falls exactly on a transition, both values are 0.
@@ -207,7 +207,7 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
 
     // If the clock has been overridden, it replaces one of the transition times
     if (ClockState.getCurrentTime() != -1L) {
-      if (ClockState.isOn()) {
+      if (ClockState.getEnabled()) {
         normalizedTransitionNow = ClockState.getCurrentTime().toDeviceTime()
       } else {
         normalizedTransitionNext = ClockState.getCurrentTime().toDeviceTime()

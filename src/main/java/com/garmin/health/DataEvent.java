@@ -112,7 +112,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
    * MESG_DEFINITION.
    */
   public DataEvent() {
-    super(DefinitionFactory.createMessage(16));
+    super(MessageTypes.createMessage(16));
   }
 
   /**

@@ -27,7 +27,7 @@ public class DataRecord extends IntSetting {
         this(fieldValue.getDelegate());
         // Runs after the delegate copy, so the offset from the field value wins over the copied
         // one.
-        this.offset = fieldValue.getOffset();
+        this.offset = (int) fieldValue.getOffset();
     }
     
     public DataRecord(FieldInfo defn, Definition rawData) {
@@ -128,7 +128,7 @@ public class DataRecord extends IntSetting {
 
         // Not ready, or a null stream type, both come back as the invalid short marker.
         if( value == null ) {
-            value = Constants2.INVALID_SHORT;
+            value = Constants.INVALID_SHORT;
         }
         return value;
     }
@@ -140,7 +140,7 @@ public class DataRecord extends IntSetting {
         }
 
         if( value == null ) {
-            value = Constants2.INVALID_LONG;
+            value = Constants.INVALID_LONG;
         }
         return value.longValue();
     }
@@ -150,7 +150,7 @@ public class DataRecord extends IntSetting {
         // Zero stands for not ready, absent, or the invalid byte marker alike.
         short value = 0;
         if (isReady() && definition.getByteValue() != null &&
-                !definition.getByteValue().equals(Constants2.INVALID_BYTE)) {
+                !definition.getByteValue().equals(Constants.INVALID_BYTE)) {
             value = definition.getByteValue();
         }
 
@@ -161,7 +161,7 @@ public class DataRecord extends IntSetting {
         // Falls back to 1, not 0, when not ready, absent, or equal to the invalid short marker.
         short value = 1;
         if (isReady() && definition.getOptionalShort() != null &&
-                !definition.getOptionalShort().equals(Constants2.INVALID_SHORT)) {
+                !definition.getOptionalShort().equals(Constants.INVALID_SHORT)) {
             value = definition.getOptionalShort();
         }
         return value;
@@ -187,7 +187,7 @@ public class DataRecord extends IntSetting {
         }
 
         if( value == null ) {
-            value = Constants2.INVALID_SHORT;
+            value = Constants.INVALID_SHORT;
         }
         return value.shortValue();
     }

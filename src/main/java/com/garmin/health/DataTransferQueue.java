@@ -110,11 +110,11 @@ public class DataTransferQueue {
         Transfer head = pending.peek();
         if(head ==null)
             return;
-        GncsDataSource gncs = new GncsDataSource( this.connection.getType());
+        GncsDataSource gncs = new GncsDataSource( this.connection.getPayloadSize());
 
         byte[] transportSpaceLeft = transport.getPayload();
         // A return of 0 or less means no chunk fit and ends the transfer with a create failure.
-        int transportWritten = gncs.appendChunk(head.payload, offset, sequence, transportSpaceLeft, this.connection.getType());
+        int transportWritten = gncs.appendChunk(head.payload, offset, sequence, transportSpaceLeft, this.connection.getPayloadSize());
         if (transportWritten > 0) {
             head.sentOffset = offset;
             head.chunkLength = sequence;

@@ -5,6 +5,7 @@ import com.garmin.proto.generated.GDISmartProto
 import com.google.protobuf.ExtensionRegistryLite
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.BiConsumer
+import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
@@ -17,8 +18,8 @@ import kotlinx.coroutines.supervisorScope
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
-class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, private val timeoutMs: Long = DEFAULT_TIMEOUT_MS)
-    : MessageParser, DeviceService {
+class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT.default, private val timeoutMs: Long = DEFAULT_TIMEOUT_MS)
+    : MessageParser, SmartMessageListener {
 
     private val downloadSessions = mutableMapOf<Int, DataDownloadTask>()
     private val uploadSessions = mutableMapOf<Int, DataUploadTask>()
@@ -28,10 +29,9 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
     private lateinit var messenger: SmartRequestHandler
     private val requestIdCounter = AtomicInteger()
 
-    override val activeIds: Set<Int>
-        get() {
-            return emptySet()
-        }
+    override fun getSupportedTypes(): Set<Int> {
+        return emptySet()
+    }
 
     fun startDownload(data: ByteArray,
                       onComplete: (Result<Unit>) -> Unit,
@@ -48,7 +48,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
         scope.launch {
             supervisorScope {
                 try {
-                    task.initiateDataTransfer()
+                    task.transfer()
                     onComplete(Result.success(Unit))
                 } catch (e: Exception) {
                     onComplete(Result.failure(e))
@@ -64,7 +64,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
         return requestId
     }
 
-    @Throws(DataTransferException::class)
+    @Throws(MessageException2::class)
     suspend fun runUpload(id: Int, length: Int, progress: ((Int, Int) -> Unit)? = null): ByteArray {
         val task = DataUploadTask(id, messenger, length, timeoutMs, clock, progress)
         // The ID comes from the caller. Reusing an ID that is still active replaces the earlier
@@ -86,7 +86,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
      * This must run before any transfer or incoming message. The scope, logger and messenger are
      * lateinit, and touching them earlier throws UninitializedPropertyAccessException.
      */
-    override fun initialize(deviceInfo: DeviceInfo, messenger: SmartRequestHandler, extensionRegistry: ExtensionRegistryLite) {
+    override fun parse(deviceInfo: DeviceInfo3, messenger: SmartRequestHandler, extensionRegistry: ExtensionRegistryLite) {
         val tag = "DT#DataTransferService [${deviceInfo.connectionId}]"
         scope = CoroutineScope(CoroutineName(tag))
         logger = LoggerFactory.getLogger(tag)
@@ -96,7 +96,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
         DataTransferExtensions.registerExtensions(extensionRegistry)
     }
 
-    override fun close(connectionId: String) {
+    override fun unregister(connectionId: String) {
         // Tasks are cancelled outside the lock, after their maps have been emptied
         val downloads = synchronized(downloadSessions) {
             downloadSessions.values.toList().also { downloadSessions.clear() }
@@ -146,18 +146,18 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
                             GDIDataTransferProto.DataDownloadResponse.newBuilder()
                                 .setId(request.id)
                                 .setOffset(0)
-                                .setStatus(GDIDataTransferProto.DataDownloadResponse.Status.INVALID_ID)
+                                .setStatus(GDIDataTransferProto.DataDownloadResponse.DataDownloadResponseStatus.INVALID_ID)
                         )
                     )
                     // A send failure is only logged, so one bad reply does not cancel the scope's
                     // other coroutines.
                     try {
-                        messageHandler.sendProtobufMessage(responseService)
+                        messageHandler.handleSmartMessage(responseService)
                     } catch (e: DataException) {
                         logger.error("Failed to send protobuf response", e)
                     }
                 } else {
-                    downloadTask.handleDownloadRequest(request, messageHandler)
+                    downloadTask.handleRequest(request, messageHandler)
                 }
             }
         }
@@ -177,11 +177,11 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
                         GDIDataTransferProto.DataTransferService.newBuilder().setDataUploadResponse(
                             GDIDataTransferProto.DataUploadResponse.newBuilder()
                                 .setId(request.id)
-                                .setStatus(GDIDataTransferProto.DataUploadResponse.Status.INVALID_ID)
+                                .setStatus(GDIDataTransferProto.DataUploadResponse.DataUploadResponseStatus.INVALID_ID)
                         )
                     )
                     try {
-                        messageHandler.sendProtobufMessage(responseService)
+                        messageHandler.handleSmartMessage(responseService)
                     } catch (e: DataException) {
                         logger.error("Failed to send protobuf response", e)
                     }
@@ -198,7 +198,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
      */
     private class CallbackContinuation<R>(
         private val dispatcher: CoroutineDispatcher,
-        private val consumer: BiConsumer<R, Throwable>
+        private val consumer: BiConsumer<R?, Throwable?>
     ) : Continuation<R> {
 
         override val context: CoroutineContext
@@ -214,7 +214,7 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT, pr
      * overload that defaults to Dispatchers.Default.
      */
     @JvmOverloads
-    fun <R> asContinuation(onFinished: BiConsumer<R, Throwable>, dispatcher: CoroutineDispatcher = Dispatchers.Default): Continuation<R> {
+    fun <R> asContinuation(onFinished: BiConsumer<R?, Throwable?>, dispatcher: CoroutineDispatcher = Dispatchers.Default): Continuation<R> {
         return CallbackContinuation(dispatcher, onFinished)
     }
 

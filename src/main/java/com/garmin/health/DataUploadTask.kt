@@ -26,9 +26,9 @@ internal class DataUploadTask(
         logger.debug("Start data transfer: expected size = $expectedSize")
 
         val xferService = GDIDataTransferProto.DataTransferService.newBuilder().setInitiateDataUploadRequest(
-            GDIDataTransferProto.InitiateDataUploadRequest.newBuilder().setTaskId(taskId)
+            GDIDataTransferProto.InitiateDataUploadRequest.newBuilder().setId(taskId)
         )
-        val smart = GDIDataTransferUtil.createSmart(xferService)
+        val smart = DataTransferExtensions.wrapDataTransferBuilder(xferService)
 
         // Any failure of the exchange, not only protocol errors, is reported to the caller as
         // MessageException2.
@@ -38,7 +38,7 @@ internal class DataUploadTask(
             throw MessageException2("Failed to send protobuf request", e)
         }
 
-        val service = GDIDataTransferUtil.getDataTransferService(reply)
+        val service = DataTransferExtensions.getDataTransferService(reply)
         if (service == null || !service.hasInitiateDataUploadResponse()) {
             logger.debug("Invalid initiate upload response")
             throw MessageException2("Invalid initiate upload response")
@@ -106,7 +106,7 @@ internal class DataUploadTask(
         val xferService = GDIDataTransferProto.DataTransferService.newBuilder().setDataUploadResponse(
             GDIDataTransferProto.DataUploadResponse.newBuilder().setId(request.id).setStatus(status)
         )
-        val response = GDIDataTransferUtil.createSmart(xferService)
+        val response = DataTransferExtensions.wrapDataTransferBuilder(xferService)
         // The status is still sent after a failed check so the device learns why; a send failure
         // also ends the transfer.
         try {

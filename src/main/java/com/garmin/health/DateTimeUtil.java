@@ -1,6 +1,5 @@
 package com.garmin.health;
 
-import j$.util.DesugarTimeZone;
 
 import java.util.Date;
 import java.util.Locale;
@@ -37,7 +36,7 @@ public class DateTimeUtil {
             final String[] ids = TimeZone.getAvailableIDs(timeZone.getRawOffset());
             final Date now = new Date();
             for (String tmpId : ids) {
-                final TimeZone tmpTimeZone = DesugarTimeZone.getTimeZone(tmpId);
+                final TimeZone tmpTimeZone = TimeZone.getTimeZone(tmpId);
                 if (tmpTimeZone.hasSameRules(timeZone) &&
                         timeZone.inDaylightTime(now) == tmpTimeZone.inDaylightTime(now)) {
                     try {

@@ -62,7 +62,7 @@ public class DebugEvent extends FitMessage {
      * Creates a new instance of {@link DebugEvent}.
      */
     public DebugEvent() {
-        super(DefinitionFactory.createMessage(42));
+        super(MessageTypes.createMessage(42));
     }
 
     /**

@@ -87,7 +87,7 @@ public class DebugMessage extends FitMessage
     public DebugMessage() {
         // The 24 here must match GLOBAL_MESSAGE_NUM and the profile number, or the message
         // resolves to another definition.
-        super(DefinitionFactory.createMessage(24));
+        super(MessageTypes.createMessage(24));
     }
 
     /**

@@ -55,7 +55,7 @@ public class DebugSampleInfoMessage extends FitMessage {
     
     public DebugSampleInfoMessage () {
         // The number 52 must match the one given to DEBUG_SAMPLE_INFO above.
-        super(DefinitionFactory.createMessage(52));
+        super(MessageTypes.createMessage(52));
     }
     /**
      * Set Timestamp field

@@ -163,7 +163,7 @@ public class DebugSampleMessage extends FitMessage {
     public DebugSampleMessage() {
         // Starts from the registered definition for message 46 instead of the static TYPE built
         // here.
-        super(DefinitionFactory.createMessage(46));
+        super(MessageTypes.createMessage(46));
     }
 
     /**

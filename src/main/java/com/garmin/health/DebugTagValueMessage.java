@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class DebugTagValueMessage extends MessageDefinition {
+public class DebugTagValueMessage extends FitMessage {
     public static final int TIMESTAMP = 253;
     public static final int TIME256 = 0;
     public static final int TAG_ID = 1;
@@ -10,7 +10,7 @@ public class DebugTagValueMessage extends MessageDefinition {
     public static final int CHECKSUM = 252;
     public static final int PAD = 251;
     
-    protected static final MessageDefinition DEBUG_TAG_VALUE = new MessageDefinition("debug_tag_value", 125);
+    protected static final FitMessage DEBUG_TAG_VALUE = new FitMessage("debug_tag_value", 125);
     static {
         DEBUG_TAG_VALUE.addField(new FieldDefinition("timestamp", 253, 134, 1, 0, "s", false, FieldTypes.BaseType.DATE_TIME));
         DEBUG_TAG_VALUE.addField(new FieldDefinition("time256", 0, 2, 256, 0, "s", false, FieldTypes.BaseType.UINT8));
@@ -27,7 +27,7 @@ public class DebugTagValueMessage extends MessageDefinition {
         super(MessageTypes.getDefinition(125));
     }
 
-    public DebugTagValueMessage(MessageDefinition def) {
+    public DebugTagValueMessage(FitMessage def) {
         super(def);
     }
 
@@ -58,7 +58,7 @@ public class DebugTagValueMessage extends MessageDefinition {
     * @units s
     */
     public DateTime2 getTimestamp() {
-        return MessageDefinition.toDateTime(getLong(253, 0, 0xFFFF));
+        return FitMessage.toDateTime(getLong(253, 0, 0xFFFF));
     }
 
     /**

@@ -8,54 +8,54 @@ import org.json.JSONObject
  * Most calls pass straight to the DeviceService defaults; only registration results and device
  * removal answer locally.
  */
-open class DefaultDevicePairingHandler : DeviceService {
-    override fun requestString(callback: DeviceService.Callback2<String>) {
-        super.requestString(callback)
+open class DefaultDevicePairingHandler : DeviceInfoService {
+    override fun requestVersion(callback: DeviceInfoService.Callback<String>) {
+        super.requestVersion(callback)
     }
 
-    override fun requestDeviceString(deviceData: DeviceService.DeviceData, callback: DeviceService.Callback2<String>?): PendingOperation? {
-        return super.requestDeviceString(deviceData, callback)
+    override fun checkDeviceFirmwareUpdate(deviceData: DeviceInfoService.DeviceIdentity, callback: DeviceInfoService.Callback<String>?): Cancellable? {
+        return super.checkDeviceFirmwareUpdate(deviceData, callback)
     }
 
-    override fun requestDeviceRegistration(deviceData: DeviceService.DeviceData, callback: DeviceService.Callback2<DeviceRegistration>): PendingOperation? {
-        return super.requestDeviceRegistration(deviceData, callback)
+    override fun registerDevice(deviceData: DeviceInfoService.DeviceIdentity, callback: DeviceInfoService.Callback<DeviceRegistration?>): Cancellable? {
+        return super.registerDevice(deviceData, callback)
     }
 
-    override fun requestDeviceMetadata(deviceId: Long?, productNumber: String, detail: String?, callback: DeviceService.Callback2<DeviceMetadata>): PendingOperation? {
-        return super.requestDeviceMetadata(deviceId, productNumber, detail, callback)
+    override fun lookupDevice(deviceId: Long?, productNumber: String, detail: String?, callback: DeviceInfoService.Callback<DeviceMetadata?>): Cancellable? {
+        return super.lookupDevice(deviceId, productNumber, detail, callback)
     }
 
-    override fun removeDeviceById(deviceId: Long, flag: Boolean, callback: DeviceService.Callback2<RemovalResult>?): RemovalOperation? {
-        return super.removeDeviceById(deviceId, flag, callback)
+    override fun removeDevice(deviceId: Long, flag: Boolean, callback: DeviceInfoService.Callback<RemovalResult?>?): RemovalOperation? {
+        return super.removeDevice(deviceId, flag, callback)
     }
 
-    override fun sendDeviceCapabilities(
-        deviceData: DeviceService.DeviceData, deviceCapabilities: String, flag: Boolean, firstText: String?, secondText: String?,
+    override fun sendCapabilities(
+        deviceData: DeviceInfoService.DeviceIdentity, deviceCapabilities: String, flag: Boolean, firstText: String?, secondText: String?,
         thirdText: String?,
-        callback: DeviceService.Callback2<JSONObject>
-    ): PendingOperation? {
-        return super.sendDeviceCapabilities(deviceData, deviceCapabilities, flag, firstText, secondText, thirdText, callback)
+        callback: DeviceInfoService.Callback<JSONObject?>
+    ): Cancellable? {
+        return super.sendCapabilities(deviceData, deviceCapabilities, flag, firstText, secondText, thirdText, callback)
     }
 
-    override fun requestRegistrationResult(
-        deviceData: DeviceService.DeviceData,
-        callback: DeviceService.Callback2<RegistrationResult?>
-    ): PendingOperation? {
+    override fun fetchFirmwareInfo(
+        deviceData: DeviceInfoService.DeviceIdentity,
+        callback: DeviceInfoService.Callback<RegistrationResult?>
+    ): Cancellable? {
         // The callback runs at once with a default RegistrationResult; null means there is no
         // pending operation to cancel.
-        callback.onResult(RegistrationResult())
+        callback.onSuccess(RegistrationResult())
         return null
     }
 
     override fun removeDevice(
-        deviceData: DeviceService.DeviceData,
+        deviceData: DeviceInfoService.DeviceIdentity,
         flag: Boolean,
-        callback: DeviceService.Callback2<RemovalResult?>?
+        callback: DeviceInfoService.Callback<RemovalResult?>?
     ): RemovalOperation? {
         // The result reports true together with the caller's flag, and the callback runs before
         // returning; a null callback leaves nothing to report.
         if (callback != null) {
-            callback.onResult(RemovalResult(true, flag, false))
+            callback.onSuccess(RemovalResult(true, flag, false))
         }
         return null
     }

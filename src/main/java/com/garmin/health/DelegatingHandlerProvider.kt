@@ -23,7 +23,7 @@ internal class DelegatingHandlerProvider(
         return mutableSetOf<Int>().apply {
             addAll(delegate.getMessageIds(deviceInfo))
             getHandlers(deviceInfo).forEach { addAll(it.ids) }
-            getFeatures(deviceInfo).forEach { addAll(it.messageIds) }
+            getFeatures(deviceInfo).forEach { addAll(it.supportedTypes) }
         }.also {
             messageIds = it
         }

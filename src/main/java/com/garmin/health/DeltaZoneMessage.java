@@ -14,7 +14,7 @@ public class DeltaZoneMessage extends FitMessage {
     public static final int PAD_FIELD_NUM           = 251;
 
     /**
-     * The definition uses message number 11. The no-argument constructor asks DefinitionFactory
+     * The definition uses message number 11. The no-argument constructor asks MessageTypes
      * for that same number, so the two must agree.
      */
     protected static final FitMessage DELTA_ZONE_DEFINITION = new FitMessage("delta_zone", 11);
@@ -36,7 +36,7 @@ public class DeltaZoneMessage extends FitMessage {
      * Constructor with no data
      **/
     public DeltaZoneMessage () {
-        super(DefinitionFactory.createMessage(11));
+        super(MessageTypes.createMessage(11));
     }
 
     /**
@@ -92,7 +92,7 @@ public class DeltaZoneMessage extends FitMessage {
      **/
     public void setType(DataFieldType type) {
         // Throws NullPointerException when type is null, so this setter cannot clear the field.
-        setFieldValue(TYPE_FIELD_NUM, 0, Short.valueOf(type.value), 65535);
+        setFieldValue(TYPE_FIELD_NUM, 0, Short.valueOf(type.code), 65535);
     }
 
     /**

@@ -37,7 +37,7 @@ public abstract class DeviceBase {
     /**
      * Returns the version passed to the constructor.
      */
-    public final int getConnectionId2() {
+    public final int getConnectionState() {
         return this.version;
     }
 

@@ -22,6 +22,11 @@ public final class DeviceConstants {
     public static final String LOG_PREFIX = "ML#";
 
     /**
+     * Power mode a device is set to when none is chosen (PowerModeMapper's STANDARD).
+     */
+    public static final short DEFAULT_POWER_MODE = 1;
+
+    /**
      * Our characteristic uuid. This is used for communication.
      */
     public static final UUID CHARACTERISTIC_UUID = UUID.fromString("6A4E2803-667B-11E3-949A-0800200C9A66");

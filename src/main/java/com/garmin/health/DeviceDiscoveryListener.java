@@ -12,5 +12,5 @@ public interface DeviceDiscoveryListener {
      *
      * @param deviceInfo Device object
      */
-    void onDeviceFound(DiscoveredDeviceInfo deviceInfo);
+    void onDeviceFound2(DiscoveredDeviceInfo deviceInfo);
 }

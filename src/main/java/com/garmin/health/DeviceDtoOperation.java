@@ -6,7 +6,7 @@ import com.garmin.device.pairing.PairingException;
 import com.garmin.device.pairing.PairingFailure;
 import com.garmin.device.pairing.PairingState;
 import com.garmin.device.pairing.devices.DeviceMetadata;
-import com.garmin.health.DeviceInfoService.Callback2;
+import com.garmin.health.DeviceInfoService.Callback;
 
 /**
  * Looks up device info by product number when the pairing state
@@ -34,19 +34,19 @@ public class DeviceDtoOperation extends PairingTask {
 
     @Override
     protected void runOperation() throws PairingException {
-        final long productNumber = pairingState.getProductNumber();
+        final long unitId = pairingState.getUnitId();
 
         // The lookup runs only when an identifier exists and either the descriptor or its firmware
         // version is missing. Otherwise the task completes at once.
-        if (pairingState.getDeviceIdentifier() != null &&
+        if (pairingState.productNumber() != null &&
                 (pairingState.getDescriptor() == null ||
                    pairingState.getDescriptor().getFirmwareVersion() == null)) {
             // The task ends from inside the callback: fail on error, complete on success.
-            deviceInfoService.getDeviceInfoByProductNumber(
-                productNumber,
-                pairingState.getDeviceIdentifier(),
+            deviceInfoService.lookupDevice(
+                unitId,
+                pairingState.productNumber(),
                 null,
-                new Callback2<DeviceMetadata>() {
+                new Callback<DeviceMetadata>() {
                     @Override
                     public void onFailure(Throwable error) {
                         // Every service error is reported as a NETWORK failure, carrying the
@@ -65,13 +65,13 @@ public class DeviceDtoOperation extends PairingTask {
                             pairingState.setDescriptor(metadata);
                         }
 
-                        complete();
+                        releaseCompletion();
                     }
                 }
             );
         } else {
             logger.debug("getDeviceInfoByProductNumber skipped");
-            complete();
+            releaseCompletion();
         }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Map;
  * has no name.
  */
 public class DeviceFlags {
-    public static final short INVALID = Constants2.INVALID_VALUE;
+    public static final short INVALID = Constants.INVALID_VALUE;
     public static final short NONE = 1;
     public static final short INITIAL = 2;
     public static final short CONFIG = 4;

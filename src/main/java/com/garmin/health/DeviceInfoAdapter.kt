@@ -9,41 +9,32 @@ import com.garmin.device.pairing.devices.DeviceMetadata
  */
 internal class DeviceInfoAdapter(private val deviceInfoDTO: DeviceInfoDTO) : DeviceMetadata {
 
-    override val deviceId: Long
-        get() = deviceInfoDTO.unitId
+    override fun getDeviceId(): Long = deviceInfoDTO.unitId
 
-    override val displayName: String
-        get() = deviceInfoDTO.deviceName
+    override fun getDisplayName(): String = deviceInfoDTO.deviceName
 
     /**
      * Brand reuses the device name because the DTO carries no separate brand.
      */
-    override val brandName: String
-        get() = deviceInfoDTO.deviceName
+    override fun getBrandName(): String = deviceInfoDTO.deviceName
 
-    override val modelName: String
-        get() = ""
+    override fun getModelName(): String = ""
 
-    override val imageUrl: String
-        get() = ""
+    override fun getImageUrl(): String = ""
 
     /**
      * The product number stands in as the firmware string, e.g. 3589 becomes "3589".
      */
-    override val firmwareVersion: String
-        get() = deviceInfoDTO.productNumber.toString()
+    override fun getFirmwareVersion(): String = deviceInfoDTO.productNumber.toString()
 
-    override val hardwareVersion: String
-        get() = ""
+    override fun getHardwareVersion(): String = ""
 
-    override val serialNumber: String
-        get() = ""
+    override fun getSerialNumber(): String = ""
 
     /**
      * Built from the product number, e.g. 3589 gives "006-B3589-00".
      */
-    override val partNumber: String
-        get() = "006-B${deviceInfoDTO.productNumber}-00"
+    override fun getPartNumber(): String = "006-B${deviceInfoDTO.productNumber}-00"
 
     override fun isSupported(): Boolean {
         return false

@@ -15,7 +15,7 @@ interface DeviceInfoService {
      */
     fun unitId(): Long {
       val deviceInfo = deviceInfo()
-      return deviceInfo?.getUnitId() ?: -1
+      return deviceInfo?.unitId ?: -1
     }
 
     /**
@@ -23,7 +23,7 @@ interface DeviceInfoService {
      */
     fun productNumber(): String? {
       val deviceInfo = deviceInfo()
-      return if (deviceInfo != null && deviceInfo.getProductNumber() > 0) deviceInfo.getProductNumber()
+      return if (deviceInfo != null && deviceInfo.productNumber > 0) deviceInfo.productNumber
         .toString() else null
     }
 
@@ -49,7 +49,7 @@ interface DeviceInfoService {
 //endregion
 
   // region fetchFirmwareInfo
-  fun fetchFirmwareInfo(deviceData: DeviceIdentity, callback: Callback<FirmwareInfo?>): PendingOperation?
+  fun fetchFirmwareInfo(deviceData: DeviceIdentity, callback: Callback<RegistrationResult?>): Cancellable?
   // endregion
 
   //region sendCapabilities
@@ -60,7 +60,7 @@ interface DeviceInfoService {
     firstValue: String?,
     secondValue: String?, thirdValue: String?,
     callback: Callback<JSONObject?>
-  ): PendingOperation? {
+  ): Cancellable? {
     // Default reports success with a null result and returns no pending operation, so callers must
     // handle both nulls.
     callback.onSuccess(null)
@@ -74,7 +74,7 @@ interface DeviceInfoService {
     productNumber: String,
     systemInfoFile: String?,
     callback: Callback<DeviceMetadata?>
-  ): PendingOperation? {
+  ): Cancellable? {
     callback.onSuccess(null)
     return null
   }
@@ -110,7 +110,7 @@ interface DeviceInfoService {
   fun checkDeviceFirmwareUpdate(
     deviceData: DeviceIdentity,
     callback: Callback<String>? = null
-  ): PendingOperation? {
+  ): Cancellable? {
     // The callback is optional; with none given, nothing is reported.
     if (callback != null) {
       callback.onSuccess(null)
@@ -124,7 +124,7 @@ interface DeviceInfoService {
   fun registerDevice(
     deviceData: DeviceIdentity,
     callback: Callback<DeviceRegistration?>
-  ): PendingOperation? {
+  ): Cancellable? {
     callback.onSuccess(null)
     return null
   }

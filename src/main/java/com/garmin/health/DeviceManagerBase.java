@@ -23,16 +23,15 @@ import com.garmin.health.customlog.LoggingStatus;
 import com.garmin.health.customlog.LoggingSyncListener;
 import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.database.GHLoggingDatabaseManager;
-import com.garmin.health.database.dtos.DeviceRecord;
+import com.garmin.health.database.dtos.DeviceInfoRecord;
 import com.garmin.health.settings.FeatureSupportManager;
 import com.garmin.health.settings.PairingStatus;
 import com.garmin.internal.util.GarminLogger;
 import com.garmin.internal.util.ThreadUtil;
 import com.google.common.util.concurrent.Futures;
 
-import j$.util.Collection$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.stream.Collectors;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Collectors;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -51,7 +50,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * whatever thread raised the event.
  */
 abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, DeviceSettingsListener.SettingsProvider, FeatureSupportManager.SupportQueryListener, HostConfig, DeviceInfoCallback, ConnectionCallback, SimpleSetupStep.SetupCallback, AuthRegistry.AuthListener {
-    protected static final GarminLogger LOG = GarminLogger.getLogger(DeviceManagerBase.class);
+    protected static final GarminLogger LOG = GarminLogger.forClass(DeviceManagerBase.class);
     /**
      * Holds at most one outstanding passkey request across all instances; while it is non-null,
      * isSandbox reports true.
@@ -128,7 +127,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
      */
     DeviceManagerBase(Context context) {
         this.context = context;
-        PairingInitializer.initialize(this, new DeviceSettingsListener(this), new StubPairingService(), GHDeviceDatabaseManager.Companion.getInstance(), null);
+        PairingInitializer.initialize(this, new DeviceSettingsListener(this), new StubPairingService(), GHDeviceDatabaseManager.Companion.getInitializedInstance(), null);
         ContextProvider.initialize(context);
         FeatureSupportManager supportManager = FeatureSupportManager.initialize();
         // The sync manager asks the subclass through shouldSync whether a device may sync.
@@ -139,7 +138,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
         addPairedStateListener(supportManager);
         AuthRegistry.getInstance().addListener(this);
         ConnectIqManager.initialize();
-        Gdi.getExistingInstance().getDeviceService().addListener(this);
+        Gdi.getExistingInstance().getDeviceService().registerCallback(this);
         SdkConfigProvider.getInstance(context).setDelegate(this);
     }
 
@@ -150,17 +149,17 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
      */
     private void initializeConnections() {
         try {
-            List<DeviceRecord> devices2 = (List) Futures.getChecked(GHDeviceDatabaseManager.Companion.getInstance().getDatabase().getDeviceDao().getAll(), Exception.class);
-            for (DeviceRecord deviceDTO : devices2) {
+            List<DeviceInfoRecord> devices2 = (List) Futures.getChecked(GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceInfoDao().getAll(), Exception.class);
+            for (DeviceInfoRecord deviceDTO : devices2) {
                 DeviceInfoDTO deviceInfo = deviceDTO.getDeviceInfo();
-                byte[] edivBt = GHDeviceDatabaseManager.Companion.getInstance().getEdivByConnection(deviceInfo.getMacAddress());
-                byte[] ltk = GHDeviceDatabaseManager.Companion.getInstance().getLtkByConnection(deviceInfo.getMacAddress());
-                byte[] rand = GHDeviceDatabaseManager.Companion.getInstance().getRandByConnection(deviceInfo.getMacAddress());
+                byte[] edivBt = GHDeviceDatabaseManager.Companion.getInitializedInstance().getEdivByConnection(deviceInfo.getMacAddress());
+                byte[] ltk = GHDeviceDatabaseManager.Companion.getInitializedInstance().getLtkByConnection(deviceInfo.getMacAddress());
+                byte[] rand = GHDeviceDatabaseManager.Companion.getInitializedInstance().getRandByConnection(deviceInfo.getMacAddress());
                 BluetoothDeviceCandidate deviceCandidate = new BluetoothDeviceCandidate(deviceInfo.getMacAddress(), ltk, edivBt, rand, true);
                 // Where bond checks are unsupported, the ordinary connect is replaced by a
                 // 30-second polling reconnect.
                 if (PairingHelper.INSTANCE.isBondCheckSupported()) {
-                    Gdi.getExistingInstance().getDeviceService().connect(deviceCandidate);
+                    Gdi.getExistingInstance().getDeviceService().unpair(deviceCandidate);
                 } else {
                     scheduleReconnect(deviceCandidate);
                 }
@@ -192,7 +191,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     }
 
     @Override
-    public SettingsSession createSession(String deviceId) {
+    public AuthDelegate getSession(String deviceId) {
         return new BluetoothPairingStore(this.context, deviceId);
     }
 
@@ -238,7 +237,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
 
     private void onFeatureSupportUpdated(String mac, SyncCapableDevice device, String updatedMac) {
         if (updatedMac.equals(mac)) {
-            this.syncManager.restoreLoggingSettings(device);
+            this.syncManager.refreshLoggingSettings(device);
         }
     }
 
@@ -247,23 +246,23 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
      * Each record is handled in its own try block, so one bad record does not stop the others.
      */
     public void loadPairedDevices() throws Exception {
-        List<DeviceRecord> devices2 = (List) Futures.getChecked(GHDeviceDatabaseManager.Companion.getInstance().getDatabase().getDeviceDao().getAll(), Exception.class);
+        List<DeviceInfoRecord> devices2 = (List) Futures.getChecked(GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceInfoDao().getAll(), Exception.class);
         this.devices.clear();
-        for (DeviceRecord deviceDTO : devices2) {
+        for (DeviceInfoRecord deviceDTO : devices2) {
             try {
                 DeviceInfoDTO deviceInfo = deviceDTO.getDeviceInfo();
                 SyncCapableDevice device = new SyncCapableDevice(deviceInfo);
                 this.devices.put(deviceDTO.getMacAddress(), device);
-                byte[] edivBt = GHDeviceDatabaseManager.Companion.getInstance().getEdivByConnection(deviceInfo.getMacAddress());
-                byte[] ltk = GHDeviceDatabaseManager.Companion.getInstance().getLtkByConnection(deviceInfo.getMacAddress());
-                byte[] rand = GHDeviceDatabaseManager.Companion.getInstance().getRandByConnection(deviceInfo.getMacAddress());
+                byte[] edivBt = GHDeviceDatabaseManager.Companion.getInitializedInstance().getEdivByConnection(deviceInfo.getMacAddress());
+                byte[] ltk = GHDeviceDatabaseManager.Companion.getInitializedInstance().getLtkByConnection(deviceInfo.getMacAddress());
+                byte[] rand = GHDeviceDatabaseManager.Companion.getInitializedInstance().getRandByConnection(deviceInfo.getMacAddress());
                 BluetoothDeviceCandidate deviceCandidate = new BluetoothDeviceCandidate(deviceInfo.getMacAddress(), ltk, edivBt, rand, true);
                 // Unbonded devices are ignored unless their model reconnects without a bond: the
                 // vivofit family, the Cannondale speed sensor and the Index S2 scale.
                 if (!BluetoothUtils.isBonded(device.macAddress) && !DeviceModel.VIVOFIT_FAMILY.contains(device.model()) && !device.model().name().equals("CANNONDALE_SPEED_SENSOR") && !device.model().name().equals("INDEX_S2_SMART_SCALE")) {
                     this.ignoredDeviceIds.add(deviceDTO.getMacAddress());
                 } else if (PairingHelper.INSTANCE.isBondCheckSupported()) {
-                    Gdi.getExistingInstance().getDeviceService().connect(deviceCandidate);
+                    Gdi.getExistingInstance().getDeviceService().unpair(deviceCandidate);
                 } else {
                     scheduleReconnect(deviceCandidate);
                 }
@@ -286,7 +285,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
                 return;
             }
             IntentFilter filter = new IntentFilter("android.bluetooth.adapter.action.STATE_CHANGED");
-            ReceiverRegistrar.getInstance().registerReceiver(this.bluetoothStateReceiver, filter, null, null);
+            this.context.registerReceiver(this.bluetoothStateReceiver, filter, null, null);
         } catch (Exception e) {
             LOG.error("Garmin Health Devices could not be initialized.", e);
         }
@@ -316,9 +315,9 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     }
 
     @Override
-    public List<MessageParser> getLogEntries(DeviceInfo3 deviceInfo) {
+    public List<MessageParser> getFeatures(DeviceInfo3 deviceInfo) {
         List<MessageParser> parsers = new ArrayList<>();
-        parsers.add(DeviceProtoManager.getSharedInstance());
+        parsers.add(DeviceProtoManager.getInstance());
         SyncCapableDevice device = getDevice3(deviceInfo.getConnectionId());
         if (device != null) {
             parsers.addAll(AbstractLogSync.getManagerList(device.address()));
@@ -335,7 +334,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
         if (device != null && device.connectionState() == ConnectionState.DISCONNECTED) {
             LOG.debug("Manual Reconnect Attempt.");
             Gdi.getExistingInstance().getDeviceService().disconnect(device.address());
-            Gdi.getExistingInstance().getDeviceService().connect(deviceCandidate);
+            Gdi.getExistingInstance().getDeviceService().unpair(deviceCandidate);
         }
     }
 
@@ -384,13 +383,13 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
             return false;
         }
         Gdi.getExistingInstance().getDeviceService().disconnect(mac);
-        PairingInitializer.getDatabaseDelegate().removeDevice(device.unitId());
+        PairingInitializer.getDatabaseDelegate().resetDevice(device.unitId());
         ScheduledFuture<?> task = this.reconnectTasks.remove(mac);
         if (task != null) {
             task.cancel(true);
         }
         boolean keepDatabaseData = AbstractGarminHealthService.getMetaBoolean(this.context, "keep_database_data_on_unpair", false);
-        GHLoggingDatabaseManager.Companion.deleteDeviceData(device.address(), device.address(), keepDatabaseData);
+        GHLoggingDatabaseManager.Companion.clearDeviceData(device.address(), device.address(), keepDatabaseData);
         for (final DevicePairedStateListener listener : this.pairedStateListeners) {
             this.mainHandler.post(() -> {
                 listener.onDeviceUnpaired(mac);
@@ -442,8 +441,8 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     }
 
     @Override
-    public Set<Integer> getSupportedCapabilities(DeviceInfo3 deviceInfo) {
-        return (Set) Collection$_EL.stream(SupportedCapability.readSupportedCapabilities(getContext())).map(Enum::ordinal).collect(Collectors.toSet());
+    public Set<Integer> getMessageIds(DeviceInfo3 deviceInfo) {
+        return (Set) SupportedCapability.readSupportedCapabilities(getContext()).stream().map(Enum::ordinal).collect(Collectors.toSet());
     }
 
     @Override
@@ -461,7 +460,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     }
 
     @Override
-    public String getSdkName() {
+    public String getName() {
         return "Garmin Health SDK";
     }
 
@@ -506,8 +505,8 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     }
 
     @Override
-    public void onConnectionStateChanged(DeviceError error) {
-        final SyncCapableDevice device = getDevice3(error.getProfile().getMacAddress());
+    public void onDisconnected(DisconnectionEvent event) {
+        final SyncCapableDevice device = getDevice3(event.getDeviceProfile().getMacAddress());
         if (device != null) {
             device.setConnectionState(ConnectionState.DISCONNECTED);
             for (final DeviceConnectionStateListener listener : this.connectionStateListeners) {
@@ -549,16 +548,16 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
 
     @Override
     public void onDeviceAuthenticated(String mac, byte[] ltk, byte[] edivBt, byte[] ltkRand) {
-        GHDeviceDatabaseManager.Companion.getInstance().saveConnectionAuth(mac, ltkRand, ltk, edivBt);
+        GHDeviceDatabaseManager.Companion.getInitializedInstance().saveConnectionAuth(mac, ltkRand, ltk, edivBt);
     }
 
     @Override
-    public void onDeviceConnectionEvent(DeviceDetails deviceDetails) {
+    public void onConnectionFailed(ConnectionFailureDetails deviceDetails) {
         final String mac = deviceDetails.getMacAddress();
-        String reason = deviceDetails.getFailureReason().name();
+        final ConnectionFailure reason = deviceDetails.getFailureCode();
         final SyncCapableDevice device = getDevice3(mac);
         if (device != null) {
-            if (deviceDetails.isTimedOut()) {
+            if (deviceDetails.isTimeout()) {
                 // These models are expected to time out between uses, so a timeout is not treated
                 // as a lost connection for them.
                 if (!DeviceModel.VIVOFIT_FAMILY.contains(device.model()) && !device.model().name().equals("CANNONDALE_SPEED_SENSOR") && !device.model().name().equals("MISSION") && !device.model().name().equals("INDEX_S2_SMART_SCALE")) {
@@ -578,9 +577,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
                 if (device.setupState() == SetupState.COMPLETE) {
                     for (final DeviceConnectionStateListener listener2 : this.connectionStateListeners) {
                         this.mainHandler.post(() -> {
-                            // Converts the reason through its enum name, which was captured before
-                            // the lambda ran.
-                            listener2.onDeviceConnectionFailed(device, FailureCode.forFailure(ConnectionFailureReason.valueOf(reason)));
+                            listener2.onDeviceConnectionFailed(device, FailureCode.forFailure(reason));
                         });
                     }
                 }
@@ -594,7 +591,7 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
      */
     private void completeDeviceSetup(SyncCapableDevice device, DeviceInfoDTO deviceInfo) {
         if (device.getPairedDevice() != null) {
-            device.getPairedDevice().update(this.context, deviceInfo);
+            device.getPairedDevice().initialize(this.context, deviceInfo);
             device.loadDeviceInfo(deviceInfo);
             return;
         }
@@ -612,27 +609,45 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     /**
      * Exceptions are swallowed, so a failed add is not reported.
      */
-    private void addDeviceFromProfile(DeviceStatus status) {
+    private void addDeviceFromProfile(ConnectedEvent event) {
         try {
-            initializeDevice(new DeviceInfoDTO(status.getProfile()));
+            onSetupComplete(new DeviceInfoDTO(event.getDeviceProfile()));
         } catch (Exception e) {
         }
     }
 
     @Override
-    public void onDeviceProfileReceived(final DeviceStatus deviceStatus) {
-        DeviceProfile deviceProfile = deviceStatus.getProfile();
+    public void onConnected(final ConnectedEvent connectedEvent) {
+        DeviceProfile deviceProfile = connectedEvent.getDeviceProfile();
         final SyncCapableDevice device = getDevice3(deviceProfile.getMacAddress());
         if (device != null) {
             if (DeviceDefaults.getSetupType(device.model()) == SetupType.SIMPLE_SETUP) {
                 ThreadUtil.getCachedExecutor().submit(() -> {
-                    addDeviceFromProfile(deviceStatus);
+                    addDeviceFromProfile(connectedEvent);
                 });
             }
             final DeviceInfoDTO deviceInfoDTO = new DeviceInfoDTO(deviceProfile);
             ThreadUtil.getCachedExecutor().execute(() -> {
                 completeDeviceSetup(device, deviceInfoDTO);
             });
+        }
+    }
+
+    /**
+     * A pairing holds the pending passkey request slot until it succeeds or fails.
+     */
+    @Override
+    public boolean isInPairingFlow() {
+        return pendingPasskeyRequest.get() != null;
+    }
+
+    @Override
+    public boolean isGdiAvailable() {
+        try {
+            Gdi.getInstance(getContext());
+            return true;
+        } catch (IllegalStateException e) {
+            return false;
         }
     }
 }

@@ -9,7 +9,7 @@ public class DeviceModel2 {
     /**
      * Unknown names resolve to this value in fromName.
      */
-    public static final int DEFAULT_MODEL = Constants2.INT_INVALID;
+    public static final int DEFAULT_MODEL = Constants.INT_INVALID;
 
     private static final Map<Integer, String> names;
     static {

@@ -18,7 +18,7 @@ import com.garmin.health.realtime.RealTimeDataManager;
 import com.garmin.health.realtime.RealTimeDataManagerImpl;
 import com.google.common.util.concurrent.Futures;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +44,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
     realTimeManager = RealTimeDataManagerImpl.getInstance();
     // Registers the real-time manager once here; the real-time methods below only pass calls
     // through to it.
-    registerRealTimeDataManager(realTimeManager);
+    addConnectionStateListener2(realTimeManager);
   }
 
   @Override
@@ -84,7 +84,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
   }
 
   @Override
-  public List<Registry> buildSources(DeviceInfo3 device) {
+  public List<Registry> getHandlers(DeviceInfo3 device) {
     List<Registry> result = new ArrayList<Registry>();
     result.add(new FileManager());
     // The session is stored under the connection id so that onHandlerCreated can later give it its
@@ -129,7 +129,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
     BleScannedDevice bleScannedDevice =
         DiscoveryHelper.INSTANCE.toBleScannedDevice(scannedBleDevice.getDiscoveredDevice());
 
-    PairingSession pairingSessionStarter;
+    FirstSettingsPairing pairingSessionStarter;
 
     // Checking and setting pendingPasskeyRequest under one lock allows only one pairing at a time;
     // two concurrent calls cannot both pass the check.
@@ -174,7 +174,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
   }
 
   @Override
-  public void handleDeviceInfo(DeviceInfoDTO deviceInfo) throws Exception {
+  public void onSetupComplete(DeviceInfoDTO deviceInfo) throws Exception {
   }
 
   @Override
@@ -230,11 +230,11 @@ public class DevicePairingManager extends DeviceManagerBase implements
       // schedule a reconnect.
       if (!PairingHelper.INSTANCE.isBondCheckSupported()) {
         byte[] edivBytes =
-            GHDeviceDatabaseManager.Companion.getInstance().getEdivByConnection(device.address());
+            GHDeviceDatabaseManager.Companion.getInitializedInstance().getEdivByConnection(device.address());
         byte[] ltkBytes =
-            GHDeviceDatabaseManager.Companion.getInstance().getLtkByConnection(device.address());
+            GHDeviceDatabaseManager.Companion.getInitializedInstance().getLtkByConnection(device.address());
         byte[] randBytes =
-            GHDeviceDatabaseManager.Companion.getInstance().getRandByConnection(device.address());
+            GHDeviceDatabaseManager.Companion.getInitializedInstance().getRandByConnection(device.address());
         BluetoothDeviceCandidate candidate =
             new BluetoothDeviceCandidate(device.address(), ltkBytes, edivBytes, randBytes, true);
         scheduleReconnect(candidate);
@@ -259,14 +259,14 @@ public class DevicePairingManager extends DeviceManagerBase implements
             Thread.sleep(500);
             deviceCallback.onDeviceAvailable(StepStatus.FINISHED_WITH_SUCCESS);
             Thread.sleep(500);
-            setupFeature.completeSetup();
+            setupFeature.notifyTutorialComplete();
             Thread.sleep(500);
           } else {
             LOG.warn("Sync or Setup Capability Unavailable!");
           }
           // In this branch the profile is requested before the listener is added; the other branch
           // adds the listener first.
-          Gdi.getExistingInstance().getDeviceService().getDeviceProfile(device.address());
+          Gdi.getExistingInstance().getDeviceProfile(device.address());
           addConnectionStateListener2(new DeviceConnectionStateListener() {
             @Override
             public void onDeviceConnected(Device device) {
@@ -304,7 +304,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
           public void onDeviceDisconnected(Device device) {
           }
         });
-        Gdi.getExistingInstance().getDeviceService().getDeviceProfile(device.address());
+        Gdi.getExistingInstance().getDeviceProfile(device.address());
       }
 
       // Paired-state listeners are notified after the device has been recorded and the pending

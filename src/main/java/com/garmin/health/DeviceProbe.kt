@@ -11,7 +11,7 @@ import com.garmin.device.discovery.DiscoveredDevice
  * Probe that starts detection of Bluetooth devices and converts probe profiles into
  * discovered devices
  */
-interface DeviceProbe: BluetoothDeviceCallback {
+internal interface DeviceProbe: BluetoothDeviceCallback {
     /**
      * Starts asynchronous detection of a device that may be part of discovery
      */
@@ -20,7 +20,7 @@ interface DeviceProbe: BluetoothDeviceCallback {
         // through onProperty, so the caller hears of every failed start instead of waiting
         // forever.
         try {
-            val gdi = Gdi.getInstance(PairingInitializer.getDataCallback().appContext)
+            val gdi = Gdi.getInstance(PairingInitializer.dataCallback.context)
             val deviceService = gdi.deviceService
             deviceService.addBleListener(btDevice.address, object : BleConnectionCallback {
                 override fun onNoService() {
@@ -28,7 +28,7 @@ interface DeviceProbe: BluetoothDeviceCallback {
                 }
 
                 // The error may be null; its name is then passed on as null.
-                override fun onError(error: TextFormat?) {
+                override fun onError(error: ConnectionFailure?) {
                     callback.onProperty(btDevice.address, error?.name)
                 }
 

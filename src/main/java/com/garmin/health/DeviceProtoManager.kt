@@ -28,8 +28,7 @@ import kotlinx.coroutines.supervisorScope
 // a device manager interface
 class DeviceProtoManager :
     MessageParser,
-    CoroutineScope,
-    MessengerRegistry {
+    CoroutineScope {
 
     private val job: Job = Job()
 
@@ -86,14 +85,13 @@ class DeviceProtoManager :
         }
     }
 
-    override val devices: List<Registry>
+    val devices: List<Registry>
         get () { return Collections.emptyList() }
 
-    override val providers: List<MessageParser>
+    val providers: List<MessageParser>
         get () { return Collections.singletonList(this) }
 
-    override val supportedCapabilityIds: Set<Int>
-        get () = SupportedCapability.readSupportedCapabilities(AppSettings.dataCallback().getManifest())
+    override fun getSupportedTypes(): Set<Int> = SupportedCapability.readSupportedCapabilities(PairingInitializer.dataCallback.context)
                 .stream().map(CapabilityIdMapper).collect(Collectors.toSet())
 
     private object CapabilityIdMapper : Function<SupportedCapability, Int> {
@@ -115,8 +113,8 @@ class DeviceProtoManager :
     }
 
     // Stores the messenger used to send proto messages to the given device.
-    override fun registerMessenger(
-        deviceInfo: DeviceId, messenger: SmartRequestHandler,
+    override fun parse(
+        deviceInfo: DeviceInfo3, messenger: SmartRequestHandler,
         extensionRegistry: ExtensionRegistryLite
     ) {
         messengers[deviceInfo] = messenger
@@ -124,7 +122,7 @@ class DeviceProtoManager :
     }
 
     // Removes the messenger registered for the given connection.
-    override fun unregisterMessenger(connectionId: String) {
+    override fun unregister(connectionId: String) {
         // If several registered devices share this connection id, only the last one found is
         // removed.
         val messengerKey = messengers.keys.findLast { devKey -> connectionId == devKey.connectionId }
@@ -157,7 +155,7 @@ class DeviceProtoManager :
         private val requestIdCounter = AtomicInteger(1)
 
         /// Store the registered messengers.
-        private val messengers = ConcurrentHashMap<DeviceId, SmartRequestHandler>()
+        private val messengers = ConcurrentHashMap<DeviceInfo3, SmartRequestHandler>()
 
         /// Store pending proto requests, keyed by their request hash.
         private val pendingRequests = ConcurrentHashMap<Int, PendingRequest<*>>()

@@ -13,7 +13,7 @@ import com.garmin.device.pairing.setup.SetupState2;
  */
 public class DeviceRegisterOperation extends PairingTask {
 
-    private PendingOperation registerTask;
+    private Cancellable registerTask;
     private final BondStore deviceRegistrar;
 
     public DeviceRegisterOperation(Context context,
@@ -34,7 +34,7 @@ public class DeviceRegisterOperation extends PairingTask {
      */
     @Override
     protected void onCancel2() {
-        PendingOperation task = this.registerTask;
+        Cancellable task = this.registerTask;
         if (task != null) {
             task.cancel();
         }
@@ -45,9 +45,9 @@ public class DeviceRegisterOperation extends PairingTask {
      * device info must be present before the server call is made.
      */
     public void register() {
-        byte[] deviceXml = pairingState.getDeviceXml();
+        byte[] deviceXml = pairingState.bytes();
         if (pairingState.getVerified() == null) {
-            if (pairingState.getDevice().type == 2){
+            if (pairingState.getHandshakeOptions().connectionType == 2){
                pairingState.setVerified(true);
             } else {
                pairingState.setVerified(false);
@@ -66,12 +66,12 @@ public class DeviceRegisterOperation extends PairingTask {
             return;
         }
 
-        this.registerTask = PairingInitializer.getServerDelegate().registerDevice(pairingState, new DeviceService.Callback2<RegistrationResult>() {
+        this.registerTask = PairingInitializer.getServerDelegate().fetchFirmwareInfo(pairingState, new DeviceInfoService.Callback<RegistrationResult>() {
             @Override
             public void onSuccess(RegistrationResult registrationResult) {
                 if (registrationResult!= null) {
                     if (registrationResult.isActivityTrackerUpdated() && listener != null) {
-                        listener.onTimeSync(pairingState.getDeviceId());
+                        listener.onTimeSync(pairingState.getUnitId());
                     }
                     // The ready flag is set to whether the registration was new.
                     pairingState.setReady(registrationResult.isNewRegistration());
@@ -131,6 +131,6 @@ public class DeviceRegisterOperation extends PairingTask {
     }
 
     private void submitRegistration() {
-        deviceRegistrar.startPairing(this.context, this.pairingState.getDeviceId(), this.pairingState.getUnitId(), null);
+        deviceRegistrar.startPairing(this.context, this.pairingState.getUnitId(), this.pairingState.getMacAddress(), null);
     }
 }

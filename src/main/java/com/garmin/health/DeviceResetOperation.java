@@ -40,18 +40,18 @@ public class DeviceResetOperation extends AbstractPairingHandler implements Scan
         if (reset) {
             resetDevice2();
         } else {
-            state.setPairingComplete(false);
-            finishOperation();
+            pairingState.setPairingComplete(false);
+            releaseCompletion();
         }
     }
 
     @Override
-    protected void execute() throws PairingException {
+    protected void runOperation() throws PairingException {
         // An earlier reset or handshake leaves isHandshakeDone set, so this skips the prompt and
         // does not reset a second time.
-        if (state.isHandshakeDone()) {
+        if (pairingState.isHandshakeDone()) {
             logger.debug("Skipping device reset");
-            finishOperation();
+            releaseCompletion();
         } else {
             promptResetDevice2();
         }
@@ -66,7 +66,7 @@ public class DeviceResetOperation extends AbstractPairingHandler implements Scan
         logger.debug(".resetDevice()");
         // The handshake is marked done before the command is sent, so a later execute will not
         // prompt again.
-        state.setHandshakeDone(true);
+        pairingState.setHandshakeDone(true);
         resetInProgress = true;
         if (listener != null) {
             listener.onSetupEvent(SetupState2.SENDING_DEVICE_RESET_COMMAND);
@@ -75,17 +75,16 @@ public class DeviceResetOperation extends AbstractPairingHandler implements Scan
         if (reconnectTimer != null) {
             reconnectTimer.cancel();
         }
-        if (state.getMacAddress() != null) {
+        if (pairingState.getMacAddress() != null) {
             // The reset result comes back through this callback and is handled in
             // handleResetResult.
-            PairingInitializer.getGdiAdapter().resetDevice(state.getMacAddress(), 500, success -> handleResetResult((boolean) success));
+            PairingInitializer.getGdiAdapter().requestFactoryReset(pairingState.getMacAddress(), 500, success -> handleResetResult((boolean) success));
         } else {
             logger.warn("MAC address unknown for reset.");
             reportResetFailure("Reset attempted to unknown mac address");
         }
     }
 
-    @Override
     public void handleConnectionError(int responseId) {
         // During a reset, a connection error starts a 30 s timeout instead of retrying. A reset
         // result that arrives first cancels it.
@@ -104,7 +103,7 @@ public class DeviceResetOperation extends AbstractPairingHandler implements Scan
     }
 
     @Override
-    public void onConnectionFailure(final ConnectionFailureDetails details) {
+    public void onEvent(final ConnectionFailureDetails details) {
         if (details.shouldReconnect()) {
             // A positive delay puts off the retry by that many seconds. Zero retries at once.
             if (reconnectDelaySeconds > 0) {
@@ -167,12 +166,20 @@ public class DeviceResetOperation extends AbstractPairingHandler implements Scan
         }
     }
 
+    /**
+     * Connects again after a failed attempt (status: the failure's status code).
+     */
+    private void retryConnection(int status) {
+        logger.debug("Retry connection after status " + status);
+        startConnecting();
+    }
+
     private void reconnectDevice() {
         startConnecting();
         logger.debug("Start reconnect...");
     }
 
     private void reportResetFailure(String message) {
-        failOperation(new PairingException(this, PairingFailure.RESET_FAILURE, message));
+        fail(new PairingException(this, PairingFailure.RESET_FAILURE, message));
     }
 }

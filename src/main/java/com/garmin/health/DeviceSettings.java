@@ -3,9 +3,9 @@ package com.garmin.health;
 /**
  * Typed view over a device_settings message (message number 2). The constants name field numbers
  * in the profile built below, and every accessor passes one of them to the generic get and set
- * methods of MessageDefinition.
+ * methods of FitMessage.
  */
-public class DeviceSettings extends MessageDefinition
+public class DeviceSettings extends FitMessage
 {
 //region Field/SubField Constants
     //Fields
@@ -185,7 +185,7 @@ public class DeviceSettings extends MessageDefinition
 //endregion
 
 
-    protected static final MessageDefinition DEVICE_SETTINGS_PROFILE = new MessageDefinition("device_settings", 2);
+    protected static final FitMessage DEVICE_SETTINGS_PROFILE = new FitMessage("device_settings", 2);
 
     /**
      * The order of the addField calls is the order of the field list, and the subfield block below
@@ -734,10 +734,10 @@ public class DeviceSettings extends MessageDefinition
     {
         // The 2 here must equal the message number given to DEVICE_SETTINGS_PROFILE, so that a new
         // instance starts from the device_settings definition.
-        super(DefinitionFactory.create(2));
+        super(MessageTypes.create(2));
     }
 
-    public DeviceSettings(MessageDefinition mesg)
+    public DeviceSettings(FitMessage mesg)
     {
         // Wraps an existing message as it is. The constructor does not check that the message is
         // device_settings, so callers must pass one.
@@ -980,12 +980,12 @@ public class DeviceSettings extends MessageDefinition
         {
             return null;
         }
-        return BacklightMode.fromCode(val);
+        return BacklightMode.fromValue(val);
     }
     
     public void setBacklightMode(BacklightMode value)
     {
-        setField(BACKLIGHT_MODE, 0, value.code, 65535);
+        setField(BACKLIGHT_MODE, 0, value.value, 65535);
     }
     
     public Short getBacklightTimeout()
@@ -1381,16 +1381,16 @@ public class DeviceSettings extends MessageDefinition
     
     /**
      * CLOCK_TIME is stored as a 32-bit DATE_TIME count, and toDateTime converts that raw long into
-     * a ClockTime.
+     * a DateTime2.
      */
-    public ClockTime getClockTime()
+    public DateTime2 getClockTime()
     {
         return toDateTime(getLong(CLOCK_TIME, 0,  65535));
     }
     
-    public void setClockTime(ClockTime value)
+    public void setClockTime(DateTime2 value)
     {
-        // getValue() is called on the argument, so a null ClockTime throws NullPointerException
+        // getValue() is called on the argument, so a null DateTime2 throws NullPointerException
         // before setField runs.
         setField(CLOCK_TIME, 0, value.getValue(), 65535);
     }
@@ -2027,13 +2027,13 @@ public class DeviceSettings extends MessageDefinition
         setField(MAP_TRACK_COLOR, 0, value.code, 65535);
     }
     
-    public ClockTime getNextDstChange()
+    public DateTime2 getNextDstChange()
     {
         // NEXT_DST_CHANGE uses the same DATE_TIME handling as CLOCK_TIME.
         return toDateTime(getLong(NEXT_DST_CHANGE, 0,  65535));
     }
     
-    public void setNextDstChange(ClockTime value)
+    public void setNextDstChange(DateTime2 value)
     {
         setField(NEXT_DST_CHANGE, 0, value.getValue(), 65535);
     }

@@ -2,7 +2,7 @@ package com.garmin.health
 
 import android.text.TextUtils
 import com.garmin.android.gfdi.configuration.Configuration
-import com.garmin.device.pairing.GarminDeviceType
+import com.garmin.device.pairing.ProductModel
 import com.garmin.device.pairing.devices.DeviceInfoDTO
 import com.garmin.device.pairing.devices.DeviceMetadata
 import com.garmin.device.sharing.management.dtos.SharedDeviceInfo
@@ -17,15 +17,15 @@ abstract class DeviceSharingHandler : AbstractDeviceListener() {
         /** Product numbers of the supported device types */
         fun getProductNames(): Collection<String> {
             // Returns the product numbers of these device types, despite the method name.
-            val supportedDevices = GarminDeviceType.getProductNumbers(setOf(
-                GarminDeviceType.VIVOFIT4,
-                GarminDeviceType.VIVOFIT3,
-                GarminDeviceType.VIVOFIT2,
-                GarminDeviceType.VIVOFIT,
-                GarminDeviceType.VIVOMOVE,
-                GarminDeviceType.INDEX_SMART_SCALE,
-                GarminDeviceType.INDEX_SMART_SCALE_2,
-                GarminDeviceType.VIVOKI))
+            val supportedDevices = ProductModel.productNumbersOf(setOf(
+                ProductModel.VIVOFIT4,
+                ProductModel.VIVOFIT3,
+                ProductModel.VIVOFIT2,
+                ProductModel.VIVOFIT,
+                ProductModel.VIVOMOVE,
+                ProductModel.INDEX_SMART_SCALE,
+                ProductModel.INDEX_SMART_SCALE_2,
+                ProductModel.VIVOKI))
             return supportedDevices
         }
     }
@@ -36,39 +36,39 @@ abstract class DeviceSharingHandler : AbstractDeviceListener() {
         val deviceInfo = updatedDevice.toDeviceInfoDTO()
         if (deviceInfo != null) {
             PairingInitializer.databaseDelegate.saveDeviceInfo(
-                device = deviceInfo,
-                applicationKey = updatedDevice.applicationKey,
-                metadata = updatedDevice.deviceDto as? DeviceMetadata,
-                requiredSetupWizardSequenceName = null,
-                gbleEdiv = updatedDevice.gbleEdiv,
-                gbleRand = updatedDevice.gbleRand,
-                gbleLongTermKey = updatedDevice.gbleLongTermKey)
+                deviceInfo = deviceInfo,
+                modelName = updatedDevice.applicationKey,
+                descriptor = updatedDevice.deviceDto as? DeviceMetadata,
+                authData = null,
+                clientKey = updatedDevice.gbleLongTermKey,
+                deviceKey = updatedDevice.gbleEdiv,
+                pairingToken = updatedDevice.gbleRand)
         }
     }
 
     override fun onDeviceRemoved(device: SharedDeviceInfo) {
         PairingInitializer.databaseDelegate.startPairing(PairingInitializer.dataCallback.getContext(),
-            deviceUnitId = device.unitId, productNumber = device.productNumber, transaction = null)
+            deviceId = device.unitId, mac = device.productNumber, pairingCallback = null)
     }
 
     override fun onDeviceDisconnected(device: SharedDeviceInfo) {
-        PairingInitializer.gdiAdapter.onPairingResult(device.unitId, device.macAddress, disconnect = true)
+        PairingInitializer.gdiAdapter.onPairingResult(device.unitId, device.macAddress, isPairing = true)
     }
 
     open override fun onDeviceConnected(device: SharedDeviceInfo) {
-        if (device.hasMacAddress()) {
+        if (device.hasMacAddress) {
             when (device.connectionType) {
                 // Connection type 1 stores the bonding keys; type 2 reports a pairing failure;
                 // other types do nothing.
                 1 -> PairingInitializer.gdiAdapter.storeLongTermKey(
                     device.macAddress!!,
-                    GarminDeviceType.BY_PRODUCT_NUMBER.get(device.productNumber),
+                    ProductModel.byProductNumber[device.productNumber],
                     device.gbleLongTermKey,
                     device.gbleEdiv,
                     device.gbleRand)
                 2 -> PairingInitializer.gdiAdapter.onPairingFailed(
                     device.macAddress!!,
-                    GarminDeviceType.BY_PRODUCT_NUMBER.get(device.productNumber))
+                    ProductModel.byProductNumber[device.productNumber])
                 else -> {}
             }
         }

@@ -8,8 +8,8 @@ import com.garmin.android.gncs.NotificationInfo
 internal class DeviceStateTracker : ConfigurableDataMapper() {
     private var lastState: NotificationInfo? = null
 
-    override fun onDeviceStateChanged(ni: NotificationInfo, previous: NotificationInfo?) {
-        super.onDeviceStateChanged(ni, previous)
+    override fun mapCached(ni: NotificationInfo, previous: NotificationInfo?) {
+        super.mapCached(ni, previous)
         with(ni) {
             // Only ongoing notifications without a color are tracked; others leave lastState
             // untouched.
@@ -17,7 +17,7 @@ internal class DeviceStateTracker : ConfigurableDataMapper() {
                 // A notification with empty key, title and text is never marked updated, yet it
                 // still becomes lastState.
                 if (!(key.isNullOrEmpty() && title.isNullOrEmpty() && text.isNullOrEmpty())) {
-                    if (isChangedFrom(lastState, false)) {
+                    if (!isSameAs(lastState, false)) {
                         state = NotificationInfo.NotificationState.UPDATED
                     }
                 }

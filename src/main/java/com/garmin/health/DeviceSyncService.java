@@ -40,9 +40,8 @@ public interface DeviceSyncService extends SyncSource
     boolean isActive();
 
     /**
-     * Builds a session for a single transferable item; each call is independent of any sync
-     * already in progress.
+     * The upload priority of a single transferable item.
      */
-    Session createSession(TransferableItem item);
+    UploadManager.UploadPriority createSession(TransferableItem item);
 
 }

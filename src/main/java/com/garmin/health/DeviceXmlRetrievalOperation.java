@@ -48,12 +48,12 @@ public class DeviceXmlRetrievalOperation extends PairingTask {
         }
         // The device milestone reports NULL_OR_EMPTY_DEVICE_XML_BYTES while the listener and the
         // thrown exception report XML_DOWNLOAD_FAILURE; keep these separate if either changes.
-        PairingInitializer.getGdiAdapter().sendMilestone(macAddress,
+        PairingInitializer.getGdiAdapter().onPairingRequest(macAddress,
                 PairingFailure.NULL_OR_EMPTY_DEVICE_XML_BYTES,
                 msg);
         logger.debug("  >> .handleDeviceXMLDownloadFailure() - sent milestone PAIRING FAILED to device.");
         // Failing the operation comes last, after the listener and the device have both been told.
-        failOperation(new PairingException(this, PairingFailure.XML_DOWNLOAD_FAILURE, msg));
+        fail(new PairingException(this, PairingFailure.XML_DOWNLOAD_FAILURE, msg));
     }
 
     protected void startDownload(String macAddress) {
@@ -103,7 +103,7 @@ public class DeviceXmlRetrievalOperation extends PairingTask {
         }
 
         // NOTE: COMPLETE the Operation
-        completeOperation();
+        releaseCompletion();
     }
 
     @Override
@@ -111,12 +111,12 @@ public class DeviceXmlRetrievalOperation extends PairingTask {
         byte[] cachedXml;
         // Try and find the Device XML Bytes.
         // Firstly, try the pairing state.
-        cachedXml = pairingState.getDeviceXml();
+        cachedXml = pairingState.bytes();
         // XML already in the pairing state skips both the store and the network, and no RETRIEVING
         // event is sent.
         if (cachedXml != null) {
             logger.debug("GdXml was already retrieved");
-            completeOperation();
+            releaseCompletion();
             return;
         }
         logger.debug(".retrieveDeviceXML()");
@@ -148,7 +148,7 @@ public class DeviceXmlRetrievalOperation extends PairingTask {
             pairingState.setAuthData(cachedXml);
             // A stored copy completes at once, sending no success event to the listener, unlike a
             // download.
-            completeOperation();
+            releaseCompletion();
         }
     }
 }

@@ -5,5 +5,5 @@ package com.garmin.health;
  */
 public interface DinoTypeListener 
 {
-   void onDinoType(DinoTypeVisitor visitor);
+   void onDinoType(DinoType visitor);
 }

@@ -69,7 +69,7 @@ data class DiscoveryCriteria(
             if (allSupportedProductNumbers.isNotEmpty()) {
                 // Supported product numbers are rejected here, after MAC exclusion and before any
                 // accept rule.
-                finalRules.add(BasicRejectRule.rejectProductNumbers(allSupportedProductNumbers))
+                finalRules.add(BasicRejectRule.rejectUnsupportedProductNumbers(allSupportedProductNumbers))
             }
 
             finalRules.add(BasicAcceptRule.requireProductNumber())
@@ -88,7 +88,7 @@ data class DiscoveryCriteria(
             finalRules.add(ExcludedMacRule(excludedMacAddresses))
 
             if (allSupportedProductNumbers.isNotEmpty()) {
-                finalRules.add(BasicRejectRule.rejectProductNumbers(allSupportedProductNumbers))
+                finalRules.add(BasicRejectRule.rejectUnsupportedProductNumbers(allSupportedProductNumbers))
             }
 
             // Count tracks how many accept rules come before the fallback, and it decides whether
@@ -166,6 +166,6 @@ data class DiscoveryCriteria(
         // Only the first excluded MAC rule is read, and the result is empty when none is present.
         val excludedMacRule = rules.firstOrNull { it is ExcludedMacRule } as? ExcludedMacRule
 
-        return excludedMacRule?.excludedMacCollection ?: emptyList()
+        return excludedMacRule?.excludedMacAddresses ?: emptyList()
     }
 }

@@ -13,7 +13,7 @@ internal object DiscoveryHelper {
         val delegate = getDeviceDelegate() ?: return
 
         DiscoveryProbeManager
-                .getInstance(context)
+                .obtain(context)
                 .probeBondedDevices(excludedMacAddresses, delegate, null)
     }
 
@@ -22,7 +22,7 @@ internal object DiscoveryHelper {
             try {
                 // An adapter that is not a DeviceProbe falls back to the default delegate, and any
                 // exception while getting it yields null.
-                return PairingInitializer.getGdiAdapter() as? DeviceProbe
+                return PairingInitializer.gdiAdapter as? DeviceProbe
                         ?: DefaultDelegate()
             }
             catch (ex: Exception) {
@@ -33,8 +33,8 @@ internal object DiscoveryHelper {
         return null
     }
 
-    fun toDiscoveredDevice(result: ScanResult?, criteria: DiscoveryCriteria): DiscoveredDevice = 
-            DiscoveredDevice.toDiscoveredDevice(result, this::getModelName)
+    fun toDiscoveredDevice(result: ScanResult?, criteria: DiscoveryCriteria): DiscoveredDevice? =
+            DiscoveredDevice.parseScanResult(result, this::getModelName)
 
     internal fun getModelName(productNumber: String): String? = ProductModel.byProductNumber[productNumber]?.name
 

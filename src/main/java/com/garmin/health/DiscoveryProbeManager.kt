@@ -7,7 +7,6 @@ import android.content.SharedPreferences
 import android.text.TextUtils
 import com.garmin.device.discovery.DiscoveredDevice
 import com.garmin.device.discovery.DiscoveredDeviceInfo
-import com.garmin.device.discovery.DiscoveryCallback
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -48,7 +47,7 @@ internal class DiscoveryProbeManager(
      */
     private val prefsLazy = lazy { sharedPrefsFactory(PREFS_NAME) }
 
-    private var listener: DiscoveryCallback? = null
+    private var listener: DeviceDiscoveryListener? = null
 
     // Backing store, underlying via SharedPreferences
     private val preferences: SharedPreferences?
@@ -120,7 +119,7 @@ internal class DiscoveryProbeManager(
     fun probeBondedDevices(
         excludedMacAddresses: Collection<String>,
         probeFunc: BluetoothDeviceCallback,
-        listener: DiscoveryCallback?
+        listener: DeviceDiscoveryListener?
     ) {
         val adapter = BluetoothAdapter.getDefaultAdapter()
         // Only enabled adapters are used; only LE bonded devices not in the excluded list are
@@ -147,7 +146,7 @@ internal class DiscoveryProbeManager(
     fun probeDevices(
         devices: Collection<BluetoothDevice>,
         probeFunc: BluetoothDeviceCallback,
-        listener: DiscoveryCallback?
+        listener: DeviceDiscoveryListener?
     ) {
         val probed = ArrayList<BluetoothDevice>()
         val found = ArrayList<DiscoveredDevice>()
@@ -215,7 +214,7 @@ internal class DiscoveryProbeManager(
         return this.fromJson(json, object : TypeToken<T>() {}.type)
     }
 
-    private inner class ProbeCallback(val address: String) : ProbeResultCallback {
+    private inner class ProbeCallback(val address: String) : DiscoveryCallback {
         private fun reportMismatch(received: String) {
             LOG.error("Mac address mismatch between $address and $received")
             onProperty(address, "Mac address mismatch")

@@ -19,7 +19,7 @@ public class DisplayResolution {
     /**
      * fromName falls back to this value when no name matches.
      */
-    public final static short DEFAULT = Constants2.DEFAULT_SHORT;
+    public final static short DEFAULT = Constants.DEFAULT_SHORT;
 
     /**
      * Maps each code to its name. fromName scans this map in reverse.

@@ -26,7 +26,7 @@ public class DogBarkMessage extends FitMessage {
   }
 
   public DogBarkMessage() {
-    super(DefinitionFactory.createMessage(223));
+    super(MessageTypes.createMessage(223));
   }
 
   /**

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class DogBarkMessage2 extends MessageDefinition {
+public class DogBarkMessage2 extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
 
@@ -15,8 +15,8 @@ public class DogBarkMessage2 extends MessageDefinition {
      * Message 283 defines timestamp, bark quality, checksum and pad; the no-argument constructor
      * fetches it by the same number from MessageTypes.
      */
-    protected static final MessageDefinition DOG_BARK_MESSAGE =
-            new MessageDefinition("dog_bark_quality_factor", 283);
+    protected static final FitMessage DOG_BARK_MESSAGE =
+            new FitMessage("dog_bark_quality_factor", 283);
 
     static {
         DOG_BARK_MESSAGE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "", false, FieldTypes.BaseType.DATE_TIME));
@@ -80,7 +80,7 @@ public class DogBarkMessage2 extends MessageDefinition {
 
     //region Constructors
 
-    public DogBarkMessage2(final MessageDefinition definition) {
+    public DogBarkMessage2(final FitMessage definition) {
         super(definition);
     }
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class DogCorrectionMesg extends MessageDefinition {
+public class DogCorrectionMesg extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int SOURCE_FIELD = 0;
@@ -15,7 +15,7 @@ public class DogCorrectionMesg extends MessageDefinition {
      * Profile for message number 224. Each field number added below must agree with its *_FIELD
      * constant and with the number the matching accessor uses.
      */
-    protected static final MessageDefinition DOG_CORRECTION_MESG = new MessageDefinition("dog_correction", 224);
+    protected static final FitMessage DOG_CORRECTION_MESG = new FitMessage("dog_correction", 224);
 
     static {
         // Runs once at class load, so every DogCorrectionMesg shares these definitions.
@@ -168,7 +168,7 @@ public class DogCorrectionMesg extends MessageDefinition {
      *
      * @param mesg Message to initialize DogCorrectionMesg from
      */
-    public DogCorrectionMesg(MessageDefinition mesg) {
+    public DogCorrectionMesg(FitMessage mesg) {
         // Wraps an existing message without validating its fields.
         super(mesg);
     }

@@ -14,7 +14,7 @@ public class DoorState {
     /**
      * fromName returns this for a name that is not listed.
      */
-    public static final short INVALID = FitConstants.ENUM_INVALID;
+    public static final short INVALID = Constants.ENUM_INVALID;
 
     private static final Map<Short, String> NAMES_BY_VALUE = new HashMap<>();
 

@@ -5,7 +5,7 @@ package com.garmin.health;
  * describes the field and component layout, and the accessors below read and write fields by the
  * numbers declared as constants here.
  */
-public class DsiConfig extends MessageDefinition
+public class DsiConfig extends FitMessage
 {
     /**
      * Field numbers 101 to 136 are the named fields of this message. 0, 5, 6 and 15 are the
@@ -59,13 +59,13 @@ public class DsiConfig extends MessageDefinition
      * from MessageTypes by number 40, not from this field, so the two must describe the same
      * message.
      */
-    protected static final MessageDefinition DEFINITION;
+    protected static final FitMessage DEFINITION;
     
     static {
         // The field order here sets the list index used by fields.get(...) below: 0 is version, 1
         // is data_5, 2 is data_6 and 3 is data_15. Inserting or reordering an addField call before
         // data_15 would attach the component lists to the wrong field.
-        DEFINITION = new MessageDefinition("dsi_config", 40);
+        DEFINITION = new FitMessage("dsi_config", 40);
         DEFINITION.addField(new FieldDefinition("version", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
         // data_5 is a byte field whose contents are split into components, each with a bit width.
         // The components are read in the order they are added, so reordering them shifts every
@@ -709,7 +709,7 @@ public class DsiConfig extends MessageDefinition
      * Lets a caller supply the definition, for example one decoded from a file, instead of the
      * registered definition 40.
      */
-    public DsiConfig(final MessageDefinition messageDef) {
+    public DsiConfig(final FitMessage messageDef) {
         super(messageDef);
     }
     

@@ -62,7 +62,7 @@ public final class DuplexStreams implements Closeable {
         this.output = outputStream;
     }
 
-    private static DuplexStreams createStreams(ServiceType2 serviceType, MultiLinkCommunicator multiLinkCommunicator, MultiLinkInputStream multiLinkInputStream, Void result) {
+    private static DuplexStreams createStreams(ServiceType2 serviceType, MultiLinkCommunicator multiLinkCommunicator, MultiLinkInputStream multiLinkInputStream, DataTransfer result) {
         return new DuplexStreams(multiLinkInputStream, new MultiLinkOutputStream(serviceType, multiLinkCommunicator));
     }
 }

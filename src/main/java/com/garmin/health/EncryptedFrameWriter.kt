@@ -16,7 +16,7 @@ internal class EncryptedFrameWriter(
      * Writes the frame as a 2-byte length, then ciphertext of a sequence number, the IV and the
      * buffer.
      */
-    override fun encode(buffer: ByteArray): ByteArray {
+    override fun encrypt(buffer: ByteArray): ByteArray {
         var headerSize = PREFIX_SIZE // sequence number
         headerSize += IV_SIZE // initialization vector
         val payloadSize = headerSize + buffer.size

@@ -5,5 +5,5 @@ public interface Encryptor {
 	 * Returns the transformed form of cbytes. The exact transformation is defined by each
 	 * implementation.
 	 */
-	public byte[] transform(byte[] cbytes);
+	public byte[] encrypt(byte[] cbytes);
 }

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * This message holds only a timestamp plus checksum and pad.
  */
-public class EndOfFileMessage  extends MessageDefinition
+public class EndOfFileMessage  extends FitMessage
 {
     /**
      * timestamp
@@ -23,7 +23,7 @@ public class EndOfFileMessage  extends MessageDefinition
     /**
      * Message number 276 must match the number the no-argument constructor passes to MessageTypes.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("end_of_file", 276);
+    protected static final FitMessage PROFILE = new FitMessage("end_of_file", 276);
 
     static
     {
@@ -39,7 +39,7 @@ public class EndOfFileMessage  extends MessageDefinition
         super(MessageTypes.getDefinition(276));
     }
 
-    public EndOfFileMessage(MessageDefinition msg)
+    public EndOfFileMessage(FitMessage msg)
     {
         super(msg);
     }

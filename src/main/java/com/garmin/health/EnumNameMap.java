@@ -9,7 +9,7 @@ public class EnumNameMap {
     /**
      * Returned by keyOf when no entry matches.
      */
-    public static final long DEFAULT_KEY = Constants2.INVALID_LONG;
+    public static final long DEFAULT_KEY = Constants.INVALID_LONG;
 
     /**
      * Nothing in this class adds entries, so lookups only find what other code puts here.

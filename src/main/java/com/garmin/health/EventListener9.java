@@ -1,9 +1,9 @@
 package com.garmin.health;
 
 /**
- * Receives each EventMessage delivered by its source.
+ * Receives each event message (EventMesg) delivered by its source.
  */
 public interface EventListener9 {
 
-    void onEvent(EventMessage message);
+    void onEvent(EventMesg message);
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 /**
  * Implementation of Garmin FIT message "event".
  */
-public class EventMesg extends com.garmin.health.FitMessage implements CommandMessage {
+public class EventMesg extends com.garmin.health.FitMessage implements TimestampedRecord {
 
     public static final int SEDENTARY_HR_ALERT_THRESHOLD_FIELD = 19;
 
@@ -209,7 +209,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements CommandMe
     public EventMesg() {
         // Builds the message from the factory's definition for message number 21, the same number
         // EVENT_MESG_DEF carries.
-        super(DefinitionFactory.createMessage(21));
+        super(MessageTypes.createMessage(21));
     }
 
     /**
@@ -221,16 +221,16 @@ public class EventMesg extends com.garmin.health.FitMessage implements CommandMe
 
     @Override
     @Nullable
-    public CommandAction getState() {
+    public Sport2 getState() {
         // The state is read from field number 1, event_type.
         Short value = this.getFieldShortValue(1, 0, 65535);
         if (value == null) return null;
         // A null raw value gives null rather than an enum lookup.
-        return CommandAction.fromValue(value);
+        return Sport2.fromValue(value);
     }
 
     @Override
-    public void setState(@NonNull CommandAction value) {
+    public void setState(@NonNull Sport2 value) {
         this.setFieldValue(1, 0, Short.valueOf(value.value), 65535);
     }
 
@@ -577,11 +577,11 @@ public class EventMesg extends com.garmin.health.FitMessage implements CommandMe
         // Field 14 is activity_type, decoded here as ActivityType.
         Short value = this.getFieldShortValue(14, 0, 65535);
         if (value == null) return null;
-        return ActivityType.fromValue(value);
+        return ActivityType.fromCode(value);
     }
 
     public void setActivitySubtypeEnum(@NonNull ActivityType value) {
-        this.setFieldValue(14, 0, Short.valueOf(value.value), 65535);
+        this.setFieldValue(14, 0, Short.valueOf(value.code), 65535);
     }
 
     @Nullable

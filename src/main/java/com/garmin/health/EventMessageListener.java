@@ -1,8 +1,8 @@
 package com.garmin.health;
 
 /**
- * Callback receiving each EventMessage handed to it.
+ * Callback receiving each event message (EventMesg) handed to it.
  */
 public interface EventMessageListener {
-    void accept(EventMessage eventMessage);
+    void accept(EventMesg eventMessage);
 }

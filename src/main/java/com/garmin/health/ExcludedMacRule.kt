@@ -5,9 +5,9 @@ import com.garmin.device.discovery.DiscoveredDeviceInfo
 data class ExcludedMacRule(
     val excludedMacAddresses: Collection<String>
 ) : DiscoveryRule {
-    override val ruleName = "ExcludedMacAddress"
-    override val priority: Long = 0
-    override val matcher: (DiscoveredDeviceInfo) -> MatchResult = RejectMacMatch()
+    override val ruleIdentifier = "ExcludedMacAddress"
+    override val minSecondsElapsed: Long = 0
+    override val decider: (DiscoveredDeviceInfo) -> MatchResult = RejectMacMatch()
 
     private inner class RejectMacMatch : (DiscoveredDeviceInfo) -> MatchResult {
 

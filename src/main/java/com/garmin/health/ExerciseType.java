@@ -40,7 +40,7 @@ public class ExerciseType {
     /**
      * nameOf never returns a name for this value, since it is absent from NAMES.
      */
-    public static final long UNKNOWN_TYPE = Constants2.INVALID_VALUE;
+    public static final long UNKNOWN_TYPE = Constants.INVALID_VALUE;
 
     private static final Map<Long, String> NAMES;
 

@@ -41,12 +41,12 @@ public class FactoryResetListener implements DeviceSetupFeature.FactoryResetCall
     }
 
     @Override
-    public void onMessage(DeviceStatus msg) {
+    public void onConnected(ConnectedEvent event) {
 
     }
 
     @Override
-    public void onError(DeviceDetails msg) {
+    public void onConnectionFailed(ConnectionFailureDetails details) {
 
     }
 
@@ -86,7 +86,7 @@ public class FactoryResetListener implements DeviceSetupFeature.FactoryResetCall
     }
 
     private String getLogTag() {
-        return LogTags.describe("GDI#", "FactoryResetListenerImpl", this,
+        return ObjectDescriber.describe("GDI#", "FactoryResetListenerImpl", this,
                 this.profile.getMacAddress(), this.profile.getUnitId());
     }
 
@@ -98,26 +98,25 @@ public class FactoryResetListener implements DeviceSetupFeature.FactoryResetCall
 
     private void registerConnectionListener() {
         logger.debug("registerConnectionListener");
-        Gdi.getExistingInstance().getDeviceService().addConnectionCallback(this);
+        Gdi.getExistingInstance().getDeviceService().registerCallback(this);
     }
 
     private void unregisterConnectionListener() {
         logger.debug("unregisterConnectionListener");
-        Gdi.getExistingInstance().getDeviceService().removeConnectionCallback(this);
+        Gdi.getExistingInstance().getDeviceService().unregisterCallback(this);
     }
 
-    @Override
     public void onDisconnected() {
         processEvent(false);
     }
 
     @Override
-    public void onConnected() {
+    public void onSuccess() {
         processEvent(true);
     }
 
     @Override
-    public void onConnectionEvent(DisconnectionEvent event) {
+    public void onDisconnected(DisconnectionEvent event) {
         // Ignores events for other devices by comparing connection IDs.
         if (profile.getConnectionId().equals(event.getDeviceProfile().getConnectionId())) {
             processEvent(true);

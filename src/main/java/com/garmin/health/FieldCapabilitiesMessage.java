@@ -22,7 +22,7 @@ public class FieldCapabilitiesMessage extends FitMessage
     protected static final FitMessage FIELD_CAPABILITIES_DEFINITION;
 
     static {
-        // Global message number 39 must match the constructor's DefinitionFactory argument.
+        // Global message number 39 must match the constructor's MessageTypes argument.
         FIELD_CAPABILITIES_DEFINITION = new FitMessage("field_capabilities", 39);
         FIELD_CAPABILITIES_DEFINITION.addField(new FieldDefinition("message_index", MESSAGE_INDEX, 132, 1, 0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
         FIELD_CAPABILITIES_DEFINITION.addField(new FieldDefinition("file", 0, 0, 1, 0, "", false, FieldTypes.BaseType.FILE));
@@ -36,7 +36,7 @@ public class FieldCapabilitiesMessage extends FitMessage
     }
 
     public FieldCapabilitiesMessage() {
-        super(DefinitionFactory.createDefinition(39));
+        super(MessageTypes.createDefinition(39));
     }
 
     public void setFile(DataSubType value) {

@@ -101,4 +101,9 @@ public class FieldValue extends BaseField {
     public int getIntValue() {
         return this.data.getType();
     }
+
+    @Override
+    protected int getType() {
+        return getIntValue();
+    }
 }

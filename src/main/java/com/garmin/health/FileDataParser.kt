@@ -19,7 +19,7 @@ internal class FileDataParser(
 ) : Codec2 {
     private var runningCrc = 0
     private var lastAcceptedOffset = 0
-    private val logger: Logger = LoggerFactory.getLogger(LoggerNames.create("StandardFileDataParser", this, null))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("StandardFileDataParser", this, null))
     private var consecutiveErrors = 0
     private var retryCount = 0
 
@@ -44,7 +44,7 @@ internal class FileDataParser(
             return ex to byteArrayOf(0x02)
         }
 
-        val requestedCrc = ByteUtils.readInt(payload, 1)
+        val requestedCrc = ByteUtils.readUInt16(payload, 1)
         val requestedOffset = ByteUtils.readUnsignedInt(payload, 3).toInt()
 
         if (requestedOffset == offset) {
@@ -52,7 +52,7 @@ internal class FileDataParser(
             for (i in 7 until payload.size) {
                 // The running CRC is advanced before it is compared, so after a mismatch it
                 // already includes the rejected bytes.
-                runningCrc = Checksum2.update(runningCrc, payload[i])
+                runningCrc = CrcCalculator.update(runningCrc, payload[i])
             }
 
             // did we have a CRC error?

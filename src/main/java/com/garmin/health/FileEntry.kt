@@ -1,6 +1,6 @@
 package com.garmin.health
 
-internal class FileEntry(
+class FileEntry(
 	val fileType: Int,
 	val fileId: Int,
 	identifier: ByteArray,

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class FileIdMesg extends MessageDefinition {
+public class FileIdMesg extends FitMessage {
     public static final int messageIndexNum = 254;
     public static final int manufacturerNum = 0;
     public static final int directoryNum = 1;
@@ -13,7 +13,7 @@ public class FileIdMesg extends MessageDefinition {
      * Shared field layout for message number 138. Field list positions are the order of addField
      * calls below, so inserting a field shifts every fields.get index that follows it.
      */
-    protected static final MessageDefinition fileDescription = new MessageDefinition("file_description", 138);
+    protected static final FitMessage fileDescription = new FitMessage("file_description", 138);
 
     static {
         fileDescription.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
@@ -100,7 +100,7 @@ public class FileIdMesg extends MessageDefinition {
         return getFieldShortValue(4, 0, 65535);
     }
 
-    public FileIdMesg(MessageDefinition definition) {
+    public FileIdMesg(FitMessage definition) {
         super(definition);
     }
 

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Typed accessors for message number 189.
  */
-public class FileImportMessage extends MessageDefinition {
+public class FileImportMessage extends FitMessage {
 
     public static final int IMPORT_MODE_FIELD = 0;
     public static final int CHECKSUM_FIELD = 252;
@@ -22,18 +22,18 @@ public class FileImportMessage extends MessageDefinition {
      * Copy Constructor.
      * @param copyFrom Message type to copy field data from.
      */
-    public FileImportMessage(MessageDefinition copyFrom)
+    public FileImportMessage(FitMessage copyFrom)
     {
         super(copyFrom);
     }
 
-    protected static final MessageDefinition PROFILE = new MessageDefinition("file_import", 189);
+    protected static final FitMessage PROFILE = new FitMessage("file_import", 189);
 
     static {
         // Field 0 has base type 0 and maps to the sync mode enum.
-        PROFILE.addField(new FieldDefinition("import_mode", IMPORT_MODE_FIELD  , 0    , 1.0, 0.0, "", false, Profile.BaseType.FILE_IMPORT_MODE));
-        PROFILE.addField(new FieldDefinition("checksum"   , CHECKSUM_FIELD     , 2    , 1.0, 0.0, "", false, Profile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad"        , PAD_FIELD          , 13   , 1.0, 0.0, "", false, Profile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("import_mode", IMPORT_MODE_FIELD  , 0    , 1.0, 0.0, "", false, FieldTypes.BaseType.FILE_IMPORT_MODE));
+        PROFILE.addField(new FieldDefinition("checksum"   , CHECKSUM_FIELD     , 2    , 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad"        , PAD_FIELD          , 13   , 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**

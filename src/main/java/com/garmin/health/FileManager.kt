@@ -1,5 +1,6 @@
 package com.garmin.health
 
+import com.garmin.health.OperationFailedException.FailureReason
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileNotFoundException
@@ -22,7 +23,7 @@ class FileManager : Registry, MessageHandler2 {
 
     private val lock = Any()
 
-    override val ids: Set<Int> = emptySet()
+    override fun getIds(): Set<Int> = emptySet()
 
     /**
      * Job tracker that runs file download operations
@@ -45,11 +46,11 @@ class FileManager : Registry, MessageHandler2 {
      * Listens for 5004 and 5054 (transfer requests) and 5022 (cancel). Devices that are not
      * DeviceConnectionInfo keep protocol version 0, so compression is never enabled for them.
      */
-    override fun bind(deviceInfo: DeviceInfo, messenger: Channel) {
-        logger = LoggerFactory.getLogger(LogTag.create("FileManager", this, deviceInfo.connectionId))
+    override fun bind(deviceInfo: DeviceInfo3, messenger: Channel) {
+        logger = LoggerFactory.getLogger(LogTagFactory.build("FileManager", this, deviceInfo.connectionId))
         this.messenger = messenger
         if (deviceInfo is DeviceConnectionInfo) {
-            protocolVersion = deviceInfo.hardwareVersion
+            protocolVersion = deviceInfo.hardwareRevision
         }
 
         messenger.registerListener(5004, this)
@@ -380,7 +381,7 @@ class FileManager : Registry, MessageHandler2 {
                         fileIndex,
                         TIMEOUT_MS,
                         useCompression,
-                        callback
+                        callback ?: { _, _ -> }
                     ).also {
                         receiver = it
                     }
@@ -477,13 +478,13 @@ class FileManager : Registry, MessageHandler2 {
                 }
                 list.add(
                     FileEntry(
-                        index = flags,
-                        dataType = dataType,
-                        dataSubType = dataSubType,
-                        systemFormat = isSystem,
-                        fileSize = size,
-                        lastModified = timestamp,
-                        garminDeviceXmlType = matchingFileType?.garminDeviceXmlType
+                        fileType = flags,
+                        fileId = dataType,
+                        identifier = dataSubType,
+                        flags = isSystem,
+                        length = size,
+                        timestamp = timestamp,
+                        name = matchingFileType?.garminDeviceXmlType
                     )
                 )
             }
@@ -496,7 +497,6 @@ class FileManager : Registry, MessageHandler2 {
      *
      * @return list of file types supported by the device.
      */
-    @Synchronized
     suspend fun getSupportedFileTypes(): List<DeviceFileType> {
         // Results are cached once non-empty. The default list given to unsupporting devices is not
         // cached, so the request is sent again on each call.
@@ -545,7 +545,7 @@ class FileManager : Registry, MessageHandler2 {
         return fileTypes
     }
 
-    override fun handleMessage(type: Int, payload: ByteArray, responder: Responder) {
+    override fun onMessage(type: Int, payload: ByteArray, responder: Responder) {
         when (type) {
             5004,
             5054 -> handleTransferRequest(type, payload, responder)

@@ -176,14 +176,14 @@ internal class FileSender(
                   offset = remoteFileSize
                } else {
                   useChecksum = 0
-                  fileData.setCompression(0)
+                  fileData.seek(0)
                }
             } else {
                useChecksum = 0
             }
             sendChunk(offset, useChecksum, needsToCreate, chunkSender)
             // The retry count becomes the value of this branch and is returned.
-            chunkSender.getRetryCount()
+            chunkSender.retryCount
          }
          1 -> throw OperationFailedException(OperationFailedException.FailureReason.FILE_INDEX_DOES_NOT_EXIST)
          2 -> throw OperationFailedException(OperationFailedException.FailureReason.FILE_INDEX_NOT_WRITABLE)
@@ -260,7 +260,7 @@ internal class FileSender(
          val fileIndex = createFile()
          val chunkRetries = requestUpload(fileIndex)
          logger.info("Success sending file to device. ${fileData.getSize()} bytes sent.")
-         FileTransferMetrics(chunkRetries, System.currentTimeMillis() - startTime)
+         FileTransferMetrics(chunkRetries.toLong(), System.currentTimeMillis() - startTime)
       } catch (e: CancellationException) {
          // Coroutine cancellation is reported as a CANCELLED_BY_APP failure rather than propagated
          // as cancellation.
@@ -270,7 +270,7 @@ internal class FileSender(
          // retry, so this branch cannot recurse a second time.
          if (e.reason == OperationFailedException.FailureReason.COMPRESSION_ERROR) {
             logger.error("Device failed to decompress data. Retry sendFile as uncompressed")
-            fileData.setCompression(0)
+            fileData.seek(0)
             windowBits = 0
 
             return sendFile()

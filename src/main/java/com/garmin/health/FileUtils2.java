@@ -279,7 +279,7 @@ public class FileUtils2 {
             while ((b = is.read()) != -1) {
                 if(n < maxLen) {
                     // The byte is passed signed, so values above 127 arrive negative.
-                    chksum = Checksum2.update(chksum, (byte)b);
+                    chksum = CrcCalculator.update(chksum, (byte)b);
                     n++;
                 } else break;
             }

@@ -30,7 +30,7 @@ public class FindMyWatchProtoUtils {
     }
   }
 
-  public static void setFindMyWatchService(GDISmartProto.Smart.Builder sb, GDIFindMyWatch.FindMyWatchService service) {
+  public static void setFindMyWatchService(GDISmartProto.Smart.SmartBuilder sb, GDIFindMyWatch.FindMyWatchService service) {
     sb.setExtension(FindMyWatchServiceExtension.findMyWatchServiceExtension, service);
   }
 
@@ -38,7 +38,7 @@ public class FindMyWatchProtoUtils {
    * Wraps one service message in a new Smart envelope that has no other content set.
    */
   public static GDISmartProto.Smart buildSmart(GDIFindMyWatch.FindMyWatchService service) {
-    GDISmartProto.Smart.Builder sb = GDISmartProto.Smart.newBuilder();
+    GDISmartProto.Smart.SmartBuilder sb = GDISmartProto.Smart.newBuilder();
     setFindMyWatchService(sb, service);
     return sb.build();
   }

@@ -29,7 +29,6 @@ public class FirstSettingsPairing extends PairingSession implements SettingsSync
    /**
     * Nothing to reset, because this session keeps no sync state of its own.
     */
-   @Override
    public void reset() {
    }
 
@@ -46,14 +45,14 @@ public class FirstSettingsPairing extends PairingSession implements SettingsSync
    }
 
    @Override
-   public void onSyncResult(boolean success) {
+   public void setEnabled(boolean success) {
       LOG.debugf("Pairing Event [device=<%s,%s>, event=SYNC_%s]", new Object[]{this.device.macAddress, this.deviceModel, success? "SUCCESS" : "FAILURE"});
    }
 
    @Override
-   public void onScanCallback(ScanCallback2 callback) {
-      // Scanning is turned off for this pairing session.
-      callback.setEnabled(false);
+   public void handleStatus(ScanCallback2 callback) {
+      // No reset is requested for this pairing session.
+      callback.onResetPromptResult(false);
    }
 
    @Override

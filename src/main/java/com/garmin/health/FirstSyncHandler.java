@@ -11,7 +11,7 @@ import ch.qos.logback.classic.Logger;
 
 import com.garmin.android.lib.connectdevicesync.broadcast.AbstractSyncBroadcastReceiver;
 import com.garmin.android.lib.connectdevicesync.broadcast.SyncBroadcastEvent;
-import com.garmin.android.lib.connectdevicesync.SyncRequestDeniedReason;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.SyncRequestDeniedReason;
 import com.garmin.device.pairing.devices.DeviceInfoDTO;
 
 import java.util.Timer;

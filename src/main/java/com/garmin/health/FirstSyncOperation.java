@@ -23,7 +23,6 @@ public class FirstSyncOperation extends PairingTask implements BooleanListener {
 		this.milestoneReporter = milestoneReporter;
 	}
 
-	@Override
 	public void onValue(int value) {
 		// Any integer result is treated as a failed sync.
 		onValue(false);
@@ -34,14 +33,14 @@ public class FirstSyncOperation extends PairingTask implements BooleanListener {
 		logger.debug("start first sync");
 		// Retry count 2 tells the sync starter to skip the challenge.
 		boolean skipChallenge = pairingState.getHandshakeOptions().retryCount == 2;
-		syncStarter.startFirstSync(pairingState.getDevice(), skipChallenge, this);
+		syncStarter.handleEvent(pairingState.getUnitId(), skipChallenge, this);
 	}
 
 	@Override
 	public void onValue(final boolean success) {
 		// Results arriving after cancellation are dropped so a cancelled task does not advance or
 		// clean up.
-		if (isCancelled()) {
+		if (isIdle()) {
 			return;
 		}
 		// Result handling is moved onto the task executor rather than run on the caller's thread.
@@ -57,7 +56,7 @@ public class FirstSyncOperation extends PairingTask implements BooleanListener {
 			}
 
 			// go to next state
-			proceedToNextState();
+			releaseCompletion();
 
 		} else {
 			// The failure path reports, notifies the device, removes the bond, disconnects, and
@@ -67,16 +66,16 @@ public class FirstSyncOperation extends PairingTask implements BooleanListener {
 			}
 			
 			// Tell the device that we failed
-			PairingInitializer.getGdiAdapter().sendPairingFailure(pairingState.getMacAddress(),
+			PairingInitializer.getGdiAdapter().onPairingRequest(pairingState.getMacAddress(),
 					PairingFailure.SYNC_FAILURE, "Sync failed.");
 			logger.warn(".onFirstSyncFinished() -- sent milestone PAIRING FINISHED FAILURE to device.");
 
-			milestoneReporter.removeBond(pairingState.getDevice());
+			milestoneReporter.resetDevice(pairingState.getUnitId());
 			PairingTask.disconnectAndNotify(pairingState, listener, true);
 
 			// The device record is removed only when the handshake options ask for it.
-			if (pairingState.getHandshakeOptions().shouldRemoveOnFailure()) {
-				milestoneReporter.removeDevice(context, pairingState.getDevice(), pairingState.getDeviceInfo(),
+			if (pairingState.getHandshakeOptions().isEnabled()) {
+				milestoneReporter.startPairing(context, pairingState.getUnitId(), pairingState.getMacAddress(),
 						null);
 			}
 

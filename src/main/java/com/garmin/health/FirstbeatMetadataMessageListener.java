@@ -1,8 +1,8 @@
 package com.garmin.health;
 
 /**
- * Callback receiving each FirstbeatMetadataMessage handed to it.
+ * Callback receiving each FirstbeatMetadataMesg handed to it.
  */
 public interface FirstbeatMetadataMessageListener {
-    void accept(FirstbeatMetadataMessage firstbeatMetadataMessage);
+    void accept(FirstbeatMetadataMesg firstbeatMetadataMessage);
 }

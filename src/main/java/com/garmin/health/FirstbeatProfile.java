@@ -34,7 +34,7 @@ public class FirstbeatProfile extends FitMessage {
     protected static final FitMessage profile;
     static {
         // Message number 79 must match the number used by the default constructor when it asks
-        // DefinitionFactory for this message.
+        // MessageTypes for this message.
         profile = new FitMessage("firstbeat_profile", 79);
         // Each definition gives name, field number, base type code, scale, offset and units;
         // getters and setters address fields by the same numbers as the constants above.
@@ -93,7 +93,7 @@ public class FirstbeatProfile extends FitMessage {
     public FirstbeatProfile() {
         // Looks up the shared definition for message number 79, the same number the static profile
         // block registers, so both must be changed together.
-        super(DefinitionFactory.getMessage(79));
+        super(MessageTypes.getMessage(79));
     }
 
     public FirstbeatProfile(FitMessage msg) {
@@ -212,7 +212,7 @@ public class FirstbeatProfile extends FitMessage {
     public Gender getGender() {
         Short val = getShortValue(4, 0, 65535);
         // A null raw value stays null rather than being mapped through fromValue.
-        return val == null ? null : Gender.fromValue(val);
+        return val == null ? null : Gender.fromCode(val);
     }
 
     /**
@@ -222,7 +222,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public void setGender(Gender val) {
         // Passing null throws, since the enum's value is read before the call.
-        setFieldValue(4, 0, val.value, 65535);
+        setFieldValue(4, 0, val.code, 65535);
     }
 
     /**

@@ -5,7 +5,7 @@ package com.garmin.health;
  * addresses its field by the number in the matching constant below.
  */
 public class FirstbeatResultsMessage
-extends MessageDefinition {
+extends FitMessage {
     public static final int MAX_BODY_STATUS = 19;
     public static final int ANAEROBIC_TRAINING_EFFECT = 20;
     public static final int RESPIRATORY_RATE = 21;
@@ -55,7 +55,7 @@ extends MessageDefinition {
      * Shared schema for message 140; the static block fills it with one FieldDefinition per field
      * number declared above.
      */
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("firstbeat_results", 140);
+    protected static final FitMessage DEFINITION = new FitMessage("firstbeat_results", 140);
 
     static {
         // The arguments are name, field number, a type code, scale, offset, units, a flag and the
@@ -126,7 +126,7 @@ extends MessageDefinition {
     /**
      * Lets a caller supply a different definition, such as one read from incoming data.
      */
-    public FirstbeatResultsMessage(MessageDefinition messageDefinition) {
+    public FirstbeatResultsMessage(FitMessage messageDefinition) {
         super(messageDefinition);
     }
 
@@ -178,7 +178,7 @@ extends MessageDefinition {
         if (s == null) {
             return null;
         }
-        return Flag.fromCode(s);
+        return Flag.fromValue(s);
     }
 
     public Short getChecksum() {
@@ -327,7 +327,7 @@ extends MessageDefinition {
         if (s == null) {
             return null;
         }
-        return TrainingIntensityZone.fromCode(s);
+        return TrainingIntensityZone.fromValue(s);
     }
 
     public void setAerobicTrainingEffectDescIndex(Short s) {
@@ -373,7 +373,7 @@ extends MessageDefinition {
     public void setCalibratedData(Flag flag) {
         // Throws NullPointerException when flag is null, because flag.code is read. The same holds
         // for setSport, setSubSport and setWorkoutLabel.
-        this.setFieldValue(34, 0, Short.valueOf(flag.code), 65535);
+        this.setFieldValue(34, 0, Short.valueOf(flag.value), 65535);
     }
 
     public void setChecksum(Short s) {
@@ -510,6 +510,6 @@ extends MessageDefinition {
     }
 
     public void setWorkoutLabel(TrainingIntensityZone trainingIntensityZone) {
-        this.setFieldValue(41, 0, Short.valueOf(trainingIntensityZone.code), 65535);
+        this.setFieldValue(41, 0, Short.valueOf(trainingIntensityZone.value), 65535);
     }
 }

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-public final class FitErrorFileDaoImpl implements FitErrorFileDao {
+public final class FitErrorFileDaoImpl implements RecordDao2 {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<FitFileRecord> insertionAdapter;
     private final SharedSQLiteStatement deleteByDeviceStatement;
@@ -47,11 +47,11 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 statement.bindLong(5, fitFileRecord.getEndTimestamp());
                 statement.bindLong(6, fitFileRecord.getLocalDateBegin());
                 statement.bindLong(7, fitFileRecord.getLocalDateEnd());
-                statement.bindLong(8, fitFileRecord.getIdTimestamp());
-                if (fitFileRecord.getError() == null) {
+                statement.bindLong(8, fitFileRecord.getCreatedNanos());
+                if (fitFileRecord.getErrorMessage() == null) {
                     statement.bindNull(9);
                 } else {
-                    statement.bindString(9, fitFileRecord.getError());
+                    statement.bindString(9, fitFileRecord.getErrorMessage());
                 }
                 // The two reference columns are nullable Longs; null is stored as SQL NULL rather
                 // than 0 so readers can tell "no reference" apart from id 0.
@@ -67,9 +67,9 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 }
                 // The three flag columns are plain ints, never null, so they are bound without a
                 // null check.
-                statement.bindLong(12, fitFileRecord.getIsEncrypted());
-                statement.bindLong(13, fitFileRecord.getIsLoggingFile());
-                statement.bindLong(14, fitFileRecord.getIsCompressed());
+                statement.bindLong(12, fitFileRecord.getEncryptionLevel());
+                statement.bindLong(13, fitFileRecord.getLoggingFlag());
+                statement.bindLong(14, fitFileRecord.getCompressionFlag());
             }
 
             @Override // androidx.room.SharedSQLiteStatement
@@ -103,7 +103,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         };
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<Void> insertAsync(final FitFileRecord fitFileRecord) {
         return GuavaRoom.createListenableFuture(this.database, true, new Callable<Void>() {
             @Override // java.util.concurrent.Callable
@@ -122,7 +122,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         });
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public List<FitFileRecord> getInRange(long deviceId, long startTimestamp, long endTimestamp) {
         // Bounds are inclusive and test containment, matching deleteInRange, so the rows returned
         // here are the same rows that call would delete for the same arguments. Results are
@@ -176,8 +176,8 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 // uid only after setUid.
                 FitFileRecord fitFileRecord = new FitFileRecord(blob, rowDeviceId, rowStartTimestamp, rowEndTimestamp, rowLocalDateBegin, rowLocalDateEnd, rowIdTimestamp, error, syncRecordRef, timeDataRef, isEncrypted);
                 fitFileRecord.setUid(cursor.getLong(uidIndex));
-                fitFileRecord.setIsLoggingFile(cursor.getInt(isLoggingFileIndex));
-                fitFileRecord.setIsCompressed(cursor.getInt(isCompressedIndex));
+                fitFileRecord.setLoggingFlag(cursor.getInt(isLoggingFileIndex));
+                fitFileRecord.setCompressionFlag(cursor.getInt(isCompressedIndex));
                 arrayList.add(fitFileRecord);
             }
             return arrayList;
@@ -189,7 +189,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         }
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<List<FitFileRecord>> getAllSinceAsync(long deviceId) {
         // Only rows whose error text is exactly STEP_COUNT_ERROR match; the deviceId is the only
         // bound argument, so the error value cannot be changed by the caller.
@@ -232,8 +232,8 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                         int isEncrypted = cursor.getInt(isEncryptedIndex);
                         FitFileRecord fitFileRecord = new FitFileRecord(blob, rowDeviceId, rowStartTimestamp, rowEndTimestamp, rowLocalDateBegin, rowLocalDateEnd, rowIdTimestamp, error, syncRecordRef, timeDataRef, isEncrypted);
                         fitFileRecord.setUid(cursor.getLong(uidIndex));
-                        fitFileRecord.setIsLoggingFile(cursor.getInt(isLoggingFileIndex));
-                        fitFileRecord.setIsCompressed(cursor.getInt(isCompressedIndex));
+                        fitFileRecord.setLoggingFlag(cursor.getInt(isLoggingFileIndex));
+                        fitFileRecord.setCompressionFlag(cursor.getInt(isCompressedIndex));
                         arrayList.add(fitFileRecord);
                     }
                     return arrayList;
@@ -244,7 +244,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         }, query, true, cancellationSignal);
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<Void> deleteOlderThanAsync(final long uid) {
         return GuavaRoom.createListenableFuture(this.database, true, new Callable<Void>() {
             @Override // java.util.concurrent.Callable
@@ -266,7 +266,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         });
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public int countSince(long deviceId) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM fit_error_files WHERE device_id = ?", 1);
         query.bindLong(1, deviceId);
@@ -282,7 +282,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         }
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<Void> insertAllAsync(final List<FitFileRecord> list) {
         return GuavaRoom.createListenableFuture(this.database, true, new Callable<Void>() {
             @Override // java.util.concurrent.Callable
@@ -301,7 +301,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         });
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<Void> deleteById(final long deviceId) {
         return GuavaRoom.createListenableFuture(this.database, true, new Callable<Void>() {
             @Override // java.util.concurrent.Callable
@@ -321,7 +321,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         });
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public ListenableFuture<Void> deleteInRange(final long deviceId, final long startTimestamp, final long endTimestamp) {
         return GuavaRoom.createListenableFuture(this.database, true, new Callable<Void>() {
             @Override // java.util.concurrent.Callable
@@ -345,7 +345,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         });
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public List<FitFileRecord> getLimited(long deviceId, int localDate) {
         // Matches rows whose local date range begins or ends on the given day; a row that only
         // spans across the day without touching either end is not returned.
@@ -388,8 +388,8 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 int isEncrypted = cursor.getInt(isEncryptedIndex);
                 FitFileRecord fitFileRecord = new FitFileRecord(blob, rowDeviceId, rowStartTimestamp, rowEndTimestamp, rowLocalDateBegin, rowLocalDateEnd, rowIdTimestamp, error, syncRecordRef, timeDataRef, isEncrypted);
                 fitFileRecord.setUid(cursor.getLong(uidIndex));
-                fitFileRecord.setIsLoggingFile(cursor.getInt(isLoggingFileIndex));
-                fitFileRecord.setIsCompressed(cursor.getInt(isCompressedIndex));
+                fitFileRecord.setLoggingFlag(cursor.getInt(isLoggingFileIndex));
+                fitFileRecord.setCompressionFlag(cursor.getInt(isCompressedIndex));
                 arrayList.add(fitFileRecord);
             }
             return arrayList;
@@ -399,7 +399,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         }
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public List<FitFileRecord> getSince(long syncRecordRefId) {
         // Rows with a NULL sync_record_ref never match, since NULL compares as unknown with =.
         final RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM fit_error_files WHERE sync_record_ref = ? ORDER BY start_timestamp", 1);
@@ -436,8 +436,8 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 int isEncrypted = cursor.getInt(isEncryptedIndex);
                 FitFileRecord fitFileRecord = new FitFileRecord(blob, rowDeviceId, rowStartTimestamp, rowEndTimestamp, rowLocalDateBegin, rowLocalDateEnd, rowIdTimestamp, error, syncRecordRef, timeDataRef, isEncrypted);
                 fitFileRecord.setUid(cursor.getLong(uidIndex));
-                fitFileRecord.setIsLoggingFile(cursor.getInt(isLoggingFileIndex));
-                fitFileRecord.setIsCompressed(cursor.getInt(isCompressedIndex));
+                fitFileRecord.setLoggingFlag(cursor.getInt(isLoggingFileIndex));
+                fitFileRecord.setCompressionFlag(cursor.getInt(isCompressedIndex));
                 arrayList.add(fitFileRecord);
             }
             return arrayList;
@@ -447,7 +447,7 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
         }
     }
 
-    @Override // com.garmin.health.FitErrorFileDao
+    @Override // com.garmin.health.RecordDao2
     public List<FitFileRecord> getAll() {
         // Unfiltered and unordered: row order is whatever SQLite returns, and every content blob
         // is loaded into memory at once.
@@ -484,8 +484,8 @@ public final class FitErrorFileDaoImpl implements FitErrorFileDao {
                 int isEncrypted = cursor.getInt(isEncryptedIndex);
                 FitFileRecord fitFileRecord = new FitFileRecord(blob, rowDeviceId, rowStartTimestamp, rowEndTimestamp, rowLocalDateBegin, rowLocalDateEnd, rowIdTimestamp, error, syncRecordRef, timeDataRef, isEncrypted);
                 fitFileRecord.setUid(cursor.getLong(uidIndex));
-                fitFileRecord.setIsLoggingFile(cursor.getInt(isLoggingFileIndex));
-                fitFileRecord.setIsCompressed(cursor.getInt(isCompressedIndex));
+                fitFileRecord.setLoggingFlag(cursor.getInt(isLoggingFileIndex));
+                fitFileRecord.setCompressionFlag(cursor.getInt(isCompressedIndex));
                 arrayList.add(fitFileRecord);
             }
             return arrayList;

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface FitFileDao
 {
-    ListenableFuture<Void> deleteAsync(long id);
+    ListenableFuture<Void> deleteById(long id);
 
     /**
      * Range bounds are epoch milliseconds for one device.
@@ -33,19 +33,19 @@ public interface FitFileDao
 
     int countSince(long deviceId);
 
-    List<FitFile> getBatch(long deviceId, int limit);
+    List<FitFile> getPendingBatch(long deviceId, int limit);
 
     List<FitFile> getInRange(long deviceId, long startTimeEpochMs, long endTimeEpochMs);
 
     List<FitFile> getUnsynced(long deviceId);
 
-    List<FitFile> getLatest(long deviceId, long startTimeEpochMs, long endTimeEpochMs);
+    List<FitFile> getInRangeDescending(long deviceId, long startTimeEpochMs, long endTimeEpochMs);
 
     List<FitFile> getDeleted(long created);
 
-    ListenableFuture<List<FitFile>> getAllAsync(long deviceId);
+    ListenableFuture<List<FitFile>> getByIdAsync(long deviceId);
 
-    List<FitFile> getSince(long sinceDate);
+    List<FitFile> getLatest(long syncRecordRef);
 
-    List<FitFile> getByDevice(long deviceId);
+    List<FitFile> getByIdAfter(long syncRecordRef);
 }

@@ -112,9 +112,9 @@ public class FitFileFilter {
                 switch (result) {
                     case MESG :
                         // Find the file_id message:
-                        MessageDefinition def = ctx.getMessage();
+                        FitMessage def = ctx.getMessage();
                         if (def.name.equals("file_id")) {
-                            FileIdMesg file_idMsg = new FileIdMesg(def);
+                            CallbackEvent file_idMsg = new CallbackEvent(def);
                             // A file can match both types and then lands in both lists.
                             if (file_idMsg.getType().equals(fileIdToInclude)) {
                                 fileIdToIncludeFiles.add(file);

@@ -7,6 +7,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.slf4j.Logger
 import org.slf4j.LoggerFactory
 
@@ -23,7 +24,7 @@ class FitHandler constructor(private val messenger: Channel):
         private const val STATUS_SUCCESS = 0
     }
 
-    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.createTag("FITHandler", this, null))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("FITHandler", this, null))
 
     private val fitDecoder = Context2()
     private val fitDispatcher = LogWriter(fitDecoder)
@@ -68,7 +69,7 @@ class FitHandler constructor(private val messenger: Channel):
                 // The one-byte ACK payload (0 on success, 3 on failure) is sent from the handler
                 // scope. A send error is logged and not rethrown, because there is no caller left
                 // to handle it.
-                scope.launchTask {
+                scope.launch {
                     try {
                         responder.respond(ResponseStatus.ACK, byteArrayOf(responseBuffer.toByte()))
                     } catch (e: IOException) {
@@ -79,7 +80,7 @@ class FitHandler constructor(private val messenger: Channel):
         }
     }
 
-    suspend fun sendConfiguration(hrv: Boolean = false, menstrualCycleTracking: Boolean = false, onboarded: Boolean = false, enabled: Boolean = false, enableGestureNavigation: Boolean = false) {
+    suspend fun sendConfiguration(hrv: Boolean = false, isSupported: Boolean = false, isExcluded: Boolean = false, enabled: Boolean = false, enableGestureNavigation: Boolean = false) {
         val setting = fk()
         setting.x(0)
         setting.c(OnOff.TRUE)
@@ -90,10 +91,10 @@ class FitHandler constructor(private val messenger: Channel):
         setting.f(OnOff.TRUE)
 
         setting.b(if (hrv) OnOff.TRUE else OnOff.FALSE)
-        setting.j(if (menstrualCycleTracking) OnOff.TRUE else OnOff.FALSE)
+        setting.j(if (isSupported) OnOff.TRUE else OnOff.FALSE)
         setting.m(if (enableGestureNavigation) OnOff.TRUE else OnOff.FALSE)
         setting.l(if (enabled) OnOff.TRUE else OnOff.FALSE)
-        setting.i(if (onboarded) OnOff.TRUE else OnOff.FALSE)
+        setting.i(if (isExcluded) OnOff.TRUE else OnOff.FALSE)
 
         sendMessages(*arrayOf<FitMessage>(setting))
     }
@@ -110,19 +111,19 @@ class FitHandler constructor(private val messenger: Channel):
 
         // Each definition number is queued once, in first-seen order, however many data messages
         // share it. Data messages keep their original order.
-        val definitionQueue = ArrayList<dz>()
+        val definitionQueue = ArrayList<MesgDefinition>()
         val messageQueue = ArrayList<FitMessage>()
 
         messages.forEach {
             messageQueue.add(it)
-            if (definitionQueue.none { d -> d.e() == it.definitionNumber() }) {
-                definitionQueue.add(dz(it))
+            if (definitionQueue.none { d -> d.globalMesgNum == it.num }) {
+                definitionQueue.add(MesgDefinition(it))
             }
         }
 
         // Every request payload, whether it holds definitions or data, is capped at this many
         // bytes.
-        val maxLength = messenger.type
+        val maxLength = messenger.getPayloadSize()
         val alreadySent = mutableSetOf<Int>()
 
         // Send the definition messages, split them, and keep track of which ones we have already sent
@@ -130,7 +131,7 @@ class FitHandler constructor(private val messenger: Channel):
             var current = ByteArrayOutputStream()
             while (definitionQueue.isNotEmpty()) {
                 val definitionPayload = ByteArrayOutputStream().use {
-                    definitionQueue.first().a(it)
+                    definitionQueue.first().writeTo(it)
                     it.toByteArray()
                 }
                 if (current.size() + definitionPayload.size > maxLength) {
@@ -146,7 +147,7 @@ class FitHandler constructor(private val messenger: Channel):
                     // remaining definitions.
                     break
                 } else {
-                    alreadySent.add(definitionQueue.removeAt(0).e())
+                    alreadySent.add(definitionQueue.removeAt(0).globalMesgNum)
                     current.write(definitionPayload)
                 }
             }
@@ -157,7 +158,7 @@ class FitHandler constructor(private val messenger: Channel):
             current = ByteArrayOutputStream()
 
             // Repeat the process for message data whose definitions were already sent
-            while (messageQueue.isNotEmpty() && alreadySent.contains(messageQueue.first().definitionNumber())) {
+            while (messageQueue.isNotEmpty() && alreadySent.contains(messageQueue.first().num)) {
                 val dataPayload = ByteArrayOutputStream().use {
                     messageQueue.first().writeTo(it)
                     it.toByteArray()

@@ -10,7 +10,6 @@ import com.garmin.health.sync.SyncMarker;
 import com.garmin.health.sync.SyncTypeFilter;
 import com.google.common.primitives.Bytes;
 
-import j$.util.DesugarTimeZone;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
       }
     }
     if (fitfile != null) {
-      DeviceDatabaseManager.getInstance().getDatabase().getFitFileDao().commit(fitfile.getDeviceId(), fitfile.getStartTimestamp());
+      DeviceDatabaseManager.getInstance().getDatabase().getFitFileDao().setSyncMarker(fitfile.getDeviceId(), fitfile.getStartTimestamp());
     }
   }
 
@@ -89,7 +88,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
       beginStep();
       DeviceSyncInfo syncInfo = null;
       if (f.getTimeDataRef() != null) {
-        syncInfo = DeviceDatabaseManager.getInstance().getDatabase().getSyncInfoDao().findByRef(f.getTimeDataRef());
+        syncInfo = DeviceDatabaseManager.getInstance().getDatabase().getLoggingFileDao().findById(f.getTimeDataRef());
       }
       Throwable lastException = parseFile(f, syncInfo, counter);
       progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_FINISHED.withCounter(counter));
@@ -136,7 +135,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
    * the same records again.
    */
   public void commitFailures() {
-    DeviceDatabaseManager.getInstance().getDatabase().getFailedFileDao().insertAll(failedFiles);
+    DeviceDatabaseManager.getInstance().getDatabase().getFitErrorFileDao().insertAllAsync(failedFiles);
   }
 
   public abstract Map<Long, T> parseAll(List<FitFile> files);
@@ -146,7 +145,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
    * @param processor to use
    */
   public void addProcessor(TimeSyncListener processor) {
-    logger.debug("setProcessor(SyncProcessor.class = %s)", processor.getClass().getSimpleName());
+    logger.debugf("setProcessor(SyncProcessor.class = %s)", processor.getClass().getSimpleName());
     processors.add(processor);
   }
 
@@ -168,18 +167,18 @@ public abstract class FitSyncTask<T extends SyncMarker> {
     final Context2 context = new Context2();
     final LogWriter logWriter = new LogWriter(context);
 
-    progressReporter.transitionTo(SyncAudit.ProcessingState.SETUP_START.withCounter(counter));
+    progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_SETUP_START.withCounter(counter));
     for (TimeSyncListener processor : processors) {
       // Without stored sync info, the device's default time zone is used.
-      processor.onTimeZone(syncInfo == null ? TimeZone.getDefault() : DesugarTimeZone.getTimeZone(syncInfo.getZoneId()));
+      processor.onTimeZone(syncInfo == null ? TimeZone.getDefault() : TimeZone.getTimeZone(syncInfo.getZoneId()));
       processor.onTime(file.getUid());
       decodeWith(logWriter, file, processor);
     }
-    progressReporter.transitionTo(SyncAudit.ProcessingState.SETUP_COMPLETE.withCounter(counter));
+    progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_SETUP_COMPLETE.withCounter(counter));
     try {
        content = file.getContent();
        if (file.isCompressed()) {
-         progressReporter.transitionTo(SyncAudit.ProcessingState.DECOMPRESSING.withCounter(counter));
+         progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_DECOMPRESSING.withCounter(counter));
          cumulativeBuffer = inflate(content);
        } else {
          cumulativeBuffer = content;
@@ -193,7 +192,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
        if(!file.isCompressed() && ! new Context2().checkFileIntegrity(new ByteArrayInputStream(cumulativeBuffer))) {
          throw new HealthException("FIT file is corrupted per FIT decoder.");
        }
-       progressReporter.transitionTo(SyncAudit.ProcessingState.RUNNING.withCounter(counter));
+       progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_RUNNING.withCounter(counter));
        logWriter.decode(new ByteArrayInputStream(cumulativeBuffer));
     } catch (HealthException e) {
          // A retry happens only when the header declared a wrong data size. Even when the retry
@@ -219,7 +218,7 @@ public abstract class FitSyncTask<T extends SyncMarker> {
         logger.error("Some other FIT Parsing Exception occurred", e);
         return e;
     }
-    progressReporter.transitionTo(SyncAudit.ProcessingState.FINALIZING.withCounter(counter));
+    progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_FINALIZING.withCounter(counter));
     for (TimeSyncListener processor : processors) {
       processor.complete();
     }

@@ -17,7 +17,7 @@ public class FitTimestamp {
      * Milliseconds between the Java epoch and the FIT epoch of 1989-12-31 UTC.
      */
     public static final long EPOCH_OFFSET_MS     = 631065600000L;
-    public static final long UNKNOWN_VALUE       = Constants2.INVALID_LONG;
+    public static final long UNKNOWN_VALUE       = Constants.INVALID_LONG;
 
     private static final Map<Long, String> NAMES = new HashMap<>();
 
@@ -69,7 +69,7 @@ public class FitTimestamp {
     }
 
     /**
-     * Tests if timestamp matches a DateTime object
+     * Tests if timestamp matches a DateTime2 object
      * @param dateTime
      * @return true if both hold the same value
      */

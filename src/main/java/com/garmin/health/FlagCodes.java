@@ -9,7 +9,7 @@ public class FlagCodes {
    */
   public static final short MASK = (short) 127;
   public static final short RIGHT = (short) 128;
-  public static final short UNKNOWN = InvalidValues.INVALID_SHORT;
+  public static final short UNKNOWN = Constants.INVALID_SHORT;
 
   private static final Map<Short, String> codeNames = new HashMap<>();
 
@@ -29,7 +29,7 @@ public class FlagCodes {
         return entry.getKey();
       }
     }
-    // Unknown names fall back to InvalidValues.INVALID_SHORT.
+    // Unknown names fall back to Constants.INVALID_SHORT.
     return UNKNOWN;
   }
 }

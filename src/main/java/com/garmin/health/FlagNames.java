@@ -9,7 +9,7 @@ public class FlagNames {
      */
     public static final int mask = 16383;
     public static final int right = 32768;
-    public static final int defaultFlag = Constants2.INVALID_UINT16;
+    public static final int defaultFlag = Constants.INVALID_UINT16;
     private static final Map<Integer, String> fMap = new HashMap<>();
     
     static {

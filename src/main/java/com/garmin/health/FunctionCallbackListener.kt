@@ -3,7 +3,7 @@ package com.garmin.health
 /**
  * Adapts a lambda to StatusMessageListener by forwarding every result to it.
  */
-private class FunctionCallbackListener(private val action: (StatusMessage) -> Unit) :
+internal class FunctionCallbackListener(private val action: (StatusMessage) -> Unit) :
     StatusMessageListener {
     override fun onResult(result: StatusMessage) {
         action.invoke(result)

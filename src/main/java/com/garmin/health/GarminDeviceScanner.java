@@ -91,8 +91,8 @@ public abstract class GarminDeviceScanner
     public void startScan(Context context) {
         // Empty filter lists mean discovery is not narrowed here; filtering by model happens in
         // registerScannedDevice.
-        DiscoveryCriteria discoveryCriteria = DiscoveryCriteria.Companion.create(Collections.emptyList(), Collections.emptyList(), DiscoveryCriteria.Companion.defaultOptions());
-        DiscoveryScanner scanner = new DiscoveryScanner(DiscoveryHelper.INSTANCE::provideScanner);
+        DiscoveryCriteria discoveryCriteria = DiscoveryCriteria.Companion.forProductNumbers(Collections.emptyList(), Collections.emptyList(), DiscoveryCriteria.Companion.getDefaultScanMode());
+        DiscoveryScanner scanner = new DiscoveryScanner(DiscoveryHelper.INSTANCE::toDiscoveredDevice);
         this.scanner = scanner;
         scanner.startScan(discoveryCriteria, discoveryCallback);
         // The BLE scan is already running; the paired-device lookup below only applies when Garmin

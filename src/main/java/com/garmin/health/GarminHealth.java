@@ -8,6 +8,12 @@ import com.google.common.util.concurrent.ListenableFuture;
  * Public entry point for the library; initialize must complete before other health calls are made.
  */
 public final class GarminHealth extends AbstractGarminHealth {
+
+    /** Not instantiated: the SDK instance is made by initialize. */
+    private GarminHealth(Context context, String appLicenseKey) throws GarminHealthInitializationException {
+        super(context, appLicenseKey);
+    }
+
     /**
      * Initializes the library.
      * This call initializes the library and must be made before any additional health action can be performed.

@@ -10,7 +10,7 @@ import com.garmin.device.realtime.listeners.RealTimeDataListener;
 import com.garmin.health.bluetooth.PairingFailedException;
 import com.garmin.health.sync.ISyncListener;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.EnumSet;
@@ -55,7 +55,7 @@ public class GarminHealthService extends AbstractGarminHealthService {
      */
     public static class AuthRequestCallbackAdapter extends PairedStateForwarder {
 
-        public AuthRequestCallbackAdapter(IPairedStateCallback callback) {
+        public AuthRequestCallbackAdapter(DevicePairedStateListener2 callback) {
             super(callback);
         }
 
@@ -271,12 +271,12 @@ public class GarminHealthService extends AbstractGarminHealthService {
         }
 
         @Override
-        public void setSyncCallback(ISyncListener syncCallback) throws RemoteException {
+        public void startLoggedDataDownload(ISyncListener syncCallback) throws RemoteException {
             device.downloadLoggedData(new LoggingSyncForwarder(syncCallback));
         }
 
         @Override
-        public void abortSync() throws RemoteException {
+        public void downloadLoggedData() throws RemoteException {
             device.downloadLoggedData();
         }
 

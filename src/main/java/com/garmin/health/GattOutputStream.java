@@ -78,7 +78,7 @@ public class GattOutputStream extends OutputStream {
                 buffer = Arrays.copyOfRange(b, off + written, off + written + bytesToWrite);
             }
 
-            Future<byte[]> future = gatt.writeCharacteristic(serviceUuid, characteristicUuid, buffer);
+            Future<Void> future = gatt.writeCharacteristic(serviceUuid, characteristicUuid, buffer);
 
             try {
                 // blocking call to wait for write to complete

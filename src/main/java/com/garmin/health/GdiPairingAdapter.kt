@@ -37,7 +37,7 @@ internal open class GdiPairingAdapter public constructor(
         sendPairingState(StepStatus.FINISHED_WITH_SUCCESS, macAddress, null, null)
     }
 
-    override fun isDeviceConnected(macAddress: String): Boolean = super.isDeviceConnected(macAddress)
+    override fun isDeviceConnected(macAddress: String): Boolean = getDeviceProfile(macAddress) != null
 
     override fun forgetDevice(macAddress: String) {
         sendPairingState(StepStatus.STARTED, macAddress, null, null)
@@ -50,11 +50,12 @@ internal open class GdiPairingAdapter public constructor(
     override fun startDeviceSync(macAddress: String) {
         // Both calls look the service up again; if it is absent neither runs and nothing is
         // reported.
-        Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature::class.java)?.startSync()
-        Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature::class.java)?.requestSync(true)
+        Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature::class.java)?.notifyHandshakeComplete()
+        Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature::class.java)?.setRecording(true)
     }
 
-    override fun isSyncInProgress(macAddress: String): Boolean = super.isSyncInProgress(macAddress)
+    override fun isSyncInProgress(macAddress: String): Boolean =
+        Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature::class.java)?.isStarted == true
 
     override fun isPaired(macAddress: String): Boolean {
         // An empty address is never looked up; it is treated as not paired.
@@ -64,26 +65,26 @@ internal open class GdiPairingAdapter public constructor(
         return Gdi.getInstance(context).getDeviceProfile(macAddress) != null
     }
 
-    override fun onPairingDetails(details: DeviceDetails) {
-        super.onPairingDetails(details)
+    override fun onConnectionFailed(details: ConnectionFailureDetails) {
+        super.onConnectionFailed(details)
     }
 
-    override fun onPacketDetails(details: DeviceStatus) {
+    override fun onConnected(details: ConnectedEvent) {
         // No worker class means re-connection callbacks are left to the app, so the event is
         // ignored here.
         val workerClass = this.workerClass ?: return
         logger.debug("receive onDeviceConnected: " + details)
-        AbstractDeviceConnectionWorker.beginWork(details.deviceProfile, "ACTION_DEVICE_HANDSHAKE_COMPLETED", workerClass, context, null)
+        AbstractDeviceConnectionWorker.beginWorkForProfile(details.deviceProfile, "ACTION_DEVICE_HANDSHAKE_COMPLETED", workerClass, context, null)
     }
 
-    override fun onSessionDetails(details: DeviceError) {
+    override fun onDisconnected(details: DisconnectionEvent) {
         val workerClass = this.workerClass ?: return
         logger.debug("receive onDeviceDisconnected: " + details)
         // The GATT status travels to the worker as input data under the key the worker reads.
         val outData = Data.Builder().apply {
             putInt("GATT_STATUS_KEY", details.gattStatus)
         }
-        AbstractDeviceConnectionWorker.beginWork(details.deviceProfile, "ACTION_DEVICE_DISCONNECTED", workerClass, context, outData)
+        AbstractDeviceConnectionWorker.beginWorkForProfile(details.deviceProfile, "ACTION_DEVICE_DISCONNECTED", workerClass, context, outData)
     }
 
     override fun onDeviceAuthenticated(macAddress: String, ediv: ByteArray, rand: ByteArray, ltk: ByteArray) {
@@ -96,7 +97,7 @@ internal open class GdiPairingAdapter public constructor(
             putByteArray("GBLE_RAND_KEY", rand)
             putByteArray("GBLE_LTK_KEY", ltk)
         }
-        AbstractDeviceConnectionWorker.beginWork(macAddress, "ACTION_DEVICE_AUTHENTICATED", workerClass, context, outData)
+        AbstractDeviceConnectionWorker.beginWorkForMac(macAddress, "ACTION_DEVICE_AUTHENTICATED", workerClass, context, outData)
     }
 
     override fun clearAll() {
@@ -118,7 +119,7 @@ internal open class GdiPairingAdapter public constructor(
     }
 
     override fun onPairingStateChanged(pairingState: PairingState) {
-        val bleDevice = pairingState.bleDevice
+        val bleDevice = pairingState.scannedDevice
         if (bleDevice != null) {
             // A device with an empty address is dropped without pairing; a null bleDevice is
             // dropped too.
@@ -127,8 +128,8 @@ internal open class GdiPairingAdapter public constructor(
             }
             // Pairing starts only after the bond check calls back, so the candidate is built on
             // whatever thread that callback runs on.
-            PairingHelper.checkBondState(bleDevice, object : Consumer<Boolean?> {
-                override fun accept(useSystemBonding: Boolean?) {
+            PairingHelper.checkBondState(bleDevice, object : Consumer<Boolean> {
+                override fun accept(useSystemBonding: Boolean) {
                     logger.info("Use system bonding:" + useSystemBonding + ", gdi auth enabled:" + bleDevice.isGDIAuthenticationEnabled)
 
                     val candidate = buildCandidate(bleDevice.macAddress, pairingState.deviceType,
@@ -188,7 +189,7 @@ internal open class GdiPairingAdapter public constructor(
         Gdi.getInstance(context).deviceService.pair(candidate)
     }
 
-    override fun getDeviceSettings(macAddress: String): DeviceRecord? {
+    override fun getDeviceSettings(macAddress: String): ScanResult2? {
         val bluetoothDeviceCandidate = AuthRegistry.getInstance().getDevice(macAddress)
         // A registry entry without data is reported as no settings.
         if (bluetoothDeviceCandidate != null && bluetoothDeviceCandidate.hasData()) {
@@ -211,7 +212,7 @@ internal open class GdiPairingAdapter public constructor(
     }
 
     protected open fun sendPairingState(newMilestone: StepStatus, macAddress: String, failure: PairingFailure?, authKey: String?, callback: Consumer<Int>?= null) {
-        Gdi.getInstance(this.context).getService(macAddress, DeviceSetupFeature::class.java)?.updatePairingStep(newMilestone, callback)
+        Gdi.getInstance(this.context).getService(macAddress, DeviceSetupFeature::class.java)?.setStateWithCallback(newMilestone, callback)
     }
 
     override fun onPasskeyRequired(macAddress: String, passkey: Int) {
@@ -231,7 +232,7 @@ internal open class GdiPairingAdapter public constructor(
             // request is dropped and the callback never fires.
             if (deviceProfile != null && deviceSetupFeature != null) {
                 (Gdi.getInstance(this.context).deviceService as ConnectionManager).cancelBleConnection(macAddress)
-                deviceSetupFeature.execute(FactoryResetListener(this.context, deviceProfile, flags, callback))
+                deviceSetupFeature.setAlertListener(FactoryResetListener(this.context, deviceProfile, flags, callback))
             }
 
         }
@@ -247,7 +248,7 @@ internal open class GdiPairingAdapter public constructor(
             this.listener.onGarminDeviceXmlRead(null, errorMsg)
         }
 
-        override fun onDataReceived(byteArray: ByteArray?) {
+        override fun onData(byteArray: ByteArray?) {
             this.listener.onGarminDeviceXmlRead(byteArray)
         }
 
@@ -331,7 +332,7 @@ internal open class GdiPairingAdapter public constructor(
         return GdiConfig.getInstance().compareAddresses(context, macAddress, other)
     }
 
-    private class CandidateWrapper internal constructor(private val bluetoothDeviceCandidate: com.garmin.android.deviceinterface.BluetoothDeviceCandidate) : DeviceRecord {
+    private class CandidateWrapper internal constructor(private val bluetoothDeviceCandidate: com.garmin.android.deviceinterface.BluetoothDeviceCandidate) : ScanResult2 {
         override fun getManufacturerData(): ByteArray {
             return bluetoothDeviceCandidate.manufacturerData
         }
@@ -345,7 +346,7 @@ internal open class GdiPairingAdapter public constructor(
         }
 
         override fun isConnectable(): Boolean {
-            return super.isConnectable()
+            return !bluetoothDeviceCandidate.isPaired
         }
 
         override fun getMacAddress(): String {
@@ -371,5 +372,5 @@ internal open class GdiPairingAdapter public constructor(
     // Worker class for automatic re-connection callbacks; when null the app handles them itself
     open val workerClass: Class<out AbstractDeviceConnectionWorker>? = null
 
-    override fun getPairedDeviceCount(): Int = gdiClientId
+    override fun getRetryCount(): Int = gdiClientId
 }

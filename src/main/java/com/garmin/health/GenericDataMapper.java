@@ -119,7 +119,7 @@ public class GenericDataMapper extends DataMapper {
      * step left them empty.
      */
     @Override
-    protected void mapNotificationText(ParsedNotification parsedNotification) {
+    protected void prepareNotification(ParsedNotification parsedNotification) {
         NotificationInfo ni = parsedNotification.notification;
         NotificationTextBlock bigContent = parsedNotification.bigContentTexts;
         NotificationTextBlock smallContent = parsedNotification.contentTexts;
@@ -334,7 +334,7 @@ public class GenericDataMapper extends DataMapper {
      * action (99) goes last.
      */
     @Override
-    protected void mapNotificationActions(ParsedNotification parsedNotification, NotificationInfo ni, Context context) {
+    protected void mapWithContext(ParsedNotification parsedNotification, NotificationInfo ni, Context context) {
         ni.actions = new ArrayList<>();
 
         // Incoming calls never get the generic dismiss action, because their actions come from the
@@ -387,7 +387,7 @@ public class GenericDataMapper extends DataMapper {
         if (ni.actions.size() > 0) {
             // Adds the actions flag without clearing other bits. It is set whenever the list is
             // non-empty, even if the list holds only the block action.
-            ni.visibility |= NotificationFeatures.ServerFeatureFlag.HAS_ANDROID_ACTIONS.flag;
+            ni.visibility |= ByteCodec.ServerFeatureFlag.HAS_ANDROID_ACTIONS.flag;
         }
     }
 
@@ -473,7 +473,7 @@ public class GenericDataMapper extends DataMapper {
      * handled below, which leaves both state and timestamp unchanged.
      */
     @Override
-    protected void mapStatus(NotificationInfo rcvdNi, NotificationInfo existingNi) {
+    protected void mapCached(NotificationInfo rcvdNi, NotificationInfo existingNi) {
         // The state of the incoming notification is derived from the state and
         // content of the existing notification with the same key.
 
@@ -481,7 +481,7 @@ public class GenericDataMapper extends DataMapper {
         if (!NotificationSettings.getInstance().shouldSendToDevice(rcvdNi)) {
             final String tag = LOG_PREFIX + "mapStatus -> shouldSendToDevice " + "'no': ";
             // only re-mark as UPDATE or DNS
-            if ((existingNi != null && existingNi.isPresent() && existingNi.hasSameContent(rcvdNi))) {
+            if ((existingNi != null && existingNi.isPresent() && existingNi.isSameAs(rcvdNi))) {
                 rcvdNi.state = NotificationState.UPDATED;
                 GncsCoreUtil.logDebug(tag + "existing 'shouldSend' TRUE, incoming set to UPDATED, content matches");
             } else {
@@ -510,13 +510,13 @@ public class GenericDataMapper extends DataMapper {
             if ((rcvdNi.postTime - existingNi.postTime) < 800) {
                 rcvdNi.state = NotificationState.NEW;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to NEW, " + "arrived within 800ms of each other");
-            } else if (existingNi.hasSameContent(rcvdNi)) {
+            } else if (existingNi.isSameAs(rcvdNi)) {
                 // a repost of the same content is sent silently
                 rcvdNi.state = NotificationState.UPDATED;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to UPDATED, " + "appears as repost of same content (send silently)");
             } else if ((existingNi.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0
                     && (rcvdNi.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0
-                    && !existingNi.hasSameContent(rcvdNi)) {
+                    && !existingNi.isSameAs(rcvdNi)) {
                 // "Only Alert Once" notifications with changed content are sent silently
                 rcvdNi.state = NotificationState.UPDATED;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to UPDATED, "
@@ -532,7 +532,7 @@ public class GenericDataMapper extends DataMapper {
         }
 
         if (NotificationState.UPDATED == existingNi.state) {
-            if (!existingNi.hasSameContent(rcvdNi)) {
+            if (!existingNi.isSameAs(rcvdNi)) {
                 rcvdNi.state = NotificationState.NEW;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to NEW, content mismatch");
             } else {
@@ -545,7 +545,7 @@ public class GenericDataMapper extends DataMapper {
         }
 
         if (NotificationState.NEW_SILENT == existingNi.state) {
-            if (!existingNi.hasSameContent(rcvdNi)) {
+            if (!existingNi.isSameAs(rcvdNi)) {
                 rcvdNi.state = NotificationState.NEW;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to NEW, content mismatch");
             } else {
@@ -558,7 +558,7 @@ public class GenericDataMapper extends DataMapper {
         }
 
         if (NotificationState.DISMISSED == existingNi.state) {
-            if (!existingNi.hasSameContent(rcvdNi)) {
+            if (!existingNi.isSameAs(rcvdNi)) {
                 rcvdNi.state = NotificationState.NEW;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to NEW, content mismatch");
             } else {
@@ -574,7 +574,7 @@ public class GenericDataMapper extends DataMapper {
 
         if (NotificationState.REMOVED == existingNi.state) {
             // same content after removal comes back silently, except for incoming calls
-            if (!existingNi.hasSameContent(rcvdNi) || (rcvdNi.category == NotificationCategory.INCOMING_CALL)) {
+            if (!existingNi.isSameAs(rcvdNi) || (rcvdNi.category == NotificationCategory.INCOMING_CALL)) {
                 rcvdNi.state = NotificationState.NEW;
                 GncsCoreUtil.logDebug(prevStateLogPrefix + "incoming set to NEW, incoming type " + rcvdNi.category.name());
             } else {

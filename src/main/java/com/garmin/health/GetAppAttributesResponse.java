@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import static com.garmin.health.ByteCodec.CommandId.GET_APP_ATTRIBUTES;
+import static com.garmin.health.ByteCodec.ControlPointCommandId.GET_APP_ATTRIBUTES;
 
 import com.garmin.android.gncs.settings.SmartNotificationsConfig;
 import com.garmin.android.util.GncsCoreUtil;

@@ -94,7 +94,7 @@ public class GetNotificationAttributesResponse extends BaseTask {
         int total = 1 + 4;
         for (NotificationField nf : attributes) {
             // attribute id byte + length short + value
-            total += 1 + 2 + nf.getValueLength((nf.type != ByteCodec.NotificationAttributeId.ACTIONS));
+            total += 1 + 2 + nf.getLength((nf.type != ByteCodec.NotificationAttributeId.ACTIONS));
         }
         return total;
     }
@@ -115,7 +115,7 @@ public class GetNotificationAttributesResponse extends BaseTask {
 
         for (NotificationField nf : attributes) {
             ByteCodec.writeByte(contents, offset++, nf.type.id);
-            byte[] value = nf.getValue(nf.type != ByteCodec.NotificationAttributeId.ACTIONS);
+            byte[] value = nf.getBytes(nf.type != ByteCodec.NotificationAttributeId.ACTIONS);
             // The length is written as a short, so values longer than 32767 bytes wrap.
             ByteCodec.writeShort(contents, offset, (short) value.length);
             offset += 2;
@@ -145,7 +145,7 @@ public class GetNotificationAttributesResponse extends BaseTask {
                 str.append("        ID: ");
                 str.append(nf.type);
                 str.append('\n');
-                byte[] value = nf.getValue((nf.type != ByteCodec.NotificationAttributeId.ACTIONS));
+                byte[] value = nf.getBytes((nf.type != ByteCodec.NotificationAttributeId.ACTIONS));
                 str.append("        Value: ");
                 str.append(NotificationUtil.maskBytes(value));
                 str.append('\n');

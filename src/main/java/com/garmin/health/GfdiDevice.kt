@@ -14,10 +14,10 @@ import org.slf4j.LoggerFactory
 class GfdiDevice
 private constructor(
     /** Device connection details. */
-    val connection: DeviceInfo,
+    val connection: DeviceInfo3,
     private val transport: MessageDispatcher,
     private val session: ProtobufHandler,
-    private val handlers: List<GfdiHandler>,
+    private val handlers: List<Registry>,
     private val protoHandlers: List<MessageParser>,
 ) {
     /**
@@ -30,7 +30,7 @@ private constructor(
         session.close()
 
         handlers.forEach { it.remove(connection.connectionId) }
-        protoHandlers.forEach { it.remove(connection.connectionId) }
+        protoHandlers.forEach { it.unregister(connection.connectionId) }
     }
 
     /**
@@ -83,7 +83,7 @@ private constructor(
             output: OutputStream,
             deviceId: String,
             hostConfig: HostConfig,
-            retryPolicy: RetryPolicy = RetryPolicy.default,
+            retryPolicy: RetryPolicy = RetryPolicy.getDefault(),
         ): GfdiDevice {
             val reader = MessageReader(input)
             val writer = MessageWriter(output)
@@ -101,11 +101,11 @@ private constructor(
             val fit = FitHandler(dispatcher)
             val handshakeHandler = HandshakeHandler(deviceId, dispatcher, fit, handlerProvider)
 
-            val handlers = mutableListOf<GfdiHandler>(fit, handshakeHandler)
+            val handlers = mutableListOf<Registry>(fit, handshakeHandler)
 
-            val authDelegate = hostConfig.getAuthDelegate(deviceId)
+            val authDelegate = hostConfig.getSession(deviceId)
             val authHandler: DeferredTaskHandler =
-                if (authDelegate.supports(deviceId)) {
+                if (authDelegate.needsPairing(deviceId)) {
                     AuthManager(deviceId, dispatcher, authDelegate)
                 } else {
                     StubAuthHandler(dispatcher)
@@ -133,7 +133,7 @@ private constructor(
             delegated.add(events)
 
             if (connectionInfo.isDualBluetoothConnection) {
-                delegated.add(OutOfBandPasskeyHandler(hostConfig.getAuthDelegate(deviceId)))
+                delegated.add(OutOfBandPasskeyHandler(hostConfig.getSession(deviceId)))
             }
 
             // Set up state of new components based on known connection state
@@ -143,7 +143,7 @@ private constructor(
                 // Only a SyncMessageManager receives system event callbacks and registers protobuf
                 // extensions; with several, the last one bound holds the event callback.
                 if (handler is SyncMessageManager) {
-                    events.setCallback(handler)
+                    events.callback = handler
                     handler.registerExtensions(session, extensionRegistry)
                 }
                 handler.bind(connectionInfo, dispatcher)
@@ -160,7 +160,7 @@ private constructor(
                 if (protoHandlers.any { other -> it != other && it::class == other::class }) {
                     LOGGER.warn("Detected multiple protobuf handler instances of ${it::class}")
                 }
-                it.attach(connectionInfo, session, extensionRegistry)
+                it.parse(connectionInfo, session, extensionRegistry)
             }
 
             return GfdiDevice(connectionInfo, dispatcher, session, handlers, protoHandlers)
@@ -169,12 +169,12 @@ private constructor(
         private suspend fun awaitHandshakeReply(
             dispatcher: MessageDispatcher,
             handler: DeferredTaskHandler,
-            deferred: CompletableDeferred<ConnectionInfo>,
-        ): Pair<ConnectionInfo, ByteArray?> {
+            deferred: CompletableDeferred<DeviceConnectionInfo>,
+        ): Pair<DeviceConnectionInfo, ByteArray?> {
             // Bound to the caller's Job so a cancelled connect also cancels the wait; completes on
             // the first dispatcher callback, whatever its status.
             val sendingMessages = CompletableDeferred<Unit>(coroutineContext[Job])
-            dispatcher.setCallback { status: Int ->
+            dispatcher.callback = { status: Int ->
                 sendingMessages.complete(Unit)
                 // Status 5024 makes the auth handler reset, so the fetch awaited below starts
                 // again from a clean state.
@@ -193,9 +193,9 @@ private constructor(
 
                 val authResult = handler.fetchAsync().await()
 
-                val encryptionKey = authResult.encryptionKey
-                val sessionKey = authResult.sessionKey
-                val nonce = authResult.nonce
+                val encryptionKey = authResult.sessionKey
+                val sessionKey = authResult.masterKey
+                val nonce = authResult.masterRand
                 // Session keys are set only when all three values are present; otherwise the
                 // handshake goes on with only the encryption key returned to the caller.
                 if (encryptionKey != null && sessionKey != null && nonce != null) {
@@ -219,7 +219,7 @@ private constructor(
             } finally {
                 // Runs on success and failure alike, so the handshake callback never outlives this
                 // call.
-                dispatcher.setCallback(null)
+                dispatcher.callback = null
             }
         }
     }

@@ -85,7 +85,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
       } else {
          // Connection type 1 selects the classic Bluetooth address. Any other type uses the BLE
          // address.
-         return this.getConnectionType() == 1 ? device.getConnection().getBtcMacAddress() : device.getConnection().getBleMacAddress();
+         return this.getConnectionState() == 1 ? device.getConnection().getBtcMacAddress() : device.getConnection().getBleMacAddress();
       }
    }
 
@@ -123,7 +123,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    public void setConnectionState(StepStatus connectionState) {
       SystemEventCompat callbacks = this.callbacks;
       if (callbacks != null && connectionState != null) {
-         callbacks.log(connectionState);
+         callbacks.reportMilestone(connectionState);
       }
    }
 
@@ -157,12 +157,12 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
          return null;
       } else {
          DeviceInfo3 info = device.getConnection();
-         return new DeviceProfile(info.getUnitId(), info.getProductNumber(), info.getDeviceName(), info.getSoftwareVersion(), info.getConnectionId(), this.getConnectionType(), info.getConfigurationFlags(), this.getConnectionMacAddress(), this.deprecated, info.getBluetoothLimitation());
+         return new DeviceProfile(info.getUnitId(), info.getProductNumber(), info.getDeviceName(), info.getSoftwareVersion(), info.getConnectionId(), this.getConnectionState(), info.getConfigurationFlags(), this.getConnectionMacAddress(), this.deprecated, info.getBluetoothLimitation());
       }
    }
 
    @Override
-   public boolean isReady() {
+   public boolean isConnected() {
       synchronized(this.lock) {
          return this.device != null;
       }
@@ -172,7 +172,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    public void notifyTutorialComplete() {
       SystemEventCompat callbacks = this.callbacks;
       if (callbacks != null) {
-         callbacks.sendSystemEvent(SystemEventType.TUTORIAL_COMPLETE, null);
+         callbacks.sendSystemEvent(DeviceEventType.TUTORIAL_COMPLETE, null);
       }
 
    }
@@ -205,11 +205,11 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
 
    @Override
    public String toString() {
-      return String.format(Locale.getDefault(), "[remote device proxy (device manager)] macAddress: %1$s, deprecated: %2$s, unitId: %3$d, productNumber: %4$d, deviceName: %5$s, deviceModelName: %6$s, softwareVersion: %7$d, connectionType: %8$s, getSupportedFitSubTypes: %9$s, downloadBitMask: %10$d, isDualBluetoothConnection: %11$s", this.getMacAddress(), null, this.readUnitId(), this.readProductNumber(), this.getDeviceNameOrEmpty(), this.getDeviceNameOrNull(), this.readSoftwareVersion(), this.getConnectionType(), Arrays.toString(this.getFileTypes()), this.getSize(), this.isDualBluetoothConnection2());
+      return String.format(Locale.getDefault(), "[remote device proxy (device manager)] macAddress: %1$s, deprecated: %2$s, unitId: %3$d, productNumber: %4$d, deviceName: %5$s, deviceModelName: %6$s, softwareVersion: %7$d, connectionType: %8$s, getSupportedFitSubTypes: %9$s, downloadBitMask: %10$d, isDualBluetoothConnection: %11$s", this.getMacAddress(), null, this.readUnitId(), this.readProductNumber(), this.getDeviceNameOrEmpty(), this.getDeviceNameOrNull(), this.readSoftwareVersion(), this.getConnectionState(), Arrays.toString(this.getStatus()), this.getSize(), this.isDualBluetoothConnection2());
    }
 
    @Override
-   public byte[] getFileTypes() {
+   public byte[] getStatus() {
       // fileTransfer is set only by attachDevice when a FileManager handler exists. Otherwise this
       // throws NullPointerException, and toString calls it too.
       return Bytes.toArray(this.fileTransfer.getFileTypes());
@@ -219,7 +219,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    public void onDeviceAvailable(StepStatus status) {
       SystemEventCompat callbacks = this.callbacks;
       if (callbacks != null && status != null) {
-         callbacks.notifyDeviceAvailable(status);
+         callbacks.setupWizardMilestone(status);
       }
 
    }
@@ -317,7 +317,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    }
 
    @Override
-   public void setDataListener(FileTransferService.DataCallback callback) {
+   public void setCallback(FileTransferService.DataCallback callback) {
       if (callback != null) {
          LegacyFileTransfer fileTransfer = this.fileTransfer;
          if (fileTransfer != null) {
@@ -347,7 +347,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    public void setRecording(boolean successful) {
       SystemEventCompat callbacks = this.callbacks;
       if (callbacks != null) {
-         callbacks.setRecording(successful);
+         callbacks.sendHostForegroundState(successful);
       }
 
    }
@@ -399,7 +399,7 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
    public void notifyHandshakeComplete() {
       SystemEventCompat callbacks = this.callbacks;
       if (callbacks != null) {
-         callbacks.sendSystemEvent(SystemEventType.HANDSHAKE_COMPLETE, null);
+         callbacks.sendSystemEvent(DeviceEventType.HANDSHAKE_COMPLETE, null);
       }
 
    }

@@ -24,7 +24,7 @@ import org.slf4j.LoggerFactory
  */
 class GfdiServiceSubscriber internal constructor(
     context: Context,
-    private val gatt: BleGatt,
+    private val gatt: BleConnection,
     private val service: UUID,
     private val readChar: UUID,
     private val writeChar: UUID,
@@ -97,7 +97,7 @@ class GfdiServiceSubscriber internal constructor(
             // to nothing.
             device?.run {
                 attachDevice(gfdiDevice)
-                deviceProfile?.let { HandshakeBroadcaster.notifyHandshakeCompleted(it) }
+                profile?.let { HandshakeBroadcaster.notifyHandshakeCompleted(it) }
             }
         } catch (x: GarminAuthWhileBondedException) {
             logger.warn("Device started Garmin Auth while bonded. Attempting to reset connection")
@@ -120,14 +120,14 @@ class GfdiServiceSubscriber internal constructor(
         device = device ?: GfdiDevice2.getOrCreate(appContext, gdiName, 1)
         val inputStream =
             try {
-                gatt.characteristicAsInputStream(service, readChar)
+                gatt.openInputStream(service, readChar)
             } catch (e: IOException) {
                 logger.error("Failed to open characteristics", e)
                 return false
             }
         val outputStream =
             try {
-                gatt.characteristicAsOutputStream(service, writeChar)
+                gatt.openOutputStream(service, writeChar)
             } catch (e: IOException) {
                 logger.error("Failed to open characteristics", e)
                 return false
@@ -193,7 +193,7 @@ class GfdiServiceSubscriber internal constructor(
         override fun createSubscriber(
             context: Context,
             configuration: ClientConfiguration,
-            gatt: BleGatt,
+            gatt: BleConnection,
         ): BleSubscriber {
             return GfdiServiceSubscriber(
                 context,

@@ -10,7 +10,7 @@ public class GlucoseConfigMessage extends FitMessage  {
 
   /**
    * Shared definition for message number 64, filled in by the static block below. The constructors
-   * take their definition from DefinitionFactory, not from this field.
+   * take their definition from MessageTypes, not from this field.
    */
   protected static final FitMessage GLUCOSE_CONFIG = new FitMessage("glucose_config",64);
 
@@ -26,7 +26,7 @@ public class GlucoseConfigMessage extends FitMessage  {
   }
 
   public GlucoseConfigMessage() {
-    super(DefinitionFactory.getMessageDefinition(64));
+    super(MessageTypes.getMessageDefinition(64));
   }
 
   public GlucoseConfigMessage(FitMessage defn) {

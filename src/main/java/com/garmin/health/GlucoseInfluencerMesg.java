@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class GlucoseInfluencerMesg extends MessageDefinition {
+public class GlucoseInfluencerMesg extends FitMessage {
     public static final int timestampNum = 253;
     public static final int typeNum = 0;
     public static final int subtypeNum = 1;
@@ -11,7 +11,7 @@ public class GlucoseInfluencerMesg extends MessageDefinition {
      * Layout for message number 63. Subfields and components are attached by list position, so the
      * order of addField calls matters.
      */
-    protected static final MessageDefinition glucoseInfluencerDefinition = new MessageDefinition("glucose_influencer", 63);
+    protected static final FitMessage glucoseInfluencerDefinition = new FitMessage("glucose_influencer", 63);
 
     static {
         glucoseInfluencerDefinition.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
@@ -117,7 +117,7 @@ public class GlucoseInfluencerMesg extends MessageDefinition {
         return GoalType2.fromCode(value);
     }
 
-    public GlucoseInfluencerMesg(MessageDefinition definition) {
+    public GlucoseInfluencerMesg(FitMessage definition) {
         super(definition);
     }
 
@@ -142,7 +142,7 @@ public class GlucoseInfluencerMesg extends MessageDefinition {
     }
 
     public void setHealthSubtype(CycleType value) {
-        setFieldValue(1, 0, Short.valueOf(value.code), 2);
+        setFieldValue(1, 0, Short.valueOf(value.value), 2);
     }
 
     public void setAmount(Integer value) {

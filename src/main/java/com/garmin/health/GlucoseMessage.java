@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Typed accessors for glucose message number 62.
  */
-public class GlucoseMessage extends MessageDefinition {
+public class GlucoseMessage extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int CONCENTRATION_FIELD = 0;
@@ -24,21 +24,21 @@ public class GlucoseMessage extends MessageDefinition {
      * Copy Constructor.
      * @param copyFrom Message type to copy field data from.
      */
-    public GlucoseMessage(MessageDefinition copyFrom)
+    public GlucoseMessage(FitMessage copyFrom)
     {
         super(copyFrom);
     }
 
-    protected static final MessageDefinition PROFILE = new MessageDefinition("glucose", 62);
+    protected static final FitMessage PROFILE = new FitMessage("glucose", 62);
 
     static {
         // Field number 253 carries the timestamp, in seconds.
-        PROFILE.addField(new FieldDefinition("timestamp"    , TIMESTAMP_FIELD     , 134  , 1.0, 0.0, "s", false, Profile.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("timestamp"    , TIMESTAMP_FIELD     , 134  , 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
         // Concentration is a 16-bit unsigned value in mg/dL, scale 1 and offset 0.
-        PROFILE.addField(new FieldDefinition("concentration", CONCENTRATION_FIELD , 132  , 1.0, 0.0, "mg/dL", false, Profile.BaseType.UINT16));
-        PROFILE.addField(new FieldDefinition("marker"       , MARKER_FIELD        , 0    , 1.0, 0.0, "", false, Profile.BaseType.GLUCOSE_MARKER_TYPE));
-        PROFILE.addField(new FieldDefinition("checksum"     , CHECKSUM_FIELD      , 2    , 1.0, 0.0, "", false, Profile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad"          , PAD_FIELD           , 13   , 1.0, 0.0, "", false, Profile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("concentration", CONCENTRATION_FIELD , 132  , 1.0, 0.0, "mg/dL", false, FieldTypes.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("marker"       , MARKER_FIELD        , 0    , 1.0, 0.0, "", false, FieldTypes.BaseType.GLUCOSE_MARKER_TYPE));
+        PROFILE.addField(new FieldDefinition("checksum"     , CHECKSUM_FIELD      , 2    , 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad"          , PAD_FIELD           , 13   , 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -46,7 +46,7 @@ public class GlucoseMessage extends MessageDefinition {
      *
      * @param timestamp timestamp value.
      */
-    public void setTimestamp(DateTime timestamp) {
+    public void setTimestamp(DateTime2 timestamp) {
 
         // A null timestamp throws.
         setFieldValue(TIMESTAMP_FIELD, 0, timestamp.getTimestamp(), 65535);
@@ -67,7 +67,7 @@ public class GlucoseMessage extends MessageDefinition {
      *
      * @return timestamp value.
      */
-    public DateTime getTimestamp() {
+    public DateTime2 getTimestamp() {
 
         return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }

@@ -19,19 +19,19 @@ public class GlucoseTodAlertMesg extends FitMessage {
 
     static {
         // Each field is added with its field number, as used by the accessors below, and its unit.
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("alert_time", 0, 134, 1.0, 0.0, "s", false, FitProfile.BaseType.TIME_INTO_DAY));
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("rising_alert", 1, 0, 1.0, 0.0, "", false, FitProfile.BaseType.GLUCOSE_RISING_ALERT));
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("falling_alert", 2, 0, 1.0, 0.0, "", false, FitProfile.BaseType.GLUCOSE_FALLING_ALERT));
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("low_alert_level", 3, 132, 1.0, 0.0, "mg/dL", false, FitProfile.BaseType.UINT16));
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("high_alert_level", 4, 132, 1.0, 0.0, "mg/dL", false, FitProfile.BaseType.UINT16));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("alert_time", 0, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.TIME_INTO_DAY));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("rising_alert", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.GLUCOSE_RISING_ALERT));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("falling_alert", 2, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.GLUCOSE_FALLING_ALERT));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("low_alert_level", 3, 132, 1.0, 0.0, "mg/dL", false, FieldTypes.BaseType.UINT16));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("high_alert_level", 4, 132, 1.0, 0.0, "mg/dL", false, FieldTypes.BaseType.UINT16));
         // Checksum (252) and pad (251) use the reserved field numbers, not the sequential ones.
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FitProfile.BaseType.CHECKSUM));
-        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FitProfile.BaseType.BYTE));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        GLUCOSE_TOD_ALERT.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public GlucoseTodAlertMesg() {
         // Builds a fresh message from the definition registered for number 130.
-        super(DefinitionFactory.createMessage(130));
+        super(MessageTypes.createMessage(130));
     }
 
     public GlucoseTodAlertMesg(FitMessage mesg) {

@@ -112,7 +112,7 @@ public class GncsDataSource {
             System.arraycopy(ancsPayload, ancsPayloadOffset, chunkData, 0, chunkCapacity);
             int messageLength;
             if (cipherKey != null) {
-                byte[] chunkDataEncrypted = CryptoUtil.cipher(chunkData, cipherKey, true);
+                byte[] chunkDataEncrypted = CipherUtils.cipher(chunkData, cipherKey, true);
                 messageLength = chunkDataEncrypted.length;
                 this.setPayload(chunkDataEncrypted);
             } else {

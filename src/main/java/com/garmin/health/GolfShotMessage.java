@@ -4,7 +4,7 @@ package com.garmin.health;
  * Field layout for the shot_info message, global message number 194. The field ids must match the
  * *_FIELD constants.
  */
-public class GolfShotMessage extends MessageDefinition {
+public class GolfShotMessage extends FitMessage {
     public static final int AUTO_SHOT_TYPE_FIELD = 9;
     public static final int CHECKSUM_FIELD = 252;
     public static final int CLUB_ID_LOWER_FIELD = 7;
@@ -18,7 +18,7 @@ public class GolfShotMessage extends MessageDefinition {
      * PROFILE has to exist before the static block adds fields to it, so this declaration must
      * stay above that block.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("shot_info", 194);
+    protected static final FitMessage PROFILE = new FitMessage("shot_info", 194);
     public static final int PLAYER_INDEX_FIELD = 0;
     public static final int START_LAT_FIELD = 2;
     public static final int START_LONG_FIELD = 3;
@@ -30,34 +30,34 @@ public class GolfShotMessage extends MessageDefinition {
     static {
         // Each field gives name, number, base type code, scale, offset, units, a flag and the
         // profile type. Field numbers 251 to 253 are pad, checksum and timestamp.
-        PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0d, 0.0d, "s", false, Profile.BaseType.DATE_TIME));
-        PROFILE.addField(new FieldDefinition("player_index", 0, 2, 1.0d, 0.0d, "", false, Profile.BaseType.UINT8));
-        PROFILE.addField(new FieldDefinition("hole_number", 1, 2, 1.0d, 0.0d, "", false, Profile.BaseType.UINT8));
-        PROFILE.addField(new FieldDefinition("start_location_lat", 2, 133, 1.0d, 0.0d, "semicircles", false, Profile.BaseType.SINT32));
-        PROFILE.addField(new FieldDefinition("start_location_long", 3, 133, 1.0d, 0.0d, "semicircles", false, Profile.BaseType.SINT32));
-        PROFILE.addField(new FieldDefinition("stop_location_lat", 4, 133, 1.0d, 0.0d, "semicircles", false, Profile.BaseType.SINT32));
-        PROFILE.addField(new FieldDefinition("stop_location_long", 5, 133, 1.0d, 0.0d, "semicircles", false, Profile.BaseType.SINT32));
-        PROFILE.addField(new FieldDefinition("club_id_upper", 6, 134, 1.0d, 0.0d, "", false, Profile.BaseType.UINT32));
-        PROFILE.addField(new FieldDefinition("club_id_lower", 7, 134, 1.0d, 0.0d, "", false, Profile.BaseType.UINT32));
-        PROFILE.addField(new FieldDefinition("confidence_level", 8, 0, 1.0d, 0.0d, "", false, Profile.BaseType.GOLF_SHOT_CONFIDENCE_LEVEL));
-        PROFILE.addField(new FieldDefinition("auto_shot_type", 9, 0, 1.0d, 0.0d, "", false, Profile.BaseType.GOLF_AUTO_SHOT_TYPE));
-        PROFILE.addField(new FieldDefinition("club_sensor", 10, 0, 1.0d, 0.0d, "", false, Profile.BaseType.BOOL));
-        PROFILE.addField(new FieldDefinition("heart_rate", 11, 2, 1.0d, 0.0d, "bpm", false, Profile.BaseType.UINT8));
+        PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0d, 0.0d, "s", false, FieldTypes.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("player_index", 0, 2, 1.0d, 0.0d, "", false, FieldTypes.BaseType.UINT8));
+        PROFILE.addField(new FieldDefinition("hole_number", 1, 2, 1.0d, 0.0d, "", false, FieldTypes.BaseType.UINT8));
+        PROFILE.addField(new FieldDefinition("start_location_lat", 2, 133, 1.0d, 0.0d, "semicircles", false, FieldTypes.BaseType.SINT32));
+        PROFILE.addField(new FieldDefinition("start_location_long", 3, 133, 1.0d, 0.0d, "semicircles", false, FieldTypes.BaseType.SINT32));
+        PROFILE.addField(new FieldDefinition("stop_location_lat", 4, 133, 1.0d, 0.0d, "semicircles", false, FieldTypes.BaseType.SINT32));
+        PROFILE.addField(new FieldDefinition("stop_location_long", 5, 133, 1.0d, 0.0d, "semicircles", false, FieldTypes.BaseType.SINT32));
+        PROFILE.addField(new FieldDefinition("club_id_upper", 6, 134, 1.0d, 0.0d, "", false, FieldTypes.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("club_id_lower", 7, 134, 1.0d, 0.0d, "", false, FieldTypes.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("confidence_level", 8, 0, 1.0d, 0.0d, "", false, FieldTypes.BaseType.GOLF_SHOT_CONFIDENCE_LEVEL));
+        PROFILE.addField(new FieldDefinition("auto_shot_type", 9, 0, 1.0d, 0.0d, "", false, FieldTypes.BaseType.GOLF_AUTO_SHOT_TYPE));
+        PROFILE.addField(new FieldDefinition("club_sensor", 10, 0, 1.0d, 0.0d, "", false, FieldTypes.BaseType.BOOL));
+        PROFILE.addField(new FieldDefinition("heart_rate", 11, 2, 1.0d, 0.0d, "bpm", false, FieldTypes.BaseType.UINT8));
         // Scale 100 means a raw 150 reads back as a tempo of 1.5.
-        PROFILE.addField(new FieldDefinition("swing_tempo", 12, 132, 100.0d, 0.0d, "", false, Profile.BaseType.UINT16));
-        PROFILE.addField(new FieldDefinition("checksum", 252, 2, 1.0d, 0.0d, "", false, Profile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad", 251, 13, 1.0d, 0.0d, "", false, Profile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("swing_tempo", 12, 132, 100.0d, 0.0d, "", false, FieldTypes.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("checksum", 252, 2, 1.0d, 0.0d, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad", 251, 13, 1.0d, 0.0d, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public GolfShotMessage() {
         super(MessageTypes.getDefinition(194));
     }
 
-    public GolfShotMessage(MessageDefinition messageDefinition) {
+    public GolfShotMessage(FitMessage messageDefinition) {
         super(messageDefinition);
     }
 
-    public DateTime getTimestamp() {
+    public DateTime2 getTimestamp() {
         // The trailing 65535 argument is used on every accessor in this class.
         return toDateTime(getFieldLongValue(253, 0, 65535));
     }
@@ -137,7 +137,7 @@ public class GolfShotMessage extends MessageDefinition {
         return getFieldByteValue(251, 0, 65535);
     }
 
-    public void setTimestamp(DateTime dateTime) {
+    public void setTimestamp(DateTime2 dateTime) {
         // A null dateTime throws here.
         setFieldValue(253, 0, dateTime.getTimestamp(), 65535);
     }

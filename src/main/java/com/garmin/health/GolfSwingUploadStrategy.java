@@ -99,7 +99,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 				{
 					// Without valid credentials the sweep does nothing and leaves every file in
 					// place for the next hourly run.
-					if(!SyncInitializer.getDataCallback().hasValidCredentials())
+					if(!SyncInitializer.getDataCallback().isLoggedIn())
 					{
 						return;
 					}
@@ -156,7 +156,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 							String endpoint = UploadEndpointConfig.getInstance(appContext).getUploadEndpoint(
 									syncSession, fileId, fileType, fileSubType);
 							UploadResult result = new UploadResult();
-							result.setUploadEndpoint(endpoint);
+							result.setLocation(endpoint);
 							if(endpoint != null)
 							{
 								log.debug("Uploading file to " + endpoint);
@@ -297,7 +297,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 	{
 		log.debug("Uploading file from original path: " + file.getAbsolutePath());
 		UploadResult result = new UploadResult();
-		result.setUploadEndpoint(uploadEndpoint);
+		result.setLocation(uploadEndpoint);
 
 		// Only FlaggedFile carries the sensor/remote flag used for pairing; any other File returns
 		// an empty result.
@@ -350,7 +350,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 		catch(Exception e)
 		{
 			log.error("Something went wrong associating Golf Swing file", e);
-			result.setError(e);
+			result.setException(e);
 			return result;
 		}
 
@@ -410,7 +410,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 		logWriter.addListener(localFileHandler);
 		try
 		{
-			logWriter.run(in);
+			logWriter.decode(in);
 		}
 		catch(HealthException e)
 		{
@@ -688,8 +688,8 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 		// this thread, so a full failure blocks for about 10 s.
 		while ((attemptUpload) && (attempt <= MAX_UPLOAD_ATTEMPTS))
 		{
-			IGarminConnectDataCallback dataCallback = SyncInitializer.getDataCallback();
-			if (!dataCallback.hasValidCredentials())
+			DeviceSyncService dataCallback = SyncInitializer.getDataCallback();
+			if (!dataCallback.isLoggedIn())
 			{
 				String errStr = UploadManager.UploadError.INVALID_USER_CREDENTIAL.getValue();
 				log.debug(errStr);
@@ -699,12 +699,12 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 
 			lastUploadTime = System.currentTimeMillis();
 			log.debug("uploadFile: Uploading " + inputFile.getAbsolutePath() + " to " + uploadEndpoint + " (attempt #" + attempt + ")");
-			SyncInitializer.getServerDelegate().uploadFile(Long.valueOf(0), inputFile.getName(),
+			SyncInitializer.getSyncServerDelegate().upload(Long.valueOf(0), inputFile.getName(),
 				fileData, fileType, fileSubType, uploadEndpoint, headers, isSpecial, uploadResult);
 
 			// complete() is called before isSuccess() is read.
-			uploadResult.complete();
-			if (uploadResult.isSuccess())
+			uploadResult.awaitResponse();
+			if (uploadResult.isSuccessful())
 			{
 				try
 				{
@@ -731,11 +731,11 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 				log.error(String.format(UploadManager.UploadError.GC_EXCEPTION.getValue(),
 					inputFile.getName(), uploadResult.getResponseCode()));
 
-				if (uploadResult.hasError())
+				if (uploadResult.hasException())
 				{ // CASE 1
 					// IO errors and retryable errors are tried again; any other error stops and
 					// keeps the file for the hourly sweep.
-					if ((uploadResult.getError() instanceof IOException) || (uploadResult.isRetryable()))
+					if ((uploadResult.getException() instanceof IOException) || (uploadResult.isRetryable()))
 					{
 						attemptUpload = true;
 					}
@@ -744,7 +744,7 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 						attemptUpload = false;
 					}
 				}
-				else if (uploadResult.isRejected())
+				else if (uploadResult.isClientError())
 				{ // CASE 2
 					// A rejected file is deleted so neither this loop nor the hourly sweep sends
 					// it again.

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * gps_ephemeris_stats
  */
-public class GpsEphemerisStats extends MessageDefinition {
+public class GpsEphemerisStats extends FitMessage {
 	/**
 	 * Field numbers 251 to 253 are shared by other messages for timestamp, pad and checksum; the
 	 * rest are local to this message.
@@ -22,7 +22,7 @@ public class GpsEphemerisStats extends MessageDefinition {
 	 * The profile lists each field with its number, a type code, scale 1.0 and offset 0.0, so
 	 * stored values equal the raw values.
 	 */
-	protected static final MessageDefinition PROFILE = new MessageDefinition(
+	protected static final FitMessage PROFILE = new FitMessage(
 			"gps_ephemeris_stats", 141);
 	static {
 		// Timestamp and the three time fields share type code 134 with the DATE_TIME base type.
@@ -51,7 +51,7 @@ public class GpsEphemerisStats extends MessageDefinition {
 	/** Convenience constructor */
 	public GpsEphemerisStats() {
 		// The message number 141 passed here must match the one given to PROFILE.
-		super(DefinitionFactory.create(141));
+		super(MessageTypes.create(141));
 	}
 
 	/** Convenience method */
@@ -132,7 +132,7 @@ public class GpsEphemerisStats extends MessageDefinition {
 	}
 
 	/** Creates the message from an existing definition. */
-	public GpsEphemerisStats(MessageDefinition definition) {
+	public GpsEphemerisStats(FitMessage definition) {
 		super(definition);
 	}
 

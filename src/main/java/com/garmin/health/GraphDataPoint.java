@@ -36,7 +36,7 @@ public class GraphDataPoint extends FitMessage {
     }
 
     public GraphDataPoint() {
-        super(DefinitionFactory.getMessage(100));
+        super(MessageTypes.getMessage(100));
     }
 
     public GraphDataPoint(FitMessage msg) {

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Accessors for the graph_series message (global number 99).
  */
 public class GraphSeriesMessage
-extends MessageDefinition {
+extends FitMessage {
     public static final int INDEX = 0;
     public static final int TYPE = 1;
     public static final int X_MAX = 2;
@@ -15,7 +15,7 @@ extends MessageDefinition {
     public static final int Y_TYPE = 7;
     public static final int CHECKSUM = 252;
     public static final int PAD = 251;
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("graph_series", 99);
+    protected static final FitMessage DEFINITION = new FitMessage("graph_series", 99);
 
     static {
         DEFINITION.addField(new FieldDefinition("index", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
@@ -38,7 +38,7 @@ extends MessageDefinition {
         super(MessageTypes.getDefinition(99));
     }
 
-    public GraphSeriesMessage(MessageDefinition messageDefinition) {
+    public GraphSeriesMessage(FitMessage messageDefinition) {
         super(messageDefinition);
     }
 

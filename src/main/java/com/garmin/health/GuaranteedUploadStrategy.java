@@ -3,9 +3,10 @@ package com.garmin.health;
 import android.content.Context;
 
 import com.garmin.android.lib.connectdevicesync.DeviceSyncManager;
-import com.garmin.android.lib.connectdevicesync.ISyncGdiProxy;
+import com.garmin.android.lib.connectdevicesync.SyncSession;
 import com.garmin.android.lib.connectdevicesync.SyncConstants;
-import com.garmin.health.UploadConstants.UploadError;
+import com.garmin.android.lib.connectdevicesync.TransferableItem;
+import com.garmin.health.UploadManager.UploadError;
 
 import java.io.File;
 import java.io.FilenameFilter;
@@ -87,7 +88,7 @@ public class GuaranteedUploadStrategy extends UploadStrategy {
                 try {
                     // Nothing is uploaded without a valid credential; the files stay until a later
                     // run.
-                    if (SyncInitializer.getDataCallback().hasValidCredential()) {
+                    if (SyncInitializer.getDataCallback().isLoggedIn()) {
                         // Parse all files in the staging dir to see if there are any files with .tmp extension
                         File[] pendingFiles = stagingDir.listFiles(TMP_FILE_FILTER);
                         if (pendingFiles != null && pendingFiles.length > 0) {
@@ -96,7 +97,7 @@ public class GuaranteedUploadStrategy extends UploadStrategy {
                                 final String fileDescriptor[] = parseUploadFileName(pendingFile);
                                 long uniqueMessageId = NOT_RESOLVED;
                                 byte dataFileType = -1;
-                                byte dataFileSubType = SyncConstants.INVALID_FILE_SUB_TYPE;
+                                byte dataFileSubType = TransferableItem.INVALID_SUB_TYPE;
                                 try {
                                     // A malformed name leaves the parts null, and
                                     // Long.parseLong(null) throws NumberFormatException, so the
@@ -120,7 +121,7 @@ public class GuaranteedUploadStrategy extends UploadStrategy {
                                                     .append("]")
                                                     .toString()
                                     );
-                                    ISyncGdiProxy gdiProxy = DeviceSyncManager.getInstance().getGdiProxy();
+                                    SyncSession gdiProxy = DeviceSyncManager.getInstance().getGdiProxy();
                                     if (gdiProxy == null) {
                                         log.warn("Cannot retry upload when ISyncGdiProxy is unavailable");
                                         // This ends the whole run, not just this file; the
@@ -220,7 +221,7 @@ public class GuaranteedUploadStrategy extends UploadStrategy {
             requireValidCredential();
             log.debug("uploadFile: (attempt #" + attemptNo + ")");
             uploadResult = startUpload(fileToUpload, originalFilename, fileDataTypeId, fileDataSubType, isGuaranteedUpload, uniqueMessageId, fileData);
-            uploadResult.complete();
+            uploadResult.awaitResponse();
             if (!uploadResult.isSuccessful()) {
                 // Upload failed
                 log.error(String.format(UploadError.GC_EXCEPTION.getValue(), fileToUpload.getName(), uploadResult.getResponseCode()));
@@ -228,7 +229,7 @@ public class GuaranteedUploadStrategy extends UploadStrategy {
                     // Retry only on I/O failures or when the result allows it
                     retryUpload = (uploadResult.getException() instanceof IOException)
                             || uploadResult.isRetryable() ? RESULT_RETRY : RESULT_FAILURE;
-                } else if (uploadResult.isUnrecoverable()) {
+                } else if (uploadResult.isClientError()) {
                     // Unrecoverable situation
                     deleteLocalFile(fileToUpload);
                     retryUpload = RESULT_ERROR;

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed view of the gun_profile message, global number 299; field numbers in the accessors must
  * match the definition below.
  */
-public class GunProfileMessage extends MessageDefinition{
+public class GunProfileMessage extends FitMessage{
 
     
     public static final int FIELD_GAUGE = 0;
@@ -24,7 +24,7 @@ public class GunProfileMessage extends MessageDefinition{
      * Each field entry is name, field number, base type code, scale, offset, units, a flag and
      * base type. Scale 1.0 and offset 0.0 mean values are stored as-is.
      */
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("gun_profile", 299);
+    protected static final FitMessage DEFINITION = new FitMessage("gun_profile", 299);
     static {
         
         DEFINITION.addField(new FieldDefinition("gauge", 0, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.GAUGE));
@@ -309,11 +309,11 @@ public class GunProfileMessage extends MessageDefinition{
 
     
     /**
-     * Construct the message based on the MessageDefinition provided
+     * Construct the message based on the FitMessage provided
      *
      * @param def The MessageDefition to be used to construct this message
      */
-    public GunProfileMessage(MessageDefinition def) {
+    public GunProfileMessage(FitMessage def) {
         super(def);
     }
 

@@ -24,7 +24,7 @@ internal class HandshakeHandler(
         NOT_STARTED,IN_PROGRESS,COMPLETE
     }
 
-    private val logger: Logger = LoggerFactory.getLogger(tagBuilder.build("HandshakeHandler", this, connectionId))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("HandshakeHandler", this, connectionId))
 
     private val handshakeState = AtomicReference(HandshakeState.NOT_STARTED)
     private val scope: CoroutineScope = CoroutineScope(CoroutineName("HandshakeHandler"))
@@ -158,17 +158,17 @@ internal class HandshakeHandler(
         buffer.order(ByteOrder.LITTLE_ENDIAN)
 
         try {
-            val flow = buffer.readUInt16()
-            val productNumber = buffer.readUInt16()
-            val unitID = buffer.readUInt32()
-            val swVersion = buffer.readUInt16()
-            val maxPacketSize = buffer.readUInt16()
-            val btFriendlyNameLen = buffer.readUInt8()
-            val btFriendlyName = buffer.readString(btFriendlyNameLen)
-            val deviceNameLen = buffer.readUInt8()
-            val deviceName = buffer.readString(deviceNameLen)
-            val modelNameLen = buffer.readUInt8()
-            val modelName = buffer.readString(modelNameLen)
+            val flow = buffer.getUInt16()
+            val productNumber = buffer.getUInt16()
+            val unitID = buffer.getUInt32()
+            val swVersion = buffer.getUInt16()
+            val maxPacketSize = buffer.getUInt16()
+            val btFriendlyNameLen = buffer.getUInt8()
+            val btFriendlyName = buffer.getUtf8String(btFriendlyNameLen)
+            val deviceNameLen = buffer.getUInt8()
+            val deviceName = buffer.getUtf8String(deviceNameLen)
+            val modelNameLen = buffer.getUInt8()
+            val modelName = buffer.getUtf8String(modelNameLen)
             // This is essentially a composite of modelName and deviceName
             val fullDeviceName = "$deviceName $modelName".trim()
 
@@ -178,7 +178,7 @@ internal class HandshakeHandler(
             var limitation = 0
 
             if (buffer.hasRemaining() && productNumber != 2787){
-                val dualConnectVal = buffer.readUInt8()
+                val dualConnectVal = buffer.getUInt8()
                 dualConnect = (dualConnectVal == 1)
                 if (dualConnect) {
                     val macBtlBytes = ByteArray(6).also { buffer.get(it) }.reversedArray()
@@ -187,7 +187,7 @@ internal class HandshakeHandler(
                     macBtc = macBtcBytes.joinToString(":") { "%02x".format(it) }
                 }
                 if (buffer.hasRemaining()) {
-                    limitation = buffer.readUInt8()
+                    limitation = buffer.getUInt8()
                 }
             }
 
@@ -218,12 +218,12 @@ internal class HandshakeHandler(
                 softwareVersion = swVersion,
                 isDualBluetoothConnection = dualConnect,
                 bluetoothLimitation = limitation,
-                configuration = emptySet(),
+                configurationFlags = emptySet(),
                 bleMacAddress = macBtle?.uppercase(),
                 btcMacAddress = macBtc?.uppercase(),
-                workingSet = emptySet(),
-                fitEnabled = false,
-                deviceDefaultConfig = storedPayload.get(),
+                originalConfiguration = emptySet(),
+                isSecure = false,
+                payload = storedPayload.get(),
                 hardwareRevision = flow
             )
 
@@ -231,14 +231,14 @@ internal class HandshakeHandler(
             if (handshakeState.compareAndSet(HandshakeState.NOT_STARTED, HandshakeState.IN_PROGRESS)) {
                 logger.info("DeviceInformation message received: Begin Handshake")
                 messenger.setMode(maxPacketSize)
-                if(tagBuilder.isEnabled && flow >= PROTOCOL_VERSION)
+                if(FeatureFlags.ENABLED && flow >= PROTOCOL_VERSION)
                     messenger.finish()
                 deviceInfo.set(newDeviceInfo)
             }
 
             sendDeviceInformation(flow, responder)
         } catch (e: BufferUnderflowException) {
-            logger.error("Failed to parse Device Info: ${bytes.toHex()}", e)
+            logger.error("Failed to parse Device Info: ${bytes.hexString()}", e)
             responder.launchAndRespond(scope, ResponseStatus.LENGTH_ERROR)
         }
     }
@@ -246,7 +246,7 @@ internal class HandshakeHandler(
     private fun sendDeviceInformation(flow: Int, responder: Responder) {
         val stream = ByteArrayOutputStream()
 
-        if (tagBuilder.isEnabled && flow >= PROTOCOL_VERSION)
+        if (FeatureFlags.ENABLED && flow >= PROTOCOL_VERSION)
             stream.writeUInt16(PROTOCOL_VERSION)
         else
             stream.writeUInt16(LEGACY_PROTOCOL_VERSION)
@@ -256,8 +256,8 @@ internal class HandshakeHandler(
         stream.writeUInt16(hostConfig.appVersion)
         stream.writeUInt16(MAX_SHORT_VALUE)
         stream.writeUInt16(hostConfig.deviceFlags)
-        stream.writeString(Build.MANUFACTURER ?: "")
-        stream.writeString(Build.MODEL ?: "")
+        stream.writeUtf8String(Build.MANUFACTURER ?: "")
+        stream.writeUtf8String(Build.MODEL ?: "")
         stream.write(1)
 
         responder.launchAndRespond(scope, ResponseStatus.ACK, stream.toByteArray())
@@ -278,7 +278,7 @@ internal class HandshakeHandler(
             val configuredDevice = buildConfiguration(deviceInfo, notifyPayload, false)
             responder.launchAndRespond(scope, ResponseStatus.ACK)
 
-            val workingSet = hostConfig.featuresFor(configuredDevice)
+            val workingSet = hostConfig.getMessageIds(configuredDevice)
 
             val maxFeature = workingSet.maxOrNull() ?: 0
             // The response is a bitfield sized by the highest feature index
@@ -344,12 +344,12 @@ internal class HandshakeHandler(
             softwareVersion = deviceInfo.softwareVersion,
             isDualBluetoothConnection = deviceInfo.isDualBluetoothConnection,
             bluetoothLimitation = deviceInfo.bluetoothLimitation,
-            configuration = actualConfig,
+            configurationFlags = actualConfig,
             bleMacAddress = deviceInfo.bleMacAddress,
             btcMacAddress = deviceInfo.btcMacAddress,
-            workingSet = config,
-            fitEnabled = skipResponsePayload,
-            deviceDefaultConfig = storedPayload.get(),
+            originalConfiguration = config,
+            isSecure = skipResponsePayload,
+            payload = storedPayload.get(),
             hardwareRevision = deviceInfo.hardwareRevision
         )
     }

@@ -25,12 +25,12 @@ public class HandshakeSettingsSender {
   public HandshakeSettingsSender(DeviceInfo3 connection, HandshakeOptions options) {
     this.connection = connection;
     this.options = options;
-    this.permissionStore = PairingInitializer.getBondStore();
+    this.permissionStore = PairingInitializer.getDatabaseDelegate();
     this.logger = Logging.getLogger(TAG);
   }
 
   private boolean loadStoredPermission(int type) {
-    return permissionStore.getPermission(connection, type);
+    return permissionStore.isBonded(connection, type);
   }
 
   public void configure() {
@@ -43,8 +43,8 @@ public class HandshakeSettingsSender {
     // Both stay false, and type 4 is not saved, unless the host config is a DeviceFilter.
     boolean autoStartTrackingApproved = false;
     boolean autoStartTrackingSupported = false;
-    GdiAdapter gdiAdapter = PairingInitializer.getGdiAdapter();
-    HostConfig hostConfig = gdiAdapter.getHostConfig();
+    PairingEvents gdiAdapter = PairingInitializer.getGdiAdapter();
+    HostConfig hostConfig = gdiAdapter.getPairingSession();
     if (null != hostConfig && hostConfig instanceof DeviceFilter) {
       DeviceFilter deviceFilter = (DeviceFilter) hostConfig;
       autoStartTrackingSupported = deviceFilter.matches(connection);
@@ -67,7 +67,7 @@ public class HandshakeSettingsSender {
    */
   @JvmStatic
   public static boolean isPermissionConfigured(DeviceInfo3 deviceInfo) {
-    return PairingInitializer.getBondStore().getPermission(new DeviceInfoDTO(deviceInfo, null), 3);
+    return PairingInitializer.getDatabaseDelegate().isBonded(new DeviceInfoDTO(deviceInfo, null), 3);
   }
 
   /**

@@ -12,7 +12,7 @@ public class HeartRateEventFlags {
 	public static final short DROPPED_BEAT = (short) 64;
 	public static final short FALLING_NOT_RISING = (short) 128;
 	
-	public static final short DEFAULT_VALUE = FieldBaseTypes.UINT8;
+	public static final short DEFAULT_VALUE = Constants.UINT8_INVALID;
 		
 	private static final Map<Short, String> NAMES = new HashMap<Short, String>();
 	

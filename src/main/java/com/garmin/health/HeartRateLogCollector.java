@@ -35,7 +35,7 @@ public class HeartRateLogCollector implements ListProvider<HeartRateLog>, Comple
 
         // An int interval is compared against a float sentinel, so the int is widened to float
         // before the test.
-        if (time_t != null && time_interval != Constants2.INVALID_FLOAT.floatValue()) {
+        if (time_t != null && time_interval != Constants.INVALID_FLOAT.floatValue()) {
             long time = TimeUtils.convert(time_t.getTimestamp(), TimeUnit.SECONDS, TimeUnit.SECONDS);
             // a zero reading ends the sample list
             for (int i = 0; i < mesg.getNumHeartRates() && mesg.getHeartRate(i).shortValue() != stopValue; i++) {
@@ -53,7 +53,7 @@ public class HeartRateLogCollector implements ListProvider<HeartRateLog>, Comple
         DateTime2 time_t = event.getTimestamp();
         float time_interval = event.getInterval();
 
-        if (time_t != null && time_interval != Constants2.INVALID_FLOAT.floatValue()) {
+        if (time_t != null && time_interval != Constants.INVALID_FLOAT.floatValue()) {
             for (int i = 0; i < event.getNumHeartRates(); i++) {
                 // offset of the i-th sample from the message timestamp
                 long time = time_t.getTimestamp() + Math.round(32768.0F * time_interval) * i;

@@ -26,7 +26,7 @@ class HeartRateVariabilityLogger extends BaseFileProcessor<HeartRateVariabilityL
     }
 
     @Override
-    protected void writeRecord(LogWriter writer, HrvLogCollector dataProcessor) {
+    protected void registerListeners(LogWriter writer, HrvLogCollector dataProcessor) {
         writer.write(dataProcessor);
     }
 

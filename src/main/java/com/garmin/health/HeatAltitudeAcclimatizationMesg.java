@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class HeatAltitudeAcclimatizationMesg extends MessageDefinition {
+public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     public static final int timestampNum = 253;
     public static final int accAltitudeTsNum = 0;
     public static final int accHeatTsNum = 1;
@@ -18,7 +18,7 @@ public class HeatAltitudeAcclimatizationMesg extends MessageDefinition {
      * Layout for message number 281. Every field is read and written through the main field only,
      * with 65535 as the subfield argument.
      */
-    protected static final MessageDefinition acclimatizationDefinition = new MessageDefinition("heat_altitude_acclimatization", 281);
+    protected static final FitMessage acclimatizationDefinition = new FitMessage("heat_altitude_acclimatization", 281);
 
     static {
         // The four later DATE_TIME fields hold timestamps of the current and previous
@@ -130,7 +130,7 @@ public class HeatAltitudeAcclimatizationMesg extends MessageDefinition {
         return toDateTime(getFieldLongValue(2, 0, 65535));
     }
 
-    public HeatAltitudeAcclimatizationMesg(MessageDefinition definition) {
+    public HeatAltitudeAcclimatizationMesg(FitMessage definition) {
         super(definition);
     }
 

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Accessors for the hrm_data message (global number 47).
  */
 public class HrmDataMessage
-extends MessageDefinition {
+extends FitMessage {
     public static final int TIMESTAMP = 253;
     public static final int BEAT_TIMESTAMP = 0;
     public static final int BEAT_COUNT = 1;
@@ -12,7 +12,7 @@ extends MessageDefinition {
     public static final int PREVIOUS_BEAT_TIMESTAMP = 3;
     public static final int CHECKSUM = 252;
     public static final int PAD = 251;
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("hrm_data", 47);
+    protected static final FitMessage DEFINITION = new FitMessage("hrm_data", 47);
 
     static {
         DEFINITION.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
@@ -32,7 +32,7 @@ extends MessageDefinition {
         super(MessageTypes.getDefinition(47));
     }
 
-    public HrmDataMessage(MessageDefinition messageDefinition) {
+    public HrmDataMessage(FitMessage messageDefinition) {
         super(messageDefinition);
     }
 

@@ -14,15 +14,15 @@ public class HrmEvent extends FitMessage {
     protected static final FitMessage PROFILE = new FitMessage("hrm_event", 48);
 
     static {
-        PROFILE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "", false, FitProfile.BaseType.DATE_TIME));
-        PROFILE.addField(new FieldDefinition("type", TYPE_FIELD, 0, 1d, 0d, "", false, FitProfile.BaseType.HRM_EVENT_TYPE));
+        PROFILE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "", false, FieldTypes.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("type", TYPE_FIELD, 0, 1d, 0d, "", false, FieldTypes.BaseType.HRM_EVENT_TYPE));
 
-        PROFILE.addField(new FieldDefinition("checksum", CHECKSUM_FIELD, 2, 1d, 0d, "", false, FitProfile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad", PAD_FIELD, 13, 1d, 0d, "", false, FitProfile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("checksum", CHECKSUM_FIELD, 2, 1d, 0d, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad", PAD_FIELD, 13, 1d, 0d, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public HrmEvent() {
-        super(DefinitionFactory.createMessage(48));
+        super(MessageTypes.createMessage(48));
 
     }
 

@@ -131,7 +131,7 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
       });
    }
 
-   public ListenableFuture<Void> deleteByDevice(long deviceId) {
+   public ListenableFuture<Void> deleteById(long deviceId) {
       return androidx.room.guava.GuavaRoom.createListenableFuture(this.__db, true, new Callable<Void>() {
          public Void call() throws Exception {
             // The shared statement is acquired per call and released in finally, after
@@ -153,7 +153,7 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
       });
    }
 
-   public ListenableFuture<List<HrvAnalysisFile>> getByDevice(long deviceId) {
+   public ListenableFuture<List<HrvAnalysisFile>> loadAll(long deviceId) {
       String _sql = "SELECT * FROM hrv_analysis_files WHERE device_id = ?";
       // The query is bound when the method is called, not when the future runs. It is released by
       // the future, because the true flag passed after it lets the future release the statement.
@@ -204,7 +204,7 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
       }, _statement, true, _cancellationSignal);
    }
 
-   public ListenableFuture<Void> deleteByRange(long deviceId, long start, long end) {
+   public ListenableFuture<Void> deleteRange(long deviceId, long start, long end) {
       return androidx.room.guava.GuavaRoom.createListenableFuture(this.__db, true, new Callable<Void>() {
          public Void call() throws Exception {
             SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByRange.acquire();
@@ -230,7 +230,7 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
     * Matches local_date exactly, so only rows from that single date are returned, not a range
     * starting at startDate.
     */
-   public ListenableFuture<List<HrvAnalysisFile>> getByDeviceAndDate(long deviceId, int startDate) {
+   public ListenableFuture<List<HrvAnalysisFile>> loadRecent(long deviceId, int startDate) {
       String _sql = "SELECT * FROM hrv_analysis_files WHERE device_id = ? AND local_date = ?";
       final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
       _statement.bindLong(1, deviceId);

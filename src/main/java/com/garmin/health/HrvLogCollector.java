@@ -57,7 +57,7 @@ public class HrvLogCollector implements ListProvider<HeartRateVariabilityLog>, H
             logs.add(log);
 
             // Only when the host app's package name contains "com.garmin"
-            if (AppSettings.getInstance().getContext().getPackageName().contains("com.garmin")){
+            if (ServiceRegistry2.getSingleton(ContextProvider.class).get().getPackageName().contains("com.garmin")){
                 customLogger.onHrvLog(log);
             }
 

@@ -45,7 +45,7 @@ public class HsaEventMesg extends FitMessage
      */
     public HsaEventMesg()
     {
-        super(Factory.createMesg(315));
+        super(MessageTypes.createMesg(315));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Typed accessors for message 303, with green, red and ir as indexed arrays of samples.
  */
-public class HsaPpgDataMessage extends MessageDefinition {
+public class HsaPpgDataMessage extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int TIMESTAMP_MS_FIELD = 0;
@@ -28,29 +28,29 @@ public class HsaPpgDataMessage extends MessageDefinition {
      * Copy Constructor.
      * @param copyFrom Message type to copy field data from.
      */
-    public HsaPpgDataMessage(MessageDefinition copyFrom)
+    public HsaPpgDataMessage(FitMessage copyFrom)
     {
         super(copyFrom);
     }
 
-    protected static final MessageDefinition PROFILE = new MessageDefinition("hsa_ppg_data", 303);
+    protected static final FitMessage PROFILE = new FitMessage("hsa_ppg_data", 303);
 
     static {
         // Seconds timestamp under field number 253; the millisecond part is held separately in
         // field 0.
-        PROFILE.addField(new FieldDefinition("timestamp"         , TIMESTAMP_FIELD         , 134, 1.0, 0.0, "s", false, Profile.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("timestamp"         , TIMESTAMP_FIELD         , 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
         // Millisecond part kept apart from the seconds timestamp, as a 16-bit unsigned value.
-        PROFILE.addField(new FieldDefinition("timestamp_ms"      , TIMESTAMP_MS_FIELD      , 132, 1.0, 0.0, "ms", false, Profile.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("timestamp_ms"      , TIMESTAMP_MS_FIELD      , 132, 1.0, 0.0, "ms", false, FieldTypes.BaseType.UINT16));
         // Interval between samples in ms, 16-bit unsigned, so at most 65535.
-        PROFILE.addField(new FieldDefinition("sampling_interval" , SAMPLING_INTERVAL_FIELD , 132, 1.0, 0.0, "ms", false, Profile.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("sampling_interval" , SAMPLING_INTERVAL_FIELD , 132, 1.0, 0.0, "ms", false, FieldTypes.BaseType.UINT16));
         // Color channels are 32-bit unsigned, so they are read as Long.
-        PROFILE.addField(new FieldDefinition("green"             , GREEN_FIELD             , 134, 1.0, 0.0, "", false, Profile.BaseType.UINT32));
-        PROFILE.addField(new FieldDefinition("red"               , RED_FIELD               , 134, 1.0, 0.0, "", false, Profile.BaseType.UINT32));
-        PROFILE.addField(new FieldDefinition("ir"                , IR_FIELD                , 134, 1.0, 0.0, "", false, Profile.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("green"             , GREEN_FIELD             , 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("red"               , RED_FIELD               , 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("ir"                , IR_FIELD                , 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
         // Separate 32-bit counter beside the seconds and milliseconds timestamps.
-        PROFILE.addField(new FieldDefinition("timestamp_32k"     , TIMESTAMP_32K_FIELD     , 134, 1.0, 0.0, "", false, Profile.BaseType.UINT32));
-        PROFILE.addField(new FieldDefinition("checksum"          , CHECKSUM_FIELD          , 2  , 1.0, 0.0, "", false, Profile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad"               , PAD_FIELD               , 13 , 1.0, 0.0, "", false, Profile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("timestamp_32k"     , TIMESTAMP_32K_FIELD     , 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+        PROFILE.addField(new FieldDefinition("checksum"          , CHECKSUM_FIELD          , 2  , 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad"               , PAD_FIELD               , 13 , 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -58,7 +58,7 @@ public class HsaPpgDataMessage extends MessageDefinition {
      *
      * @param timestamp timestamp value.
      */
-    public void setTimestamp(DateTime timestamp) {
+    public void setTimestamp(DateTime2 timestamp) {
 
         // A null timestamp throws.
         setFieldValue(TIMESTAMP_FIELD, 0, timestamp.getTimestamp(), 65535);
@@ -142,7 +142,7 @@ public class HsaPpgDataMessage extends MessageDefinition {
      *
      * @return timestamp value.
      */
-    public DateTime getTimestamp() {
+    public DateTime2 getTimestamp() {
 
         return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public class ImmediateUploadStrategy extends AbstractFileUploader {
+public class ImmediateUploadStrategy extends UploadStrategy {
    protected ImmediateUploadStrategy(Context appContext) {
       super("ImmediateUploadStrategy");
       this.appContext = appContext;
@@ -15,14 +15,14 @@ public class ImmediateUploadStrategy extends AbstractFileUploader {
       this.validateUploadArgs(file, fileType);
       this.requireValidCredential();
       UploadResult result = this.startUpload(file, fileType, type, subType, flag, deviceId, null);
-      result.checkResponse();
-      if(result.isFailed()) {
+      result.awaitResponse();
+      if(!result.isSuccessful()) {
          this.handleUploadFailure(file, result);
       } else {
          try {
             result = this.pollUploadStatus(result, this.uploadStartTimeMs, file.getName(), deviceId);
             this.deleteLocalFile(file);
-         } catch (ConnectionTimeoutException e) {
+         } catch (FileUploadException e) {
             this.deleteLocalFile(file);
             throw e;
          }

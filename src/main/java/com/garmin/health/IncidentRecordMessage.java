@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Typed view of the incident_record message, global number 195.
  */
-public class IncidentRecordMessage extends MessageDefinition{
+public class IncidentRecordMessage extends FitMessage{
 
     
     public static final int FIELD_TIMESTAMP = 253;
@@ -14,7 +14,7 @@ public class IncidentRecordMessage extends MessageDefinition{
     public static final int FIELD_CHECKSUM = 252;
     public static final int FIELD_PAD = 251;
 
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("incident_record", 195);
+    protected static final FitMessage DEFINITION = new FitMessage("incident_record", 195);
     static {
         
         // Timestamp uses field number 253, and checksum and pad use 252 and 251, the same numbers
@@ -131,11 +131,11 @@ public class IncidentRecordMessage extends MessageDefinition{
 
     
     /**
-     * Construct the message based on the MessageDefinition provided
+     * Construct the message based on the FitMessage provided
      *
      * @param def The MessageDefition to be used to construct this message
      */
-    public IncidentRecordMessage(MessageDefinition def) {
+    public IncidentRecordMessage(FitMessage def) {
         super(def);
     }
 

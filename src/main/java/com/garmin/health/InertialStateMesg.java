@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class InertialStateMesg extends MessageDefinition {
+public class InertialStateMesg extends FitMessage {
     public static final int timestampNum = 253;
     public static final int time256Num = 0;
     public static final int accelOffsetNum = 1;
@@ -11,7 +11,7 @@ public class InertialStateMesg extends MessageDefinition {
     /**
      * Layout for message number 43. The fields.get index follows addField order.
      */
-    protected static final MessageDefinition inertialStateDefinition = new MessageDefinition("inertial_state", 43);
+    protected static final FitMessage inertialStateDefinition = new FitMessage("inertial_state", 43);
 
     static {
         inertialStateDefinition.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
@@ -88,7 +88,7 @@ public class InertialStateMesg extends MessageDefinition {
         return getFieldIntegerValue(2, index, 65535);
     }
 
-    public InertialStateMesg(MessageDefinition definition) {
+    public InertialStateMesg(FitMessage definition) {
         super(definition);
     }
 

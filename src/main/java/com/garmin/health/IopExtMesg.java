@@ -1,23 +1,23 @@
 package com.garmin.health;
 
-import com.garmin.health.FitConstants.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT message 221 (iop_ext): a byte array field, a checksum field and a pad field.
  */
 public class IopExtMesg
-	extends MessageDefinition
+	extends FitMessage
 {	
 	public static final int DATA_FIELD = 		0;
 	public static final int CHECKSUM_FIELD = 	252;
 	public static final int PAD_FIELD =			251;
 	
-	protected static final MessageDefinition DEFINITION;
+	protected static final FitMessage DEFINITION;
 	
 	static
 	{
-		// The number 221 must match the number passed to DefinitionFactory.create below.
-		DEFINITION = new MessageDefinition("iop_ext", 221);
+		// The number 221 must match the number passed to MessageTypes.create below.
+		DEFINITION = new FitMessage("iop_ext", 221);
 		
 		// Field "data" is declared with base type BYTE and size 13.
 		DEFINITION.addField(new FieldDefinition("data", 		DATA_FIELD, 	13, 1.0, 0.0, "", false, BaseType.BYTE));
@@ -29,10 +29,10 @@ public class IopExtMesg
 	public IopExtMesg()
 	{
 		// The no-argument constructor takes its definition from the factory, not from DEFINITION.
-		super(DefinitionFactory.create(221));
+		super(MessageTypes.create(221));
 	}
 	
-	public IopExtMesg(final MessageDefinition definition)
+	public IopExtMesg(final FitMessage definition)
 	{
 		super(definition);
 	}

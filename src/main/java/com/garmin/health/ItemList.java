@@ -10,14 +10,14 @@ import java.util.List;
  * here.
  */
 public class ItemList {
-   private final List<Model> items;
+   private final List<ServiceType2> items;
 
-   ItemList(Collection<Model> items) {
+   ItemList(Collection<ServiceType2> items) {
       // A null collection becomes the immutable empty list; otherwise the copy is an ArrayList.
       this.items = (List)(items == null ? Collections.emptyList() : new ArrayList(items));
    }
 
-   public List<Model> getItems() {
+   public List<ServiceType2> getItems() {
       return this.items;
    }
 }

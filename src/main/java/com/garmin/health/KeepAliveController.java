@@ -38,12 +38,12 @@ public class KeepAliveController implements Controller {
      * The context and model arguments are not used; they exist to match the registry factory
      * signature.
      */
-    private static Controller createController(int interval, Context context, Model model, MultiLinkCommunicator communicator) {
+    private static Controller createController(int interval, Context context, ServiceType2 model, MultiLinkCommunicator communicator) {
         return new KeepAliveController(communicator, interval);
     }
 
     public static void register(int interval) {
-        ServiceRegistry.register(Model.KEEP_ALIVE, (context, model, communicator) -> KeepAliveController
+        ServiceRegistry.register(ServiceType2.KEEP_ALIVE, (context, model, communicator) -> KeepAliveController
                 .createController(interval, context, model, communicator));
     }
 
@@ -52,7 +52,7 @@ public class KeepAliveController implements Controller {
     }
 
     @Override
-    public void setModel(Model m) {
+    public void setModel(ServiceType2 m) {
         // After the service is registered, keep-alive is re-sent with the stored interval, so a
         // reconnect keeps the last value set.
         Futures.transformAsync(
@@ -60,7 +60,7 @@ public class KeepAliveController implements Controller {
                 m,
                 new MultiLinkCommunicator.ServiceCallback() {
                     @Override
-                    public void onServiceData(Model m, byte[] msg) {
+                    public void onServiceData(ServiceType2 m, byte[] msg) {
                         try {
                             // Messages must be at least two bytes long: a type byte followed by a
                             // status byte.
@@ -88,7 +88,7 @@ public class KeepAliveController implements Controller {
                     }
 
                     @Override
-                    public void onServiceReady(Model m) {
+                    public void onServiceReady(ServiceType2 m) {
                     }
                 }
             ),
@@ -120,6 +120,6 @@ public class KeepAliveController implements Controller {
         byte[] msg = bb.array();
         LOG.debug("enableKeepAlive:" + seconds + " seconds; msg:" + HexDump.toBracketedHex(msg));
 
-        return communicator.sendPayloadAsync(Model.KEEP_ALIVE, msg);
+        return communicator.sendPayloadAsync(ServiceType2.KEEP_ALIVE, msg);
     }
 }

@@ -28,7 +28,7 @@ public class LanguageFlags {
     /**
      * Returned by getLanguageCode when a name is unknown.
      */
-    public static final short DEFAULT = FitConstants.DEFAULT_LANGUAGE_CODE;
+    public static final short DEFAULT = Constants.DEFAULT_LANGUAGE_CODE;
 
     private static final Map<Short, String> LANGUAGE_NAMES;
 

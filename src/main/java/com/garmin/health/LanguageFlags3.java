@@ -26,7 +26,7 @@ public class LanguageFlags3 {
   public static final short UKRAINIAN = 0x0020;
   public static final short ARABIC = 0x0040;
   public static final short FARSI = 0x0080;
-  public static final short UNKNOWN_FLAG = Constants2.UNKNOWN_VALUE;
+  public static final short UNKNOWN_FLAG = Constants.UNKNOWN_VALUE;
   private static final Map<Short, String> languageNames;
 
   static {

@@ -27,7 +27,7 @@ class LegacyConnectionCallback private constructor(
         }
     }
 
-    override fun onDisconnected(details: DeviceError) {
+    override fun onDisconnected(details: DisconnectionEvent) {
         val extras = Bundle().apply {
             this.putParcelable("com.garmin.android.gdi.EXTRA_REMOTE_DEVICE_PROFILE", details.deviceProfile)
             this.putString("com.garmin.android.gdi.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", details.deviceProfile.macAddress)
@@ -39,7 +39,7 @@ class LegacyConnectionCallback private constructor(
         BroadcastUtils.sendLocalAndGlobalBroadcast("com.garmin.android.gdi.ACTION_DEVICE_DISCONNECTED", extras, TAG, context)
     }
 
-    override fun onHandshakeCompleted(details: ConnectedEvent) {
+    override fun onConnected(details: ConnectedEvent) {
         val extras = Bundle().apply {
             this.putParcelable("com.garmin.android.gdi.EXTRA_REMOTE_DEVICE_PROFILE", details.deviceProfile)
             this.putString("com.garmin.android.gdi.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", details.deviceProfile.macAddress)

@@ -121,7 +121,7 @@ class LegacyFileTransfer(
                     destFile,
                     useCompression = options.useCompression
                 ) { transferred, total ->
-                    listener.onProgress(fileIndex.toString(), transferred)
+                    listener.onProgress(fileIndex.toString(), transferred.toLong())
                 }
                 listener.onComplete(fileIndex.toString(), destFile)
             } catch (exception: OperationFailedException) {
@@ -141,10 +141,10 @@ class LegacyFileTransfer(
         GlobalScope.launch {
             try {
                 val bytes = fileManager.readFileBytes(
-                    fileIndex = ALL_FILES_ID,
+                    index = ALL_FILES_ID,
                     useCompression = options.useCompression
                 ) { transferred, total ->
-                    listener.onProgress(transferred, total)
+                    listener.onProgress(transferred.toLong(), total.toLong())
                 }
                 listener.onData(bytes)
             } catch (exception: Exception) {
@@ -163,9 +163,9 @@ class LegacyFileTransfer(
         GlobalScope.launch {
             try {
                 fileManager.deleteFile(fileIndex)
-                listener.onSuccess(fileIndex.toString())
+                listener.onValue(fileIndex.toString())
             } catch (exception: OperationFailedException) {
-                listener.onError(fileIndex.toString(), exception.message ?: "Operation failed")
+                listener.onValue(fileIndex.toString(), exception.message ?: "Operation failed")
             }
         }
     }
@@ -203,16 +203,16 @@ class LegacyFileTransfer(
             // Only files flagged READ and not flagged ARCHIVE are listed.
             val files = fileObjects
                 .filter { fileObject ->
-                    fileObject.flags().contains(FileDataType.READ) &&
-                            !fileObject.flags().contains(FileDataType.ARCHIVE)
+                    fileObject.flags.contains(FileDataType.READ) &&
+                            !fileObject.flags.contains(FileDataType.ARCHIVE)
                 }
                 .map { fileObject ->
                     RemoteFile(
-                        fileObject.dataType().toByte(),
-                        fileObject.identifier(),
-                        fileObject.index(),
-                        fileObject.length(),
-                        fileObject.label()
+                        fileObject.fileId.toByte(),
+                        fileObject.identifier,
+                        fileObject.fileType,
+                        fileObject.length.toLong(),
+                        fileObject.name
                     )
                 }
             listener.onListing(
@@ -255,13 +255,13 @@ class LegacyFileTransfer(
                     // field, and the first one to finish clears it.
                     activeTransferId = numberPath
                     fileManager.sendFile2(
-                        file = file,
-                        fileDataType = transferType.toByte(),
-                        identifier = byteArrayOf(identifierHead, 0, 0),
-                        numberPath = numberPath,
-                        requestId = identifier.toLong(),
-                        compressed = compressed,
-                        onProgress = { sent, total ->
+                        source = file,
+                        type = transferType.toInt(),
+                        remoteFileName = byteArrayOf(identifierHead, 0, 0),
+                        uuid = numberPath,
+                        timeoutMillis = identifier.toLong(),
+                        useCompression = compressed,
+                        progressCallback = { sent, total ->
                             listener.onProgress(identifier, sent.toLong())
                         }
                     )

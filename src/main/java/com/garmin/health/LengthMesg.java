@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Message 101 ("length"). Field numbers are the constants below, and PROFILE describes each field.
  */
-public class LengthMesg extends MessageDefinition implements TimestampedRecord {
+public class LengthMesg extends FitMessage implements TimestampedRecord {
 
   /** Field Num 19 = opponent_score */
   public static final int OPPONENT_SCORE = 19;
@@ -92,12 +92,12 @@ public class LengthMesg extends MessageDefinition implements TimestampedRecord {
   /** Field Num 18 = player_score */
   public static final int PLAYER_SCORE = 18;
 
-  protected static final MessageDefinition PROFILE;
+  protected static final FitMessage PROFILE;
 
   static {
     // The order of addField calls matters. The fields.get(25) and fields.get(26) calls below index
     // by insertion position, not field number.
-    PROFILE = new MessageDefinition("length", 101);
+    PROFILE = new FitMessage("length", 101);
     // Set properties
     PROFILE.addField(
         new FieldDefinition(
@@ -108,71 +108,71 @@ public class LengthMesg extends MessageDefinition implements TimestampedRecord {
             0.0,
             "",
             false,
-            Profile.BaseType.MESSAGE_INDEX));
+            FieldTypes.BaseType.MESSAGE_INDEX));
     PROFILE.addField(
         new FieldDefinition(
-            "timestamp", 253, 134, 1.0, 0.0, "", false, Profile.BaseType.DATE_TIME));
+            "timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
     PROFILE.addField(
-        new FieldDefinition("event", 0, 0, 1.0, 0.0, "", false, Profile.BaseType.EVENT));
-    PROFILE.addField(
-        new FieldDefinition(
-            "event_type", 1, 0, 1.0, 0.0, "", false, Profile.BaseType.EVENT_TYPE));
+        new FieldDefinition("event", 0, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.EVENT));
     PROFILE.addField(
         new FieldDefinition(
-            "start_time", 2, 134, 1.0, 0.0, "", false, Profile.BaseType.DATE_TIME));
+            "event_type", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.EVENT_TYPE));
+    PROFILE.addField(
+        new FieldDefinition(
+            "start_time", 2, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
     // Scale 1000: a raw 12345 reads as 12.345 s. The same holds for total_timer_time.
     PROFILE.addField(
         new FieldDefinition(
-            "total_elapsed_time", 3, 134, 1000.0, 0.0, "s", false, Profile.BaseType.UINT32));
+            "total_elapsed_time", 3, 134, 1000.0, 0.0, "s", false, FieldTypes.BaseType.UINT32));
     PROFILE.addField(
         new FieldDefinition(
-            "total_timer_time", 4, 134, 1000.0, 0.0, "s", false, Profile.BaseType.UINT32));
+            "total_timer_time", 4, 134, 1000.0, 0.0, "s", false, FieldTypes.BaseType.UINT32));
     PROFILE.addField(
         new FieldDefinition(
-            "total_strokes", 5, 132, 1.0, 0.0, "strokes", false, Profile.BaseType.UINT16));
+            "total_strokes", 5, 132, 1.0, 0.0, "strokes", false, FieldTypes.BaseType.UINT16));
     // Scale 1000: a raw 1250 reads as 1.25 m/s.
     PROFILE.addField(
-        new FieldDefinition("avg_speed", 6, 132, 1000.0, 0.0, "m/s", false, Profile.BaseType.UINT16));
+        new FieldDefinition("avg_speed", 6, 132, 1000.0, 0.0, "m/s", false, FieldTypes.BaseType.UINT16));
     PROFILE.addField(
         new FieldDefinition(
-            "swim_stroke", 7, 0, 1.0, 0.0, "swim_stroke", false, Profile.BaseType.SWIM_STROKE));
+            "swim_stroke", 7, 0, 1.0, 0.0, "swim_stroke", false, FieldTypes.BaseType.SWIM_STROKE));
     PROFILE.addField(
         new FieldDefinition(
-            "avg_swimming_cadence", 9, 2, 1.0, 0.0, "strokes/min", false, Profile.BaseType.UINT8));
+            "avg_swimming_cadence", 9, 2, 1.0, 0.0, "strokes/min", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "event_group", 10, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "event_group", 10, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
-        new FieldDefinition("total_calories", 11, 132, 1.0, 0.0, "kcal", false, Profile.BaseType.UINT16));
+        new FieldDefinition("total_calories", 11, 132, 1.0, 0.0, "kcal", false, FieldTypes.BaseType.UINT16));
     PROFILE.addField(
-        new FieldDefinition("length_type", 12, 0, 1.0, 0.0, "", false, Profile.BaseType.LENGTH_TYPE));
-    PROFILE.addField(
-        new FieldDefinition(
-            "reserved_1_jira_478", 13, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+        new FieldDefinition("length_type", 12, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.LENGTH_TYPE));
     PROFILE.addField(
         new FieldDefinition(
-            "reserved_2_jira_478", 14, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "reserved_1_jira_478", 13, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "reserved_3_jira_478", 15, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "reserved_2_jira_478", 14, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "reserved_4_jira_478", 16, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "reserved_3_jira_478", 15, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "reserved_5_jira_478", 17, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "reserved_4_jira_478", 16, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "player_score", 18, 132, 1.0, 0.0, "", false, Profile.BaseType.UINT16));
+            "reserved_5_jira_478", 17, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(
         new FieldDefinition(
-            "opponent_score", 19, 132, 1.0, 0.0, "", false, Profile.BaseType.UINT16));
+            "player_score", 18, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
     PROFILE.addField(
         new FieldDefinition(
-            "stroke_count", 20, 132, 1.0, 0.0, "counts", false, Profile.BaseType.UINT16));
+            "opponent_score", 19, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
     PROFILE.addField(
         new FieldDefinition(
-            "zone_count", 21, 132, 1.0, 0.0, "counts", false, Profile.BaseType.UINT16));
+            "stroke_count", 20, 132, 1.0, 0.0, "counts", false, FieldTypes.BaseType.UINT16));
+    PROFILE.addField(
+        new FieldDefinition(
+            "zone_count", 21, 132, 1.0, 0.0, "counts", false, FieldTypes.BaseType.UINT16));
     // Scale 100: a raw 1550 reads as 15.5 breaths/min. The same holds for field 23.
     PROFILE.addField(
         new FieldDefinition(
@@ -183,7 +183,7 @@ public class LengthMesg extends MessageDefinition implements TimestampedRecord {
             0.0,
             "Breaths/min",
             false,
-            Profile.BaseType.UINT16));
+            FieldTypes.BaseType.UINT16));
     PROFILE.addField(
         new FieldDefinition(
             "enhanced_max_respiration_rate",
@@ -193,23 +193,23 @@ public class LengthMesg extends MessageDefinition implements TimestampedRecord {
             0.0,
             "Breaths/min",
             false,
-            Profile.BaseType.UINT16));
+            FieldTypes.BaseType.UINT16));
     PROFILE.addField(
         new FieldDefinition(
-            "avg_respiration_rate", 24, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "avg_respiration_rate", 24, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     // Position 25 is avg_respiration_rate, the 26th field added. Its 8 bits expand into field 22,
     // enhanced_avg_respiration_rate. Adding fields earlier would shift this index.
     PROFILE.fields.get(25).components.add(new ComponentDefinition(22, false, 8, 1.0, 0.0));
     PROFILE.addField(
         new FieldDefinition(
-            "max_respiration_rate", 25, 2, 1.0, 0.0, "", false, Profile.BaseType.UINT8));
+            "max_respiration_rate", 25, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     // Position 26 is max_respiration_rate. Its 8 bits expand into field 23.
     PROFILE.fields.get(26).components.add(new ComponentDefinition(23, false, 8, 1.0, 0.0));
     PROFILE.addField(
         new FieldDefinition(
-            "checksum", 252, 2, 1.0, 0.0, "", false, Profile.BaseType.CHECKSUM));
+            "checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
     PROFILE.addField(
-        new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, Profile.BaseType.BYTE));
+        new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
   }
 
   /** Default Constructor. */
@@ -339,7 +339,7 @@ public class LengthMesg extends MessageDefinition implements TimestampedRecord {
     setFieldValue(RESERVED_5, 0, reserved_5_jira_478, 65535);
   }
 
-  public LengthMesg(MessageDefinition fitMsg) {
+  public LengthMesg(FitMessage fitMsg) {
     super(fitMsg);
   }
 

@@ -1,9 +1,11 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Profile message.<br />
  */
-public class LevProfileMesg extends MessageDefinition {
+public class LevProfileMesg extends FitMessage {
     /**
      * 254 is the shared message index field number, distinct from the message's own numbers 0 to
      * 5.
@@ -20,14 +22,14 @@ public class LevProfileMesg extends MessageDefinition {
      */
     public static final int FIELD_CHECKSUM = 252;
     public static final int FIELD_PAD = 251;
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("lev_profile", 139);
+    protected static final FitMessage DEFINITION = new FitMessage("lev_profile", 139);
 
     public LevProfileMesg() {
         // Uses the registered type for message 139 rather than the local DEFINITION.
         super(MessageTypes.fromNumber(139));
     }
 
-    public LevProfileMesg(MessageDefinition definition) {
+    public LevProfileMesg(FitMessage definition) {
         super(definition);
     }
 

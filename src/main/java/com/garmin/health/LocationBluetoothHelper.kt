@@ -63,7 +63,7 @@ object LocationBluetoothHelper {
         onNegative: (() -> Unit)? = null
     ) {
         // Not cancelable, so the dialog only closes through one of its two buttons.
-        AlertDialog.Builder(context.activity)
+        AlertDialog.Builder(context.context)
             .setMessage(message)
             .setCancelable(false)
             .setPositiveButton(positive) { dialog, _ ->
@@ -86,7 +86,7 @@ object LocationBluetoothHelper {
         requestCode: Int?,
         onNegative: (() -> Unit)? = null
     ) {
-        AlertDialog.Builder(context.activity)
+        AlertDialog.Builder(context.context)
             .setMessage(message)
             .setCancelable(false)
             .setPositiveButton(positive) { dialog, _ ->
@@ -107,7 +107,7 @@ object LocationBluetoothHelper {
         requestCode: Int?,
         onNegative: (() -> Unit)? = null
     ) {
-        AlertDialog.Builder(context.activity)
+        AlertDialog.Builder(context.context)
             .setMessage(message)
             .setCancelable(false)
             .setPositiveButton(positive) { dialog, _ ->
@@ -124,7 +124,7 @@ object LocationBluetoothHelper {
         val intent = Intent()
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         // The package URI makes the settings screen open on this app's own details page.
-        intent.data = Uri.fromParts("package", context.activity.packageName, null)
+        intent.data = Uri.fromParts("package", context.context.packageName, null)
         context.startActivityForResult(intent, requestCode)
     }
 
@@ -145,7 +145,7 @@ object LocationBluetoothHelper {
         } else {
             // The explaining dialog has no negative button and cannot be cancelled, so it always
             // leads to the permission request.
-            AlertDialog.Builder(context.activity)
+            AlertDialog.Builder(context.context)
                 .setMessage(message)
                 .setCancelable(false)
                 .setPositiveButton(positive) { dialog, _ ->
@@ -156,7 +156,7 @@ object LocationBluetoothHelper {
     }
 
     private fun requestLocationPermission(context: ActivityHost, requestCode: Int?) {
-        context.requestPermissions(requestCode, locationPermissionName)
+        context.showDialog(requestCode, locationPermissionName)
     }
 
     fun checkLocationPermission(context: ActivityHost): Boolean {

@@ -61,7 +61,7 @@ public class LocationMesg extends FitMessage
      */
     public LocationMesg()
     {
-        super(DefinitionFactory.create(29));
+        super(MessageTypes.create(29));
     }
 
     /**

@@ -23,9 +23,9 @@ class LogConfig(
      * A size string like "5MB" rather than a byte count.
      */
     var maxFileSize: String = "5MB"
-    var appendToFile: Boolean = false
-    var immediateFlush: Boolean = false
-    var cleanHistoryOnStart: Boolean = false
+    var lazyFileCreation: Boolean = false
+    var compressRolledLogs: Boolean = false
+    var clearLogsOnStart: Boolean = false
 
     /**
      * Console and file use the same pattern by default, e.g. time, thread, one-letter level,

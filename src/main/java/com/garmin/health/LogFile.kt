@@ -11,7 +11,7 @@ class LogFile
      *
      * @return a file name for the log file.
      */
-    val fileName = LogManager.toFileName(name) + ".log"
+    val fileName = LogManager.sanitizeFileName(name) + ".log"
 
     init {
         // An empty path is left empty, so it never turns into "/".

@@ -9,6 +9,7 @@ import ch.qos.logback.classic.spi.ILoggingEvent
 import ch.qos.logback.core.rolling.FixedWindowRollingPolicy
 import ch.qos.logback.core.rolling.RollingFileAppender
 import ch.qos.logback.core.rolling.SizeBasedTriggeringPolicy
+import ch.qos.logback.core.util.FileSize
 import java.io.File
 import java.util.Locale
 import kotlin.io.deleteRecursively
@@ -133,7 +134,7 @@ class LogManager {
             fileAppender.encoder = encoder
 
             val triggeringPolicy = SizeBasedTriggeringPolicy<ILoggingEvent>()
-            triggeringPolicy.setMaxFileSize(config.maxFileSize)
+            triggeringPolicy.setMaxFileSize(FileSize.valueOf(config.maxFileSize))
             triggeringPolicy.setContext(loggerContext)
             triggeringPolicy.start()
 

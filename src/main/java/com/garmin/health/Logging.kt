@@ -29,7 +29,7 @@ object Logging {
      * @return The current logging configuration.
      */
     @JvmStatic
-    fun getDefaultConfig() = LogManager.getConfig()
+    fun getDefaultConfig() = LogManager.config
 
     /**
      * Remove a logger from the [LogManager].

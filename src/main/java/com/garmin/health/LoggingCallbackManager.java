@@ -24,7 +24,7 @@ class LoggingCallbackManager implements LoggingSyncListener {
     private static LoggingCallbackManager INSTANCE;
 
     private final Handler handler;
-    private NonNullConsumer<DeviceInfo2> deviceConsumer;
+    private NonNullConsumer<SyncCapableDevice> deviceConsumer;
 
     /**
      * Copy-on-write lets listeners be added or removed while a callback loops over the set without
@@ -114,9 +114,9 @@ class LoggingCallbackManager implements LoggingSyncListener {
     }
 
     private void forwardSyncFailed(Device device) {
-        // The cast requires that the device passed in also be a DeviceInfo2; any other type throws
+        // The cast requires that the device passed in also be a SyncCapableDevice; any other type throws
         // ClassCastException inside the executor task.
-        deviceConsumer.accept((DeviceInfo2) device);
+        deviceConsumer.accept((SyncCapableDevice) device);
     }
 
     private static void notifySyncComplete(LoggingSyncListener listener, com.garmin.health.Device device) {
@@ -124,7 +124,7 @@ class LoggingCallbackManager implements LoggingSyncListener {
     }
 
     private void forwardSyncCompleted(@NonNull Device device) {
-        deviceConsumer.accept((DeviceInfo2) device);
+        deviceConsumer.accept((SyncCapableDevice) device);
     }
 
     private static void notifySyncFailed(LoggingSyncListener listener, com.garmin.health.Device device, Exception exception) {

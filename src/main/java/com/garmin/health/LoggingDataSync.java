@@ -122,7 +122,7 @@ public class LoggingDataSync {
                 if (lastProcessing != null && !lastProcessing.isDone()) {
                     // Waits only for the last submitted processing task; earlier tasks may still
                     // be running.
-                    ThreadUtil.awaitFuture(lastProcessing);
+                    ThreadUtil.getOrNull(lastProcessing);
                 }
                 this.progressTracker.finish();
                 ThreadUtil.getCachedExecutor().submit(() -> notifySyncFinished());
@@ -229,8 +229,8 @@ public class LoggingDataSync {
             return;
         }
         for (GDIHSAData.HSADataTransferItem file : files) {
-            GDIDataTransferProto.DataUploadCanceledNotification.Builder cancel = GDIDataTransferProto.DataUploadCanceledNotification.newBuilder()
-                    .a(file.getId());
+            GDIDataTransferProto.DataUploadCanceledNotification.DataUploadCanceledNotificationBuilder cancel = GDIDataTransferProto.DataUploadCanceledNotification.newBuilder()
+                    .setId(file.getId());
             DeviceProtoManager.sendAsync(this.device.address(), this.device.unitId(), cancel, SettableFuture.create());
         }
     }

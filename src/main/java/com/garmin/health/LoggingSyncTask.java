@@ -17,7 +17,7 @@ import java.util.Map;
  * Sync session that fills one LoggingResult from every processor whose logging feature the license
  * enables.
  */
-public class LoggingSyncTask extends SyncSession<LoggingResult> {
+public class LoggingSyncTask extends FitSyncTask<LoggingResult> {
 
     public LoggingSyncTask(String tag, SyncAudit syncAudit) {
         super(tag, syncAudit);

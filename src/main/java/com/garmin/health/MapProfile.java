@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * map_profile
  */
-public class MapProfile extends MessageDefinition {
+public class MapProfile extends FitMessage {
 	public final static int TURN_GUIDANCE = 20;
 	public final static int DISABLED_MAPS = 21;
 	public final static int MARINE_CHART_MODE = 22;
@@ -41,7 +41,7 @@ public class MapProfile extends MessageDefinition {
 	/**
 	 * Message number 70; all fields use scale 1.0 and offset 0.0.
 	 */
-	protected static final MessageDefinition PROFILE = new MessageDefinition(
+	protected static final FitMessage PROFILE = new FitMessage(
 			"map_profile", 70);
 	static {
 		// message_index and disabled_maps both use type code 132 with the MESSAGE_INDEX base type.
@@ -117,7 +117,7 @@ public class MapProfile extends MessageDefinition {
 	/** Convenience constructor */
 	public MapProfile() {
 		// The number 70 here must match PROFILE.
-		super(DefinitionFactory.create(70));
+		super(MessageTypes.create(70));
 	}
 
 	/** Convenience method */
@@ -466,7 +466,7 @@ public class MapProfile extends MessageDefinition {
 	}
 
 	/** Creates the message from an existing definition. */
-	public MapProfile(MessageDefinition definition) {
+	public MapProfile(FitMessage definition) {
 		super(definition);
 	}
 

@@ -66,12 +66,12 @@ public class MaxMetData extends FitMessage {
         return AnalyzerMethod.getByValue(value);
     }
 
-    public FitBool getCalibratedData() {
+    public OnOff getCalibratedData() {
         Short value = getShortFieldValue(9, 0, 65535);
         if (value == null) {
             return null;
         }
-        return FitBool.getByValue(value);
+        return OnOff.getByValue(value);
     }
 
     public Short getChecksum() {
@@ -115,7 +115,7 @@ public class MaxMetData extends FitMessage {
         if (value == null) {
             return null;
         }
-        return SportType.getByValue(value);
+        return SportType.fromValue(value);
     }
 
     public SubSportType getSubSport() {
@@ -126,7 +126,7 @@ public class MaxMetData extends FitMessage {
         return SubSportType.getByValue(value);
     }
 
-    public FitDateTime getUpdateTime() {
+    public DateTime2 getUpdateTime() {
         // The raw timestamp is turned into a date-time object.
         return toDateTime(getRawFieldValue(0, 0, 65535));
     }
@@ -141,7 +141,7 @@ public class MaxMetData extends FitMessage {
         setFieldValue(7, 0, Short.valueOf(analyzerMethod.value), 65535);
     }
 
-    public void setCalibratedData(FitBool fitBool) {
+    public void setCalibratedData(OnOff fitBool) {
         setFieldValue(9, 0, Short.valueOf(fitBool.value), 65535);
     }
 
@@ -185,7 +185,7 @@ public class MaxMetData extends FitMessage {
         setFieldValue(6, 0, Short.valueOf(subSportType.value), 65535);
     }
 
-    public void setUpdateTime(FitDateTime fitDateTime) {
+    public void setUpdateTime(DateTime2 fitDateTime) {
         // Stores only the raw timestamp. A null argument throws.
         setFieldValue(0, 0, fitDateTime.getTimestamp(), 65535);
     }

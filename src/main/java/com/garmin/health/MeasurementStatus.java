@@ -36,7 +36,7 @@ public class MeasurementStatus
     /**
      * InvalidValue
      */
-    public static final byte invalidValue  = Constants2.INVALID_BYTE;
+    public static final byte invalidValue  = Constants.INVALID_BYTE;
 
 
     /**

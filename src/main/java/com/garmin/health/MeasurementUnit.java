@@ -14,7 +14,7 @@ public class MeasurementUnit {
 
     public static final int UNIT_POUND = 2; //eg. Imperial unit system
 
-    public static final int UNIT_INVALID = FitConstants.INVALID_INT;
+    public static final int UNIT_INVALID = Constants.INVALID_INT;
 
     private static final Map<Integer,String> UNIT_NAMES = new HashMap<>();
     static {

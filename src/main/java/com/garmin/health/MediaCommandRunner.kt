@@ -75,8 +75,8 @@ internal class MediaCommandRunner(
     private fun dispatchCommand(key: MediaKey) {
         mediaController?.also { mc ->
             val packageName = mc.packageName
-            val isNoResponseApp = MediaSettings.getInstance().isNoResponseApp(packageName)
-            val isRepublishedApp = MediaSettings.getInstance().isRepublishedApp(packageName)
+            val isNoResponseApp = MediaSettings.getInstance().isQqPackage(packageName)
+            val isRepublishedApp = MediaSettings.getInstance().isRemoteEnabled(packageName)
             // Apps flagged as no-response take precedence over republished apps. Both get key
             // events rather than transport controls.
             if (isNoResponseApp || isRepublishedApp) {

@@ -41,18 +41,18 @@ public final class MediaSessionConverter {
     return trackInfo;
   }
 
-  public static final List<DisplayRow> toTrackRows(EntityTrackData track) {
-    String artistStr = track != null ? track.getArtistName() : null;
-    String albumStr = track != null ? track.getAlbumName() : null;
-    String titleStr = track != null ? track.getTitleText() : null;
-    String durationStr = String.valueOf(track != null ? track.getDurationSeconds() : 0);
+  public static final List<MessagePacket> toTrackRows(EntityTrackData track) {
+    String artistStr = track != null ? track.getArtist() : null;
+    String albumStr = track != null ? track.getAlbum() : null;
+    String titleStr = track != null ? track.getTitle() : null;
+    String durationStr = String.valueOf(track != null ? track.getDurationInSeconds() : 0);
 
     // Rows go in the fixed order artist, album, title, duration, at positions 0 to 3; a null track
     // still yields four rows with null text and duration "0".
-    List<DisplayRow> displayRows = CollectionsKt.listOf(new DisplayRow(0x2, 0, 0, artistStr),
-        new DisplayRow(0x2, 1, 0, albumStr),
-        new DisplayRow(0x2, 2, 0, titleStr),
-        new DisplayRow(0x2, 3, 0, durationStr));
+    List<MessagePacket> displayRows = CollectionsKt.listOf(new MessagePacket(0x2, 0, 0, artistStr),
+        new MessagePacket(0x2, 1, 0, albumStr),
+        new MessagePacket(0x2, 2, 0, titleStr),
+        new MessagePacket(0x2, 3, 0, durationStr));
 
     return displayRows;
   }
@@ -91,10 +91,10 @@ public final class MediaSessionConverter {
     return playbackInfo;
   }
 
-  public static final List<DisplayRow> toPlaybackRows(PlaybackState2 playback) {
+  public static final List<MessagePacket> toPlaybackRows(PlaybackState2 playback) {
     // Packs state, speed and position into one comma-separated string, such as "1,1.0,12.5"; a
     // null playback gives "0,0.0,0.0".
-    DisplayRow displayRow = new DisplayRow(0x0, 1, 0, (playback != null ? playback.getStateValue() : 0)+","+(playback != null ? playback.getSpeed() : 0f)+","+(playback != null ? playback.getPosition() : 0f));
+    MessagePacket displayRow = new MessagePacket(0x0, 1, 0, (playback != null ? playback.getStateValue() : 0)+","+(playback != null ? playback.getSpeed() : 0f)+","+(playback != null ? playback.getPosition() : 0f));
 
     return CollectionsKt.listOf(displayRow);
 

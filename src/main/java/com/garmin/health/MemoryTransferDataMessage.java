@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed view of memory_transfer_data, global number 168: a memory type, an offset and a block of
  * data bytes.
  */
-public class MemoryTransferDataMessage extends MessageDefinition{
+public class MemoryTransferDataMessage extends FitMessage{
 
     
     public static final int FIELD_MEMORY_TYPE = 0;
@@ -13,7 +13,7 @@ public class MemoryTransferDataMessage extends MessageDefinition{
     public static final int FIELD_CHECKSUM = 252;
     public static final int FIELD_PAD = 251;
 
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("memory_transfer_data", 168);
+    protected static final FitMessage DEFINITION = new FitMessage("memory_transfer_data", 168);
     static {
         
         DEFINITION.addField(new FieldDefinition("memory_type", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.MEMORY_TRANSFER_TYPE));
@@ -146,11 +146,11 @@ public class MemoryTransferDataMessage extends MessageDefinition{
 
     
     /**
-     * Construct the message based on the MessageDefinition provided
+     * Construct the message based on the FitMessage provided
      *
      * @param def The MessageDefition to be used to construct this message
      */
-    public MemoryTransferDataMessage(MessageDefinition def) {
+    public MemoryTransferDataMessage(FitMessage def) {
         super(def);
     }
 

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed view over a menu_item message; every accessor reads or writes field slot 0 of the field
  * number shown in its call.
  */
-public class MenuItemMessage extends MessageDefinition
+public class MenuItemMessage extends FitMessage
 {
     public static final int MESSAGE_INDEX_FIELD_NUM = 254;
     public static final int MESSAGE_NUMBER_FIELD_NUM = 0;
@@ -17,21 +17,21 @@ public class MenuItemMessage extends MessageDefinition
      * Shared layout for message number 182; the constructor below takes its instance from
      * MessageTypes by the same number, so the two must stay in step.
      */
-    protected static final MessageDefinition MENU_ITEM_MESG = new MessageDefinition("menu_item", 182);
+    protected static final FitMessage MENU_ITEM_MESG = new FitMessage("menu_item", 182);
 
     // Field layout of the menu_item message
     static
     {
         // Field numbers match the *_FIELD_NUM constants above; a change here must be mirrored
         // there and in the accessors.
-        MENU_ITEM_MESG.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FitProfile.BaseType.MESSAGE_INDEX));
-        MENU_ITEM_MESG.addField(new FieldDefinition("message_number", 0, 132, 1.0, 0.0, "", false, FitProfile.BaseType.UINT16));
-        MENU_ITEM_MESG.addField(new FieldDefinition("field_number", 1, 2, 1.0, 0.0, "", false, FitProfile.BaseType.UINT8));
-        MENU_ITEM_MESG.addField(new FieldDefinition("parent_index", 2, 132, 1.0, 0.0, "", false, FitProfile.BaseType.MESSAGE_INDEX));
+        MENU_ITEM_MESG.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
+        MENU_ITEM_MESG.addField(new FieldDefinition("message_number", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
+        MENU_ITEM_MESG.addField(new FieldDefinition("field_number", 1, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+        MENU_ITEM_MESG.addField(new FieldDefinition("parent_index", 2, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
         // Applicability has its own base type but is read and written as a Short.
-        MENU_ITEM_MESG.addField(new FieldDefinition("applicability", 3, 10, 1.0, 0.0, "", false, FitProfile.BaseType.FIELD_CONFIG_APPLICABILITY));
-        MENU_ITEM_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FitProfile.BaseType.CHECKSUM));
-        MENU_ITEM_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FitProfile.BaseType.BYTE));
+        MENU_ITEM_MESG.addField(new FieldDefinition("applicability", 3, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.FIELD_CONFIG_APPLICABILITY));
+        MENU_ITEM_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        MENU_ITEM_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -101,7 +101,7 @@ public class MenuItemMessage extends MessageDefinition
     /**
      * Wraps an already built definition, such as one read from a stream.
      */
-    public MenuItemMessage(MessageDefinition message) {
+    public MenuItemMessage(FitMessage message) {
         super(message);
     }
 

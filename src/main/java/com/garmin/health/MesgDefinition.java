@@ -149,7 +149,7 @@ public class MesgDefinition {
         }
     }
 
-    public MesgDefinition(MessageDefinition mesgDef) {
+    public MesgDefinition(FitMessage mesgDef) {
         this.globalMesgNum = mesgDef.globalMesgNum;
         this.localMesgNum = mesgDef.localMesgNum;
         this.version = 1;
@@ -176,7 +176,7 @@ public class MesgDefinition {
         }
     }
 
-    public boolean isCompatibleWith(MessageDefinition definition) {
+    public boolean isCompatibleWith(FitMessage definition) {
         return this.isCompatible(new MesgDefinition(definition));
     }
 

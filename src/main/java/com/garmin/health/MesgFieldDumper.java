@@ -45,13 +45,13 @@ public class MesgFieldDumper extends CsvFieldWriter implements MesgListener2
                 SettingsChangeMesg settingsChangeMesg =
                         new SettingsChangeMesg(mesg);
 
-                Integer mesgNum = settingsChangeMesg.getMesgNum();
-                Short fieldNum1 = settingsChangeMesg.getFieldNum();
+                Integer mesgNum = settingsChangeMesg.getMessageNumber();
+                Short fieldNum1 = settingsChangeMesg.getFieldNumber();
                 // If either reference is missing the field falls back to its normal formatted
                 // value.
                 if (mesgNum != null && fieldNum1 != null)
                 {
-                    FieldDefinition field1 = Factory.createField(
+                    FieldDefinition field1 = MessageTypes.createField(
                             mesgNum, fieldNum1);
                     value = field1.getName().toUpperCase();
                 }
@@ -71,18 +71,18 @@ public class MesgFieldDumper extends CsvFieldWriter implements MesgListener2
             }
             writer.addValue(fieldName , value);
         }
-        for (DeveloperField field : mesg.getDeveloperFields())
+        for (FieldValue field : mesg.getDeveloperFields())
         {
             // Do not include unknown fields if requested.
-            if (!field.isKnown() && unitsEnabled)
+            if (!field.isEnabled() && unitsEnabled)
             {
                 continue;
             }
 
             String value = formatField(field , 65535);
-            String fieldName = mesg.getName() + ".developer." + field.getDeveloperDataIndex() + "." + field.getName();
+            String fieldName = mesg.getName() + ".developer." + field.getFirstShort() + "." + field.getName();
             // Add units to the CSV header.
-            String units = field.getUnits();
+            String units = field.getUnit();
             if ((units != null) && !units.isEmpty())
             {
                 fieldName = fieldName + "[" + units + "]";

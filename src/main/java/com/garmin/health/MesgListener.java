@@ -5,11 +5,11 @@ package com.garmin.health;
  * type.
  */
 public interface MesgListener {
-    public void visit(CallbackEvent mesg);
-    public void visit(Event mesg);
-    public void visit(EventMesg mesg);
-    public void visit(SportSettings mesg);
-    public void visit(CoreMessage mesg);
-    public void visit(BleEvent mesg);
-    public void visit(StatusMessage mesg);
+    public void onFileIdMesg(CallbackEvent mesg);
+    public void onRecordMesg(Event mesg);
+    public void onEventMesg(EventMesg mesg);
+    public void onSportMesg(SportSettings mesg);
+    public void onActivityMesg(CoreMessage mesg);
+    public void onLapMesg(BleEvent mesg);
+    public void onSessionMesg(StatusMessage mesg);
 }

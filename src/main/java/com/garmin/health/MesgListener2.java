@@ -5,5 +5,5 @@ package com.garmin.health;
  */
 public interface MesgListener2
 {
-	void onMesg(MessageDefinition mesgDef);
+	void onMesg(FitMessage mesgDef);
 }

@@ -22,7 +22,7 @@ internal class MessageDispatcher(
     coroutineContext: CoroutineContext = Dispatchers.Default
 ) : Session, Transport {
 
-    private val logger: Logger = LoggerFactory.getLogger(LoggerNames.create("Dispatcher", this, connectionId))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("Dispatcher", this, connectionId))
     private val state: AtomicReference<DispatcherState> = AtomicReference(DispatcherState.NOT_STARTED)
     private val scope = CoroutineScope(coroutineContext + CoroutineName("Dispatcher"))
     private val listeners = mutableMapOf<Int, MessageHandler2>()
@@ -56,7 +56,7 @@ internal class MessageDispatcher(
         // The compare-and-set lets only the first caller start the reader. After shutdown the
         // state is ENDED, so the dispatcher can never be reopened.
         if (state.compareAndSet(DispatcherState.NOT_STARTED, DispatcherState.RUNNING)) {
-            reader.open(this)
+            reader.open2(this)
         } else {
             logger.warn("Ignoring duplicate call to open()")
         }
@@ -133,7 +133,7 @@ internal class MessageDispatcher(
         synchronized(listeners) {
             // Only one listener is kept per message type; the newest registration wins.
             if (listeners.put(messageType, listener) != null) {
-                logger.warn("Overwriting request listener for type ${MessageTypes2.describe(messageType)}")
+                logger.warn("Overwriting request listener for type ${MessageTypes.describe(messageType)}")
             }
         }
     }
@@ -143,7 +143,7 @@ internal class MessageDispatcher(
      *
      * @throws IOException if the connection is closed
      */
-    @Throws(IOException::class, RequestException::class)
+    @Throws(IOException::class, RequestFailedException::class)
     override suspend fun sendRequest(messageType: Int, payload: ByteArray): ByteArray {
         val out = strategy.get()
         return when (out) {
@@ -175,7 +175,7 @@ internal class MessageDispatcher(
             // Pass unclaimed responses to an AckHandler registered for the same message type.
             val handler = synchronized(listeners) { listeners[messageType] }
             if (handler is AckHandler) {
-                handler.handleResponse(messageType, status, payload)
+                handler.onAck(messageType, status, payload)
             }
         }
     }
@@ -189,10 +189,10 @@ internal class MessageDispatcher(
         callback?.invoke(messageType)
         val handler = synchronized(listeners) { listeners[messageType] }
         if (handler == null) {
-            logger.error("No handler for ${MessageTypes2.describe(messageType)}")
+            logger.error("No handler for ${MessageTypes.describe(messageType)}")
             // Unknown types still get a reply so the device is not left waiting. Send failures are
             // only logged.
-            launchSupervised(scope) {
+            scope.launchSupervised {
                 try {
                     writer.sendResponse(transactionId, messageType, ResponseStatus.UNKNOWN_OR_NOT_SUPPORTED, byteArrayOf())
                 } catch (e: Exception) {
@@ -200,16 +200,16 @@ internal class MessageDispatcher(
                 }
             }
         } else {
-            launchSupervised(scope) {
+            scope.launchSupervised {
                 val responder = object : Responder {
-                    override suspend fun sendPayloadResponse(status: ResponseStatus, payload: ByteArray) {
+                    override suspend fun respond(status: ResponseStatus, payload: ByteArray) {
                         writer.sendResponse(transactionId, messageType, status, payload)
                     }
                 }
                 try {
                     // Exceptions from the handler are logged and never reach the reader. If the
                     // handler throws before responding, no response is sent.
-                    handler.handle(messageType, payload, responder)
+                    handler.onMessage(messageType, payload, responder)
                 } catch (e: Exception) {
                     logger.error("RequestListener threw exception processing message", e)
                 }
@@ -228,7 +228,7 @@ internal class MessageDispatcher(
             DecodeError.CRC_ERROR -> ResponseStatus.CRC_ERROR
             DecodeError.DECRYPTION_ERROR -> ResponseStatus.LENGTH_ERROR
         }
-        launchSupervised(scope) {
+        scope.launchSupervised {
             try {
                 // Error replies carry no transaction id and the fixed type 65535, because the
                 // failing frame could not be decoded.

@@ -2,7 +2,7 @@ package com.garmin.health;
 
 public interface MessageListener15 {
     /**
-     * Called with each MonitoringRecord delivered to this listener.
+     * Called with each BucketEntry delivered to this listener.
      */
-    void onMessage(MonitoringRecord object);
+    void onMessage(BucketEntry object);
 }

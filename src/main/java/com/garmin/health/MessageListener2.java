@@ -4,5 +4,5 @@ package com.garmin.health;
  * Receives each file listing as it arrives.
  */
 public interface MessageListener2 {
-	public void onMessage(FileListing listing);
+	public void onMessage(HeartRateMesg listing);
 }

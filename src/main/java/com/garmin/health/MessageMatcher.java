@@ -4,9 +4,9 @@ package com.garmin.health;
 interface MessageMatcher {
 
   /**
-   * Matches against a MessageDefinition.
+   * Matches against a FitMessage.
    */
-  boolean accepts(MessageDefinition definition);
+  boolean accepts(FitMessage definition);
 
   /**
    * Matches against a MesgDefinition.

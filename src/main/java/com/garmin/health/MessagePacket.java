@@ -16,6 +16,13 @@ public class MessagePacket {
         this.payload = payload;
     }
 
+    /**
+     * A music entity update row: entity id, attribute id, flags and the value as UTF-8 text (none for null).
+     */
+    public MessagePacket(int type, int version, int flags, String value) {
+        this((byte) type, (byte) version, (byte) flags, value == null ? new byte[0] : value.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+    }
+
     // Three header bytes (type, version, flags) followed by the payload.
     public byte[] toBytes() {
         byte[] payload = this.payload;

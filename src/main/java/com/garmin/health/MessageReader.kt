@@ -9,7 +9,7 @@ import org.slf4j.LoggerFactory
 
 internal open class MessageReader(input: InputStream) {
     private val logger = LoggerFactory.getLogger(
-        LogTagFactory.getLogTag(
+        LogTagFactory.build(
             "MessageReader",
             this,
             null
@@ -25,7 +25,7 @@ internal open class MessageReader(input: InputStream) {
     private fun readNextMessage() {
         // A read failure ends the reader; a decode failure only drops this frame.
         val encoded: ByteArray = try {
-            cobsReader.readDecodedFrame()
+            cobsReader.readPacket()
         } catch (e: IOException) {
             close()
             return
@@ -91,17 +91,17 @@ internal open class MessageReader(input: InputStream) {
             }
 
             messageId = ByteUtils.readUInt16(message, 4)
-            val status = ResponseStatus.fromByte(message[6])
+            val status = ResponseStatus.fromCode(message[6].toInt())
             val payload = message.copyOfRange(7, checksumPosition)
             logger.debug(
-                "Received response for " + MessageTypes2.describe(messageId) + " with id " + requestId + " - " + status
+                "Received response for " + MessageTypes.describe(messageId) + " with id " + requestId + " - " + status
             )
             delegate.send(requestId, messageId, status, payload)
         } else {
             // Requests carry their payload between the 4-byte header and the checksum.
             val payload = message.copyOfRange(4, checksumPosition)
             logger.info(
-                "Received " + MessageTypes2.describe(messageId) + " request with id " + requestId
+                "Received " + MessageTypes.describe(messageId) + " request with id " + requestId
             )
             delegate.send(requestId, messageId, payload)
         }

@@ -5,9 +5,11 @@ import com.garmin.proto.generated.GDISmartProto
 /**
  * The defaults describe a success with no error code and no Smart payload.
  */
-data class MessageResult(val successful: Boolean = true,
+data class MessageResult(val sendable: Boolean = true,
                          val error: Int? = null,
                          var smart: GDISmartProto.Smart? = null) {
+
+    fun isSuccessful(): Boolean = sendable
 
     companion object {
         const val ERROR_CODE_ONE = 1

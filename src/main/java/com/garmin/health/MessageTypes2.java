@@ -56,7 +56,7 @@ public final class MessageTypes2 {
      * Always appends the numeric code, so an unrecognised type reads "Unknown Message (1234)" for
      * 1234.
      */
-    public final String describe(int messageType) {
+    public static String describe(int messageType) {
         String desc;
         // Several described codes, such as 5019 or 5041, have no named constant in this class; the
         // switch covers more than the constants do.

@@ -24,7 +24,7 @@ internal open class MessageWriter(output: OutputStream) {
     /**
      * The logger name is built per instance, so log lines from separate writers can be told apart.
      */
-    private val logger: Logger = LoggerFactory.getLogger(LoggerNames.create("MessageWriter", this, null))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("MessageWriter", this, null))
 
     private val cobsWriter = FrameWriter(output)
     private val requestQueue = OperationQueue()
@@ -88,8 +88,8 @@ internal open class MessageWriter(output: OutputStream) {
     ) {
         sendFrame(
             encodeFrame(requestId, 5000) { output ->
-                output.writeShort(messageType)
-                output.write(status.code)
+                output.writeUInt16(messageType)
+                output.write(status.getCode())
                 output.write(payload)
             },
             RESPONSE_TYPE,
@@ -110,7 +110,7 @@ internal open class MessageWriter(output: OutputStream) {
         // Write header
         val output = ByteArrayOutputStream()
         // Placeholder; the real length is only known after the payload and CRC are appended.
-        output.writeShort(0) // Length
+        output.writeUInt16(0) // Length
 
         requestId.id?.also { id ->
             // TODO: Need to ensure that messageType fits in one byte
@@ -120,7 +120,7 @@ internal open class MessageWriter(output: OutputStream) {
             // bytes 0x03 and 0x84.
             output.write(0b10000000 or id)
         } ?: run {
-            output.writeShort(messageType) // Message type
+            output.writeUInt16(messageType) // Message type
         }
         // Write payload
         writePayload(output)
@@ -131,20 +131,20 @@ internal open class MessageWriter(output: OutputStream) {
             throw IOException("Response payload is larger than 65535")
         }
 
-        output.writeShort(0) // CRC
+        output.writeUInt16(0) // CRC
 
         // Write length
         val frame = output.toByteArray()
         // The length counts the whole frame, including itself and the CRC.
-        frame.writeShort(0, frame.size)
+        frame.writeUInt16(0, frame.size)
 
         // Write CRC
-        val checksum = frame.checksum(0, frame.size - 2)
-        frame.writeShort(frame.size - 2, checksum)
+        val checksum = frame.crc(0, frame.size - 2)
+        frame.writeUInt16(frame.size - 2, checksum)
 
         // Encrypt unless this is a response to message type 5111
         val alreadyEncrypted = messageType == 5000
-                && frame.readShort(4) == 5111
+                && frame.readUInt16(4) == 5111
 
         return if (alreadyEncrypted) frame else encryptor.get().encrypt(frame)
     }

@@ -15,16 +15,16 @@ public class MetricsInfo extends FitMessage {
     protected static final FitMessage PROFILE = new FitMessage("metrics_info", 241);
 
     static {
-        PROFILE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "s", false, FitProfile.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1d, 0d, "s", false, FieldTypes.BaseType.DATE_TIME));
         // Stored as a raw Long of seconds, unlike timestamp which converts to DateTime2.
-        PROFILE.addField(new FieldDefinition("local_timestamp", LOCAL_TIMESTAMP_FIELD, 134, 1d, 0d, "s", false, FitProfile.BaseType.LOCAL_DATE_TIME));
+        PROFILE.addField(new FieldDefinition("local_timestamp", LOCAL_TIMESTAMP_FIELD, 134, 1d, 0d, "s", false, FieldTypes.BaseType.LOCAL_DATE_TIME));
 
-        PROFILE.addField(new FieldDefinition("checksum", CHECKSUM_FIELD, 2, 1d, 0d, "", false, FitProfile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad", PAD_FIELD, 13, 1d, 0d, "", false, FitProfile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("checksum", CHECKSUM_FIELD, 2, 1d, 0d, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad", PAD_FIELD, 13, 1d, 0d, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public MetricsInfo() {
-        super(DefinitionFactory.createMessage(241));
+        super(MessageTypes.createMessage(241));
 
     }
 

@@ -5,7 +5,7 @@ package com.garmin.health;
  * 
  */
 @SuppressWarnings("WeakerAccess")
-public class MetronomeSettings extends MessageDefinition {
+public class MetronomeSettings extends FitMessage {
     public static final int MESSAGE_INDEX = 254;
 
     public static final int ENABLED = 0; //Metronome enabled
@@ -24,7 +24,7 @@ public class MetronomeSettings extends MessageDefinition {
      * Static field table for global message 152; each entry has a field number, base type code,
      * scale 1.0 and offset 0.0, so values are stored unscaled.
      */
-    protected static final MessageDefinition METRONOME_PROFILE = new MessageDefinition("metronome_settings", 152);
+    protected static final FitMessage METRONOME_PROFILE = new FitMessage("metronome_settings", 152);
     static {
         METRONOME_PROFILE.addField(new FieldDefinition("message_index", MESSAGE_INDEX, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
         METRONOME_PROFILE.addField(new FieldDefinition("enabled", ENABLED, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
@@ -36,9 +36,9 @@ public class MetronomeSettings extends MessageDefinition {
     }
 
     public MetronomeSettings() {
-        // Takes the definition from DefinitionFactory for message 152, not the METRONOME_PROFILE
+        // Takes the definition from MessageTypes for message 152, not the METRONOME_PROFILE
         // built here.
-        super(DefinitionFactory.createDefinition(152));
+        super(MessageTypes.createDefinition(152));
     }
 
     public void setMessageIndex(final Integer messageIndex) {
@@ -98,7 +98,7 @@ public class MetronomeSettings extends MessageDefinition {
     }
 
 
-    public MetronomeSettings(MessageDefinition definition) {
+    public MetronomeSettings(FitMessage definition) {
         super(definition);
     }
 

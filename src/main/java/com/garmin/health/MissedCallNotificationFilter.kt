@@ -2,7 +2,7 @@ package com.garmin.health
 
 import com.garmin.android.gncs.NotificationInfo
 
-class MissedCallNotificationFilter : NotificationFilter() {
+class MissedCallNotificationFilter : AppHandler() {
     /**
      * Returns true only for a non-summary notification from "MissedCallNotifier", and
      * recategorises it as MISSED_CALL as a side effect.

@@ -14,19 +14,19 @@ import java.util.TreeMap;
  * Folds per-activity monitoring samples into one summary record per activity for the current
  * window, keeping per-activity monitor state between calls.
  */
-public class MonitorProcessor implements SampleSource {
+public class MonitorProcessor implements ActivityMonitorApi {
 
     private int mode;
-    private Message2 builder = new LinearInterpolator();
+    private Interpolator builder = new LinearInterpolator();
 
     /**
      * One monitor list per activity, created on first sample for that activity and reused on later
      * calls so their state carries over.
      */
-    private TreeMap<ActivityType, List<SampleSink>> monitorsByActivity = new TreeMap<>();
+    private TreeMap<ActivityCategory2, List<SampleSink>> monitorsByActivity = new TreeMap<>();
     /**
      * Field number to enabled flag; every field a monitor reports must have a key here, since
-     * processSamples unboxes the lookup.
+     * aggregate unboxes the lookup.
      */
     private HashMap<Integer, Boolean> enabledStates = new HashMap<>();
     /**
@@ -44,25 +44,25 @@ public class MonitorProcessor implements SampleSource {
     /**
      * Orders records by raw timestamp so samples from all activities interleave in time order.
      */
-    private static Comparator<MonitoringRecord> TIMESTAMP_COMPARATOR = new Comparator<MonitoringRecord>() {
+    private static Comparator<BucketEntry> TIMESTAMP_COMPARATOR = new Comparator<BucketEntry>() {
         @Override
-        public int compare(MonitoringRecord first, MonitoringRecord second) {
+        public int compare(BucketEntry first, BucketEntry second) {
             return first.getTimestamp().getTimestamp().compareTo(second.getTimestamp().getTimestamp());
         }
     };
 
     public MonitorProcessor() {
-        for (Integer fieldNumber : DistanceFields.getSupportedFieldIds()) {
+        for (Integer fieldNumber : AccumulatedField.getSupportedFieldIds()) {
             enabledStates.put(fieldNumber, true);
         }
         for (Integer fieldNumber : TimeWeightedAverageField.getTrackedFieldIds()) {
             enabledStates.put(fieldNumber, true);
         }
-        for (Integer fieldNumber : IntensityFields.getSupportedFieldNumbers()) {
+        for (Integer fieldNumber : MonitoringEnvelopeField.getSupportedFieldNumbers()) {
             enabledStates.put(fieldNumber, true);
-            monitors.add(new IntensityFields(MonitoringRecord.PROFILE.getFieldByNumber(fieldNumber), builder));
+            monitors.add(new MonitoringEnvelopeField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber), builder));
         }
-        for (Integer fieldNumber : StepFields.getFieldNumbers()) {
+        for (Integer fieldNumber : SumAccumulator.getFieldNumbers()) {
             enabledStates.put(fieldNumber, true);
         }
     }
@@ -74,8 +74,8 @@ public class MonitorProcessor implements SampleSource {
     private List<SampleSink> createMonitors() {
         List<SampleSink> monitors = new LinkedList<>();
 
-        for (Integer fieldNumber : DistanceFields.getSupportedFieldIds()) {
-            DistanceFields distance = new DistanceFields(MonitoringRecord.PROFILE.getFieldByNumber(fieldNumber), builder);
+        for (Integer fieldNumber : AccumulatedField.getSupportedFieldIds()) {
+            AccumulatedField distance = new AccumulatedField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber), builder);
 
             // Fields 2 and 3 keep unrounded distance; all other distance fields are rounded.
             if (3 == fieldNumber || 2 == fieldNumber) {
@@ -88,36 +88,36 @@ public class MonitorProcessor implements SampleSource {
         }
 
         for (Integer fieldNumber : TimeWeightedAverageField.getTrackedFieldIds()) {
-            monitors.add(new TimeWeightedAverageField(MonitoringRecord.PROFILE.getFieldByNumber(fieldNumber)));
+            monitors.add(new TimeWeightedAverageField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber)));
         }
 
         monitors.addAll(this.monitors);
 
-        for (Integer fieldNumber : StepFields.getFieldNumbers()) {
-            monitors.add(new StepFields(MonitoringRecord.PROFILE.getFieldByNumber(fieldNumber)));
+        for (Integer fieldNumber : SumAccumulator.getFieldNumbers()) {
+            monitors.add(new SumAccumulator(BucketEntry.PROFILE.getFieldByNumber(fieldNumber)));
         }
 
         return monitors;
     }
 
     @Override
-    public SortedMap<ActivityType, MonitoringRecord> processSamples(SortedMap<ActivityType, List<MonitoringRecord>> samples) {
+    public SortedMap<ActivityCategory2, BucketEntry> aggregate(SortedMap<ActivityCategory2, List<BucketEntry>> samples) {
         // An empty input gives null rather than an empty map.
         if (samples.size() == 0) {
             return null;
         }
 
-        List<MonitoringRecord> timeSortedEntries = new LinkedList<>();
-        SortedMap<ActivityType, MonitoringRecord> entries = new TreeMap<>();
+        List<BucketEntry> timeSortedEntries = new LinkedList<>();
+        SortedMap<ActivityCategory2, BucketEntry> entries = new TreeMap<>();
 
         // Create a new entry for every activity and collect all samples into
         // a single list.
-        for (ActivityType activity : samples.keySet()) {
-            MonitoringRecord entry = new MonitoringRecord();
+        for (ActivityCategory2 activity : samples.keySet()) {
+            BucketEntry entry = new BucketEntry();
             entry.setTimestamp(new DateTime2(windowStart));
             entry.setOffsetTimestamp((windowStart + timeOffset));
             entry.setActivityType(activity);
-            // The fields are stored swapped by setWindow, so this is the window end minus the
+            // The fields are stored swapped by setRange, so this is the window end minus the
             // window start as callers passed them.
             entry.setDuration((windowStart - windowEnd));
 
@@ -129,15 +129,15 @@ public class MonitorProcessor implements SampleSource {
         // other.
         Collections.sort(timeSortedEntries, TIMESTAMP_COMPARATOR);
 
-        HashSet<ActivityType> valid = new HashSet<>();
+        HashSet<ActivityCategory2> valid = new HashSet<>();
         int size = timeSortedEntries.size();
 
         // wait stays true unless a distance monitor finds this is the last sample at its
         // timestamp, so lastTimestamp only advances once per distinct time.
         for (int i = 0; i < size; i++) {
             boolean wait = true;
-            MonitoringRecord record = timeSortedEntries.get(i);
-            ActivityType activity = record.getActivityType();
+            BucketEntry record = timeSortedEntries.get(i);
+            ActivityCategory2 activity = record.getActivityType();
             long lastTimestampMs = record.getTimestamp().getTimestamp();
 
             // Mark the activity as valid if the sample time lies inside the window.
@@ -158,8 +158,8 @@ public class MonitorProcessor implements SampleSource {
                 // Unboxes the flag, so a field number missing from enabledStates throws a
                 // NullPointerException.
                 if (enabledStates.get(monitor.getFieldNumber())) {
-                    if (DistanceFields.getSupportedFieldIds().contains(monitor.getFieldNumber())) {
-                        ((DistanceFields)monitor).setPendingTimestamp(lastTimestamp);
+                    if (AccumulatedField.getSupportedFieldIds().contains(monitor.getFieldNumber())) {
+                        ((AccumulatedField)monitor).setPendingTimestamp(lastTimestamp);
 
                         int next = i + 1;
 
@@ -169,7 +169,7 @@ public class MonitorProcessor implements SampleSource {
                         }
                     }
 
-                    // After lock(), time-weighted average fields stop taking samples; other fields
+                    // After commit(), time-weighted average fields stop taking samples; other fields
                     // still do.
                     if (!locked ||
                         !TimeWeightedAverageField.getTrackedFieldIds().contains(monitor.getFieldNumber())) {
@@ -185,20 +185,20 @@ public class MonitorProcessor implements SampleSource {
 
         // Remove activities we did not have entries included in the valid
         // list for.
-        for (ActivityType activity : samples.keySet()) {
+        for (ActivityCategory2 activity : samples.keySet()) {
             if (!valid.contains(activity)) {
                 entries.remove(activity);
             }
         }
 
-        HashSet<ActivityType> validEntries = new HashSet<>();
+        HashSet<ActivityCategory2> validEntries = new HashSet<>();
 
-        for (ActivityType activity : samples.keySet()) {
+        for (ActivityCategory2 activity : samples.keySet()) {
             List<SampleSink> activityMonitors = monitorsByActivity.get(activity);
 
             if (activityMonitors != null) {
                 for (SampleSink monitor : activityMonitors) {
-                    MonitoringRecord entry = entries.get(activity);
+                    BucketEntry entry = entries.get(activity);
 
                     if (entry != null && monitor.writeTo(entry)) {
                         // Field 28 alone does not keep a walking or running record; any other
@@ -213,7 +213,7 @@ public class MonitorProcessor implements SampleSource {
         }
 
         // Drops records that no monitor wrote to.
-        for (ActivityType activity : samples.keySet()) {
+        for (ActivityCategory2 activity : samples.keySet()) {
             if (!validEntries.contains(activity)) {
                 entries.remove(activity);
             }
@@ -228,18 +228,18 @@ public class MonitorProcessor implements SampleSource {
      * @return Status for each field.
      */
     @Override
-    public Map<String, Boolean> getEnabledStates() {
+    public Map<String, Boolean> getFlags() {
         Map<String, Boolean> states = new HashMap<String, Boolean>();
 
         for (Map.Entry<Integer, Boolean> entry : enabledStates.entrySet()) {
-            states.put(MonitoringRecord.PROFILE.getFieldByNumber(entry.getKey()).getName(), entry.getValue());
+            states.put(BucketEntry.PROFILE.getFieldByNumber(entry.getKey()).getName(), entry.getValue());
         }
 
         return states;
     }
 
     @Override
-    public void enableAll() {
+    public void reset() {
         // Only changes fields already known; no new field numbers are added.
         for (Integer fieldNumber : enabledStates.keySet()) {
             enabledStates.put(fieldNumber, true);
@@ -247,22 +247,22 @@ public class MonitorProcessor implements SampleSource {
     }
 
     @Override
-    public void disableAll() {
+    public void clear() {
         for (Integer fieldNumber : enabledStates.keySet()) {
             enabledStates.put(fieldNumber, false);
         }
     }
 
     @Override
-    public void lock() {
+    public void commit() {
         locked = true;
     }
 
     @Override
-    public void setEnabled(String fieldName, boolean enabled) {
+    public void setFlag(String fieldName, boolean enabled) {
         // Stores the state under the field number resolved by name, so names must match the
         // profile.
-        Integer fieldNumber = MonitoringRecord.PROFILE.getFieldByName(fieldName).getNum();
+        Integer fieldNumber = BucketEntry.PROFILE.getFieldByName(fieldName).getNum();
         enabledStates.put(fieldNumber, enabled);
     }
 
@@ -272,20 +272,20 @@ public class MonitorProcessor implements SampleSource {
      * @param states Enabled state for each field.
      */
     @Override
-    public void setEnabledStates(Map<String, Boolean> states) {
+    public void putFlags(Map<String, Boolean> states) {
         for (Map.Entry<String, Boolean> entry : states.entrySet()) {
-            Integer fieldNumber = MonitoringRecord.PROFILE.getFieldByName(entry.getKey()).getNum();
+            Integer fieldNumber = BucketEntry.PROFILE.getFieldByName(entry.getKey()).getNum();
             enabledStates.put(fieldNumber, entry.getValue());
         }
     }
 
     @Override
-    public void setMode(int mode) {
+    public void setLevel(int mode) {
         this.mode = mode;
     }
 
     @Override
-    public void setWindow(long windowStart, long windowEnd) {
+    public void setRange(long windowStart, long windowEnd) {
         // Stores the arguments swapped; the rest of the class reads windowStart and windowEnd with
         // these swapped meanings.
         this.windowStart = windowEnd;
@@ -293,14 +293,14 @@ public class MonitorProcessor implements SampleSource {
     }
 
     @Override
-    public void setTimeOffset(long timeOffset) {
+    public void setTimeout(long timeOffset) {
         this.timeOffset = timeOffset;
     }
 
     /**
      * True for every activity except walking and running.
      */
-    private boolean isNotWalkingOrRunning(ActivityType activity) {
-        return (ActivityType.WALKING != activity && ActivityType.RUNNING != activity);
+    private boolean isNotWalkingOrRunning(ActivityCategory2 activity) {
+        return (ActivityCategory2.WALKING != activity && ActivityCategory2.RUNNING != activity);
     }
 }

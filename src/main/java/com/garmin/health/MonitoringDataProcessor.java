@@ -21,7 +21,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
     private static final int TWO = 2;
     private static final int ONE = 1;
 
-    private List<MessageDefinition> records;
+    private List<FitMessage> records;
     private boolean hasActivityTypeFlag = false;
     private boolean hasIntensity = false;
 
@@ -54,7 +54,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         int index = 0;
 
         for (int i = 0; i < records.size(); ++i) {
-            MessageDefinition m = records.get(i);
+            FitMessage m = records.get(i);
 
             if (55 != m.getNum() || !m.hasField(253)) {
                 continue;
@@ -83,7 +83,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         int cyclesIndexLast = 0;
 
         for (int i = 0; i < size; ++i) {
-            MessageDefinition r = records.get(i);
+            FitMessage r = records.get(i);
 
             if (r.getFieldValue("cycles") != null) {
                 cycles.add(new BucketEntry(r));
@@ -252,7 +252,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         DateTime2 lastTimeStamp = null;
 
         for (int i = 0; i < records.size(); ++i) {
-            MessageDefinition md = records.get(i);
+            FitMessage md = records.get(i);
             Short field27 = null;
             if (55 == md.getNum()) {
                 Long timestamp = (Long) md.getFieldValue(253);
@@ -283,7 +283,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
     }
 
     @Override
-    public void onMessages(List<MessageDefinition> messages) {
+    public void onMessages(List<FitMessage> messages) {
 
         // The list is changed in place; buckets are inserted into the caller's list.
         records = messages;
@@ -319,10 +319,10 @@ public class MonitoringDataProcessor implements MessageListener14 {
         // Walking backwards, copy the activity fields from the nearest later record that has
         // current_activity_type_intensity.
         int index = messages.size() - 1;
-        MessageDefinition md = null;
+        FitMessage md = null;
 
         for (; index >= 0; --index) {
-            MessageDefinition m = messages.get(index);
+            FitMessage m = messages.get(index);
 
             if (m.getFieldValue("current_activity_type_intensity") != null) {
                 md = m;
@@ -340,7 +340,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
 
         HashMap<Short, Integer> lastSums = new HashMap<Short, Integer>();
 
-        for (MessageDefinition record : records) {
+        for (FitMessage record : records) {
             if (55 != record.getNum()) {
                 continue;
             }
@@ -377,7 +377,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         int lastTimeIndex = findLastTimestampIndex();
 
         for (int i = processRecordsSize - 1; i > lastTimeIndex; --i) {
-            MessageDefinition md = records.get(i);
+            FitMessage md = records.get(i);
 
             if ((null == value || ZERO == value) && 55 == md.getNum()) {
                 value = (Integer) md.getFieldValue(field);
@@ -451,7 +451,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         // Processing starts at the latest monitoring record with field 28; records after it are
         // left alone.
         for (--i; i > lastTimeIndex; --i) {
-            MessageDefinition md = records.get(i);
+            FitMessage md = records.get(i);
 
             if (55 == md.getNum() && md.hasField(28)) {
                 break;
@@ -463,7 +463,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
 
         for (; i > lastTimeIndex; --i) {
 
-            MessageDefinition md = records.get(i);
+            FitMessage md = records.get(i);
             float zero = 0;
 
             if (55 == md.getNum()) {
@@ -486,7 +486,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
                 if (catActivity && md.hasField(5)) {
                     lastType = ActivityCategory2.fromValue((Short) md.getFieldValue(5));
                 }
-                MessageDefinition lastFieldMd = findPreviousRecord(field, i, lastType);
+                FitMessage lastFieldMd = findPreviousRecord(field, i, lastType);
                 float last = zero;
 
                 if (null != lastFieldMd) {
@@ -546,7 +546,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
                         break;
                     }
 
-                    MessageDefinition smd = records.get(i);
+                    FitMessage smd = records.get(i);
 
                     if (smd.hasField(field)) {
                         i += i2;
@@ -571,14 +571,14 @@ public class MonitoringDataProcessor implements MessageListener14 {
         }
     }
 
-    private MessageDefinition findPreviousRecord(
+    private FitMessage findPreviousRecord(
             int field, int index, ActivityCategory2 lastType) {
-        MessageDefinition result = null;
+        FitMessage result = null;
 
         for (int i2 = index - 1;
              i2 >= 0 && (null == result || 55 != result.getNum());
              --i2) {
-            MessageDefinition smd = records.get(i2);
+            FitMessage smd = records.get(i2);
 
             if (55 == smd.getNum() && smd.hasField(field) && !(smd instanceof BucketEntry)) {
                 if (ActivityCategory2.ALL == lastType) {
@@ -597,7 +597,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
     // none exists; returns -1 if the start is reached.
     private int insertOrFindIndex(Long timestamp, int index) {
         while (index != 0) {
-            MessageDefinition smd = records.get(--index);
+            FitMessage smd = records.get(--index);
 
             if (55 == smd.getNum() && smd.hasField(253)) {
                 Long stimestamp = (Long) smd.getFieldValue(253);
@@ -618,7 +618,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
     }
 
     @Override
-    public void onMessage(MessageDefinition message) {
+    public void onMessage(FitMessage message) {
         // This must be seen before onMessages, because it picks which default fixTimestamps
         // applies.
         if (55 == message.getNum() && message.hasField(25)) {
@@ -632,7 +632,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
         long last = 0;
 
         for (int i = 0; i < sz; ++i) {
-            MessageDefinition smd = records.get(i);
+            FitMessage smd = records.get(i);
 
             // The first message of number 103 only sets the starting time; it gets no timestamp of
             // its own.
@@ -655,9 +655,9 @@ public class MonitoringDataProcessor implements MessageListener14 {
                 // Monitoring records without any timestamp get a default one.
                 if (55 == smd.getNum() && null == t16 && null == t8) {
                     if (hasActivityTypeFlag) {
-                        t8 = Constants2.TIMESTAMP_MIN_8_DEFAULT;
+                        t8 = Constants.TIMESTAMP_MIN_8_DEFAULT;
                     } else {
-                        t16 = Constants2.TIMESTAMP_16_DEFAULT;
+                        t16 = Constants.TIMESTAMP_16_DEFAULT;
                     }
                 }
 
@@ -698,7 +698,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
      * Only monitoring records with none of fields 5, 28 and 27 are filled. Fields 24, 5 and 28 are
      * copied even when they are null in md.
      */
-    private void copyActivityFields(MessageDefinition m, MessageDefinition md) {
+    private void copyActivityFields(FitMessage m, FitMessage md) {
         if (m != null
                 && md != null
                 && 55 == m.getNum()

@@ -14,14 +14,14 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
    */
   private static final List<Integer> SUPPORTED_FIELD_NUMBERS =
     Arrays.asList(35, 36, 37, 38);
-  private final Message2 message;
+  private final Interpolator message;
   private Double peakValue;
   private List<ActivityCategory2> contributingSources;
   private Double baseValue;
   private long endTime;
   private long startTime;
 
-  public MonitoringEnvelopeField(FieldDefinition f, Message2 message) {
+  public MonitoringEnvelopeField(FieldDefinition f, Interpolator message) {
     super(f);
     this.message = message;
     peakValue = null;
@@ -41,7 +41,7 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
   }
 
   @Override
-  public boolean accumulateDelta(MonitoringRecord record) {
+  public boolean writeTo(BucketEntry record) {
     if (peakValue != null && baseValue != null &&
       contributingSources != null &&
       contributingSources.contains(record.getActivityCategory())) {
@@ -64,7 +64,7 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
   }
 
   @Override
-  public void recordSample(MonitoringRecord record) {
+  public void addSample(BucketEntry record) {
     BaseField field = record.getField(number);
     long sampleTime = record.getTimestamp().getTimestamp();
     if (sampleTime <= endTime && sampleTime >= startTime) {
@@ -95,7 +95,7 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
   }
 
   @Override
-  public void setTimeRange(long startTime, long endTime) {
+  public void setWindow(long startTime, long endTime) {
     this.startTime = startTime;
     this.endTime = endTime;
   }

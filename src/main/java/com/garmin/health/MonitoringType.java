@@ -45,10 +45,10 @@ public class MonitoringType {
     public static final short SOLAR_INPUT          = 34;
     public static final short SURFACE_INTERVAL     = 35;
     /**
-     * INVALID takes its value from Sensor.INVALID and is left out of NAMES_BY_CODE, so nameOf
+     * INVALID takes its value from Constants.INVALID_SHORT and is left out of NAMES_BY_CODE, so nameOf
      * returns an empty string for it.
      */
-    public static final short INVALID              = Sensor.INVALID;
+    public static final short INVALID              = Constants.INVALID_SHORT;
 
     /**
      * A new code needs both a constant and a put below, or nameOf returns an empty string and

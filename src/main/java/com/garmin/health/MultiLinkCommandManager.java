@@ -28,7 +28,7 @@ import org.slf4j.LoggerFactory;
  * Sends Multi-Link commands through a GATT characteristic and matches the notified responses to the
  * pending commands.
  */
-public final class MultiLinkCommandManager implements Closeable, CharacteristicListener {
+public final class MultiLinkCommandManager implements Closeable, CharacteristicCallback {
     public static final byte PREFIX_BYTE = (byte)0;
 
     private static final byte OPCODE_REGISTER = (byte)0x00;
@@ -46,7 +46,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
     private final SparseArray<PendingCommand<? extends GfdiMessage>> pendingCommands = new SparseArray<>();
     private final AtomicReference<IntEventListener> listener = new AtomicReference<>();
     private final ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-    private final BleGatt gatt;
+    private final BleConnection gatt;
 
     private final Logger logger;
 
@@ -55,7 +55,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
     private final long connectionId;
 
 
-    public MultiLinkCommandManager(BleGatt gatt, UUID notifyUuid, UUID writeUuid, long connectionId) {
+    public MultiLinkCommandManager(BleConnection gatt, UUID notifyUuid, UUID writeUuid, long connectionId) {
         if (gatt == null) throw new IllegalArgumentException("gatt is null");
         if (notifyUuid == null || writeUuid == null) throw new IllegalArgumentException("characteristic is null");
 
@@ -77,7 +77,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
      * @param token Command flags, written as a single byte. Must not be negative.
      * @return A future that completes once the registration is no longer pending authorization.
      */
-    public ListenableFuture<RegisterResponse> registerDevice(final Model client, int token)
+    public ListenableFuture<RegisterResponse> registerDevice(final ServiceType2 client, int token)
     {
         logger.trace("Register {}", client);
 
@@ -124,14 +124,14 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
         }
 
         for (SettableFuture<? extends GfdiMessage> p : results) {
-            p.setException(new DeviceIoException("Multi-Link connection closed"));
+            p.setException(new GarminIoException("Multi-Link connection closed"));
         }
     }
 
     /**
      * Returns false while the registration is still pending authorization.
      */
-    private boolean isNotAwaitingAuth(Model client, GfdiMessage msg) {
+    private boolean isNotAwaitingAuth(ServiceType2 client, GfdiMessage msg) {
         RegisterResponse response = (RegisterResponse)msg;
 
         // Status 2 keeps the future pending, so a later response for the same key can still
@@ -147,7 +147,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
     /**
      * Close the given handle.
      */
-    public ListenableFuture<StatusResponse> closeHandle(final Model client, int handle) {
+    public ListenableFuture<StatusResponse> closeHandle(final ServiceType2 client, int handle) {
         logger.trace("Closing handle {} on {}", handle, client);
 
         // Same 13-byte layout as registration, with the handle written as one byte, so handles
@@ -227,7 +227,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
         {
             // The scheduler has been shut down by close()
             logger.error("Operation rejected. Multi-Link is closed");
-            future = Futures.immediateFailedFuture(new DeviceIoException("Multi-Link connection closed"));
+            future = Futures.immediateFailedFuture(new GarminIoException("Multi-Link connection closed"));
         }
 
         // Every outcome, including timeout, cancellation and a rejected schedule, removes the
@@ -249,7 +249,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicL
     }
 
     @Override
-    public void onCharacteristicValue(BleGatt gatt, UUID service, UUID characteristic, byte[] value) {
+    public void onCharacteristicValue(BleConnection gatt, UUID service, UUID characteristic, byte[] value) {
         if (!this.notifyUuid.equals(characteristic)) return;
 
         // Shorter frames are dropped: 13 bytes covers prefix, command, connection id, client value

@@ -153,7 +153,7 @@ public final class MultiLinkCommunicator implements Closeable, IntEventListener 
                 serviceRegistry.setListener(MultiLinkCommunicator.this);
 
                 reliableChannel = new MultiLinkWriter(gatt, dr.writeUuid);
-                reliableChannel.start3();
+                reliableChannel.start();
 
                 // Without the reliable library the helper stays null, so registerService never
                 // asks for flag 2 and incoming data is always delivered directly.
@@ -304,7 +304,7 @@ public final class MultiLinkCommunicator implements Closeable, IntEventListener 
             // A reliable handle is opened with the helper only when the device set the flag in its
             // response.
             if ((connectionHelper != null) && response.isFlagSet()) {
-                connectionHelper.onOpenHandle(response.getServiceId(), service.code, RELIABLE_WINDOW_SIZE, writer::deliverData);
+                connectionHelper.onOpenHandle(response.getServiceId(), service.value, RELIABLE_WINDOW_SIZE, writer::deliverData);
             }
             returnFuture.set(writer);
             logger.debug("Multi-Link service {} communicating on handle {}, isReliable: {}", service, response.getServiceId(), response.isFlagSet());

@@ -12,14 +12,14 @@ import org.slf4j.LoggerFactory;
  * Turns per-service notifications into an InputStream: bytes written to the pipe in onNotification
  * are read back through the wrapped PipedInputStream.
  */
-final class MultiLinkInputStream extends FilterInputStream implements ModelOptions.ServiceCallback {
+final class MultiLinkInputStream extends FilterInputStream implements MultiLinkCommunicator.ServiceCallback {
 
 	private final Logger LOGGER = LoggerFactory.getLogger("ML#MultiLinkInputStream");
 
-	private final Model service;
+	private final ServiceType2 service;
 	private final PipedOutputStream pipedOutput;
 
-	public MultiLinkInputStream(final Model service) throws IOException {
+	public MultiLinkInputStream(final ServiceType2 service) throws IOException {
 		// The pipe's input end must exist before the output end is connected to it below.
 		super(new PipedInputStream());
 
@@ -33,10 +33,10 @@ final class MultiLinkInputStream extends FilterInputStream implements ModelOptio
 	}
 
 	/* (non-Javadoc)
-	 * @see com.garmin.health.ModelOptions.ServiceCallback#onNotification(com.garmin.health.Model, byte[])
+	 * @see com.garmin.health.MultiLinkCommunicator.ServiceCallback#onServiceData(com.garmin.health.ServiceType2, byte[])
 	 */
 	@Override
-	public void onNotification(final Model service, final byte[] data) {
+	public void onServiceData(final ServiceType2 service, final byte[] data) {
 		// Callbacks may arrive for any service, so identity comparison filters to the one this
 		// stream was built for.
 		if (service != this.service)
@@ -59,10 +59,10 @@ final class MultiLinkInputStream extends FilterInputStream implements ModelOptio
 	}
 
 	/* (non-Javadoc)
-	 * @see com.garmin.health.ModelOptions.ServiceCallback#onDisconnect(com.garmin.health.Model)
+	 * @see com.garmin.health.MultiLinkCommunicator.ServiceCallback#onServiceReady(com.garmin.health.ServiceType2)
 	 */
 	@Override
-	public void onDisconnect(Model service) {
+	public void onServiceReady(ServiceType2 service) {
 		if (this.service != service)
 			// Not for us.
 			return;

@@ -24,7 +24,7 @@ import org.slf4j.Logger;
  * Intermediate layer from multi link back to legacy single spp like service connection
  *
  */
-class MultiLinkLegacyShim implements BleGatt, Feature2 {
+class MultiLinkLegacyShim implements BleConnection, Controller {
 
     /**
      * Presents one Multi-Link service as a single legacy GATT service with a fixed set of
@@ -101,10 +101,10 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
      * adding a duplicate has no effect.
      */
     private static class ListenerRegistration {
-        public final CharacteristicListener callback;
-        public final Model serviceType;
+        public final CharacteristicCallback callback;
+        public final ServiceType2 serviceType;
 
-        public ListenerRegistration(CharacteristicListener callback, Model serviceType) {
+        public ListenerRegistration(CharacteristicCallback callback, ServiceType2 serviceType) {
             this.callback = callback;
             this.serviceType = serviceType;
         }
@@ -133,9 +133,9 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
      * Returns null for any service other than these two, or for a real-time characteristic with no
      * mapping; callers treat null as unsupported.
      */
-    private Model resolveServiceType(UUID service, UUID characteristic) {
+    private ServiceType2 resolveServiceType(UUID service, UUID characteristic) {
         if (ServiceUuids.ALT_GFDI_UUID_V.equals(service)) {
-            return Model.GFDI;
+            return ServiceType2.GFDI;
         } else if (ServiceUuids.REAL_TIME_SERVICE_UUID.equals(service)) {
             return ServiceType.uuidToProfile.get(characteristic);
         }
@@ -164,7 +164,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
     }
 
     @Override
-    public void addNotificationListener(UUID serviceUuid, final UUID characteristicUuid, CharacteristicListener listener) {
+    public void addNotificationListener(UUID serviceUuid, final UUID characteristicUuid, CharacteristicCallback listener) {
         if (serviceUuid == null) {
             throw new IllegalArgumentException("service is null");
         }
@@ -177,7 +177,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
             throw new IllegalArgumentException("callback is null");
         }
 
-        Model serviceType = resolveServiceType(serviceUuid, characteristicUuid);
+        ServiceType2 serviceType = resolveServiceType(serviceUuid, characteristicUuid);
         if (serviceType == null) {
             logger.warn("service [" + serviceUuid + "] and characteristic [" + characteristicUuid + "] do not map to a valid MultiLinkService");
             return;
@@ -190,7 +190,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
      * Removes every registration of the listener, whatever its service type.
      */
     @Override
-    public void addListener2(CharacteristicListener listener) {
+    public void addListener2(CharacteristicCallback listener) {
         List<ListenerRegistration> toRemove = new ArrayList<>();
         for (ListenerRegistration reg : listeners) {
             if (reg.callback.equals(listener)) {
@@ -201,7 +201,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
     }
 
     @Override
-    public void addCharacteristicListener(CharacteristicListener listener, UUID serviceUuid, UUID characteristicUuid) {
+    public void addCharacteristicListener(CharacteristicCallback listener, UUID serviceUuid, UUID characteristicUuid) {
         if (listener == null) {
             throw new IllegalArgumentException("callback is null");
         }
@@ -214,7 +214,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
             throw new IllegalArgumentException("characteristic is null");
         }
 
-        Model serviceType = resolveServiceType(serviceUuid, characteristicUuid);
+        ServiceType2 serviceType = resolveServiceType(serviceUuid, characteristicUuid);
         if (serviceType == null) {
             logger.warn("service [" + serviceUuid + "] and characteristic [" + characteristicUuid + "] do not map to a valid MultiLinkService");
             return;
@@ -242,7 +242,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
             throw new IllegalArgumentException("Unknown service UUID");
         }
 
-        final Model serviceType = resolveServiceType(serviceUuid, characteristicUuid);
+        final ServiceType2 serviceType = resolveServiceType(serviceUuid, characteristicUuid);
         if (serviceType == null) {
             return;
         }
@@ -251,7 +251,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
 
             MultiLinkCommunicator.ServiceCallback callback = new MultiLinkCommunicator.ServiceCallback() {
                 @Override
-                public void onServiceData(Model serviceType, byte[] msg) {
+                public void onServiceData(ServiceType2 serviceType, byte[] msg) {
                     for (ListenerRegistration reg : listeners) {
                         if (reg.serviceType.equals(serviceType)) {
                             reg.callback.onCharacteristicValue(MultiLinkLegacyShim.this, serviceUuid, characteristicUuid, msg);
@@ -260,7 +260,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
                 }
 
                 @Override
-                public void onServiceReady(Model serviceType) {}
+                public void onServiceReady(ServiceType2 serviceType) {}
             };
 
 
@@ -272,7 +272,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
         }
     }
 
-    private void writeInterval(Model serviceType, int intervalMs) {
+    private void writeInterval(ServiceType2 serviceType, int intervalMs) {
         // the interval is sent in units of 25 ms
         byte[] timeUnits = new byte[]{(byte) (intervalMs/25)};
         communicator.sendPayload(serviceType, timeUnits);
@@ -284,7 +284,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
             throw new IllegalArgumentException("Unknown service UUID");
         }
 
-        final Model serviceType = resolveServiceType(serviceUuid, characteristicUuid);
+        final ServiceType2 serviceType = resolveServiceType(serviceUuid, characteristicUuid);
         if (serviceType == null) {
             return Futures.immediateFailedFuture(new GarminIoException("service [" + serviceUuid + "] and characteristic [" + characteristicUuid + "] do not map to a valid MultiLinkService"));
         }
@@ -293,7 +293,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
 
             MultiLinkCommunicator.ServiceCallback callback = new MultiLinkCommunicator.ServiceCallback() {
                 @Override
-                public void onServiceData(Model serviceType, byte[] msg) {
+                public void onServiceData(ServiceType2 serviceType, byte[] msg) {
                     // All listeners of the service type are invoked with the UUIDs given at enable
                     // time, not the ones they registered with.
                     for (ListenerRegistration reg : listeners) {
@@ -304,7 +304,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
                 }
 
                 @Override
-                public void onServiceReady(Model serviceType) {}
+                public void onServiceReady(ServiceType2 serviceType) {}
             };
 
             return communicator.registerServiceAsync(serviceType, callback);
@@ -315,7 +315,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
 
     @Override
     public ListenableFuture<Void> writeCharacteristic(UUID serviceUuid, UUID characteristicUuid, byte[] data) {
-        Model serviceType = resolveServiceType(serviceUuid, characteristicUuid);
+        ServiceType2 serviceType = resolveServiceType(serviceUuid, characteristicUuid);
         if (serviceType == null) {
             return Futures.immediateFailedFuture(new GarminIoException("service [" + serviceUuid + "] and characteristic [" + characteristicUuid + "] do not map to a valid MultiLinkService"));
         }
@@ -323,7 +323,7 @@ class MultiLinkLegacyShim implements BleGatt, Feature2 {
     }
 
     @Override
-    public void setModel(Model model) {
+    public void setModel(ServiceType2 model) {
         // Throws NullPointerException if setConnection has not been called first.
         connection.initialize(serviceUuid, characteristicUuids);
     }

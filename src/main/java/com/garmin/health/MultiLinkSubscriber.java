@@ -15,7 +15,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -200,7 +200,7 @@ public class MultiLinkSubscriber implements BleSubscriber {
      */
     private Controller createRealTimeHandler(MultiLinkCommunicator channel, Set<ServiceType2> realTimeProfiles) {
         // no real-time over Multi-Link when the device exposes the dedicated real-time service.
-        Set<UUID> deviceServices = gatt.getServices();
+        List<UUID> deviceServices = gatt.getServices();
         if (deviceServices.contains(ServiceUuids.REAL_TIME_SERVICE_UUID)) {
             log.debug("Device has dedicated Real-Time service. Disabling Real-Time over Multi-Link");
             return null;

@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Manages writing to multiple links.
  */
 public final class MultiLinkWriter implements Closeable {
-   private final BleGatt gatt;
+   private final BleConnection gatt;
    private final UUID characteristic;
 
    private static final int STATE_IDLE = 0;
@@ -38,7 +38,7 @@ public final class MultiLinkWriter implements Closeable {
     * @param gatt gatt interface associated with the peripheral
     * @param characteristicId identifier for the characteristic used for writes
     */
-   public MultiLinkWriter(BleGatt gatt, UUID characteristicId) {
+   public MultiLinkWriter(BleConnection gatt, UUID characteristicId) {
       if (gatt == null) {
          throw new IllegalArgumentException("gatt is null");
       }

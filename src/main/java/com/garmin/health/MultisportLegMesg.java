@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message type 144; every field is read and written at sub-field 0 except where noted, and 65535
@@ -68,7 +68,7 @@ public class MultisportLegMesg extends FitMessage {
     public MultisportLegMesg() {
         // Builds the message from the shared definition for number 144, which must match the
         // number given to MESG_DEFINITION.
-        super(DefinitionFactory.createMesg(144));
+        super(MessageTypes.createMesg(144));
     }
 
     public MultisportLegMesg(final FitMessage mesg) {

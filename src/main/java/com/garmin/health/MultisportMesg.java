@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.Type;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed accessors for the FIT "multisport" message, global number 143; each getter and setter
@@ -22,7 +22,7 @@ public class MultisportMesg extends FitMessage {
     public static final int PAD = 251;
     /**
      * Shared template built once in the static block; its global number 143 has to match the one
-     * passed to DefinitionFactory in the no-arg constructor.
+     * passed to MessageTypes in the no-arg constructor.
      */
     protected static final FitMessage MULTISPORT_TYPE = new FitMessage("multisport", 143);
 
@@ -30,25 +30,25 @@ public class MultisportMesg extends FitMessage {
         // The arguments are the field name, field number, base type code, scale 1, offset 0,
         // units, a false flag and the profile type. A scale of 1 and offset of 0 mean values are
         // stored as given.
-        MULTISPORT_TYPE.addField(new FieldDefinition("name", 0, 7, 1.0D, 0.0D, "", false, Type.STRING));
-        MULTISPORT_TYPE.addField(new FieldDefinition("transitions_enabled", 1, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("leg_count", 2, 2, 1.0D, 0.0D, "", false, Type.UINT8));
-        MULTISPORT_TYPE.addField(new FieldDefinition("auto_pause_enabled", 3, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("alerts_enabled", 4, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("auto_lap_enabled", 5, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("extended_timeout_enabled", 6, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("auto_scroll_enabled", 7, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("repeat_enabled", 8, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("auto_lock_enabled", 9, 0, 1.0D, 0.0D, "", false, Type.BOOL));
-        MULTISPORT_TYPE.addField(new FieldDefinition("auto_sport_change_enabled", 10, 0, 1.0D, 0.0D, "", false, Type.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("name", 0, 7, 1.0D, 0.0D, "", false, BaseType.STRING));
+        MULTISPORT_TYPE.addField(new FieldDefinition("transitions_enabled", 1, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("leg_count", 2, 2, 1.0D, 0.0D, "", false, BaseType.UINT8));
+        MULTISPORT_TYPE.addField(new FieldDefinition("auto_pause_enabled", 3, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("alerts_enabled", 4, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("auto_lap_enabled", 5, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("extended_timeout_enabled", 6, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("auto_scroll_enabled", 7, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("repeat_enabled", 8, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("auto_lock_enabled", 9, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
+        MULTISPORT_TYPE.addField(new FieldDefinition("auto_sport_change_enabled", 10, 0, 1.0D, 0.0D, "", false, BaseType.BOOL));
         // Fields 252 and 251 are appended after the ordinary fields, and their constants must stay
         // in step with these numbers.
-        MULTISPORT_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0D, 0.0D, "", false, Type.CHECKSUM));
-        MULTISPORT_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0D, 0.0D, "", false, Type.BYTE));
+        MULTISPORT_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0D, 0.0D, "", false, BaseType.CHECKSUM));
+        MULTISPORT_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0D, 0.0D, "", false, BaseType.BYTE));
     }
 
     public MultisportMesg() {
-        super(DefinitionFactory.createDefinition(143));
+        super(MessageTypes.createDefinition(143));
     }
 
     /**

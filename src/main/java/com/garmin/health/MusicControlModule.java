@@ -58,7 +58,7 @@ public class MusicControlModule extends GncsServiceComponent {
 				new ComponentName(service.getApplicationContext().getPackageName(), GNCSListenerService.class.getName());
 	}
 
-	private void onMusicCommand(MediaCommand command) {
+	private void onMusicCommand(MediaKey command) {
 		final GNCSListenerService service = getService();
 		if (service != null) {
 			logger.debug("musicControlCommandReceiver -> " + command);
@@ -76,7 +76,7 @@ public class MusicControlModule extends GncsServiceComponent {
 	 * has no playback state cannot trigger another launch and loop.
 	 */
 	private Unit launchAndPlay(@NonNull final Context applicationContext) {
-		executeCommand(applicationContext, MediaCommand.PLAY, true);
+		executeCommand(applicationContext, MediaKey.PLAY, true);
 		return null;
 	}
 
@@ -206,7 +206,7 @@ public class MusicControlModule extends GncsServiceComponent {
 				// the controller instead of falling through to the next session.
 				final MediaController controller = controllers.get(0);
 				final String packageName = controller.getPackageName();
-				if (MediaSettings.getInstance().isExcludedPackage(packageName)) {
+				if (MediaSettings.getInstance().isTeamsPackage(packageName)) {
 					logger.warn("evaluateActiveSessions -> active media session (package name: '" + packageName +
 							"') is not from a music player");
 					controllerRef.set(null);
@@ -237,7 +237,7 @@ public class MusicControlModule extends GncsServiceComponent {
 	 * unless forbidLaunch is set. Every other case posts the command, even when the controller is
 	 * null.
 	 */
-	private void executeCommand(@NonNull Context context, @NonNull MediaCommand command, boolean forbidLaunch) {
+	private void executeCommand(@NonNull Context context, @NonNull MediaKey command, boolean forbidLaunch) {
 		if ((handler != null) && GNCSListenerService.isConnected()) {
 			if (controllerRef.get() == null) {
 				logger.warn("executeCommand -> no active media controller, evaluating...");
@@ -248,7 +248,7 @@ public class MusicControlModule extends GncsServiceComponent {
 			final MediaController controller = controllerRef.get();
 			// launch music player when user is eager to play
 			if (((controller == null) || (controller.getPlaybackState() == null)) &&
-					((command == MediaCommand.TOGGLE_PLAY_PAUSE) || (command == MediaCommand.PLAY))) {
+					((command == MediaKey.TOGGLE_PLAY_PAUSE) || (command == MediaKey.PLAY))) {
 				if (forbidLaunch) {
 					logger.debug("executeCommand -> forbid to launch media player...");
 				}

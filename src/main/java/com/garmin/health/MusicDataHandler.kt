@@ -40,8 +40,7 @@ class MusicDataHandler(
             Dispatchers.Default + SupervisorJob() + CoroutineName("MusicDataHandler")
         )
 
-    override val ids: Set<Int>
-        get() = setOf(7, 52)
+    override fun getIds(): Set<Int> = setOf(7, 52)
 
     override fun bind(deviceInfo: DeviceInfo3, messenger: Channel) {
         this.messenger = messenger
@@ -53,7 +52,7 @@ class MusicDataHandler(
         scope.cancel("MusicDataHandler closed")
     }
 
-    override fun handleMessage(
+    override fun onMessage(
         messageId: Int,
         payload: ByteArray,
         responder: Responder
@@ -149,7 +148,7 @@ class MusicDataHandler(
     fun sendMediaEntityUpdate(entityUpdates: List<MessagePacket>) = ByteArrayOutputStream().let { os ->
         // Add each entity update to the output stream, prefixed by its length
         entityUpdates.forEach { entityUpdate ->
-            val serializedEntityUpdate = entityUpdate.toMessage().also {
+            val serializedEntityUpdate = entityUpdate.toBytes().also {
                 os.write(it.size)
             }
             os.write(serializedEntityUpdate)

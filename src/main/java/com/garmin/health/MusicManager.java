@@ -5,7 +5,7 @@ import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,7 +93,7 @@ public class MusicManager {
      */
     private void sendAllUpdates() {
         for (Long deviceId : subscriptions.keySet()) {
-            ArrayList<DisplayRow> rows = new ArrayList<>();
+            ArrayList<MessagePacket> rows = new ArrayList<>();
             rows.addAll(buildUpdates(TYPE_APP_NAME, deviceId));
             rows.addAll(buildUpdates(TYPE_VOLUME, deviceId));
             rows.addAll(buildUpdates(TYPE_METADATA, deviceId));
@@ -223,7 +223,7 @@ public class MusicManager {
     private void sendUpdates(int type) {
 
         for (Long deviceId : subscriptions.keySet()) {
-            List<DisplayRow> rows = buildUpdates(type, deviceId);
+            List<MessagePacket> rows = buildUpdates(type, deviceId);
             if (!rows.isEmpty()) {
                 sendToDevice(deviceId, rows);
             }
@@ -233,7 +233,7 @@ public class MusicManager {
     /**
      * Checks the subscription again, since the device may have unsubscribed after iteration began.
      */
-    private void sendToDevice(long deviceId, List<DisplayRow> rows) {
+    private void sendToDevice(long deviceId, List<MessagePacket> rows) {
         Subscription subscription = subscriptions.get(deviceId);
         if (subscription != null) {
             subscription.target.onRecords(deviceId, rows, subscription.flags);
@@ -242,13 +242,13 @@ public class MusicManager {
         }
     }
 
-    private List<DisplayRow> buildUpdates(int type, long deviceId) {
+    private List<MessagePacket> buildUpdates(int type, long deviceId) {
 
         switch (type) {
             case TYPE_METADATA:
-                return hasFlag(deviceId, FLAG_1) ? MediaSessionConverter.toTrackRows(metadata) : Collections.<DisplayRow> emptyList();
+                return hasFlag(deviceId, FLAG_1) ? MediaSessionConverter.toTrackRows(metadata) : Collections.<MessagePacket> emptyList();
             case TYPE_PLAYBACK_STATE:
-                return hasFlag(deviceId, FLAG_2) ? MediaSessionConverter.toPlaybackRows(playbackState) : Collections.<DisplayRow> emptyList();
+                return hasFlag(deviceId, FLAG_2) ? MediaSessionConverter.toPlaybackRows(playbackState) : Collections.<MessagePacket> emptyList();
             case TYPE_VOLUME:
                 if (!hasFlag(deviceId, FLAG_4)) {
                     return Collections.emptyList();
@@ -256,9 +256,9 @@ public class MusicManager {
                 // Volume is sent as a fraction; for example 5 of 15 gives "0.33333334". A maximum
                 // of zero gives 0.
                 float volume = volumeMax != 0 ? ((float)volumeCurrent) / volumeMax : 0;
-                return Collections.singletonList(new DisplayRow(0, 2, 0, Float.toString(volume)));
+                return Collections.singletonList(new MessagePacket(0, 2, 0, Float.toString(volume)));
             case TYPE_APP_NAME:
-                return hasFlag(deviceId, FLAG_8) ? Collections.singletonList(new DisplayRow(0, 0, 0, packageName)) : Collections.<DisplayRow> emptyList();
+                return hasFlag(deviceId, FLAG_8) ? Collections.singletonList(new MessagePacket(0, 0, 0, packageName)) : Collections.<MessagePacket> emptyList();
             default:
                 return Collections.emptyList();
         }

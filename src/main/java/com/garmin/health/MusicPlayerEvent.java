@@ -23,7 +23,7 @@ public class MusicPlayerEvent extends FitMessage {
     }
 
     public MusicPlayerEvent() {
-        super(DefinitionFactory.createMessage(244));
+        super(MessageTypes.createMessage(244));
     }
 
     public MusicPlayerEvent(FitMessage msg) {

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Data for music_user_behavior message
@@ -122,7 +122,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * Builds an empty message from the registered definition for number 292.
      */
     public MusicUserBehaviorMessage() {
-        super(DefinitionFactory.getDefinition(292));
+        super(MessageTypes.getDefinition(292));
     }
 
     public MusicUserBehaviorMessage(FitMessage msg) {

@@ -10,6 +10,6 @@ public class NameClearer extends ConfigurableDataMapper {
     @Override
     protected void mapNotificationExtras(final ParsedNotification parsed) {
         super.mapNotificationExtras(parsed);
-        parsed.notification.name = "";
+        parsed.notification.title = "";
     }
 }

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class NavEventMessage extends MessageDefinition {
+public class NavEventMessage extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
 
@@ -20,12 +20,12 @@ public class NavEventMessage extends MessageDefinition {
      * Field numbers in this profile must match the *_FIELD constants and the numbers passed to the
      * accessors below.
      */
-    protected static final MessageDefinition PROFILE;
+    protected static final FitMessage PROFILE;
 
     static {
         // 261 is the message number and must equal the number passed to
-        // DefinitionFactory.createMessage in the no-argument constructor.
-        PROFILE = new MessageDefinition("nav_event", 261);
+        // MessageTypes.createMessage in the no-argument constructor.
+        PROFILE = new FitMessage("nav_event", 261);
         PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
         PROFILE.addField(new FieldDefinition("nav_event", 0, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.NAV_EVENT));
         PROFILE.addField(new FieldDefinition("position_lat", 1, 133, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT32));
@@ -36,14 +36,14 @@ public class NavEventMessage extends MessageDefinition {
     }
 
     public NavEventMessage() {
-        super(DefinitionFactory.createMessage(261));
+        super(MessageTypes.createMessage(261));
     }
 
     /**
      * Wraps an existing message, for example one produced by decoding, instead of creating a new
      * message 261.
      */
-    public NavEventMessage(MessageDefinition mesg) {
+    public NavEventMessage(FitMessage mesg) {
         super(mesg);
     }
 

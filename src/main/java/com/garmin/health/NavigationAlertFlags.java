@@ -23,7 +23,7 @@ public class NavigationAlertFlags {
      * This is what flagFromName returns for unknown names, so it must not collide with any single
      * flag bit.
      */
-    public static final long DEFAULT_FLAGS = Constants2.FIT_UINT32Z_INVALID;
+    public static final long DEFAULT_FLAGS = Constants.FIT_UINT32Z_INVALID;
 
     private static final Map<Long, String> namesByFlag = new HashMap<Long, String>();
     

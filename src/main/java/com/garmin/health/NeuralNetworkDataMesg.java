@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message type 274 with one repeated byte field, network_data, stored as an indexed array.
@@ -41,7 +41,7 @@ public class NeuralNetworkDataMesg extends FitMessage {
      * Creates a new neural_network_data message.
      */
     public NeuralNetworkDataMesg() {
-        super(DefinitionFactory.createMesg(274));
+        super(MessageTypes.createMesg(274));
     }
 
     public NeuralNetworkDataMesg(final FitMessage mesg) {

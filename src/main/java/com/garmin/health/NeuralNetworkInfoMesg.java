@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.Type;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed accessors for FIT message 273, "neural_network_info".
@@ -16,16 +16,16 @@ public class NeuralNetworkInfoMesg extends FitMessage {
 
     static {
         // Timestamp, duration and local timestamp are stored in seconds, as the "s" units show.
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("timestamp", 253, 134, 1.0D, 0.0D, "s", false, Type.DATE_TIME));
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("network_version", 0, 2, 1.0D, 0.0D, "", false, Type.UINT8));
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("implicit_message_duration", 1, 132, 1.0D, 0.0D, "s", false, Type.UINT16));
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("local_timestamp", 2, 134, 1.0D, 0.0D, "s", false, Type.LOCAL_DATE_TIME));
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0D, 0.0D, "", false, Type.CHECKSUM));
-        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0D, 0.0D, "", false, Type.BYTE));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("timestamp", 253, 134, 1.0D, 0.0D, "s", false, BaseType.DATE_TIME));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("network_version", 0, 2, 1.0D, 0.0D, "", false, BaseType.UINT8));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("implicit_message_duration", 1, 132, 1.0D, 0.0D, "s", false, BaseType.UINT16));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("local_timestamp", 2, 134, 1.0D, 0.0D, "s", false, BaseType.LOCAL_DATE_TIME));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0D, 0.0D, "", false, BaseType.CHECKSUM));
+        NEURAL_NETWORK_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0D, 0.0D, "", false, BaseType.BYTE));
     }
 
     public NeuralNetworkInfoMesg() {
-        super(DefinitionFactory.createDefinition(273));
+        super(MessageTypes.createDefinition(273));
     }
 
     /**

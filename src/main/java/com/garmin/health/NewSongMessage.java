@@ -47,7 +47,7 @@ public class NewSongMessage extends FitMessage {
     public NewSongMessage() {
         // Builds a fresh message from the shared factory for number 243 instead of reusing
         // DEFINITION.
-        super(DefinitionFactory.createMessage(243));
+        super(MessageTypes.createMessage(243));
     }
 
     public NewSongMessage(FitMessage message) {

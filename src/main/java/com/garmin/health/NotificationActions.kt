@@ -8,15 +8,15 @@ import com.garmin.android.util.GncsCoreUtil
 
 internal fun GNCSListenerService.answerIncomingCall() {
     GncsCoreUtil.logDebug("performAction -> accept incoming call")
-    TelephonyUtil.answerCall(this)
+    answerCall(this)
 }
 
 internal fun GNCSListenerService.rejectIncomingCall(notificationInfo: NotificationInfo) {
     GncsCoreUtil.logDebug("performAction -> reject incoming call")
     // Passes the active notification for this key, or null when none is active.
-    TelephonyUtil.rejectCallWithNotification(
+    rejectCallWithNotification(
         this,
-        getActiveNotifications(arrayOf(notificationInfo.notificationKey)).firstOrNull())
+        getActiveNotifications(arrayOf(notificationInfo.packageName)).firstOrNull())
 }
 
 internal fun GNCSListenerService.dismiss(notificationInfo: NotificationInfo) {
@@ -25,14 +25,14 @@ internal fun GNCSListenerService.dismiss(notificationInfo: NotificationInfo) {
     val groupInfo = if (ServiceRegistry2.getSingleton(NotificationManager2::class.java)
             ?.isGroupActive(notificationInfo) == true
     )
-        ServiceRegistry2.getSingleton(NotificationStore::class.java)?.getGroupSummary(notificationInfo.extraB)
+        ServiceRegistry2.getSingleton(NotificationStore::class.java)?.findByGroup(notificationInfo.extraB)
     else null
 
     GncsCoreUtil.logDebug("performAction -> notification dismissed${groupInfo?.let { ", including group summary" } ?: ""}")
 
     // The notification is cancelled before its summary.
-    cancelNotification(notificationInfo.notificationKey)
+    cancelNotification(notificationInfo.packageName)
     groupInfo?.let {
-        cancelNotification(it.notificationKey)
+        cancelNotification(it.packageName)
     }
 }

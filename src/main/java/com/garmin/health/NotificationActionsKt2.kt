@@ -15,7 +15,7 @@ private fun GNCSListenerService.performIndexedAction(
   isPositiveAction: Boolean
 ) {
   val actions: List<NotificationAction>? =
-    notificationInfo.noReplyActions.takeIf { l -> l.isNotEmpty() }
+    notificationInfo.visibleActions.takeIf { l -> l.isNotEmpty() }
   if (actions != null) {
     // Positive and negative actions are looked up at different indices
     val id = if (isPositiveAction) notificationInfo.largeIconResId else notificationInfo.priority
@@ -24,14 +24,14 @@ private fun GNCSListenerService.performIndexedAction(
       GncsCoreUtil.logDebug(
         "performNotificationAction -> calling 'performAndroidAction' with action ID" +
             " [$actionId], is positive action [$isPositiveAction]")
-      AndroidActionHandler.performAndroidAction(this, notificationInfo, actionId, null)
+      performAndroidAction(notificationInfo, actionId, null)
       // The return skips the dismissal below once an action has been performed.
       return
     }
   }
 
   // This catches the case when the above return wasn't able to hit
-  dismissNotification(this, notificationInfo)
+  dismiss(notificationInfo)
 }
 
 fun GNCSListenerService.performNotificationAction(
@@ -53,7 +53,7 @@ fun GNCSListenerService.performNotificationAction(
         NotificationCategory.MISSED_CALL -> {
           // A missed call with no actions does nothing, unlike the other categories, which
           // dismiss.
-          notificationInfo.noReplyActions
+          notificationInfo.visibleActions
             .takeIf { it.isNotEmpty() }
             ?.also {
               performIndexedAction(notificationInfo, isPositiveAction)
@@ -63,11 +63,11 @@ fun GNCSListenerService.performNotificationAction(
         NotificationCategory.INCOMING_CALL -> {
           // Calls without actions are answered or rejected directly; otherwise the notification's
           // own actions are used.
-          if (notificationInfo.noReplyActions.isEmpty()) {
+          if (notificationInfo.visibleActions.isEmpty()) {
             if (isPositiveAction) {
-              answerIncomingCall(this)
+              answerIncomingCall()
             } else {
-              rejectIncomingCall(this, notificationInfo)
+              rejectIncomingCall(notificationInfo)
             }
           } else {
             performIndexedAction(notificationInfo, isPositiveAction)

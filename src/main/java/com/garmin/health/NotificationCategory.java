@@ -16,7 +16,7 @@ public class NotificationCategory {
     public static final short EMAIL               = (short)0x0020;
     public static final short NEWS                = (short)0x0040;
     public static final short HEALTH              = (short)0x0080;
-    public static final short DEFAULT             = Constants2.INVALID_SHORT;
+    public static final short DEFAULT             = Constants.INVALID_SHORT;
 
     private static final Map<Short, String> NAMES_BY_FLAG = new HashMap<>();
 

@@ -7,14 +7,14 @@ public class NotificationField extends ByteSlice {
     /** Construct a notification field. 
      * @param type type of field
      * @param maxLength maximum data length
-     * @param offset data offset
-     * @param padding padding
+     * @param maxItems most actions sent (ACTIONS)
+     * @param flags action flags (ACTIONS)
      * @param data backing array containing this field's data slice
      * @throws IllegalArgumentException if a data field is required and length is zero
      */
-    public NotificationField(ByteCodec.NotificationAttributeId type, int maxLength, int offset, int padding, byte[] data) {
+    public NotificationField(ByteCodec.NotificationAttributeId type, int maxLength, int maxItems, int flags, byte[] data) {
         // The superclass is set up first; the checks below only validate maxLength.
-        super(maxLength, offset, padding, data);
+        super(maxLength, maxItems, flags, data);
         // These attribute types need payload space, so a zero or negative maxLength is rejected.
         // Other types may be empty.
         switch (type) {

@@ -1,5 +1,6 @@
 package com.garmin.health
 
+import com.garmin.health.ByteCodec.NotificationEventType
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit
 

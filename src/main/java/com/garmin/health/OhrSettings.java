@@ -39,7 +39,7 @@ public class OhrSettings extends FitMessage
 
 	public OhrSettings()
 	{
-		super(DefinitionFactory.createMessage(188));
+		super(MessageTypes.createMessage(188));
 	}
 
 	public OhrSettings(FitMessage msg)

@@ -29,14 +29,13 @@ class OutOfBandPasskeyHandler(
         messenger.registerListener(5112, this)
     }
 
-    override val ids: Set<Int>
-        get() = setOf()
+    override fun getIds(): Set<Int> = setOf()
 
     override fun remove(connectionId: String) {
         coroutineScope.cancel("OutOfBandPasskeyHandler closed")
     }
 
-    override fun handleMessage(
+    override fun onMessage(
         messageId: Int,
         payload: ByteArray,
         responder: Responder

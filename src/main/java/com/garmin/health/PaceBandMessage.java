@@ -68,7 +68,7 @@ public class PaceBandMessage extends FitMessage {
   public static final int PAD_FIELD = 251; // 13
 
   /**
-   * The message number 310 must match the one the no-argument constructor asks DefinitionFactory
+   * The message number 310 must match the one the no-argument constructor asks MessageTypes
    * for, or new messages get a different definition than the one built here.
    */
   protected static final FitMessage PACE_BAND = new FitMessage("pace_band", 310);
@@ -119,7 +119,7 @@ public class PaceBandMessage extends FitMessage {
    * Builds an empty pace band from the shared definition for message 310.
    */
   public PaceBandMessage() {
-    super(DefinitionFactory.getMessageDefinition(310));
+    super(MessageTypes.getMessageDefinition(310));
   }
 
   /**

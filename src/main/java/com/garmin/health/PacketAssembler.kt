@@ -7,6 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.Result
 
 /**
  * Assembles DataPacket chunks into proto smart, returns valid packets via [completion]

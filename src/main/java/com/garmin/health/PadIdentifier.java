@@ -6,7 +6,7 @@ public class PadIdentifier extends FitMessage {
 
     public PadIdentifier() {
         // 105 is the same message number as PAD.
-        super(DefinitionFactory.createMessage(105));
+        super(MessageTypes.createMessage(105));
     }
 
     public PadIdentifier(FitMessage base) {

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * FIT Definition message for PagesMap (0xfe)
  */
-public class PagesMapMessage extends MessageDefinition {
+public class PagesMapMessage extends FitMessage {
 
     /**
      * Field numbers in this message; they must match the numbers passed to addField below.
@@ -18,7 +18,7 @@ public class PagesMapMessage extends MessageDefinition {
      * Profile for global message number 254 (the same number as message_index). Fields are added
      * once, when the class loads.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("pages_map", 254);
+    protected static final FitMessage PROFILE = new FitMessage("pages_map", 254);
 
     static {
         PROFILE.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
@@ -73,7 +73,7 @@ public class PagesMapMessage extends MessageDefinition {
         return getShort(MAP_NUM, index, 65535);
     }
 
-    public PagesMapMessage(MessageDefinition defn) {
+    public PagesMapMessage(FitMessage defn) {
         super(defn);
     }
 

@@ -10,14 +10,14 @@ import com.garmin.function.Consumer
 /**
  * Interface defining pairing event callbacks.
  */
-interface PairingEvents: ReliableEventListener {
-    fun onPairingResult(timestamp: Long, device: String, isPairing: Boolean)
+internal interface PairingEvents: ReliableEventListener {
+    fun onPairingResult(timestamp: Long, device: String?, isPairing: Boolean)
 
     /**
      * By default checks the bond state of the scanned BLE device and reports it through [onBondResult].
      */
     fun onPairingStateChanged(pairingState: PairingState) {
-        val devInfo = pairingState.bleDevice
+        val devInfo = pairingState.scannedDevice
         // Without a scanned BLE device there is nothing to check, so no bond result is reported.
         devInfo ?: return
         PairingHelper.checkBondState(devInfo, Consumer {
@@ -34,16 +34,16 @@ interface PairingEvents: ReliableEventListener {
     fun requestFactoryReset(
         deviceToReset: String,
         delaySecs: Int = 500,
-        resultListener: Consumer<Boolean>? = null
+        resultListener: Consumer<Boolean?>? = null
     )
 
     fun updateLastSync(deviceMac: String, unitId: Long)
 
-    fun storePairingKey(macAddress: String, deviceModel: ProductModel) {}
+    fun storePairingKey(macAddress: String, deviceModel: ProductModel?) {}
 
     fun storeLongTermKey(
         deviceMac: String,
-        deviceModel: ProductModel,
+        deviceModel: ProductModel?,
         displayPasskey: ByteArray?,
         macAddress: ByteArray?,
         passkey: ByteArray?
@@ -51,15 +51,15 @@ interface PairingEvents: ReliableEventListener {
 
     fun onPairingRequest(
         deviceMac: String,
-        failureReason: PairingFailure,
-        friendlyName: String
+        failureReason: PairingFailure?,
+        friendlyName: String?
     )
 
-    fun requestSyncProgress(deviceMac: String, resultListener: Consumer<Int>)
+    fun requestSyncProgress(deviceMac: String, resultListener: Consumer<Int>?)
 
     fun retrieveDeviceXml(macAddress: String, callback: XmlDownloadSession.Listener)
 
-    fun onBondResult(deviceMac: String, isBonded: Boolean, deviceModel: ProductModel)
+    fun onBondResult(deviceMac: String, isBonded: Boolean, deviceModel: ProductModel?)
 
     fun isTrustedDevice(device: DeviceInfoDTO): Boolean
 
@@ -74,7 +74,7 @@ interface PairingEvents: ReliableEventListener {
 
     fun getPairingSession(): HostConfig?
 
-    fun onPairingFailed(macAddress: String, deviceModel: ProductModel) {}
+    fun onPairingFailed(macAddress: String, deviceModel: ProductModel?) {}
 
     /**
      * By default true when the stored profile of the device carries [TRUSTED_CONFIG_FLAG].
@@ -88,7 +88,7 @@ interface PairingEvents: ReliableEventListener {
 
     fun savePairedDevice(device: DeviceInfoDTO)
 
-    fun getDeviceSettings(deviceMac: String): DeviceRecord
+    fun getDeviceSettings(deviceMac: String): ScanResult2?
 
     fun removeDevice(device: DeviceInfoDTO)
 
@@ -108,7 +108,7 @@ interface PairingEvents: ReliableEventListener {
 
     fun getDeviceProfile(macAddress: String): DeviceProfile?
 
-    fun getDeviceInfo(macAddress: String): SetDeviceSettingsManager
+    fun getDeviceInfo(macAddress: String): SetDeviceSettingsManager?
 
     fun isSyncInProgress(mac: String): Boolean
 
@@ -122,7 +122,7 @@ interface PairingEvents: ReliableEventListener {
         return profile != null && profile.configurationFlags.contains(TRUSTED_CONFIG_FLAG)
     }
 
-    fun compareAddresses(address: String, deviceMac: String): Int
+    fun compareAddresses(address: String, deviceMac: String?): Int
 
     companion object {
         const val TRUSTED_CONFIG_FLAG = 4

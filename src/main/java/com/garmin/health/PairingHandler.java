@@ -6,7 +6,7 @@ import com.garmin.device.pairing.DeviceInfoWithBytes;
 import com.garmin.device.pairing.ProductModel;
 import com.garmin.device.pairing.devices.DeviceInfoDTO;
 import com.garmin.device.pairing.setup.HandshakeOptions;
-import com.garmin.health.DeviceInfoService.Callback2;
+import com.garmin.health.DeviceInfoService.Callback;
 
 import org.slf4j.Logger;
 
@@ -36,10 +36,10 @@ public abstract class PairingHandler implements PairingStep {
             logger.debug("requestSync: send SYNC_READY (GFDI #5030 option 8) to complete handshake");
             // A product update always sends SYNC_READY. Otherwise, devices without sync-ready
             // support get startSync instead.
-            if (!forProductUpdate && !PairingInitializer.getGdiAdapter().hasSyncReadySupport(dto)) {
-                PairingInitializer.getGdiAdapter().startSync(dto);
+            if (!forProductUpdate && !PairingInitializer.getGdiAdapter().isConfiguredDevice(dto)) {
+                PairingInitializer.getGdiAdapter().savePairedDevice(dto);
             } else
-                PairingInitializer.getGdiAdapter().sendSyncReady(dto);
+                PairingInitializer.getGdiAdapter().removeDevice(dto);
         } else {
             logger.warn("requestSync: skipping, reconnect already complete for " + dto.getUnitId() + "-" + dto.getMacAddress());
         }
@@ -52,7 +52,7 @@ public abstract class PairingHandler implements PairingStep {
     protected void saveDeviceToLocalDB(final DeviceInfoDTO dto) {
         logger.debug("saveDeviceToLocalDB:" + dto.getDeviceFullName());
         // Only the DTO is stored; every other argument is passed as null.
-        database.saveDevice(dto, null, null, null, null, null, null);
+        database.saveDeviceInfo(dto, null, null, null, null, null, null);
     }
 
     protected void checkForDeviceSoftwareUpdate(DeviceInfoDTO device, byte[] bytes) {
@@ -111,10 +111,10 @@ public abstract class PairingHandler implements PairingStep {
         DeviceInfoWithBytes deviceInfoWithBytes = new DeviceInfoWithBytes(device, bytes);
 
         // register the device; on success store its bytes and notify the listener
-        PairingInitializer.getServerDelegate().registerDevice(deviceInfoWithBytes, new Callback2<String>() {
+        PairingInitializer.getServerDelegate().checkDeviceFirmwareUpdate(deviceInfoWithBytes, new Callback<String>() {
             @Override
             public void onSuccess(final String deviceName) {
-                PairingHandler.this.database.saveDeviceXml(device.getUnitId(), bytes);
+                PairingHandler.this.database.isKeyValid(device.getUnitId(), bytes);
                 // The listener field is read when the callback fires, so a later startHandshake
                 // call decides which listener is notified.
                 PairingHandler.this.listener.onDeviceInfoReceived(device, bytes, deviceName);

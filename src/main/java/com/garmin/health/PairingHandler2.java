@@ -16,8 +16,8 @@ public class PairingHandler2 extends CheckRegistrationOperation {
             completeRegistrationCheck();
             return;
         }
-        if (deviceRegistration.isPreviousAssociationWithOther()) {
-            registrationState.setPreviouslyAssociated(true);
+        if (deviceRegistration.getPreviousAssociationWithOther()) {
+            pairingState.setPreviouslyAssociated(true);
         }
         completeRegistrationCheck();
     }

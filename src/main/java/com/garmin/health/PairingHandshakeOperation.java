@@ -94,7 +94,7 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
         passkeyPrompt.disconnect();
         logger.warn(".handlePairingPasskeyRequired() > onTimerExpired(): "
                     + "User let pin prompt timer expire.");
-        handleFailure(new PairingException(PairingHandshakeOperation.this,
+        fail(new PairingException(PairingHandshakeOperation.this,
                                            PairingFailure.PASSKEY_TIMEOUT,
                                            "Garmin Auth timeout"));
       }
@@ -105,26 +105,26 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
   }
 
   /** {@inheritDoc} */
-  @Override public void handleConnectingFailure2(ConnectionFailure arg0) {
+  @Override public void handleConnectingFailure(ConnectionFailure arg0) {
     if (shouldRetry(arg0)) {
       logger.warn("handleConnectingFailure(" + arg0 + "):  Retrying...");
       // Lingering auth values from the failed attempt are cleared before reconnecting.
       clearAuthState();
       startConnecting();
     } else {
-      super.handleConnectingFailure2(arg0);
+      super.handleConnectingFailure(arg0);
     }
   }
 
   /** {@inheritDoc} */
   @Override
-  public void handleConnectingTimeout2(ConnectionFailure arg0) {
+  public void handleConnectingTimeout(ConnectionFailure arg0) {
     if (this.shouldRetry(arg0)) {
       logger.warn("handleConnectingTimeout(" + arg0 + "):  Retrying...");
       clearAuthState();
       startConnecting();
     } else {
-      super.handleConnectingTimeout2(arg0);
+      super.handleConnectingTimeout(arg0);
     }
   }
 
@@ -148,7 +148,7 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
     {
       logger.warn(".onPasskeyResponse() > onCancel(): "
                   + "User pressed the prompt's cancel button. Exiting flow.");
-      abort();
+      reportAborted();
     }
   }
 
@@ -173,13 +173,13 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
         // The device disconnected while waiting for the passkey, so fail with a timeout
         // instead of letting the user retry.
         pairingState.setActive(true);
-        handleFailure(new PairingException(this, PairingFailure.PASSKEY_TIMEOUT,
+        fail(new PairingException(this, PairingFailure.PASSKEY_TIMEOUT,
                                            "Garmin Auth device disconnect"));
       }
       else
       {
         logger.error("Authenticate passkey failed with status [" + status + "]");
-        abort();
+        reportAborted();
       }
     }
   }
@@ -278,6 +278,6 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
     if (pairingState.getScannedDevice() != null) {
       deviceId = pairingState.getScannedDevice().macAddress;
     }
-    PairingInitializer.getGdiAdapter().clearAuthState(now, deviceId, true);
+    PairingInitializer.getGdiAdapter().onPairingResult(now, deviceId, true);
   }
 }

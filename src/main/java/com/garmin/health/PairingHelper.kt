@@ -22,7 +22,7 @@ internal object PairingHelper {
   fun isBondCheckSupported(): Boolean {
     val manufacturer = Build.MANUFACTURER?.uppercase(Locale.getDefault())
     // VIVO devices are always excluded, and HUAWEI devices only below SDK 26.
-    return Build.VERSION.SDK_INT >= dataCallback.minimumSdkVersion()
+    return Build.VERSION.SDK_INT >= PairingInitializer.dataCallback.timeoutSeconds
         && "VIVO" != manufacturer
         && (!("HUAWEI" == manufacturer) || Build.VERSION.SDK_INT >= 26)
   }
@@ -33,7 +33,7 @@ internal object PairingHelper {
     // treated as not ignored.
     val model: ProductModel? = bleDevice.productNumber?.let { ProductModel.byProductNumber[it] }
     val ignoredDevices = setOf(ProductModel.ELF, ProductModel.ELF_M)
-    val settings = gdiAdapter.getDeviceSettings(bleDevice.macAddress)
+    val settings = PairingInitializer.gdiAdapter.getDeviceSettings(bleDevice.macAddress)
     // A device that already has stored settings is answered from them, with no bond or blacklist
     // lookup.
     if (settings != null) {
@@ -45,12 +45,12 @@ internal object PairingHelper {
         // list.
         val isBonded =
             bleDevice.isGDIAuthenticationEnabled || isBondedAddress(bleDevice.macAddress)
-        if (isBonded && Build.VERSION.SDK_INT >= dataCallback.minimumSdkVersion()
+        if (isBonded && Build.VERSION.SDK_INT >= PairingInitializer.dataCallback.timeoutSeconds
             && "VIVO" != manufacturer
             && (!("HUAWEI" == manufacturer) || Build.VERSION.SDK_INT >= 26)
         ) {
           // The final answer comes asynchronously from the model blacklist.
-          serverDelegate.fetchModelBlacklist(ModelBlacklistCallback(callback))
+          PairingInitializer.serverDelegate.requestVersion(ModelBlacklistCallback(callback))
         } else {
           callback.accept(false)
         }
@@ -84,8 +84,8 @@ internal object PairingHelper {
    * an empty response yields true.
    */
   class ModelBlacklistCallback(private val callback: Consumer<Boolean>) :
-      DeviceInfoService.ResultCallback<String?> {
-    override fun onFailure(t: Throwable) {
+      DeviceInfoService.Callback<String> {
+    override fun onFailure(t: Throwable?) {
       callback.accept(false)
     }
 

@@ -4,6 +4,8 @@ import ch.qos.logback.classic.Logger
 
 internal object PairingInitializer {
 
+    const val TAG_PREFIX = "PAIR#"
+
     val logger: Logger = Logging.getLogger("$TAG_PREFIX${PairingInitializer::class.simpleName}")
 
     @JvmStatic
@@ -11,11 +13,11 @@ internal object PairingInitializer {
         private set
 
     @JvmStatic
-    lateinit var adapter: DeviceRegistry
+    lateinit var gdiAdapter: PairingEvents
         private set
 
     @JvmStatic
-    lateinit var serverDelegate: DeviceService
+    lateinit var serverDelegate: DeviceInfoService
         private set
 
     @JvmStatic
@@ -36,14 +38,14 @@ internal object PairingInitializer {
     @JvmOverloads
     fun initialize(
         dataCallback: AppConfig2,
-        gdiAdapter: DeviceRegistry,
-        serverDelegate: DeviceService,
+        gdiAdapter: PairingEvents,
+        serverDelegate: DeviceInfoService,
         databaseDelegate: BondStore,
         pairingListener: PairingCallback3? = null,
     ) {
         this.serverDelegate = serverDelegate
         this.dataCallback = dataCallback
-        this.adapter = gdiAdapter
+        this.gdiAdapter = gdiAdapter
         this.databaseDelegate = databaseDelegate
         this.pairingListener = pairingListener
         // Set before clearAll so the flag already reads true while the registry is being emptied.
@@ -51,7 +53,7 @@ internal object PairingInitializer {
 
         // Every call empties the registry, so initializing again drops all previously registered
         // devices.
-        adapter.clearAll()
+        gdiAdapter.clearAll()
     }
 
     @JvmStatic
@@ -87,5 +89,4 @@ internal object PairingInitializer {
     fun reset() {
     }
 
-    const val TAG_PREFIX = "PAIR#"
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Represents a single session of pairing (i.e. the user starting pairing)
  */
-public abstract class PairingSession implements PairingSetupListener, ProtocolHandler, SyncEventListener {
+public abstract class PairingSession implements PairingListener, ProtocolHandler, SyncEventListener {
 
     protected static GarminLogger LOG = GarminLogger.forClass(PairingSession.class);
 
@@ -63,7 +63,7 @@ public abstract class PairingSession implements PairingSetupListener, ProtocolHa
     private WeakReference<AuthCompletionImpl> authCompletion = new WeakReference<>(null);
 
     public PairingSession(final BleScannedDevice device, final PairingCallback callback, final Context context, final boolean syncEnabled, final SimpleSetupStep.SetupCallback setupConfig) {
-        this.deviceModel = DeviceModelRegistry.getInstance().lookup(device.productNumber, device.friendlyName).getModel();
+        this.deviceModel = DeviceModelRegistry.getInstance().findModel(device.productNumber, device.friendlyName);
         this.device = device;
         this.callback = callback;
         this.context = context;
@@ -114,7 +114,7 @@ public abstract class PairingSession implements PairingSetupListener, ProtocolHa
             // repeated events do not stack timers.
             xmlDownloadTimeout.compareAndSet(null, ThreadUtil.getScheduler().schedule(PairingSession.this::onXmlDownloadFailure, 10, TimeUnit.SECONDS));
         } else if (event == SetupState2.RETRIEVING_GARMIN_DEVICE_XML_SUCCESS) {
-            onStateChanged(pairingState.isSyncComplete());
+            onStateChanged(pairingState.isPairingComplete());
         }
 
         LOG.debugf("Pairing Event [device=<%s,%s>, event=%s]", device.macAddress, deviceModel, event);
@@ -208,11 +208,11 @@ public abstract class PairingSession implements PairingSetupListener, ProtocolHa
             result.set(null);
 
             final List<DeviceInfoRecord> results = Futures.getChecked(
-                GHDeviceDatabaseManager.AddLoggingDirtyMigration
-                    .getInstance()
-                    .getDatabase()
-                    .deviceDao()
-                    .findByMacAddress(device.macAddress),
+                GHDeviceDatabaseManager.Companion
+                    .getInitializedInstance()
+                    .getDeviceDatabase()
+                    .getDeviceInfoDao()
+                    .getByMacAddress(device.macAddress),
                 Exception.class);
 
             // Any count other than exactly one record is treated as a failure.
@@ -220,7 +220,7 @@ public abstract class PairingSession implements PairingSetupListener, ProtocolHa
                 throw new IllegalStateException("Device could not be found after pair finished");
             }
 
-            DeviceInfo2 deviceInfo = new DeviceInfo2(results.get(0).getDeviceInfo());
+            SyncCapableDevice deviceInfo = new SyncCapableDevice(results.get(0).getDeviceInfo());
             callback.pairingSucceeded(deviceInfo);
         } catch (final Exception ex) {
             callback.pairingFailed(PairingFailedException.asPairingFailedException(ex));
@@ -292,6 +292,11 @@ public abstract class PairingSession implements PairingSetupListener, ProtocolHa
     @Override
     public void onTimeSync(final long timestamp) {
 
+    }
+
+    @Override
+    public void connectionOpened() {
+        // Do nothing
     }
 
     @Override

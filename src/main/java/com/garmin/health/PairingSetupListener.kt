@@ -7,7 +7,7 @@ import com.garmin.device.pairing.setup.SetupState2
  * Pairing setup callbacks; only onSetupEventDetails must be implemented, the others default to
  * doing nothing.
  */
-interface PairingSetupListener : PairingCallback {
+interface PairingSetupListener : PairingCallback, DeviceCallback2 {
 
     /**
      * Callback to notify the time sync result.

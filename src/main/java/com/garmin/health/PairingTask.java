@@ -77,7 +77,7 @@ public abstract class PairingTask extends AsyncOperation {
 	protected abstract void runOperation() throws PairingException;
 
 	public long getTimeoutMillis() {
-		return pairingState.getTimeoutMillis();
+		return pairingState.getTimestamp();
 	}
 
 	protected void reportAborted() {
@@ -102,10 +102,10 @@ public abstract class PairingTask extends AsyncOperation {
 		AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
 			@Override
 			public void run() {
-				long timeout = pairingState.getTimeoutMillis();
+				long timeout = pairingState.getTimestamp();
 				// A null scanned device gives a null address to the disconnect call.
-				String deviceAddress = pairingState.getScannedDevice() != null ? pairingState.getScannedDevice().address : null;
-				PairingInitializer.getGdiAdapter().disconnect(timeout, deviceAddress, processFailure);
+				String deviceAddress = pairingState.getScannedDevice() != null ? pairingState.getScannedDevice().macAddress : null;
+				PairingInitializer.getGdiAdapter().onPairingResult(timeout, deviceAddress, processFailure);
 			}
 		});
 
@@ -118,10 +118,10 @@ public abstract class PairingTask extends AsyncOperation {
 		fail(new PairingException(this, PairingFailure.CONNECTION_FAILURE, message));
 	}
 
-	public void onResponse(DeviceStatus response) {
+	public void onResponse(ConnectedEvent response) {
 	}
 
-	public void onEvent(DeviceDetails event) {
+	public void onEvent(ConnectionFailureDetails event) {
 	}
 
 	public void onProgress(int percentage, long remainingTraffic) {

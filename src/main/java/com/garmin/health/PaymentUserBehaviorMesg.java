@@ -28,27 +28,27 @@ public class PaymentUserBehaviorMesg extends FitMessage {
     static {
         // Field numbers registered here must match the numbers used by the accessors and the
         // constants above.
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FitProfile.BaseType.DATE_TIME));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_event", 0, 140, 1.0, 0.0, "", false, FitProfile.BaseType.UINT32Z));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_popup", 1, 0, 1.0, 0.0, "", false, FitProfile.BaseType.PAYMENT_POPUP));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("wallet_status", 2, 0, 1.0, 0.0, "", false, FitProfile.BaseType.WALLET_STATUS));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_entry_point", 3, 0, 1.0, 0.0, "", false, FitProfile.BaseType.PAYMENT_ENTRY_POINT));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("card_type", 4, 0, 1.0, 0.0, "", false, FitProfile.BaseType.CARD_TYPE));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("active_card_count", 5, 2, 1.0, 0.0, "", false, FitProfile.BaseType.UINT8));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("inactive_card_count", 6, 2, 1.0, 0.0, "", false, FitProfile.BaseType.UINT8));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("transit_provider", 7, 0, 1.0, 0.0, "", false, FitProfile.BaseType.TRANSIT_PROVIDER));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("topup_time", 8, 134, 1.0, 0.0, "", false, FitProfile.BaseType.UINT32));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("transaction_time", 9, 134, 1.0, 0.0, "", false, FitProfile.BaseType.UINT32));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("express_status", 10, 0, 1.0, 0.0, "", false, FitProfile.BaseType.EXPRESS_STATUS));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("alipay_state", 11, 2, 1.0, 0.0, "", false, FitProfile.BaseType.ALIPAY_STATE));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_event", 0, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32Z));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_popup", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.PAYMENT_POPUP));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("wallet_status", 2, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.WALLET_STATUS));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("payment_entry_point", 3, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.PAYMENT_ENTRY_POINT));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("card_type", 4, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.CARD_TYPE));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("active_card_count", 5, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("inactive_card_count", 6, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("transit_provider", 7, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.TRANSIT_PROVIDER));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("topup_time", 8, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("transaction_time", 9, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("express_status", 10, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.EXPRESS_STATUS));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("alipay_state", 11, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.ALIPAY_STATE));
         // Checksum (252) and pad (251) use reserved field numbers outside the 0 to 11 range.
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FitProfile.BaseType.CHECKSUM));
-        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FitProfile.BaseType.BYTE));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        PAYMENT_USER_BEHAVIOR_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public PaymentUserBehaviorMesg() {
         // Builds a new message from the definition registered for number 293.
-        super(DefinitionFactory.createMessage(293));
+        super(MessageTypes.createMessage(293));
     }
 
     public PaymentUserBehaviorMesg(FitMessage mesg) {
@@ -272,7 +272,7 @@ public class PaymentUserBehaviorMesg extends FitMessage {
     public void setPaymentPopup(TransitStatus paymentPopup) {
         // Stores the enum's code, so paymentPopup must not be null. The same holds for every enum
         // setter below.
-        this.setFieldValue(1, 0, paymentPopup.code, 65535);
+        this.setFieldValue(1, 0, paymentPopup.value, 65535);
     }
 
     /**
@@ -325,7 +325,7 @@ public class PaymentUserBehaviorMesg extends FitMessage {
      */
     public void setTransitProvider(CardType transitProvider) {
         // transitProvider must not be null. Its code is written to field 7.
-        this.setFieldValue(7, 0, transitProvider.code, 65535);
+        this.setFieldValue(7, 0, transitProvider.value, 65535);
     }
 
     /**

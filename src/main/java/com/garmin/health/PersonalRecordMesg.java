@@ -93,7 +93,7 @@ public class PersonalRecordMesg extends FitMessage {
      */
     public PersonalRecordMesg() {
         // Builds an empty message from definition 113, the same number the profile uses.
-        super(DefinitionFactory.createMessage(113));
+        super(MessageTypes.createMessage(113));
     }
  
     /**

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Wraps the personal_record message (number 114). Getters and setters pick a field by number and a
  * subfield by position, with 65535 meaning the main field rather than a subfield.
  */
-public class PersonalRecordMsg extends MessageDefinition {
+public class PersonalRecordMsg extends FitMessage {
    /**
    * The category field of the personal_record message.
    */
@@ -68,12 +68,12 @@ public class PersonalRecordMsg extends MessageDefinition {
    /**
     * The message definition for personal_record message.
     */
-   protected static final MessageDefinition PERSONAL_RECORD_TYPE;
+   protected static final FitMessage PERSONAL_RECORD_TYPE;
    static
    {
-       // The number 114 must match the one passed to DefinitionFactory.a in the no-argument
+       // The number 114 must match the one passed to MessageTypes.a in the no-argument
        // constructor.
-       PERSONAL_RECORD_TYPE = new MessageDefinition("personal_record", 114);
+       PERSONAL_RECORD_TYPE = new FitMessage("personal_record", 114);
        // Fields are added in this order: message_index, timestamp, category, sport, duration,
        // tolerance_min, tolerance_max, result, flags, result_min, checksum, pad. The numbers
        // passed to d.get below count positions in this order, starting at 0.
@@ -133,14 +133,14 @@ public class PersonalRecordMsg extends MessageDefinition {
    
    public PersonalRecordMsg()
    {
-       super(DefinitionFactory.a(114));
+       super(MessageTypes.a(114));
    }
    
    /**
     * Construct a personal_record message from a given message definition
     * @param mdef the given message definition
     */
-   public PersonalRecordMsg(MessageDefinition mdef)
+   public PersonalRecordMsg(FitMessage mdef)
    {
        super(mdef);
    }

@@ -240,9 +240,9 @@ class PhoneCallListener {
                         // The PHONE_NUMBER_AVAILABLE bit has to match whether a number is known,
                         // so it is cleared for a null or empty number and set otherwise.
                         if (incomingNumber.isNullOrEmpty()) {
-                            notification.visibility = notification.visibility and ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag.inv()
+                            notification.visibility = notification.visibility and ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag.toInt().inv()
                         } else {
-                            notification.visibility = notification.visibility or ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag
+                            notification.visibility = notification.visibility or ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag.toInt()
                         }
 
                         // A reply action is added only when no existing action already takes
@@ -254,9 +254,9 @@ class PhoneCallListener {
                                  */
                                 val action = NotificationAction(
                                     actionId = 95,
-                                    label = checkContext.getString(R.string.reply_call),
+                                    title = checkContext.getString(R.string.reply_call),
                                     requiresInput = true,
-                                    type = NotificationAction.ActionType.NEUTRAL)
+                                    actionType = NotificationAction.ActionType.NEUTRAL)
                                 actions.add(action)
                             }
                         }
@@ -285,7 +285,7 @@ class PhoneCallListener {
                     // visibility is assigned here instead of OR-ed because this is a newly built
                     // notification. The HAS_ANDROID_ACTIONS bit is OR-ed in below either way.
                     if (!incomingNumber.isNullOrEmpty()) {
-                        visibility = ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag
+                        visibility = ByteCodec.ServerFeatureFlag.PHONE_NUMBER_AVAILABLE.flag.toInt()
                     }
 
                     summary = checkContext.getString(R.string.decline_call)
@@ -293,10 +293,10 @@ class PhoneCallListener {
                     subText = checkContext.getString(R.string.accept_call)
                     largeIconResId = 0
                     actions = listOf<NotificationAction>(
-                            NotificationAction(actionId = 96, label = checkContext.getString(R.string.accept_call), requiresInput = false, type = NotificationAction.ActionType.POSITIVE),
-                            NotificationAction(actionId = 97, label = checkContext.getString(R.string.decline_call), requiresInput = false, type = NotificationAction.ActionType.NEGATIVE),
-                            NotificationAction(actionId = 95, label = checkContext.getString(R.string.reply_call), requiresInput = true, type = NotificationAction.ActionType.NEUTRAL))
-                    visibility = visibility or ByteCodec.ServerFeatureFlag.HAS_ANDROID_ACTIONS.flag
+                            NotificationAction(actionId = 96, title = checkContext.getString(R.string.accept_call), requiresInput = false, actionType = NotificationAction.ActionType.POSITIVE),
+                            NotificationAction(actionId = 97, title = checkContext.getString(R.string.decline_call), requiresInput = false, actionType = NotificationAction.ActionType.NEGATIVE),
+                            NotificationAction(actionId = 95, title = checkContext.getString(R.string.reply_call), requiresInput = true, actionType = NotificationAction.ActionType.NEUTRAL))
+                    visibility = visibility or ByteCodec.ServerFeatureFlag.HAS_ANDROID_ACTIONS.flag.toInt()
                 }
 
                 ServiceRegistry2.getSingleton(NotificationManager2::class.java)?.postNotification(notification, null)

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed view over a player_hole_stats message; each accessor uses field slot 0 of the field number
  * shown.
  */
-public class PlayerHoleStatsMessage extends MessageDefinition
+public class PlayerHoleStatsMessage extends FitMessage
 {
     public static final int TIMESTAMP_FIELD_NUM = 253;
     public static final int PLAYER_INDEX_FIELD_NUM = 0;
@@ -23,29 +23,29 @@ public class PlayerHoleStatsMessage extends MessageDefinition
      * Shared layout for message number 192; the constructor below creates its instance from
      * MessageTypes by the same number.
      */
-    protected static final MessageDefinition PLAYER_HOLE_STATS_MESG = new MessageDefinition("player_hole_stats", 192);
+    protected static final FitMessage PLAYER_HOLE_STATS_MESG = new FitMessage("player_hole_stats", 192);
 
     // Field layout of the player_hole_stats message
     static
     {
         // Field numbers match the *_FIELD_NUM constants; the timestamp is a date-time value in
         // seconds.
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FitProfile.BaseType.DATE_TIME));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("player_index", 0, 2, 1.0, 0.0, "", false, FitProfile.BaseType.UINT8));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("hole_number", 1, 2, 1.0, 0.0, "", false, FitProfile.BaseType.UINT8));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("gross_score", 2, 1, 1.0, 0.0, "", false, FitProfile.BaseType.SINT8));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("handicap_score", 3, 1, 1.0, 0.0, "", false, FitProfile.BaseType.SINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("player_index", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("hole_number", 1, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("gross_score", 2, 1, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("handicap_score", 3, 1, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT8));
         // Game score is the only signed 16-bit score field; the other counts are signed 8-bit.
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("game_score", 4, 131, 1.0, 0.0, "", false, FitProfile.BaseType.SINT16));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("hole_putts", 5, 1, 1.0, 0.0, "", false, FitProfile.BaseType.SINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("game_score", 4, 131, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT16));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("hole_putts", 5, 1, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT8));
         // Fairway and green_used are enum-typed fields, stored as Shorts and mapped through
         // ShotResult and HandSide.
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("fairway", 6, 0, 1.0, 0.0, "", false, FitProfile.BaseType.GOLF_FAIRWAY_TYPE));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("green_used", 7, 0, 1.0, 0.0, "", false, FitProfile.BaseType.GOLF_GREEN_USED_TYPE));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("handicap_allotted_strokes", 8, 1, 1.0, 0.0, "", false, FitProfile.BaseType.SINT8));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("penalty_strokes", 9, 1, 1.0, 0.0, "", false, FitProfile.BaseType.SINT8));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FitProfile.BaseType.CHECKSUM));
-        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FitProfile.BaseType.BYTE));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("fairway", 6, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.GOLF_FAIRWAY_TYPE));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("green_used", 7, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.GOLF_GREEN_USED_TYPE));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("handicap_allotted_strokes", 8, 1, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("penalty_strokes", 9, 1, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT8));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+        PLAYER_HOLE_STATS_MESG.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public PlayerHoleStatsMessage() {
@@ -145,7 +145,7 @@ public class PlayerHoleStatsMessage extends MessageDefinition
     /**
      * Wraps an already built definition, such as one decoded from a file.
      */
-    public PlayerHoleStatsMessage(MessageDefinition message) {
+    public PlayerHoleStatsMessage(FitMessage message) {
         super(message);
     }
 

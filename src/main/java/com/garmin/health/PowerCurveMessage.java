@@ -19,19 +19,19 @@ public class PowerCurveMessage extends FitMessage
         "power_curve", 280);
     
     static {
-      PROFILE.addField(new FieldDefinition ("timestamp", TIMESTAMP_NUM, 134, 1.0, 0.0, "", false, FitTypes.BaseType.DATE_TIME));
-      PROFILE.addField(new FieldDefinition ("message_index", MESSAGE_INDEX_NUM, 132, 1.0, 0.0, "", false, FitTypes.BaseType.MESSAGE_INDEX));
-      PROFILE.addField(new FieldDefinition ("type", TYPE_NUM, 0, 1.0, 0.0, "", false, FitTypes.BaseType.POWER_CURVE));
-      PROFILE.addField(new FieldDefinition ("duration", DURATION_NUM, 132, 1.0, 0.0, "s", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("power", POWER_NUM, 132, 1.0, 0.0, "watts", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("exclude", EXCLUDE_NUM, 0, 1.0, 0.0, "", false, FitTypes.BaseType.BOOL));
-      PROFILE.addField(new FieldDefinition ("checksum", CHECKSUM_NUM, 2, 1.0, 0.0, "", false, FitTypes.BaseType.CHECKSUM));
-      PROFILE.addField(new FieldDefinition ("pad", PAD_NUM, 13, 1.0, 0.0, "", false, FitTypes.BaseType.BYTE));
+      PROFILE.addField(new FieldDefinition ("timestamp", TIMESTAMP_NUM, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
+      PROFILE.addField(new FieldDefinition ("message_index", MESSAGE_INDEX_NUM, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
+      PROFILE.addField(new FieldDefinition ("type", TYPE_NUM, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.POWER_CURVE));
+      PROFILE.addField(new FieldDefinition ("duration", DURATION_NUM, 132, 1.0, 0.0, "s", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("power", POWER_NUM, 132, 1.0, 0.0, "watts", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("exclude", EXCLUDE_NUM, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
+      PROFILE.addField(new FieldDefinition ("checksum", CHECKSUM_NUM, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+      PROFILE.addField(new FieldDefinition ("pad", PAD_NUM, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public PowerCurveMessage()
     { 
-        super(DefinitionFactory.createMessage(280)); 
+        super(MessageTypes.createMessage(280)); 
     }
 
     public PowerCurveMessage(final FitMessage message)

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class PowerModeProfileMessage extends MessageDefinition {
+public class PowerModeProfileMessage extends FitMessage {
 
     public static final int LOW_BATTERY_ALERT_FIELD = 0;
 
@@ -18,12 +18,12 @@ public class PowerModeProfileMessage extends MessageDefinition {
      * Field numbers in this profile must match the *_FIELD constants and the numbers the accessors
      * pass.
      */
-    protected static final MessageDefinition PROFILE;
+    protected static final FitMessage PROFILE;
 
     static {
         // 321 is the message number and must equal the number passed to
-        // DefinitionFactory.createMessage in the no-argument constructor.
-        PROFILE = new MessageDefinition("power_mode_profile", 321);
+        // MessageTypes.createMessage in the no-argument constructor.
+        PROFILE = new FitMessage("power_mode_profile", 321);
         PROFILE.addField(new FieldDefinition("low_battery_alert", 0, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.LOW_BATTERY_ALERT));
         PROFILE.addField(new FieldDefinition("default_power_mode", 1, 133, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT32));
         PROFILE.addField(new FieldDefinition("alt_power_mode", 2, 133, 1.0, 0.0, "", false, FieldTypes.BaseType.SINT32));
@@ -33,13 +33,13 @@ public class PowerModeProfileMessage extends MessageDefinition {
     }
 
     public PowerModeProfileMessage() {
-        super(DefinitionFactory.createMessage(321));
+        super(MessageTypes.createMessage(321));
     }
 
     /**
      * Wraps an existing message instead of creating a new message 321.
      */
-    public PowerModeProfileMessage(MessageDefinition mesg) {
+    public PowerModeProfileMessage(FitMessage mesg) {
         super(mesg);
     }
 

@@ -48,23 +48,23 @@ public class PpgLogCollector implements ListProvider<RawPpgLog> , EventCallback2
         // An explicit millisecond field wins over the fraction derived from the 32 kHz timestamp.
         long timestampOfFirstMillisecond = secondsMs + (hsaPpgDataMessage.getTimestampMs() != null ? hsaPpgDataMessage.getTimestampMs() : (long) fraction);
 
-        Long[] ppgGreenSamples = new Long[hsaPpgDataMessage.getNumPpgGreen()];
-        for (int i = 0; i < hsaPpgDataMessage.getNumPpgGreen(); i++) {
+        Long[] ppgGreenSamples = new Long[hsaPpgDataMessage.getGreenCount()];
+        for (int i = 0; i < hsaPpgDataMessage.getGreenCount(); i++) {
             // Each getter is read twice per sample; both reads are expected to match.
-            ppgGreenSamples[i] = hsaPpgDataMessage.getPpgGreen(i) != NULL_SENTINEL ?
-                hsaPpgDataMessage.getPpgGreen(i) : null;
+            ppgGreenSamples[i] = hsaPpgDataMessage.getGreen(i) != NULL_SENTINEL ?
+                hsaPpgDataMessage.getGreen(i) : null;
         }
 
-        Long[] ppgIRSamples = new Long[hsaPpgDataMessage.getNumPpgIr()];
-        for (int i = 0; i < hsaPpgDataMessage.getNumPpgIr(); i++) {
-            ppgIRSamples[i] = hsaPpgDataMessage.getPpgIr(i) != NULL_SENTINEL ?
-                hsaPpgDataMessage.getPpgIr(i) : null;
+        Long[] ppgIRSamples = new Long[hsaPpgDataMessage.getIrCount()];
+        for (int i = 0; i < hsaPpgDataMessage.getIrCount(); i++) {
+            ppgIRSamples[i] = hsaPpgDataMessage.getIr(i) != NULL_SENTINEL ?
+                hsaPpgDataMessage.getIr(i) : null;
         }
 
-        Long[] ppgRedSamples = new Long[hsaPpgDataMessage.getNumPpgRed()];
-        for (int i = 0; i < hsaPpgDataMessage.getNumPpgRed(); i++) {
-            ppgRedSamples[i] = hsaPpgDataMessage.getPpgRed(i) != NULL_SENTINEL ?
-                hsaPpgDataMessage.getPpgRed(i) : null;
+        Long[] ppgRedSamples = new Long[hsaPpgDataMessage.getRedCount()];
+        for (int i = 0; i < hsaPpgDataMessage.getRedCount(); i++) {
+            ppgRedSamples[i] = hsaPpgDataMessage.getRed(i) != NULL_SENTINEL ?
+                hsaPpgDataMessage.getRed(i) : null;
         }
 
         // Channel order in the log is green, IR, red.

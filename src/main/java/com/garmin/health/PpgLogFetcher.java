@@ -34,7 +34,7 @@ class PpgLogFetcher extends BaseFileProcessor<RawPpgLog, PpgLogCollector> {
     }
 
     @Override
-    protected void writeEntry( LogWriter logWriter, PpgLogCollector logCollector) {
+    protected void registerListeners( LogWriter logWriter, PpgLogCollector logCollector) {
         logWriter.write(logCollector);
     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class ProfileList extends LogWriter {
 
-    private final List<MessageDefinition> profiles = new ArrayList<MessageDefinition>();
+    private final List<FitMessage> profiles = new ArrayList<FitMessage>();
     private final List<MessageListener14> listeners = new ArrayList<MessageListener14>();
 
     public void addListener(MessageListener14 listener) {
@@ -20,7 +20,7 @@ public class ProfileList extends LogWriter {
      * Each listener hears about the profile as soon as it is added, before it is written.
      */
     @Override
-    public void addProfile(MessageDefinition profile) {
+    public void addProfile(FitMessage profile) {
         profiles.add(profile);
         for (MessageListener14 listener : listeners) {
             listener.onMessage(profile);
@@ -43,7 +43,7 @@ public class ProfileList extends LogWriter {
             listener.onMessages(profiles);
         }
         // The list is not cleared, so a second flush passes the same profiles again.
-        for (MessageDefinition profile : profiles) {
+        for (FitMessage profile : profiles) {
             super.addProfile(profile);
         }
     }

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CopyOnWriteArraySet
+import kotlin.Result
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CompletableDeferred
@@ -27,7 +28,7 @@ internal class ProtobufHandler(
     private val messenger: Channel,
     private val extensionRegistry: ExtensionRegistryLite,
     private val timeoutMillis: Long = defaultTimeoutMillis
-) : MessageHandler, SmartRequestHandler, AckHandler {
+) : MessageHandler2, SmartRequestHandler, AckHandler {
 
     companion object {
         private const val headerLength = 14
@@ -56,7 +57,7 @@ internal class ProtobufHandler(
     private var requestCounter = 0
 
     private val scope = CoroutineScope(CoroutineName("ProtobufHandler"))
-    private val logger = LoggerFactory.getLogger(LogTagFactory.tagBuilder.build("ProtobufHandler", this, connectionId))
+    private val logger = LoggerFactory.getLogger(LogTagFactory.build("ProtobufHandler", this, connectionId))
     private val listeners = CopyOnWriteArraySet<SmartMessageListener>()
     private val lock = Object()
     private val pendingRequests = mutableMapOf<Long, PacketAssembler>()
@@ -156,7 +157,7 @@ internal class ProtobufHandler(
             // Each packet must fit the messenger size hint, so the payload per packet is the hint
             // minus the 14-byte header; with a hint of 100, a 200-byte message goes as 86, 86 and
             // 28 bytes.
-            val maxDataSize = messenger.getMessageSizeHint() - 14    //minus 14 byte header
+            val maxDataSize = messenger.getPayloadSize() - 14    //minus 14 byte header
             while (index.element < data.size) {
                 // split data into messages smaller than the messenger MTU,
                 // prepend 14 byte header to each message.

@@ -43,7 +43,7 @@ public class PulseOxLogRequest implements ListProvider<PulseOxLog>, SessionListe
         int sessionDataLength = sessionMesg.getReadingCount();
 
         // A session with no timestamp or an invalid interval adds no logs at all.
-        if (sessionTimeStamp == null || dataArrayInterval == Constants2.INVALID_INTERVAL) {
+        if (sessionTimeStamp == null || dataArrayInterval == Constants.INVALID_INTERVAL) {
             return;
         }
 

@@ -35,7 +35,7 @@ public class QueueInfoMesg extends FitMessage {
      * Default constructor
      */
     public QueueInfoMesg() {
-        super(DefinitionFactory.create(196));
+        super(MessageTypes.create(196));
     }
 
     /**

@@ -5,7 +5,7 @@ import org.slf4j.LoggerFactory
 class QueuingOutgoingStrategy : OutgoingStrategy {
 
     private val logger = LoggerFactory.getLogger(
-        LogTagFactory.create("QueuingOutgoingStrategy", this, null)
+        LogTagFactory.build("QueuingOutgoingStrategy", this, null)
     )
 
     private val locks = mutableMapOf<Int, OperationQueue>()

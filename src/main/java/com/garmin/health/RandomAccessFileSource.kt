@@ -12,8 +12,7 @@ class RandomAccessFileSource(file: File) : DataSource2 {
     /**
      * Lengths beyond Int range wrap when converted.
      */
-    override val size: Int
-        get() = file.length().toInt()
+    override fun getSize(): Int = file.length().toInt()
 
     override fun read(): Int {
         return file.read()
@@ -38,7 +37,7 @@ class RandomAccessFileSource(file: File) : DataSource2 {
     override fun seek(position: Int) {
         // Positions at or past the end are silently ignored, leaving the file pointer where it
         // was.
-        if (position < size) {
+        if (position < getSize()) {
             file.seek(position.toLong())
         }
     }

@@ -28,7 +28,7 @@ class RawEcgLogHandler extends BaseFileProcessor<RawEcgLog, RawEcgAccumulator> {
     }
 
     @Override
-    protected void writeLog(LogWriter writer, RawEcgAccumulator processor) {
+    protected void registerListeners(LogWriter writer, RawEcgAccumulator processor) {
         // The same accumulator object is registered as both callback and listener, so it must
         // implement both interfaces.
         writer.registerCallback((Callback2) processor);

@@ -33,7 +33,7 @@ internal class ReadFileTask(
         private const val POLL_INTERVAL_MS = 1000L
     }
 
-    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.createTag("ReadFileTask", this, null))
+    private val logger: Logger = LoggerFactory.getLogger(LogTagFactory.build("ReadFileTask", this, null))
     private val pendingResponse = AtomicReference<CompletableDeferred<Triple<Int, ByteArray, Responder>>?>()
 
     /** Cancel the in-flight download by settling the pending response with [FailureReason.CANCELLED_BY_DEVICE]. */
@@ -57,7 +57,7 @@ internal class ReadFileTask(
             val before = System.currentTimeMillis()
             val toRead = requestAvailableBytes(DEFAULT_RETRIES)
             val readCount = receiveData(toRead, output)
-            FileTransferMetrics(readCount, System.currentTimeMillis() - before)
+            FileTransferMetrics(readCount.toLong(), System.currentTimeMillis() - before)
         } catch (exception: TimeoutCancellationException) {
             throw OperationFailedException(FailureReason.TIMEOUT)
         } catch (exception: CancellationException) {
@@ -78,11 +78,11 @@ internal class ReadFileTask(
     private suspend fun requestAvailableBytes(retries: Int): Int {
         val requestMessage =
             ByteArrayOutputStream(13).apply {
-                writeUInt16(this, fileIndex)
-                writeUInt32(this, 0)
+                writeUInt16(fileIndex)
+                writeUInt32(0)
                 write(1)
-                writeUInt16(this, 0)
-                writeUInt32(this, 0)
+                writeUInt16(0)
+                writeUInt32(0)
                 write(if (crcRequested) 1 else 0)
             }.toByteArray()
         val responseMessage =
@@ -102,7 +102,7 @@ internal class ReadFileTask(
                 }
                 // The unsigned 32-bit value is narrowed to Int, so values above Int.MAX_VALUE
                 // become negative.
-                readUInt32(responseMessage, 1).toInt()
+                responseMessage.readUInt32(1).toInt()
             }
 
             1 ->
@@ -165,7 +165,7 @@ internal class ReadFileTask(
             coroutineScope {
                 launch {
                     try {
-                        responder.sendResponse(ResponseStatus.ACK, responseStatus.second)
+                        responder.respond(ResponseStatus.ACK, responseStatus.second)
                     } catch (exception: IOException) {
                         logger.warn("Failed to send response", exception)
                     }
@@ -176,8 +176,8 @@ internal class ReadFileTask(
             if (responseStatus.first != null) {
                 throw responseStatus.first!!
             }
-            val totalRead = activeParser.getLength()
-            if (activeParser.isValid()) {
+            val totalRead = activeParser.length
+            if (activeParser.isValid) {
                 // Fresh completion for the next data packet.
                 dataCompletion = CompletableDeferred(coroutineContext[Job])
                 // The fresh deferred is published before progress is reported. A packet delivered
@@ -193,8 +193,8 @@ internal class ReadFileTask(
             }
             // When the parser is no longer valid, no new deferred was installed. Later deliveries
             // then land on the completed one and are ignored.
-            if (!activeParser.isValid()) {
-                return activeParser.getOffset()
+            if (!activeParser.isValid) {
+                return activeParser.offset
             }
             // Picks up the deferred installed above, or one replaced in the meantime through
             // pendingResponse.

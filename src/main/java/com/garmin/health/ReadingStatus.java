@@ -10,7 +10,7 @@ public class ReadingStatus {
 	public static final int UNINITIALIZED = (short) 0;
 	public static final int NOT_SUPPORTED = 4095; // maxValue for 12 bits
 	
-	public static final int DEFAULT_VALUE = FieldBaseTypes.UINT12Z;
+	public static final int DEFAULT_VALUE = Constants.Z;
 		
 	private static final Map<Integer, String> NAMES = new HashMap<Integer, String>();
 	

@@ -12,7 +12,7 @@ import com.garmin.device.realtime.RealTimeResult;
 import com.garmin.device.realtime.listeners.RealTimeDataListener;
 import com.garmin.device.realtime.util.RealTimeUuidDefinition;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 import java.util.Timer;
@@ -26,7 +26,7 @@ import org.slf4j.Logger;
  * Per-connection BLE subscriber that fans real-time notifications out to listeners per data type.
  * Enable and disable requests are spaced at least UPDATE_INTERVAL_MS apart.
  */
-public class RealTimeSubscriber implements BleSubscriber, CharacteristicListener {
+public class RealTimeSubscriber implements BleSubscriber, CharacteristicCallback {
   private static final Logger LOG = Logging.getLogger("RealTimeSubscriber");
   private static final long UPDATE_INTERVAL_MS = 500;
   /**
@@ -35,9 +35,9 @@ public class RealTimeSubscriber implements BleSubscriber, CharacteristicListener
   private static final ConcurrentHashMap<String, RealTimeSubscriber> SUBSCRIBERS_BY_MAC = new ConcurrentHashMap<>();
   private static final String TAG = "RealTimeSubscriber";
 
-  public static class RealTimeSubscriberFactory implements BleSubscriber.Factory {
+  public static class RealTimeSubscriberFactory implements BleSubscriber.BleSubscriberFactory {
     @Override
-    public BleSubscriber createSubscriber(Context context, ClientConfiguration clientConfig, BleGatt connection) {
+    public BleSubscriber createSubscriber(Context context, ClientConfiguration clientConfig, BleConnection connection) {
       return new RealTimeSubscriber(context, connection);
     }
   }
@@ -46,7 +46,7 @@ public class RealTimeSubscriber implements BleSubscriber, CharacteristicListener
 
   private long nextSendTime = 0;
 
-  private final BleGatt connection;
+  private final BleConnection connection;
 
   private final Context context;
 
@@ -54,7 +54,7 @@ public class RealTimeSubscriber implements BleSubscriber, CharacteristicListener
 
   private UUID[] supportedUuids;
   
-  public RealTimeSubscriber(Context context, BleGatt connection) {
+  public RealTimeSubscriber(Context context, BleConnection connection) {
     this.connection = connection;
 
     // Only the application context is kept, so a shorter-lived context passed in is not retained.
@@ -246,7 +246,7 @@ public class RealTimeSubscriber implements BleSubscriber, CharacteristicListener
   }
 
   @Override
-  public void onCharacteristicValue(BleGatt connection, UUID serviceUUID, UUID uuid, byte[] value) {
+  public void onCharacteristicValue(BleConnection connection, UUID serviceUUID, UUID uuid, byte[] value) {
     LOG.debug("onBlePacketReceived: " + ServiceType.uuidToProfile.get(uuid) + " " + HexDump.toBracketedHex(value));
     String mac = connection.getMacAddress();
 

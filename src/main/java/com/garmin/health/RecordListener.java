@@ -4,7 +4,7 @@ import java.util.List;
 
 public interface RecordListener {
     /**
-     * Receives a batch of round scores together with a state value and status byte.
+     * Receives the music entity update rows for the subscribed device id, with the subscription flags.
      */
-    void onRecords(long state, List<RoundScore> scores, byte status);
+    void onRecords(long state, List<MessagePacket> scores, byte status);
 }

@@ -18,7 +18,7 @@ public class RecordingFlags {
 	/**
 	 * Value returned for unknown flag names.
 	 */
-	public static final long DEFAULT_FLAGS = Constants2.L0;
+	public static final long DEFAULT_FLAGS = Constants.L0;
 
 	/**
 	 * Maps each single-bit flag value to its name. Only the five listed values are keys, so a

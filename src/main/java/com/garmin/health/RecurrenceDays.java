@@ -16,7 +16,7 @@ public class RecurrenceDays {
     public static final long SATURDAY = 0x20L;
     public static final long SUNDAY = 0x40L;
     public static final long ONCE = 0x80L;
-    public static final long NONE = Constants2.INVALID_LONG;
+    public static final long NONE = Constants.INVALID_LONG;
 
     private static final Map<Long, String> DAY_NAMES = new HashMap<>();
 

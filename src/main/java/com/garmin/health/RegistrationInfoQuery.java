@@ -35,11 +35,11 @@ class RegistrationInfoQuery extends InfoPageReader {
     }
 
     @Override
-    ListenableFuture<ItemList> start() {
-        final CharacteristicListener listener = this::onMessage;
+    ListenableFuture<ItemList> fetchInfo() {
+        final CharacteristicCallback listener = this::onMessage;
         // The listener is registered before the first write so that a reply arriving immediately
         // after the write is not lost.
-        link.addNotificationListener(ServiceUuids.SERVICE_UUID, deviceId, listener);
+        link.addNotificationListener(DeviceConstants.SERVICE_UUID, deviceId, listener);
         final ScheduledExecutorService service = Executors.newSingleThreadScheduledExecutor();
         // Five retries after the first attempt, so the request is written at most six times.
         final ListenableFuture<ItemList> future = sendRequest(service, 5);
@@ -54,23 +54,23 @@ class RegistrationInfoQuery extends InfoPageReader {
         // a given request is used.
         final SettableFuture<ItemList> future = pendingFuture.getAndSet(null);
         if (future == null
-            || !ServiceUuids.SERVICE_UUID.equals(service)
+            || !DeviceConstants.SERVICE_UUID.equals(service)
             || !deviceId.equals(characteristic)
             || (data != null && data.length >= 1 && data[0] != sequence)) {
             return;
         }
         // A reply is accepted only if it has more than two bytes and its second byte is zero.
-        // Parsing starts from that status byte, so [seq, 0, a, b] passes [0, a, b] to parseModels.
+        // Parsing starts from that status byte, so [seq, 0, a, b] passes [0, a, b] to parseServices.
         if (data != null && data.length > 2 && data[1] == 0) {
-            final Set<Model> networks = parseModels(Arrays.copyOfRange(data, 1, data.length));
+            final Set<ServiceType2> networks = parseServices(Arrays.copyOfRange(data, 1, data.length));
             future.set(new ItemList(networks));
             return;
         }
         future.setException(new GattException("Device failed to change multi-link info page"));
     }
 
-    private void cleanup(final CharacteristicListener listener, ScheduledExecutorService service) {
-        link.removeNotificationListener(listener);
+    private void cleanup(final CharacteristicCallback listener, ScheduledExecutorService service) {
+        link.addListener2(listener);
         service.shutdown();
     }
 
@@ -80,7 +80,7 @@ class RegistrationInfoQuery extends InfoPageReader {
         // this attempt's future.
         final SettableFuture future = SettableFuture.create();
         pendingFuture.set(future);
-        final FluentFuture pendingFuture = FluentFuture.from(link.writeCharacteristic(ServiceUuids.SERVICE_UUID, targetId, bytes));
+        final FluentFuture pendingFuture = FluentFuture.from(link.writeCharacteristic(DeviceConstants.SERVICE_UUID, targetId, bytes));
         return pendingFuture
             .transformAsync((AsyncFunction<Void, ItemList>) v -> (ListenableFuture<ItemList>) RegistrationInfoQuery.awaitResponse(future, v), service)
             .withTimeout(1, TimeUnit.SECONDS, service)

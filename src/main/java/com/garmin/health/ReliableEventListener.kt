@@ -3,13 +3,13 @@ package com.garmin.health
 /**
  * Every callback has an empty default body, so implementers override only the events they handle.
  */
-interface ReliableEventListener : DetailsListener, AuthRegistry.AuthListener {
+interface ReliableEventListener : ConnectionCallback, AuthRegistry.AuthListener {
 
-      override fun onPacketDetails(details: DeviceStatus) {}
+      override fun onConnected(connectedEvent: ConnectedEvent) {}
 
-    override fun onSessionDetails(details: DeviceError) {}
+    override fun onDisconnected(disconnectionEvent: DisconnectionEvent) {}
 
-    override fun onPairingStatus(macAddress: String, status: Int) {}
+    override fun onPasskeyRequired(macAddress: String, storeError: Int) {}
 
-    override fun onLongTermKey(macAddress: String, ediv: ByteArray, rand: ByteArray, ltk: ByteArray) {}
+    override fun onDeviceAuthenticated(macAddress: String, privateKey: ByteArray, nonce: ByteArray, publicKey: ByteArray) {}
 }

@@ -82,7 +82,7 @@ class ReliableMultiLinkWriter(connectionId: String,
             try {
                 // Awaiting each write before the next read keeps the shared buffer from being
                 // overwritten while it is queued.
-                writer.enqueueWrite(info.serviceId.multilinkId, data).await()
+                writer.enqueueWrite(info.serviceId.value, data).await()
                 cumulativeWritten += bytesRead
                 progress?.invoke(cumulativeWritten, source.size)
             } catch (ex: Exception) {
@@ -113,7 +113,7 @@ class ReliableMultiLinkWriter(connectionId: String,
         dispose()
 
         try {
-            communicator.closeHandle(info.serviceId).await()
+            communicator.unregisterService(info.serviceId).await()
         } catch (ex: Exception) {
             // A close failure is only logged, so flush does not throw for it.
             logger.error("Failure closing service ${info.serviceId}", ex)

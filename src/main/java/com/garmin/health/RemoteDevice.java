@@ -76,7 +76,7 @@ public abstract class RemoteDevice implements Device
             // The future is completed from the binder callback, not on this thread. The caller
             // must not assume it is already done when it is returned.
             final SettableFuture<Integer> future = SettableFuture.create();
-            this.service.requestBatteryPercentage(new ResultConsumer.Stub() {
+            this.service.requestBatteryPercentage(new ResultConsumer.ResultConsumerStub() {
                 @Override
                 public void onResult(Result result) throws RemoteException {
                     // A null integer is taken to mean that the result carries a GHException. The
@@ -166,7 +166,7 @@ public abstract class RemoteDevice implements Device
     public ListenableFuture<List<ConnectIqItem>> getLaunchableConnectIqApps() {
         try {
             final SettableFuture<List<ConnectIqItem>> future = SettableFuture.create();
-            this.service.requestLaunchableConnectIqApps(new ResultConsumer.Stub() {
+            this.service.requestLaunchableConnectIqApps(new ResultConsumer.ResultConsumerStub() {
                 @Override
                 public void onResult(Result result) throws RemoteException {
                     // A null list signals an error in the same way as a null integer in
@@ -202,7 +202,7 @@ public abstract class RemoteDevice implements Device
             final SettableFuture<Boolean> future = SettableFuture.create();
             // The callback comes first and the item second, which is the reverse of this method's
             // own parameter order.
-            this.service.launchConnectIqApp(new ResultConsumer.Stub() {
+            this.service.launchConnectIqApp(new ResultConsumer.ResultConsumerStub() {
                 @Override
                 public void onResult(Result result) throws RemoteException {
                     if (result.getBooleanValue() == null) {
@@ -293,7 +293,7 @@ public abstract class RemoteDevice implements Device
      * Bridges ISyncListener binder callbacks to an AbstractSyncListener. Binder calls arrive on a
      * binder thread, so every listener call is posted to this.handler.
      */
-    public abstract static class SyncListenerAdapter extends ISyncListener.Stub {
+    public abstract static class SyncListenerAdapter extends ISyncListener.SyncListenerStub {
         public final AbstractSyncListener listener;
         public final long startNanos;
         public final Handler handler;

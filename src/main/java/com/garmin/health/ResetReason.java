@@ -9,7 +9,7 @@ public class ResetReason {
     /**
      * fromName returns this value when no name matches.
      */
-    public static final short DEFAULT_REASON = Constants2.SHORT_INVALID;
+    public static final short DEFAULT_REASON = Constants.SHORT_INVALID;
 
     private static final Map<Short, String> names;
     static {

@@ -35,7 +35,7 @@ class RespirationLogWriter extends BaseFileProcessor<RespirationLog, Respiration
     }
 
     @Override
-    protected void writeRecord(LogWriter writer, RespirationLogRecorder processor)
+    protected void registerListeners(LogWriter writer, RespirationLogRecorder processor)
     {
         writer.write(processor);
     }

@@ -50,7 +50,7 @@ public class RespirationRateMesg extends FitMessage {
      * Create a new respiration rate message.
      */
     public RespirationRateMesg() {
-        super(DefinitionFactory.createMessage(298));
+        super(MessageTypes.createMessage(298));
     }
  
     /**

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import android.os.TransactionTooLargeException;
 
 import com.garmin.function.Consumer;
-import com.garmin.health.customlog.BaseLoggingResult;
+import com.garmin.health.customlog.AbstractLoggingResult;
 import com.garmin.health.customlog.LoggingResult;
 import com.garmin.health.customlog.LoggingUtils;
 import com.garmin.health.database.dtos.FitFile;
@@ -132,7 +132,7 @@ public class Result<T> implements Parcelable {
             // When a logging result is too large for the binder, a result flagged binderError is
             // sent so the client gets an answer instead of silence.
             if (result instanceof LoggingResult && ex instanceof TransactionTooLargeException) {
-                BaseLoggingResult loggingResult = new LoggingResult();
+                AbstractLoggingResult loggingResult = new LoggingResult();
                 loggingResult.binderError();
                 try {
                     consumer.onResult(new Result<>(loggingResult, LoggingResult.class));
@@ -265,7 +265,7 @@ public class Result<T> implements Parcelable {
             } else {
                if (this.type == TYPE_LIST_PARCELABLE) {
                    ParcelableCreators.writeCreator(creator, dest);
-                   dest.writeTypedList(this.list);
+                   dest.writeTypedList((List) this.list);
                } else {
                    if (this.type == TYPE_INTEGER) {
                        ParcelUtils.writeInteger(dest, this.integerValue);

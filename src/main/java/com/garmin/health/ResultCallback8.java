@@ -1,5 +1,7 @@
 package com.garmin.health;
 
+import com.garmin.android.lib.connectdevicesync.AbstractSyncStrategy.SyncResult;
+
 /**
  * Callback that receives the outcome of a sync.
  */

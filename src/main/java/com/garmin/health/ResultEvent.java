@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed view over message 204 ("whrm_event"). The field-number constants below must match the ids
  * registered in MESG_PROFILE, or the accessors will address the wrong field.
  */
-public class ResultEvent extends MessageDefinition {
+public class ResultEvent extends FitMessage {
 
     // Field constants
 
@@ -21,11 +21,11 @@ public class ResultEvent extends MessageDefinition {
 
     public static final int PAD_FIELD = 251;
 
-    protected static final MessageDefinition MESG_PROFILE;
+    protected static final FitMessage MESG_PROFILE;
     static {
         // The name and number must match the 204 that the no-arg constructor passes to
         // MessageTypes.createDefinition.
-        MESG_PROFILE = new MessageDefinition("whrm_event",204);
+        MESG_PROFILE = new FitMessage("whrm_event",204);
         MESG_PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
         MESG_PROFILE.addField(new FieldDefinition("type", 0, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
         MESG_PROFILE.addField(new FieldDefinition("data", 1, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
@@ -40,7 +40,7 @@ public class ResultEvent extends MessageDefinition {
         super(MessageTypes.createDefinition(204/*whrm_event*/));
     }
 
-    public ResultEvent(MessageDefinition mesg) {
+    public ResultEvent(FitMessage mesg) {
         super(mesg);
     }
 

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Wraps the roster_header message (number 234). The field numbers in the getters and setters match
  * those registered in the static block.
  */
-public class RosterHeaderMsg extends MessageDefinition {
+public class RosterHeaderMsg extends FitMessage {
    /**
    * The num_batter_profiles field of the roster_header message.
    */
@@ -33,12 +33,12 @@ public class RosterHeaderMsg extends MessageDefinition {
    /**
     * The message definition for roster_header message.
     */
-   protected static final MessageDefinition ROSTER_HEADER_TYPE;
+   protected static final FitMessage ROSTER_HEADER_TYPE;
    static
    {
-       // The number 234 must match the one passed to DefinitionFactory.a in the no-argument
+       // The number 234 must match the one passed to MessageTypes.a in the no-argument
        // constructor.
-       ROSTER_HEADER_TYPE = new MessageDefinition("roster_header", 234);
+       ROSTER_HEADER_TYPE = new FitMessage("roster_header", 234);
        ROSTER_HEADER_TYPE.a(new FieldDefinition("num_batter_profiles", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
        ROSTER_HEADER_TYPE.a(new FieldDefinition("num_bat_profiles", 1, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
        // last_sync_time is stored as a raw 32-bit DATE_TIME and converted through a in the getter
@@ -50,14 +50,14 @@ public class RosterHeaderMsg extends MessageDefinition {
    
    public RosterHeaderMsg()
    {
-       super(DefinitionFactory.a(234));
+       super(MessageTypes.a(234));
    }
    
    /**
     * Construct a roster_header message from a given message definition
     * @param mdef the given message definition
     */
-   public RosterHeaderMsg(MessageDefinition mdef)
+   public RosterHeaderMsg(FitMessage mdef)
    {
        super(mdef);
    }

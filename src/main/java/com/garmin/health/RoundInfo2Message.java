@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed accessors for message 286. Every field is read and written at index 0 and with 65535 as
  * the last argument.
  */
-public class RoundInfo2Message extends MessageDefinition {
+public class RoundInfo2Message extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int MESSAGE_INDEX_FIELD = 254;
@@ -19,7 +19,7 @@ public class RoundInfo2Message extends MessageDefinition {
      * Shared static profile listing each field's number, base type and units. The field numbers
      * must match the *_FIELD constants above.
      */
-    protected static final MessageDefinition ROUND_INFO_PROFILE = new MessageDefinition("round_info_2", 286);
+    protected static final FitMessage ROUND_INFO_PROFILE = new FitMessage("round_info_2", 286);
 
     static {
         ROUND_INFO_PROFILE.addField(
@@ -103,7 +103,7 @@ public class RoundInfo2Message extends MessageDefinition {
         return getFieldStringValue(SECOND_TEE_BOX_USED_FIELD, 0, 65535);
     }
 
-    public RoundInfo2Message(MessageDefinition source) {
+    public RoundInfo2Message(FitMessage source) {
         super(source);
     }
 

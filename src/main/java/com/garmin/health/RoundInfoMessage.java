@@ -1,10 +1,12 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Typed accessors for round_info, message number 190; each constant is a field number in
  * ROUND_INFO below.
  */
-public class RoundInfoMessage extends MessageDefinition {
+public class RoundInfoMessage extends FitMessage {
     public static final int SCOREKEEPER_PROFILE_ID = 18;
     public static final int PLAYER_PROFILE_ID = 19;
     public static final int PLAYER_COURSE_HANDICAP = 20;
@@ -42,7 +44,7 @@ public class RoundInfoMessage extends MessageDefinition {
     /**
      * Static layout shared by every instance; the static block fills its fields.
      */
-    protected static final MessageDefinition ROUND_INFO = new MessageDefinition("round_info", 190);
+    protected static final FitMessage ROUND_INFO = new FitMessage("round_info", 190);
 
     public RoundInfoMessage() {
         super(MessageTypes.getDefinition(190));
@@ -230,7 +232,7 @@ public class RoundInfoMessage extends MessageDefinition {
         return value == null ? null : PrivacyType.fromCode(value);
     }
 
-    public RoundInfoMessage(MessageDefinition definition) {
+    public RoundInfoMessage(FitMessage definition) {
         super(definition);
     }
 

@@ -50,7 +50,7 @@ public class RoundResultsMesg extends FitMessage
 	 */
 	public RoundResultsMesg()
 	{
-		super(DefinitionFactory.createMesg(0xbf));
+		super(MessageTypes.createMesg(0xbf));
 	}
 	
 	

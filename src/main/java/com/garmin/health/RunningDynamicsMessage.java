@@ -27,29 +27,29 @@ public class RunningDynamicsMessage extends FitMessage
         "running_dynamics", 175);
     
     static {
-      PROFILE.addField(new FieldDefinition ("timestamp", TIMESTAMP_NUM, 134, 1.0, 0.0, "s", false, FitTypes.BaseType.DATE_TIME));
+      PROFILE.addField(new FieldDefinition ("timestamp", TIMESTAMP_NUM, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
       // Scale 32768 means one unit is 1/32768 s, so 16384 stored is 0.5 s.
-      PROFILE.addField(new FieldDefinition ("fractional_timestamp", FRACTIONAL_TIMESTAMP_NUM, 132, 32768.0, 0.0, "s", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("realtime_timestamp", REALTIME_TIMESTAMP_NUM, 134, 1.0, 0.0, "s", false, FitTypes.BaseType.DATE_TIME));
-      PROFILE.addField(new FieldDefinition ("realtime_fractional_timestamp", REALTIME_FRACTIONAL_TIMESTAMP_NUM, 132, 32768.0, 0.0, "s", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("cadence", CADENCE_NUM, 2, 1.0, 0.0, "rpm", false, FitTypes.BaseType.UINT8));
+      PROFILE.addField(new FieldDefinition ("fractional_timestamp", FRACTIONAL_TIMESTAMP_NUM, 132, 32768.0, 0.0, "s", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("realtime_timestamp", REALTIME_TIMESTAMP_NUM, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
+      PROFILE.addField(new FieldDefinition ("realtime_fractional_timestamp", REALTIME_FRACTIONAL_TIMESTAMP_NUM, 132, 32768.0, 0.0, "s", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("cadence", CADENCE_NUM, 2, 1.0, 0.0, "rpm", false, FieldTypes.BaseType.UINT8));
       // Scale 128: a stored 64 is 0.5 rpm, added to the whole cadence field.
-      PROFILE.addField(new FieldDefinition ("fractional_cadence", FRACTIONAL_CADENCE_NUM, 2, 128.0, 0.0, "rpm", false, FitTypes.BaseType.UINT8));
-      PROFILE.addField(new FieldDefinition ("stance_time_percent", STANCE_TIME_PERCENT_NUM, 132, 100.0, 0.0, "percent", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("stance_time", STANCE_TIME_NUM, 132, 10.0, 0.0, "ms", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("vertical_oscillation", VERTICAL_OSCILLATION_NUM, 132, 10.0, 0.0, "mm", false, FitTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("fractional_cadence", FRACTIONAL_CADENCE_NUM, 2, 128.0, 0.0, "rpm", false, FieldTypes.BaseType.UINT8));
+      PROFILE.addField(new FieldDefinition ("stance_time_percent", STANCE_TIME_PERCENT_NUM, 132, 100.0, 0.0, "percent", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("stance_time", STANCE_TIME_NUM, 132, 10.0, 0.0, "ms", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("vertical_oscillation", VERTICAL_OSCILLATION_NUM, 132, 10.0, 0.0, "mm", false, FieldTypes.BaseType.UINT16));
       // Scale 256: a stored 512 is 2.0 m/s.
-      PROFILE.addField(new FieldDefinition ("ant_speed", ANT_SPEED_NUM, 132, 256.0, 0.0, "m/s", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("vertical_ratio", VERTICAL_RATIO_NUM, 132, 100.0, 0.0, "percent", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("step_length", STEP_LENGTH_NUM, 132, 10.0, 0.0, "mm", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("stance_time_balance", STANCE_TIME_BALANCE_NUM, 132, 100.0, 0.0, "percent", false, FitTypes.BaseType.UINT16));
-      PROFILE.addField(new FieldDefinition ("checksum", CHECKSUM_NUM, 2, 1.0, 0.0, "", false, FitTypes.BaseType.CHECKSUM));
-      PROFILE.addField(new FieldDefinition ("pad", PAD_NUM, 13, 1.0, 0.0, "", false, FitTypes.BaseType.BYTE));
+      PROFILE.addField(new FieldDefinition ("ant_speed", ANT_SPEED_NUM, 132, 256.0, 0.0, "m/s", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("vertical_ratio", VERTICAL_RATIO_NUM, 132, 100.0, 0.0, "percent", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("step_length", STEP_LENGTH_NUM, 132, 10.0, 0.0, "mm", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("stance_time_balance", STANCE_TIME_BALANCE_NUM, 132, 100.0, 0.0, "percent", false, FieldTypes.BaseType.UINT16));
+      PROFILE.addField(new FieldDefinition ("checksum", CHECKSUM_NUM, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+      PROFILE.addField(new FieldDefinition ("pad", PAD_NUM, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public RunningDynamicsMessage()
     { 
-        super(DefinitionFactory.createMessage(175)); 
+        super(MessageTypes.createMessage(175)); 
     }
 
     public RunningDynamicsMessage(final FitMessage message)

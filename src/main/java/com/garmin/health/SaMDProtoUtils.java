@@ -28,7 +28,7 @@ public class SaMDProtoUtils {
         return null;
     }
 
-    public static void setService(GDISmartProto.Smart.Builder builder, GDISaMD.Service service) {
+    public static void setService(GDISmartProto.Smart.SmartBuilder builder, GDISaMD.Service service) {
         builder.setExtension(SmartSamdExtension.samdService, service);
     }
 
@@ -36,12 +36,12 @@ public class SaMDProtoUtils {
      * Wraps one service in a new Smart message with nothing else set.
      */
     public static GDISmartProto.Smart toSmart(GDISaMD.Service service) {
-        GDISmartProto.Smart.Builder builder = GDISmartProto.Smart.newBuilder();
+        GDISmartProto.Smart.SmartBuilder builder = GDISmartProto.Smart.newBuilder();
         setService(builder, service);
         return builder.build();
     }
 
-    public static GDISmartProto.Smart buildSmart(GDISaMD.Service.Builder serviceBuilder) {
+    public static GDISmartProto.Smart buildSmart(GDISaMD.Service.ServiceBuilder serviceBuilder) {
         return toSmart(serviceBuilder.build());
     }
 }

@@ -12,7 +12,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 	private boolean started = false;
 	private boolean hasBaseline = false;
 
-	private List<SensorRecordListener> listeners = new LinkedList<>();
+	private List<SensorRecordCallback> listeners = new LinkedList<>();
 
 	private Short sensorId;
 	private Integer interval;
@@ -33,7 +33,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 	 *
 	 * @param listener listener to add to the aggregation events
 	 */
-	public void addListener(SensorRecordListener listener) {
+	public void addListener(SensorRecordCallback listener) {
 		if (listener != null) {
 			listeners.add(listener);
 		}
@@ -59,7 +59,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 	public void onConnectionEvent(NeuralNetworkDataMesg event) {
 		int i;
 
-		Byte[] networkData = event.getNetworkData();
+		Byte[] networkData = event.getNetworkDataValues();
 
 		// Base case - we haven't received the neural network info message
 		if (interval == null || lastTimestamp == null || sensorId == null) {
@@ -88,7 +88,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 		}
 
 		SensorRecord sample = new SensorRecord(this.lastTimestamp, this.lastTimestamp + offset, new Long(interval), sensorId, data);
-		for (SensorRecordListener listener : listeners) {
+		for (SensorRecordCallback listener : listeners) {
 			listener.onRecord(sample);
 		}
 	}
@@ -152,7 +152,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 		lastTimestamp = longTime;
 
 		SensorRecord record = new SensorRecord(longTime, longTime + offset, interval, sensorId, sleep);
-		for (SensorRecordListener listener : listeners) {
+		for (SensorRecordCallback listener : listeners) {
 			listener.onRecord(record);
 		}
 	}

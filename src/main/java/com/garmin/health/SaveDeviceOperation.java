@@ -48,7 +48,7 @@ public class SaveDeviceOperation extends PairingTask {
         ProductModel model = ProductModel.byProductNumber.get(Integer.toString(deviceInfo.getProductNumber()));
         String capabilities = model != null ? model.capabilities : null;
 
-        dbWriter.pairWith(pairingState, context, capabilities, new BondStore.Callback2<Void>() {
+        dbWriter.pairWith(pairingState, context, capabilities, new BondStore.Callback<Void>() {
             @Override
             public void onSuccess(Void v) {
                 PairingSetupListener listener = SaveDeviceOperation.this.listener;
@@ -58,10 +58,10 @@ public class SaveDeviceOperation extends PairingTask {
 
                 // The device is registered with the GDI adapter only when data callbacks are
                 // enabled and a MAC address is present. This happens before finish().
-                if (ServiceRegistry.getDataCallback().isEnabled()) {
+                if (PairingInitializer.getDataCallback().isGdiAvailable()) {
                     String address = pairingState.getMacAddress();
                     if (!TextUtils.isEmpty(address)) {
-                        ServiceRegistry.getGdiAdapter().registerDevice(
+                        PairingInitializer.getGdiAdapter().storeLongTermKey(
                                 address,
                                 pairingState.getDeviceType(),
                                 pairingState.getPairingToken(),
@@ -70,7 +70,7 @@ public class SaveDeviceOperation extends PairingTask {
                     }
                 }
 
-                SaveDeviceOperation.this.finish();
+                SaveDeviceOperation.this.releaseCompletion();
             }
 
             @Override

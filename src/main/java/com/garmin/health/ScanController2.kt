@@ -1,18 +1,18 @@
 package com.garmin.health
 
 /**
- * Both defaults mean an implementation that overrides nothing reports every scan as failed.
+ * With the defaults, an implementation that overrides nothing declines every reset prompt.
  */
 interface ScanController2 : ProtocolHandler {
     /**
-     * Called to inform the controller that a scan has started. By default the scan fails at once.
+     * Called when the device asks whether to reset. By default the reset is declined at once.
      *
-     * @param callback the callback to notify of scan results
+     * @param callback the callback to notify of the answer
      */
-    override fun startScan(callback: ScanCallback2) = callback.onScanFailed(false)
+    override fun handleStatus(callback: ScanCallback2) = callback.onResetPromptResult(false)
 
     /**
      * Called to inform the controller that a scan has stopped
      */
-    override fun stopScan() { }
+    fun stopScan() { }
 }

@@ -35,7 +35,7 @@ public class ScannedBleDevice implements ScannedDevice {
         this.address = discoveredDeviceInfo.getDevice().getAddress();
         this.friendlyName = discoveredDeviceInfo.getDeviceName();
         this.productNumber = discoveredDeviceInfo.getProductNumber();
-        this.deviceModel = DeviceModelRepository.getInstance().findModel(productNumber, friendlyName);
+        this.deviceModel = DeviceModelRegistry.getInstance().findModel(productNumber, friendlyName);
         this.rssi = discoveredDeviceInfo.getRssi();
         this.bondState = discoveredDeviceInfo.getDevice().getBondState();
         this.gcmDevice = false;

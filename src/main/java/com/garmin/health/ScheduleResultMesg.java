@@ -4,7 +4,7 @@ package com.garmin.health;
  * Message 267 with three data fields plus checksum and pad. Accessors pass the field number,
  * sub-index 0 and 65535.
  */
-public class ScheduleResultMesg extends MessageDefinition {
+public class ScheduleResultMesg extends FitMessage {
     /**
      * Field index for {@link #getActivityId getActivityId()}
      */
@@ -26,11 +26,11 @@ public class ScheduleResultMesg extends MessageDefinition {
      */
     public static final int PAD = 0xFB;
 
-    protected static final MessageDefinition PROFILE;
+    protected static final FitMessage PROFILE;
 
     static {
         // 267 must match the number the no-arg constructor looks up in MessageTypes.
-        PROFILE = new MessageDefinition("schedule_result", 267);
+        PROFILE = new FitMessage("schedule_result", 267);
 
         // The second argument is the field number that the accessors below repeat as a literal.
         PROFILE.addField(
@@ -42,9 +42,9 @@ public class ScheduleResultMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.DATE_TIME));
+                FieldTypes.BaseType.DATE_TIME));
         PROFILE.addField(
-            new FieldDefinition("grade", GRADE, 1, 1.0, 0, "", false, FitTypes.BaseType.SINT8));
+            new FieldDefinition("grade", GRADE, 1, 1.0, 0, "", false, FieldTypes.BaseType.SINT8));
         PROFILE.addField(
             new FieldDefinition(
                 "training_plan_index",
@@ -54,11 +54,11 @@ public class ScheduleResultMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.MESSAGE_INDEX));
+                FieldTypes.BaseType.MESSAGE_INDEX));
         PROFILE.addField(
-            new FieldDefinition("checksum", CHECKSUM, 2, 1.0, 0, "", false, FitTypes.BaseType.CHECKSUM));
+            new FieldDefinition("checksum", CHECKSUM, 2, 1.0, 0, "", false, FieldTypes.BaseType.CHECKSUM));
         PROFILE.addField(
-            new FieldDefinition("pad", PAD, 13, 1.0, 0, "", false, FitTypes.BaseType.BYTE));
+            new FieldDefinition("pad", PAD, 13, 1.0, 0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -107,7 +107,7 @@ public class ScheduleResultMesg extends MessageDefinition {
         return getFieldIntegerValue(2, 0, 65535);
     }
 
-    public ScheduleResultMesg(MessageDefinition original) {
+    public ScheduleResultMesg(FitMessage original) {
         super(original);
     }
 

@@ -2,8 +2,7 @@ package com.garmin.health;
 
 import android.content.Context;
 
-import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 import java.util.List;
 import java.util.Set;
@@ -12,10 +11,10 @@ import java.util.Set;
  * Process-wide singleton. Capabilities are fixed when it is built, and handler lookups go to a
  * delegate that is set later.
  */
-class SdkConfigProvider implements SdkConfig {
+class SdkConfigProvider implements HostConfig {
     private static SdkConfigProvider instance;
     private final Set<Integer> capabilities;
-    private SdkConfig delegate;
+    private HostConfig delegate;
 
     /**
      * Lazy creation without synchronization, so concurrent first calls can each build an instance.
@@ -31,46 +30,46 @@ class SdkConfigProvider implements SdkConfig {
     private SdkConfigProvider(Context context) {
         // Stores capability ordinals, so reordering the SupportedCapability constants changes the
         // reported set.
-        this.capabilities = (Set) Collection$_EL.stream(SupportedCapability.readSupportedCapabilities(context)).map(Enum::ordinal).collect(Collectors.toSet());
+        this.capabilities = (Set) SupportedCapability.readSupportedCapabilities(context).stream().map(Enum::ordinal).collect(Collectors.toSet());
     }
 
     @Override
-    public Set<Integer> getSupportedCapabilities(HandlerContext internalEventManager) {
+    public Set<Integer> getMessageIds(DeviceInfo3 deviceInfo) {
         return this.capabilities;
     }
 
     @Override
-    public String getAppName() {
+    public String getName() {
         return "Garmin Health SDK";
     }
 
     @Override
-    public List<ProtobufHandler> getProtobufHandlers(HandlerContext context) {
+    public List<MessageParser> getFeatures(DeviceInfo3 context) {
         // Reads the field once into a local so the null check and the call use the same delegate.
-        SdkConfig current = this.delegate;
+        HostConfig current = this.delegate;
         if (current == null) {
             // setDelegate must be called before any handler or auth lookup, or this throws.
             throw new IllegalStateException("Protobuf handlers requested before it was ready.");
         }
-        return current.getProtobufHandlers(context);
+        return current.getFeatures(context);
     }
 
     @Override
-    public List<GfdiHandler> getGfdiHandlers(HandlerContext context) {
-        SdkConfig current = this.delegate;
+    public List<Registry> getHandlers(DeviceInfo3 context) {
+        HostConfig current = this.delegate;
         if (current == null) {
             throw new IllegalStateException("GFDI handlers requested before it was ready.");
         }
-        return current.getGfdiHandlers(context);
+        return current.getHandlers(context);
     }
 
     @Override
-    public AuthDelegate getAuthDelegate(String key) {
-        SdkConfig current = this.delegate;
+    public AuthDelegate getSession(String key) {
+        HostConfig current = this.delegate;
         if (current == null) {
             throw new IllegalStateException("Auth delegate requested before it was ready.");
         }
-        return current.getAuthDelegate(key);
+        return current.getSession(key);
     }
 
     @Override
@@ -78,7 +77,7 @@ class SdkConfigProvider implements SdkConfig {
         return 114;
     }
 
-    public void setDelegate(SdkConfig sdkCfg) {
+    public void setDelegate(HostConfig sdkCfg) {
         this.delegate = sdkCfg;
     }
 }

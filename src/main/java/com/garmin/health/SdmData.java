@@ -1,5 +1,7 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Message definition 58, sdm_data. Each field is registered in the static block and read or
  * written through the accessors below by its field number.
@@ -184,7 +186,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // x_event_timestamp256, field #18
-      MESSAGE_TYPE.fields.get(9).subFields.add(new SubFieldDefinition(18,
+      MESSAGE_TYPE.fields.get(9).components.add(new ComponentDefinition(18,
          false,
          8,
          200.000000,
@@ -201,7 +203,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // x_event_timestamp256, field #18
-      MESSAGE_TYPE.fields.get(10).subFields.add(new SubFieldDefinition(18,
+      MESSAGE_TYPE.fields.get(10).components.add(new ComponentDefinition(18,
          false,
          8,
          1.000000,
@@ -218,7 +220,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // x_distance256, field #17
-      MESSAGE_TYPE.fields.get(11).subFields.add(new SubFieldDefinition(17,
+      MESSAGE_TYPE.fields.get(11).components.add(new ComponentDefinition(17,
          false,
          8,
          1.000000,
@@ -235,14 +237,14 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // speed, field #2
-      MESSAGE_TYPE.fields.get(12).subFields.add(new SubFieldDefinition(2,
+      MESSAGE_TYPE.fields.get(12).components.add(new ComponentDefinition(2,
          false,
          4,
          1.000000,
          0.000000));
 
       // x_distance256, field #17
-      MESSAGE_TYPE.fields.get(12).subFields.add(new SubFieldDefinition(17,
+      MESSAGE_TYPE.fields.get(12).components.add(new ComponentDefinition(17,
          false,
          4,
          16.000000,
@@ -259,7 +261,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // speed, field #2
-      MESSAGE_TYPE.fields.get(13).subFields.add(new SubFieldDefinition(2,
+      MESSAGE_TYPE.fields.get(13).components.add(new ComponentDefinition(2,
          false,
          8,
          256.000000,
@@ -276,7 +278,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // stride_count, field #3
-      MESSAGE_TYPE.fields.get(14).subFields.add(new SubFieldDefinition(3,
+      MESSAGE_TYPE.fields.get(14).components.add(new ComponentDefinition(3,
          true,
          8,
          1.000000,
@@ -293,7 +295,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8Z));
 
       // cadence, field #4
-      MESSAGE_TYPE.fields.get(15).subFields.add(new SubFieldDefinition(4,
+      MESSAGE_TYPE.fields.get(15).components.add(new ComponentDefinition(4,
          false,
          8,
          1.000000,
@@ -310,14 +312,14 @@ public class SdmData extends FitMessage {
          BaseType.UINT8Z));
 
       // speed, field #2
-      MESSAGE_TYPE.fields.get(16).subFields.add(new SubFieldDefinition(2,
+      MESSAGE_TYPE.fields.get(16).components.add(new ComponentDefinition(2,
          false,
          4,
          16.000000,
          0.000000));
 
       // cadence, field #4
-      MESSAGE_TYPE.fields.get(16).subFields.add(new SubFieldDefinition(4,
+      MESSAGE_TYPE.fields.get(16).components.add(new ComponentDefinition(4,
          false,
          4,
          1.000000,
@@ -334,7 +336,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT8));
 
       // calories, field #5
-      MESSAGE_TYPE.fields.get(17).subFields.add(new SubFieldDefinition(5,
+      MESSAGE_TYPE.fields.get(17).components.add(new ComponentDefinition(5,
          true,
          8,
          1.000000,
@@ -351,7 +353,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT16));
 
       // distance, field #1
-      MESSAGE_TYPE.fields.get(18).subFields.add(new SubFieldDefinition(1,
+      MESSAGE_TYPE.fields.get(18).components.add(new ComponentDefinition(1,
          true,
          16,
          256.000000,
@@ -368,7 +370,7 @@ public class SdmData extends FitMessage {
          BaseType.UINT16));
 
       // event_timestamp, field #0
-      MESSAGE_TYPE.fields.get(19).subFields.add(new SubFieldDefinition(0,
+      MESSAGE_TYPE.fields.get(19).components.add(new ComponentDefinition(0,
          true,
          16,
          256.000000,
@@ -394,10 +396,10 @@ public class SdmData extends FitMessage {
    }
 
    /**
-    * Builds the layout from DefinitionFactory for message number 58.
+    * Builds the layout from MessageTypes for message number 58.
     */
    public SdmData() {
-      super(DefinitionFactory.create(58));
+      super(MessageTypes.create(58));
    }
 
    /**
@@ -411,9 +413,9 @@ public class SdmData extends FitMessage {
    /**
     *  Get <b>Timestamp</b> field value
     *
-    * @return DateTime instance
+    * @return DateTime2 instance
     */
-   public DateTime getTimestamp() {
+   public DateTime2 getTimestamp() {
       // Reads the raw value of field 253 and converts it with toDateTime. The final 65535 argument
       // is passed by every accessor in this class.
       return this.toDateTime(getLong(TIMESTAMP_NUM, 0, 65535));
@@ -424,8 +426,8 @@ public class SdmData extends FitMessage {
     *
     * @param value the timestamp value
     */
-   public void setTimestamp(DateTime value) {
-      // Stores the raw timestamp number taken from the DateTime. A null value throws before
+   public void setTimestamp(DateTime2 value) {
+      // Stores the raw timestamp number taken from the DateTime2. A null value throws before
       // setValue is reached.
       setValue(TIMESTAMP_NUM, 0, value.getTimestamp(), 65535);
    }

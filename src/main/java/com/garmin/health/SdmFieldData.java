@@ -99,101 +99,101 @@ public class SdmFieldData extends FitMessage {
 
   static {
     // Added first, so timestamp sits at index 0 of the fields list.
-    DEFINITION.addField(new FitField("timestamp", 253, 134, 1.0, 0.0, "s", false, FitProfile.Type.DATE_TIME));
-    DEFINITION.addField(new FitField("device_index", 0, 2, 1.0, 0.0, "", false, FitProfile.Type.DEVICE_INDEX));
-    DEFINITION.addField(new FitField("version", 1, 132, 1.0, 0.0, "", false, FitProfile.Type.UINT16));
+    DEFINITION.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
+    DEFINITION.addField(new FieldDefinition("device_index", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+    DEFINITION.addField(new FieldDefinition("version", 1, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
     // data_1 is the fourth field added, so it sits at index 3. The component lines that follow
     // must stay right after this addField and must keep index 3.
-    DEFINITION.addField(new FitField("data_1", 2, 13, 1.0, 0.0, "", false, FitProfile.Type.BYTE));
+    DEFINITION.addField(new FieldDefinition("data_1", 2, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     // Components packed into data_1
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(3, false, 32, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(4, false, 4, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(5, false, 4, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(6, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(3, false, 32, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(4, false, 4, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(5, false, 4, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(6, false, 8, 1.0, 0.0));
     // Field 6 is listed three times with 8 bits each, giving 24 bits of product string bytes in
     // sequence; removing a line shifts every later component.
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(6, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(6, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(7, false, 4, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(8, false, 4, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(9, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(10, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(11, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(12, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(13, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(14, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(15, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(16, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(17, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(18, false, 32, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(19, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(20, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(21, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(22, false, 32, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(6, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(6, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(7, false, 4, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(8, false, 4, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(9, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(10, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(11, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(12, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(13, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(14, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(15, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(16, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(17, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(18, false, 32, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(19, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(20, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(21, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(22, false, 32, 1.0, 0.0));
     // These use the same scale 32 and offset 273 as the min and max temperature fields, so
     // unpacked values convert just like directly stored ones.
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(23, false, 16, 32.0, 273.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(24, false, 16, 32.0, 273.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(25, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(26, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(27, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(23, false, 16, 32.0, 273.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(24, false, 16, 32.0, 273.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(25, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(26, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(27, false, 24, 1.0, 0.0));
     // accel_sleep_time takes two 24-bit components in a row; both are needed to keep later offsets
     // aligned.
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(27, false, 24, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(28, false, 8, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(29, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(30, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(31, false, 16, 1.0, 0.0));
-    DEFINITION.fields.get(3).components.add(new FitFieldComponent(32, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(27, false, 24, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(28, false, 8, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(29, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(30, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(31, false, 16, 1.0, 0.0));
+    DEFINITION.fields.get(3).components.add(new ComponentDefinition(32, false, 16, 1.0, 0.0));
     // The second number is the base type code: 140 is used for the 32-bit Z types, 139 for 16-bit
     // Z, 10 for 8-bit Z, 132 for UINT16, 2 for UINT8 and 7 for STRING.
-    DEFINITION.addField(new FitField("serial_number", 3, 140, 1.0, 0.0, "", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("hardware_minor_version", 4, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("hardware_major_version", 5, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("product", 6, 7, 1.0, 0.0, "", false, FitProfile.Type.STRING));
-    DEFINITION.addField(new FitField("software_minor_version", 7, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("software_major_version", 8, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("software_development_version", 9, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("special", 10, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("customization", 11, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("control_bits", 12, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("operating_time", 13, 140, 1.0, 0.0, "s", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("rf_on_time", 14, 140, 1.0, 0.0, "s", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("stride_time", 15, 140, 1.0, 0.0, "s", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("resets", 16, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("distance", 17, 140, 1.0, 0.0, "m", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("strides", 18, 140, 1.0, 0.0, "strides", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("accel_on_time", 19, 140, 1.0, 0.0, "s", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("watchdog_resets", 20, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("hardware_resets", 21, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("session_flags", 22, 140, 1.0, 0.0, "", false, FitProfile.Type.SDM_SESSION_FLAGS));
+    DEFINITION.addField(new FieldDefinition("serial_number", 3, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("hardware_minor_version", 4, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("hardware_major_version", 5, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("product", 6, 7, 1.0, 0.0, "", false, FieldTypes.BaseType.STRING));
+    DEFINITION.addField(new FieldDefinition("software_minor_version", 7, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("software_major_version", 8, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("software_development_version", 9, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("special", 10, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("customization", 11, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("control_bits", 12, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("operating_time", 13, 140, 1.0, 0.0, "s", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("rf_on_time", 14, 140, 1.0, 0.0, "s", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("stride_time", 15, 140, 1.0, 0.0, "s", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("resets", 16, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("distance", 17, 140, 1.0, 0.0, "m", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("strides", 18, 140, 1.0, 0.0, "strides", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("accel_on_time", 19, 140, 1.0, 0.0, "s", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("watchdog_resets", 20, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("hardware_resets", 21, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("session_flags", 22, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.SDM_SESSION_FLAGS));
     // Scale 32 and offset 273 mean the stored value divided by 32 minus 273 gives Celsius; for
     // example, 9376/32 - 273 = 20.
-    DEFINITION.addField(new FitField("min_temperature", 23, 139, 32.0, 273.0, "C", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("max_temperature", 24, 139, 32.0, 273.0, "C", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("sd_errors", 25, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("sd_out_of_phase", 26, 139, 1.0, 0.0, "strides", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("accel_sleep_time", 27, 140, 1.0, 0.0, "", false, FitProfile.Type.UINT32Z));
-    DEFINITION.addField(new FitField("clock_error_count", 28, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("csm_run_model_cadence", 29, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("csm_run_model_speed", 30, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("csm_walk_model_cadence", 31, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("csm_walk_model_speed", 32, 139, 1.0, 0.0, "", false, FitProfile.Type.UINT16Z));
-    DEFINITION.addField(new FitField("memory_access_errors", 33, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("last_error_location", 34, 132, 1.0, 0.0, "", false, FitProfile.Type.UINT16));
-    DEFINITION.addField(new FitField("last_error_code", 35, 2, 1.0, 0.0, "", false, FitProfile.Type.UINT8));
-    DEFINITION.addField(new FitField("fs_formats", 36, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("file_size_adjustments", 37, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("ant_queue_overflows", 38, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
-    DEFINITION.addField(new FitField("svs_resets", 39, 10, 1.0, 0.0, "", false, FitProfile.Type.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("min_temperature", 23, 139, 32.0, 273.0, "C", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("max_temperature", 24, 139, 32.0, 273.0, "C", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("sd_errors", 25, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("sd_out_of_phase", 26, 139, 1.0, 0.0, "strides", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("accel_sleep_time", 27, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32Z));
+    DEFINITION.addField(new FieldDefinition("clock_error_count", 28, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("csm_run_model_cadence", 29, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("csm_run_model_speed", 30, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("csm_walk_model_cadence", 31, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("csm_walk_model_speed", 32, 139, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16Z));
+    DEFINITION.addField(new FieldDefinition("memory_access_errors", 33, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("last_error_location", 34, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
+    DEFINITION.addField(new FieldDefinition("last_error_code", 35, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
+    DEFINITION.addField(new FieldDefinition("fs_formats", 36, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("file_size_adjustments", 37, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("ant_queue_overflows", 38, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
+    DEFINITION.addField(new FieldDefinition("svs_resets", 39, 10, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8Z));
     // Checksum and pad come last, so the regular fields keep the indices above.
-    DEFINITION.addField(new FitField("checksum", 252, 2, 1.0, 0.0, "", false, FitProfile.Type.CHECKSUM));
-    DEFINITION.addField(new FitField("pad", 251, 13, 1.0, 0.0, "", false, FitProfile.Type.BYTE));
+    DEFINITION.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+    DEFINITION.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
   }
 
   public SdmFieldData() {
     // Uses the message number 36, the same number as DEFINITION.
-    super(DefinitionFactory.create(36));
+    super(MessageTypes.create(36));
   }
 
   public SdmFieldData(FitMessage message) {

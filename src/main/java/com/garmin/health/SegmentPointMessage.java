@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class SegmentPointMessage extends MessageDefinition {
+public class SegmentPointMessage extends FitMessage {
    public static final int POSITION_LAT_FIELD = 1;
    public static final int POSITION_LONG_FIELD = 2;
    public static final int DISTANCE_FIELD = 3;
@@ -9,7 +9,7 @@ public class SegmentPointMessage extends MessageDefinition {
    public static final int MESSAGE_INDEX_FIELD = 254;
    public static final int CHECKSUM_FIELD = 252;
    public static final int RAW_BYTE_FIELD = 251;
-   protected static final MessageDefinition SEGMENT_POINT_DEFINITION = new MessageDefinition("segment_point", 150);
+   protected static final FitMessage SEGMENT_POINT_DEFINITION = new FitMessage("segment_point", 150);
 
 
    public void setMessageIndex(Integer messageIndex) {
@@ -84,7 +84,7 @@ public class SegmentPointMessage extends MessageDefinition {
       return super.getNumFieldValues(5, 65535);
    }
 
-   public SegmentPointMessage(MessageDefinition message) {
+   public SegmentPointMessage(FitMessage message) {
       super(message);
    }
 

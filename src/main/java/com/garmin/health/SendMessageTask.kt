@@ -12,7 +12,7 @@ import kotlinx.coroutines.withTimeout
 import org.slf4j.LoggerFactory
 
 // Encapsulates a message send, with the ability to (re)transmit.
-class SendMessageTask(
+class SendMessageTask internal constructor(
     private val writer: MessageWriter,
     val transactionId: RequestId,
     val messageType: Int,
@@ -22,7 +22,7 @@ class SendMessageTask(
     /**
      * Despite its name, this is the logger for this task.
      */
-    private val pendingRetries = LoggerFactory.getLogger(LoggerName.create("SendMessageTask", this, null))
+    private val pendingRetries = LoggerFactory.getLogger(LogTagFactory.build("SendMessageTask", this, null))
     /**
      * One initial send plus config.attempts retransmissions; the counter is shared with
      * onResponse, which reads zero as "no retries remain".
@@ -43,7 +43,7 @@ class SendMessageTask(
             // Kept so cancel() from another thread can stop this scope, and so each response
             // deferred is a child of it.
             job.set(coroutineContext[Job])
-            var msgName = MessageTypes2.describe(messageType)
+            var msgName = MessageTypes.describe(messageType)
             // Device event messages carry their event type in the first payload byte.
             if (messageType == 5030) {
                 try {

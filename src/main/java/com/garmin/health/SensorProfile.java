@@ -90,7 +90,7 @@ public class SensorProfile extends FitMessage {
     public static final int MESSAGE_INDEX = 254;
 
     /**
-     * The message number 147 here must match the one passed to DefinitionFactory in the
+     * The message number 147 here must match the one passed to MessageTypes in the
      * no-argument constructor, or new objects would be built from a different message layout.
      */
     protected static final FitMessage PROFILE = new FitMessage("sensor_profile", 147);
@@ -245,7 +245,7 @@ public class SensorProfile extends FitMessage {
     public SensorProfile() {
         // Builds a new, empty message from definition 147 rather than copying PROFILE, so this
         // instance's field values start unset.
-        super(DefinitionFactory.createMessage(147));
+        super(MessageTypes.createMessage(147));
     }
 
     /**
@@ -2191,7 +2191,7 @@ public class SensorProfile extends FitMessage {
      * @param value New value for PRESSURE_UNITS
      */
     public void setPressureUnits(PressureUnit value) {
-        setFieldValue(74, 0, value.code, 0xFFFF);
+        setFieldValue(74, 0, value.value, 0xFFFF);
     }
 
     /**

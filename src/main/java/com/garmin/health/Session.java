@@ -1,10 +1,12 @@
 package com.garmin.health;
 
+import java.io.Closeable;
+
 /**
  * An interface for a channel with session support.
  * 
  */
-public interface Session extends Channel
+public interface Session extends Channel, Closeable
 {
     /**
      * Sets a session operation mode.

@@ -1,9 +1,11 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Typed accessors for session_config, message number 59; the constants are field numbers.
  */
-public class SessionConfigMessage extends MessageDefinition {
+public class SessionConfigMessage extends FitMessage {
     public static final int STOP_TIME_RESET = 0;
     public static final int START_TIME_RESET = 1;
     public static final int RESET_STOP_TIME = 2;
@@ -14,7 +16,7 @@ public class SessionConfigMessage extends MessageDefinition {
      * Static layout filled by the static block below; field numbers must match the getters and
      * setters.
      */
-    protected static final MessageDefinition SESSION_CONFIG = new MessageDefinition("session_config", 59);
+    protected static final FitMessage SESSION_CONFIG = new FitMessage("session_config", 59);
 
     public SessionConfigMessage() {
         super(MessageTypes.getDefinition(59));
@@ -65,7 +67,7 @@ public class SessionConfigMessage extends MessageDefinition {
         return this.getShort(0, 0, 65535);
     }
 
-    public SessionConfigMessage(MessageDefinition definition) {
+    public SessionConfigMessage(FitMessage definition) {
         super(definition);
     }
 

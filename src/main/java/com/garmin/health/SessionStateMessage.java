@@ -17,7 +17,7 @@ public class SessionStateMessage extends FitMessage {
 
   /**
    * The message number 60 must match the one the no-argument constructor passes to
-   * DefinitionFactory.
+   * MessageTypes.
    */
   protected static final FitMessage SESSION_STATE_MESSAGE = new FitMessage("session_state", 60);
 
@@ -38,7 +38,7 @@ public class SessionStateMessage extends FitMessage {
    * Builds an empty session state from the shared definition for message 60.
    */
   public SessionStateMessage() {
-    super(DefinitionFactory.getMessageDefinition(60));
+    super(MessageTypes.getMessageDefinition(60));
   }
 
   /**

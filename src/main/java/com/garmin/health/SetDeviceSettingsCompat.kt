@@ -4,7 +4,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import org.slf4j.LoggerFactory
 
-class SetDeviceSettingsCompat(deviceInfo: DeviceInfo3, private val settings: CurrentTimeManager?) {
+class SetDeviceSettingsCompat internal constructor(deviceInfo: DeviceInfo3, private val settings: CurrentTimeManager?) {
     private val logger = LoggerFactory.getLogger(
         ObjectDescriber.describe(
             "GDI#",
@@ -16,7 +16,7 @@ class SetDeviceSettingsCompat(deviceInfo: DeviceInfo3, private val settings: Cur
     /**
      * Returns at once; the sync runs on GlobalScope, so it is not cancelled with any caller scope.
      */
-    fun setCurrentTime(callback: SetDeviceSettings.SetTimeCallback?) {
+    fun setCurrentTime(callback: DeviceSetupFeature.TimeListener?) {
         logger.debug("setCurrentTime")
         GlobalScope.launch {
             try {

@@ -22,7 +22,7 @@ internal class SetDeviceSettingsManager() : DataListener2 {
         this.fitHandler = fitHandler
     }
 
-    override fun ids(): Set<Int> {
+    override fun getIds(): Set<Int> {
         //  No codes are handled here
         return emptySet()
     }
@@ -35,7 +35,7 @@ internal class SetDeviceSettingsManager() : DataListener2 {
      * Must run before sendDeviceSettings, since logger, messenger and deviceInfo are lateinit; a
      * non-DeviceConnectionInfo argument throws.
      */
-    override fun bind(deviceInfo: DeviceInfo, messenger: Channel) {
+    override fun bind(deviceInfo: DeviceInfo3, messenger: Channel) {
         this.logger = LoggerFactory.getLogger(LogTagFactory.build("SetDeviceSettingsManager", this, deviceInfo.connectionId))
         this.messenger = messenger
         this.deviceInfo = (deviceInfo as? DeviceConnectionInfo) ?:
@@ -56,16 +56,16 @@ internal class SetDeviceSettingsManager() : DataListener2 {
                 val payload = ByteArrayOutputStream()
                 // Count byte, then for each setting an id, a one-byte length and a 0/1 value: 3 +
                 // 3×3 = 10 bytes in total.
-                ByteStreamWriter.writeByte(payload, 3) // three settings follow
-                ByteStreamWriter.writeByte(payload, 6) // autoUpload
-                ByteStreamWriter.writeByte(payload, 1) // PARAM_LENGTH for autoUpload
-                ByteStreamWriter.writeByte(payload, if (autoUpload) 1 else 0) // isUploadEnabled
-                ByteStreamWriter.writeByte(payload, 7) // weatherCondition
-                ByteStreamWriter.writeByte(payload, 1) // PARAM_LENGTH for weatherCondition
-                ByteStreamWriter.writeByte(payload, if (weatherCondition) 1 else 0) // Is weather condition enabled
-                ByteStreamWriter.writeByte(payload, 8) // weatherAlerts
-                ByteStreamWriter.writeByte(payload, 1) // PARAM_LENGTH for weatherAlerts
-                ByteStreamWriter.writeByte(payload, if (weatherAlerts) 1 else 0) // Is weather alert enabled
+                ByteUtils.writeByte(payload, 3) // three settings follow
+                ByteUtils.writeByte(payload, 6) // autoUpload
+                ByteUtils.writeByte(payload, 1) // PARAM_LENGTH for autoUpload
+                ByteUtils.writeByte(payload, if (autoUpload) 1 else 0) // isUploadEnabled
+                ByteUtils.writeByte(payload, 7) // weatherCondition
+                ByteUtils.writeByte(payload, 1) // PARAM_LENGTH for weatherCondition
+                ByteUtils.writeByte(payload, if (weatherCondition) 1 else 0) // Is weather condition enabled
+                ByteUtils.writeByte(payload, 8) // weatherAlerts
+                ByteUtils.writeByte(payload, 1) // PARAM_LENGTH for weatherAlerts
+                ByteUtils.writeByte(payload, if (weatherAlerts) 1 else 0) // Is weather alert enabled
                 logger.debug("Send settings via 5026: autoUpload=$autoUpload, weatherConditions=$weatherCondition, weatherAlerts=$weatherAlerts")
                 async { messenger.sendRequest(5026, payload.toByteArray()) }
             } else {

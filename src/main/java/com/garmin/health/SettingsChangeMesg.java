@@ -74,7 +74,7 @@ public class SettingsChangeMesg extends FitMessage {
     public SettingsChangeMesg() {
         // Builds from the shared definition for message 217, so the number here must match the one
         // given to TYPE.
-        super(DefinitionFactory.createMessage(217));
+        super(MessageTypes.createMessage(217));
     }
 
     /**

@@ -131,15 +131,15 @@ class SharedDeviceManager(
 
     /**
      * Reports every matching local device as connected or disconnected, based on its bond status.
-     * It does nothing unless the delegate is a LocalDevicesDelegate.
+     * It does nothing unless the delegate is an AbstractDeviceListener.
      */
     fun initializeConnections() {
         // The bonded-address query and the delegate calls run synchronously, so the main thread is
         // refused.
         if (Looper.myLooper() == Looper.getMainLooper()) throw IllegalAccessException("Cannot call initializeConnections on main thread")
 
-        if (config.localDeviceDelegate !is LocalDevicesDelegate) {
-            logger.warn("initializeConnections not applicable if app doesn't extend LocalDevicesDelegate")
+        if (config.localDeviceDelegate !is AbstractDeviceListener) {
+            logger.warn("initializeConnections not applicable if app doesn't extend AbstractDeviceListener")
             return
         }
 
@@ -165,7 +165,7 @@ class SharedDeviceManager(
                                      "${it.productDisplayName} ${it.unitId} ${it.macAddress} " +
                                      "auth: ${it.hasGbleKeys}")
 
-                        (config.localDeviceDelegate as LocalDevicesDelegate).onDeviceConnected(
+                        (config.localDeviceDelegate as AbstractDeviceListener).onDeviceConnected(
                                 it
                                                                                                 )
                     }
@@ -176,7 +176,7 @@ class SharedDeviceManager(
                                          "${it.productDisplayName} ${it.unitId} ${it.macAddress} " +
                                          "auth: ${it.hasGbleKeys}")
 
-                            (config.localDeviceDelegate as LocalDevicesDelegate).onDeviceDisconnected(
+                            (config.localDeviceDelegate as AbstractDeviceListener).onDeviceDisconnected(
                                     it
                                                                                                        )
                         }

@@ -3,9 +3,7 @@ package com.garmin.health
 import com.garmin.device.sharing.management.dtos.SharedDeviceInfo
 
 /**
- * Both overloads of each operation are abstract, so implementations must provide both. A call that
- * passes no callback resolves to the two-argument overload, not to the one whose callback defaults
- * to null.
+ * Both forms of each operation are abstract, so implementations must provide both.
  */
 interface SharedDeviceManager2 {
 
@@ -27,7 +25,7 @@ interface SharedDeviceManager2 {
      */
     fun downgradePairedToRegisteredDevice(
         deviceToDowngrade: SharedDeviceInfo,
-        targetDevice: SharedDeviceInfo
+        targetDevice: SharedDeviceInfo?
     )
 
     /**
@@ -37,7 +35,7 @@ interface SharedDeviceManager2 {
      * @param targetDevice The target device information that provide unique id to find the device need to be downgraded.
      * @param onComplete Optional callback for the completed downgrade.
      */
-    fun downgradePairedToRegisteredDevice(
+    fun downgradePairedToRegisteredDeviceWithCallback(
         deviceToDowngrade: SharedDeviceInfo,
         targetDevice: SharedDeviceInfo,
         onComplete: (() -> Boolean)? = null
@@ -65,9 +63,9 @@ interface SharedDeviceManager2 {
      * @param newDevice The new device information to update the device.
      * @param onComplete Optional callback for the completed update.
      */
-    fun updateRegisteredDevice(
+    fun updateRegisteredDeviceWithCallback(
         targetDevice: SharedDeviceInfo,
-        newDevice: SharedDeviceInfo,
+        newDevice: SharedDeviceInfo?,
         onComplete: (() -> Boolean)? = null
     )
 }

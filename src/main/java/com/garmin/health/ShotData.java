@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT message 300 (shot_data); field IDs below are the wire field numbers and must match the
@@ -52,7 +52,7 @@ public class ShotData extends FitMessage {
 	
 	/**
 	 * Shared definition template for message 300; the no-arg constructor builds from
-	 * DefinitionFactory by the same number, so the two must agree.
+	 * MessageTypes by the same number, so the two must agree.
 	 */
 	protected static final FitMessage SHOT_DATA = new FitMessage("shot_data", 300);
 	
@@ -86,7 +86,7 @@ public class ShotData extends FitMessage {
 	/** Constructs a new shot_data message */
 	public ShotData() {
 		// Message number 300 here must stay in step with SHOT_DATA.
-		super(DefinitionFactory.createMessage(300));
+		super(MessageTypes.createMessage(300));
 	}
 	
 	/** Constructs a shot_data in reference to a given base */

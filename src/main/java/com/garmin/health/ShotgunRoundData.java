@@ -4,7 +4,7 @@ package com.garmin.health;
  * Typed accessors for message 301. The location, notes, shooter name and shots fields can hold
  * several values, which the index-taking methods address. All the other fields use index 0.
  */
-public class ShotgunRoundData extends MessageDefinition {
+public class ShotgunRoundData extends FitMessage {
 
     public static final int TIMESTAMP_FIELD = 253;
     public static final int ROUND_ID_FIELD = 0;
@@ -29,7 +29,7 @@ public class ShotgunRoundData extends MessageDefinition {
      * Static field table for message 301. Each field number must stay in step with its *_FIELD
      * constant.
      */
-    protected static final MessageDefinition SHOTGUN_ROUND_DATA_PROFILE = new MessageDefinition("shotgun_round_data",
+    protected static final FitMessage SHOTGUN_ROUND_DATA_PROFILE = new FitMessage("shotgun_round_data",
             301);
 
     static {
@@ -77,7 +77,7 @@ public class ShotgunRoundData extends MessageDefinition {
         super(MessageTypes.getDefinition(301));
     }
 
-    public ShotgunRoundData(MessageDefinition source) {
+    public ShotgunRoundData(FitMessage source) {
         super(source);
     }
 

@@ -27,7 +27,7 @@ public class SideCodes {
     /**
      * Returned by fromName when no name matches.
      */
-    final public static short DEFAULT = Constants2.INVALID_SHORT;
+    final public static short DEFAULT = Constants.INVALID_SHORT;
 
     /* Maps integer code to its string name */
     private static final Map<Short, String> names = new HashMap<Short, String>();

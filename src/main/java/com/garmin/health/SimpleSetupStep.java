@@ -94,13 +94,13 @@ public class SimpleSetupStep extends BleSetupStrategy {
         Integer responseValue = Futures.getChecked(responseFuture, Exception.class, 10, TimeUnit.SECONDS);
         // Only a response of 0 counts as accepted; any other value fails the pairing.
         if (responseValue.equals(ACCEPTED_RESPONSE)) {
-          taskComplete();
+          releaseCompletion();
         } else {
-          taskFailed(new IllegalStateException("Received a Not Accepted Response form Pairing Start Message"));
+          fail(new IllegalStateException("Received a Not Accepted Response form Pairing Start Message"));
         }
       } catch (Exception e) {
         logger.error("Error retrieving handshake completion.", e);
-        taskFailed(e);
+        fail(e);
       }
     }
 
@@ -125,11 +125,11 @@ public class SimpleSetupStep extends BleSetupStrategy {
       try {
         // With no device info, runOperation neither completes nor fails the task.
         if (pairingState.getDeviceInfo() != null) {
-          // Devices without the flag complete here, and taskComplete is then reached a second time
+          // Devices without the flag complete here, and succeed is then reached a second time
           // below.
           if (!pairingState.getDeviceInfo().getConfigurationFlags().contains(SIMPLE_SETUP_FLAG)) {
             logger.debug("Simple Setup Not Supported By Device");
-            taskComplete();
+            releaseCompletion();
           } else {
             // A null callback skips the feature enable as well, completing without setup.
             if (callback != null) {
@@ -139,19 +139,19 @@ public class SimpleSetupStep extends BleSetupStrategy {
               // The feature is enabled only when the device service exists; the callback runs
               // either way.
               if (setupFeature != null) {
-                setupFeature.setEnabled(true);
-                setupFeature.apply();
+                setupFeature.setRecording(true);
+                setupFeature.notifyHandshakeComplete();
               }
               // A callback exception is caught below and fails the task.
               callback.onSetupComplete(pairingState.getDeviceInfo());
             }
           }
 
-          taskComplete();
+          releaseCompletion();
         }
       } catch (Exception e) {
         logger.error("Error Attempting Simple Setup for Device", e);
-        taskFailed(e);
+        fail(e);
       }
     }
 

@@ -45,7 +45,7 @@ import org.slf4j.LoggerFactory;
  * <li>Performs GATT service discovery.</li>
  * </ol>
  * <p>Upon completion of the above steps, the connection is considered "available" and the
- * {@link ConnectionConfigurator} is notified.</p>
+ * {@link ConnectionCallback3} is notified.</p>
  */
 final class SingleShotConnection implements Handler.Callback {
 
@@ -239,7 +239,7 @@ final class SingleShotConnection implements Handler.Callback {
     private final Context context;
     private final String macAddress;
     private final BluetoothLeScanner scanner;
-    private final ConnectionConfigurator statusListener;
+    private final ConnectionCallback3 statusListener;
     private final BleCommunication gattManager;
 
     private final Handler handler;
@@ -274,7 +274,7 @@ final class SingleShotConnection implements Handler.Callback {
      */
     SingleShotConnection(final Context context, final String deviceAddress,
                          final BluetoothLeScanner scanner, final boolean requireBond,
-                         final ConnectionConfigurator connectionStatusListener) {
+                         final ConnectionCallback3 connectionStatusListener) {
 
         if (context == null) {
             throw new IllegalArgumentException("context is null");
@@ -290,7 +290,7 @@ final class SingleShotConnection implements Handler.Callback {
         this.scanner = scanner;
         statusListener = connectionStatusListener;
         gattManager = new BleCommunication(deviceAddress, new GattCallback());
-        logger = LoggerFactory.getLogger(LogNames.loggerName("SingleShotConnection", this, deviceAddress));
+        logger = LoggerFactory.getLogger(LogTagFactory.build("SingleShotConnection", this, deviceAddress));
         // Every callback posts to the main looper, so state transitions and their side effects all
         // run on one thread in order.
         handler = new Handler(Looper.getMainLooper(), this);
@@ -397,7 +397,7 @@ final class SingleShotConnection implements Handler.Callback {
             gattManager.setNotificationEnabled(GENERIC_ACCESS_SERVICE, SERVICE_CHANGED_CHARACTERISTIC, true);
         }
         logger.info("Services discovered. Device is available.");
-        statusListener.onServicesReady(gattManager);
+        statusListener.onConnected(gattManager);
     }
 
     private void onDiscoveringServices() {
@@ -560,7 +560,7 @@ final class SingleShotConnection implements Handler.Callback {
         // the connection finished.
         handler.removeCallbacksAndMessages(null);
 
-        statusListener.onConnectionFinished(reason, status);
+        statusListener.onFinished(reason, status);
     }
 
     private ConnectionState2 getState() {
@@ -725,7 +725,7 @@ final class SingleShotConnection implements Handler.Callback {
 
         // With no adapter or Bluetooth turned off, the connection finishes with
         // BLUETOOTH_UNAVAILABLE rather than throwing.
-        BluetoothAdapter adapter = LogNames.getBluetoothAdapter(context);
+        BluetoothAdapter adapter = BluetoothUtils.getAdapter(context);
 
         if (adapter != null && adapter.isEnabled()) {
             Message msg;

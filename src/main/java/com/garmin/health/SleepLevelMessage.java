@@ -5,7 +5,7 @@ import com.garmin.health.FieldTypes.BaseType;
 /**
  * Class that contains the definition for the <code>sleep_level</code> message and conversion constants for its fields.
  */
-public class SleepLevelMessage extends MessageDefinition {
+public class SleepLevelMessage extends FitMessage {
 	/*
 	 * Message Definition constants.
 	 */
@@ -32,12 +32,12 @@ public class SleepLevelMessage extends MessageDefinition {
 	/**
 	 * The message definition builder for the <code>sleep_level</code> message type.
 	 */
-	protected static final MessageDefinition SLEEP_LEVEL_MESG;
+	protected static final FitMessage SLEEP_LEVEL_MESG;
 
 	static {
 		// The message number 275 must match the one passed to MessageTypes.getDefinition in the
 		// no-argument constructor.
-		SLEEP_LEVEL_MESG = new MessageDefinition("sleep_level", 275);
+		SLEEP_LEVEL_MESG = new FitMessage("sleep_level", 275);
 		SLEEP_LEVEL_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
 		// The sleep_level field uses type code 0 with the SLEEP_LEVEL base type and is read back
 		// as a Short before SensorInfo.fromValue converts it.
@@ -66,7 +66,7 @@ public class SleepLevelMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link DateTime2} for the <code>timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>timestamp</code> ({@link DateTime2})
 	 *
@@ -79,7 +79,7 @@ public class SleepLevelMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>checksum</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>checksum</code> ({@link Short})
 	 *
@@ -91,7 +91,7 @@ public class SleepLevelMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Byte} for the <code>pad</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pad</code> ({@link Byte})
 	 *
@@ -103,7 +103,7 @@ public class SleepLevelMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link SensorInfo} for the <code>sleep_level</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>sleep_level</code> ({@link SensorInfo})
 	 *
@@ -121,7 +121,7 @@ public class SleepLevelMessage extends MessageDefinition {
      *
      * @param definition the message definition
 	 */
-	public SleepLevelMessage(MessageDefinition definition) {
+	public SleepLevelMessage(FitMessage definition) {
 		super(definition);
 	}
 

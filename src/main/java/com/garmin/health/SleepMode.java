@@ -15,7 +15,7 @@ public class SleepMode {
     /**
      * Codes outside the names below map to this through fromName.
      */
-    public static final short INVALID = FitConstants.ENUM_INVALID;
+    public static final short INVALID = Constants.ENUM_INVALID;
 
     private static final Map<Short, String> NAMES_BY_VALUE = new HashMap<>();
 

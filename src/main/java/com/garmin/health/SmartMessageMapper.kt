@@ -60,7 +60,7 @@ internal object SmartMessageMapper {
             GDIDeviceStatus.RemoteDeviceBatteryStatusRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDeviceStatus.DeviceStatusService.newBuilder().run {
-                    setRemoteDeviceBatteryStatusRequest3(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusRequest.Builder)
+                    setRemoteDeviceBatteryStatusRequest(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusRequest.BatteryStatusRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension, message)
@@ -69,7 +69,7 @@ internal object SmartMessageMapper {
             GDIDeviceStatus.RemoteDeviceBatteryStatusChangedNotification.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDeviceStatus.DeviceStatusService.newBuilder().run {
-                    setRemoteDeviceBatteryStatusChangedNotification3(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusChangedNotification.Builder)
+                    setRemoteDeviceBatteryStatusChangedNotification(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusChangedNotification.BatteryStatusChangedNotificationBuilder)
                     this.build()
                 }
                 builder.setExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension, message)
@@ -78,7 +78,7 @@ internal object SmartMessageMapper {
             GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDeviceStatus.DeviceStatusService.newBuilder().run {
-                    setRemoteDeviceBatteryStatusResponse3(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.Builder)
+                    setRemoteDeviceBatteryStatusResponse(lowestMessage as GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.BatteryStatusResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension, message)
@@ -278,7 +278,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.DataDownloadRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setDataDownloadRequest3(lowestMessage as GDIDataTransferProto.DataDownloadRequest.Builder)
+                    setDataDownloadRequest(lowestMessage as GDIDataTransferProto.DataDownloadRequest.DataDownloadRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -287,7 +287,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.DataDownloadResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setDataDownloadResponse3(lowestMessage as GDIDataTransferProto.DataDownloadResponse.Builder)
+                    setDataDownloadResponse(lowestMessage as GDIDataTransferProto.DataDownloadResponse.DataDownloadResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -296,7 +296,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.DataUploadCanceledNotification.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setDataUploadCanceledNotification3(lowestMessage as GDIDataTransferProto.DataUploadCanceledNotification.Builder)
+                    setDataUploadCanceledNotification(lowestMessage as GDIDataTransferProto.DataUploadCanceledNotification.DataUploadCanceledNotificationBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -305,7 +305,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.DataUploadRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setDataUploadRequest3(lowestMessage as GDIDataTransferProto.DataUploadRequest.Builder)
+                    setDataUploadRequest(lowestMessage as GDIDataTransferProto.DataUploadRequest.DataUploadRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -314,7 +314,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.DataUploadResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setDataUploadResponse3(lowestMessage as GDIDataTransferProto.DataUploadResponse.Builder)
+                    setDataUploadResponse(lowestMessage as GDIDataTransferProto.DataUploadResponse.DataUploadResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -323,7 +323,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.InitiateDataUploadRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setInitiateDataUploadRequest3(lowestMessage as GDIDataTransferProto.InitiateDataUploadRequest.Builder)
+                    setInitiateDataUploadRequest(lowestMessage as GDIDataTransferProto.InitiateDataUploadRequest.InitiateDataUploadRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -332,7 +332,7 @@ internal object SmartMessageMapper {
             GDIDataTransferProto.InitiateDataUploadResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDIDataTransferProto.DataTransferService.newBuilder().run {
-                    setInitiateDataUploadResponse3(lowestMessage as GDIDataTransferProto.InitiateDataUploadResponse.Builder)
+                    setInitiateDataUploadResponse(lowestMessage as GDIDataTransferProto.InitiateDataUploadResponse.InitiateDataUploadResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(DataTransferServiceExtension.dataTransferServiceExtension, message)
@@ -361,7 +361,7 @@ internal object SmartMessageMapper {
             GDISimpleSetup.SupportedFeaturesListRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDISimpleSetup.SimpleSetupService.newBuilder().run {
-                    setSupportedFeatureListRequest3(lowestMessage as GDISimpleSetup.SupportedFeaturesListRequest.Builder)
+                    setSupportedFeatureListRequest(lowestMessage as GDISimpleSetup.SupportedFeaturesListRequest.SupportedFeaturesListRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(SimpleSetupServiceExtension.simpleSetupServiceExtension, message)
@@ -370,7 +370,7 @@ internal object SmartMessageMapper {
             GDISimpleSetup.SupportedFeaturesListResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDISimpleSetup.SimpleSetupService.newBuilder().run {
-                    setSupportedFeatureListResponse3(lowestMessage as GDISimpleSetup.SupportedFeaturesListResponse.Builder)
+                    setSupportedFeatureListResponse(lowestMessage as GDISimpleSetup.SupportedFeaturesListResponse.SupportedFeaturesListResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(SimpleSetupServiceExtension.simpleSetupServiceExtension, message)
@@ -379,7 +379,7 @@ internal object SmartMessageMapper {
             GDISimpleSetup.AlternateModeRequest.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDISimpleSetup.SimpleSetupService.newBuilder().run {
-                    setAlternateModeRequest3(lowestMessage as GDISimpleSetup.AlternateModeRequest.Builder)
+                    setAlternateModeRequest(lowestMessage as GDISimpleSetup.AlternateModeRequest.AlternateModeRequestBuilder)
                     this.build()
                 }
                 builder.setExtension(SimpleSetupServiceExtension.simpleSetupServiceExtension, message)
@@ -388,7 +388,7 @@ internal object SmartMessageMapper {
             GDISimpleSetup.AlternateModeResponse.newBuilder().javaClass -> {
                 val builder = GDISmartProto.Smart.newBuilder()
                 val message = GDISimpleSetup.SimpleSetupService.newBuilder().run {
-                    setAlternateModeResponse3(lowestMessage as GDISimpleSetup.AlternateModeResponse.Builder)
+                    setAlternateModeResponse(lowestMessage as GDISimpleSetup.AlternateModeResponse.AlternateModeResponseBuilder)
                     this.build()
                 }
                 builder.setExtension(SimpleSetupServiceExtension.simpleSetupServiceExtension, message)

@@ -49,10 +49,10 @@ public class SmartProtoUtils {
     /**
      * Set CoreService into a SmartBuilder.
      *
-     * @param builder The {@link Smart.Builder} to set the extension on.
+     * @param builder The {@link Smart.SmartBuilder} to set the extension on.
      * @param core    The {@link CoreService} to set the extension with.
      */
-    public static void setCoreService(Smart.Builder builder, CoreService core) {
+    public static void setCoreService(Smart.SmartBuilder builder, CoreService core) {
         // Replaces any CoreService already set on the builder.
         builder.setExtension(CoreServiceExtension.coreServiceExtension, core);
     }
@@ -65,7 +65,7 @@ public class SmartProtoUtils {
      */
     public static Smart toSmart(CoreService core) {
         // The result holds only the CoreService extension and no other Smart fields.
-        Smart.Builder smartBuilder = Smart.newBuilder();
+        Smart.SmartBuilder smartBuilder = Smart.newBuilder();
 
         setCoreService(smartBuilder, core);
 

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo
 import android.content.pm.PackageManager
 import android.provider.Telephony
 import androidx.core.app.ActivityCompat
-import com.garmin.android.util.logDebug
-import com.garmin.android.util.showAccessRequiredNotification
+import com.garmin.android.util.GncsCoreUtil.logDebug
+import com.garmin.android.util.SystemNotificationUtil.showAccessRequiredNotification
 
 object SmsHelper {
     private const val MIN_RECEIVER_LENGTH = 3
@@ -34,10 +34,10 @@ object SmsHelper {
                 null
             )
 
-            if (!result.isSuccessful) {
+            if (!result.isSuccessful()) {
                 // Error code 5 is treated as a permission problem and prompts the same access
                 // notification as a missing SEND_SMS permission.
-                if (result.errorCode == 5) {
+                if (result.error == 5) {
                     showAccessRequiredNotification(appContext)
                 }
             }

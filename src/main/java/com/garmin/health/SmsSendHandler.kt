@@ -10,14 +10,14 @@ import io.reactivex.Single
 internal class SmsSendHandler(
     context: Context,
     private val service: SmsNotificationService) :
-    SmsHandlerBase(context) {
+    SmsSender(context) {
 
     /**
      * The work runs lazily on subscription. Every outcome returns an SmsResponse whose Smart
      * carries SUCCESS or GENERIC_ERROR; failures are never signalled through the Single's error
      * path.
      */
-    fun sendSms(): Single<SmsResponse> {
+    fun sendSms(): Single<MessageResult> {
         return Single.fromCallable {
             if (service.hasSmsSendMessageRequest()) {
                 val sendSmsRequest =
@@ -34,13 +34,13 @@ internal class SmsSendHandler(
                     // The reply status follows the send result, not just the fact that the request
                     // was well-formed.
                     if (smsResponse.isSuccessful()) {
-                        smsResponse.setSmart(buildSuccessSmart())
+                        smsResponse.smart = buildSuccessSmart()
                     } else {
-                        smsResponse.setSmart(buildErrorSmart())
+                        smsResponse.smart = buildErrorSmart()
                     }
                     smsResponse
                 } else {
-                    return@fromCallable SmsResponse(
+                    return@fromCallable MessageResult(
                         false,
                         4,
                         buildErrorSmart()
@@ -48,7 +48,7 @@ internal class SmsSendHandler(
                 }
             } else {
                 // A service message with no send request at all gets code 1.
-                return@fromCallable SmsResponse(
+                return@fromCallable MessageResult(
                     false,
                     1,
                     buildErrorSmart()

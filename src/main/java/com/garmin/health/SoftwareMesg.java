@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class SoftwareMesg extends MessageDefinition {
+public class SoftwareMesg extends FitMessage {
     public static final int MESSAGE_INDEX = 254;
     public static final int VERSION = 3;
     public static final int PART_NUMBER = 5;
@@ -10,24 +10,24 @@ public class SoftwareMesg extends MessageDefinition {
     /**
      * Constant mesgDefinition for internal use
      */
-    protected static final MessageDefinition mesgDefinition = new MessageDefinition(
+    protected static final FitMessage mesgDefinition = new FitMessage(
             "software", 35);
 
     static {
         mesgDefinition.addField(new FieldDefinition("message_index",
-                254, 132, 1.0, 0.0, "", false, DataTypes.BaseType.MESSAGE_INDEX));
+                254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
         // A scale of 100 means the stored integer is the value times 100. For example, 3.25 is
         // stored as 325.
         mesgDefinition.addField(new FieldDefinition("version",
-                3, 132, 100.0, 0.0, "", false, DataTypes.BaseType.UINT16));
+                3, 132, 100.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
         mesgDefinition.addField(new FieldDefinition("part_number",
-                5, 7, 1.0, 0.0, "", false, DataTypes.BaseType.STRING));
+                5, 7, 1.0, 0.0, "", false, FieldTypes.BaseType.STRING));
         mesgDefinition.addField(new FieldDefinition("version_string",
-                6, 7, 1.0, 0.0, "", false, DataTypes.BaseType.STRING));
+                6, 7, 1.0, 0.0, "", false, FieldTypes.BaseType.STRING));
         mesgDefinition.addField(new FieldDefinition("checksum",
-                252, 2, 1.0, 0.0, "", false, DataTypes.BaseType.CHECKSUM));
+                252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
         mesgDefinition.addField(new FieldDefinition("pad",
-                251, 13, 1.0, 0.0, "", false, DataTypes.BaseType.BYTE));
+                251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -35,7 +35,7 @@ public class SoftwareMesg extends MessageDefinition {
      */
     public SoftwareMesg() {
         // The number 35 has to match the one in the static mesgDefinition above.
-        super(DefinitionFactory.create(35));
+        super(MessageTypes.create(35));
     }
 
     /**
@@ -44,7 +44,7 @@ public class SoftwareMesg extends MessageDefinition {
      * @param definition the definition object that should be used to derive this
      *                   message
      */
-    public SoftwareMesg(MessageDefinition definition) {
+    public SoftwareMesg(FitMessage definition) {
         super(definition);
     }
 

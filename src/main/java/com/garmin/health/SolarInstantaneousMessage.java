@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class SolarInstantaneousMessage extends MessageDefinition {
+public class SolarInstantaneousMessage extends FitMessage {
     public static final int CHARGE_PERCENT_FIELD = 0;
     public static final int CHARGE_STATUS_FIELD = 1;
     public static final int CHECKSUM_FIELD = 252;
@@ -8,28 +8,28 @@ public class SolarInstantaneousMessage extends MessageDefinition {
     /**
      * Field layout for solar_instantaneous_data, global message number 318.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("solar_instantaneous_data", 318);
+    protected static final FitMessage PROFILE = new FitMessage("solar_instantaneous_data", 318);
     public static final int TIMESTAMP_FIELD = 253;
 
     static {
-        PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0d, 0.0d, "s", false, Profile.BaseType.DATE_TIME));
+        PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0d, 0.0d, "s", false, FieldTypes.BaseType.DATE_TIME));
         // Scale 100 means a raw 4250 reads back as 42.5 percent.
-        PROFILE.addField(new FieldDefinition("charge_percent", 0, 132, 100.0d, 0.0d, "", false, Profile.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("charge_percent", 0, 132, 100.0d, 0.0d, "", false, FieldTypes.BaseType.UINT16));
         // Charge status holds bits as an Integer and is not mapped to an enum.
-        PROFILE.addField(new FieldDefinition("charge_status", 1, 132, 1.0d, 0.0d, "", false, Profile.BaseType.SOLAR_CHARGE_STATUS_BITS));
-        PROFILE.addField(new FieldDefinition("checksum", 252, 2, 1.0d, 0.0d, "", false, Profile.BaseType.CHECKSUM));
-        PROFILE.addField(new FieldDefinition("pad", 251, 13, 1.0d, 0.0d, "", false, Profile.BaseType.BYTE));
+        PROFILE.addField(new FieldDefinition("charge_status", 1, 132, 1.0d, 0.0d, "", false, FieldTypes.BaseType.SOLAR_CHARGE_STATUS_BITS));
+        PROFILE.addField(new FieldDefinition("checksum", 252, 2, 1.0d, 0.0d, "", false, FieldTypes.BaseType.CHECKSUM));
+        PROFILE.addField(new FieldDefinition("pad", 251, 13, 1.0d, 0.0d, "", false, FieldTypes.BaseType.BYTE));
     }
 
     public SolarInstantaneousMessage() {
         super(MessageTypes.getDefinition(318));
     }
 
-    public SolarInstantaneousMessage(MessageDefinition messageDefinition) {
+    public SolarInstantaneousMessage(FitMessage messageDefinition) {
         super(messageDefinition);
     }
 
-    public DateTime getTimestamp() {
+    public DateTime2 getTimestamp() {
         return toDateTime(getFieldLongValue(253, 0, 65535));
     }
 
@@ -49,7 +49,7 @@ public class SolarInstantaneousMessage extends MessageDefinition {
         return getFieldByteValue(251, 0, 65535);
     }
 
-    public void setTimestamp(DateTime dateTime) {
+    public void setTimestamp(DateTime2 dateTime) {
         setFieldValue(253, 0, dateTime.getTimestamp(), 65535);
     }
 

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Wraps the sources message (number 22). Each source field is one byte, and calorie_source is
  * mapped to DeviceType.
  */
-public class SourcesMsg extends MessageDefinition {
+public class SourcesMsg extends FitMessage {
    /**
    * The speed_source field of the sources message.
    */
@@ -103,12 +103,12 @@ public class SourcesMsg extends MessageDefinition {
    /**
     * The message definition for sources message.
     */
-   protected static final MessageDefinition SOURCES_TYPE;
+   protected static final FitMessage SOURCES_TYPE;
    static
    {
-       // The number 22 must match the one passed to DefinitionFactory.a in the no-argument
+       // The number 22 must match the one passed to MessageTypes.a in the no-argument
        // constructor.
-       SOURCES_TYPE = new MessageDefinition("sources", 22);
+       SOURCES_TYPE = new FitMessage("sources", 22);
        // Of the fields in this message, only timestamp carries a unit, seconds.
        SOURCES_TYPE.a(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
        SOURCES_TYPE.a(new FieldDefinition("speed_source", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
@@ -137,14 +137,14 @@ public class SourcesMsg extends MessageDefinition {
    
    public SourcesMsg()
    {
-       super(DefinitionFactory.a(22));
+       super(MessageTypes.a(22));
    }
    
    /**
     * Construct a sources message from a given message definition
     * @param mdef the given message definition
     */
-   public SourcesMsg(MessageDefinition mdef)
+   public SourcesMsg(FitMessage mdef)
    {
        super(mdef);
    }

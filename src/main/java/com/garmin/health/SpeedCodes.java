@@ -12,7 +12,7 @@ public class SpeedCodes {
      * fromName returns this for a name that is not mapped. toName returns an empty string for an
      * unknown value.
      */
-    public static final short INVALID = Constants2.INVALID_BITFIELD;
+    public static final short INVALID = Constants.INVALID_BITFIELD;
     private static final Map<Short, String> NAMES = new HashMap<>();
 
     static {

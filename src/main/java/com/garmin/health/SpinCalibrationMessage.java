@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed view of message number 86; field numbers in the constants must match the definitions
@@ -41,7 +41,7 @@ public class SpinCalibrationMessage extends FitMessage {
 
   public SpinCalibrationMessage() {
     // Builds a fresh message from the factory by number 86 rather than from MESSAGE directly.
-    super(DefinitionFactory.createMessage(86));
+    super(MessageTypes.createMessage(86));
   }
 
   public SpinCalibrationMessage(FitMessage message) {

@@ -1,9 +1,11 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Typed accessors for spindle_cal_cmd, message number 91.
  */
-public class SpindleCalCommandMessage extends MessageDefinition {
+public class SpindleCalCommandMessage extends FitMessage {
     public static final int FRACTIONAL_TIMESTAMP = 0;
     public static final int SPINDLE_CAL_CMD_TYPE = 1;
     public static final int CHECKSUM = 252;
@@ -12,7 +14,7 @@ public class SpindleCalCommandMessage extends MessageDefinition {
     /**
      * Static layout filled by the static block below.
      */
-    protected static final MessageDefinition SPINDLE_CAL_CMD = new MessageDefinition("spindle_cal_cmd", 91);
+    protected static final FitMessage SPINDLE_CAL_CMD = new FitMessage("spindle_cal_cmd", 91);
 
     public SpindleCalCommandMessage() {
         super(MessageTypes.getDefinition(91));
@@ -49,7 +51,7 @@ public class SpindleCalCommandMessage extends MessageDefinition {
         return value == null ? null : SpindleCalCmdType.fromCode(value);
     }
 
-    public SpindleCalCommandMessage(MessageDefinition definition) {
+    public SpindleCalCommandMessage(FitMessage definition) {
         super(definition);
     }
 

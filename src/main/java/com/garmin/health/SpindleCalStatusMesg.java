@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 95; the PROFILE below lists its fields by number, matching the *_FIELD constants.
@@ -32,7 +32,7 @@ public class SpindleCalStatusMesg extends FitMessage {
    public static final int PAD_FIELD = 251;
    protected static final FitMessage PROFILE;
    static {
-      // The name and number here must agree with the number passed to MessageFactory in the
+      // The name and number here must agree with the number passed to MessageTypes in the
       // no-argument constructor.
       PROFILE = new FitMessage("spindle_cal_status", 95);
       PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1, 0, "s", false, BaseType.DATE_TIME));
@@ -46,7 +46,7 @@ public class SpindleCalStatusMesg extends FitMessage {
    }
 
    public SpindleCalStatusMesg() {
-      super(MessageFactory.createMessage(95));
+      super(MessageTypes.createMessage(95));
    }
 
    public void setTimestamp(DateTime2 dateTime2) {

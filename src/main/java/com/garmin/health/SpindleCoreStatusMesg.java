@@ -57,7 +57,7 @@ public class SpindleCoreStatusMesg extends FitMessage {
 
    public SpindleCoreStatusMesg() {
        // The number 109 matches the global message number given to TYPE below.
-       super(DefinitionFactory.createMesg(109));
+       super(MessageTypes.createMesg(109));
    }
 
    public SpindleCoreStatusMesg(FitMessage m) {
@@ -179,7 +179,7 @@ public class SpindleCoreStatusMesg extends FitMessage {
     * @param status
     */
    public void setStatus(CalibrationState status) {
-       setFieldValue(2, 0, status.getValue(), 0xFFFF);
+       setFieldValue(2, 0, status.getCode(), 0xFFFF);
    }
 
    /**

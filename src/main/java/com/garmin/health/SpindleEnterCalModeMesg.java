@@ -40,7 +40,7 @@ public class SpindleEnterCalModeMesg extends FitMessage {
      */
     public SpindleEnterCalModeMesg() {
         // Uses the shared definition for message 90, which must match the number given to TYPE.
-        super(DefinitionFactory.createMessage(90));
+        super(MessageTypes.createMessage(90));
     }
 
     /**

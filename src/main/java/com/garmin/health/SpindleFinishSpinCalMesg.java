@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-public class SpindleFinishSpinCalMesg extends MessageDefinition {
+public class SpindleFinishSpinCalMesg extends FitMessage {
     public static final int TIMESTAMP = 253;
     public static final int FRACTIONAL_TIMESTAMP = 0;
     public static final int PCO_NEG_INDEX = 1;
@@ -12,29 +12,29 @@ public class SpindleFinishSpinCalMesg extends MessageDefinition {
     /**
      * Constant mesgDefinition for internal use
      */
-    protected static final MessageDefinition mesgDefinition = new MessageDefinition(
+    protected static final FitMessage mesgDefinition = new FitMessage(
             "spindle_finish_spin_cal", 93);
 
     static {
         // The scale of 1 means whole seconds.
         mesgDefinition.addField(new FieldDefinition("timestamp",
-                253, 134, 1.0, 0.0, "s", false, DataTypes.BaseType.DATE_TIME));
+                253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
         // A scale of 32768 means the stored UINT16 counts 1/32768 of a second. For example, 0.5 s
         // is stored as 16384, so values just under 2 s fit.
         mesgDefinition.addField(new FieldDefinition("fractional_timestamp",
-                0, 132, 32768.0, 0.0, "s", false, DataTypes.BaseType.UINT16));
+                0, 132, 32768.0, 0.0, "s", false, FieldTypes.BaseType.UINT16));
         mesgDefinition.addField(new FieldDefinition("pco_neg_index",
-                1, 2, 1.0, 0.0, "", false, DataTypes.BaseType.UINT8));
+                1, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
         mesgDefinition.addField(new FieldDefinition("pco_pos_index",
-                2, 2, 1.0, 0.0, "", false, DataTypes.BaseType.UINT8));
+                2, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
         mesgDefinition.addField(new FieldDefinition("pedal_hanger_index",
-                3, 2, 1.0, 0.0, "", false, DataTypes.BaseType.UINT8));
+                3, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
         mesgDefinition.addField(new FieldDefinition("pedal_index",
-                4, 2, 1.0, 0.0, "", false, DataTypes.BaseType.UINT8));
+                4, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
         mesgDefinition.addField(new FieldDefinition("checksum",
-                252, 2, 1.0, 0.0, "", false, DataTypes.BaseType.CHECKSUM));
+                252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
         mesgDefinition.addField(new FieldDefinition("pad",
-                251, 13, 1.0, 0.0, "", false, DataTypes.BaseType.BYTE));
+                251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -42,7 +42,7 @@ public class SpindleFinishSpinCalMesg extends MessageDefinition {
      */
     public SpindleFinishSpinCalMesg() {
         // The number 93 has to match the one in the static mesgDefinition.
-        super(DefinitionFactory.create(93));
+        super(MessageTypes.create(93));
     }
 
     /**
@@ -51,7 +51,7 @@ public class SpindleFinishSpinCalMesg extends MessageDefinition {
      * @param definition the definition object that should be used to derive this
      *                   message
      */
-    public SpindleFinishSpinCalMesg(MessageDefinition definition) {
+    public SpindleFinishSpinCalMesg(FitMessage definition) {
         super(definition);
     }
 

@@ -4,7 +4,7 @@ package com.garmin.health;
  * Message 136: a message index, force and pco readings with their error statistics, two repeated
  * error-fraction fields, checksum and pad. Accessors pass the field number, a sub-index and 65535.
  */
-public class SpindleForceSelfCheckMesg extends MessageDefinition {
+public class SpindleForceSelfCheckMesg extends FitMessage {
     /**
      * Field index for {@link #getMessageIndex getMessageIndex()}
      */
@@ -66,11 +66,11 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
      */
     public static final int PAD = 0xFB;
 
-    protected static final MessageDefinition PROFILE;
+    protected static final FitMessage PROFILE;
 
     static {
         // 136 must match the number the no-arg constructor looks up in MessageTypes.
-        PROFILE = new MessageDefinition("spindle_force_self_check", 136);
+        PROFILE = new FitMessage("spindle_force_self_check", 136);
 
         PROFILE.addField(
             new FieldDefinition(
@@ -81,11 +81,11 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.MESSAGE_INDEX));
+                FieldTypes.BaseType.MESSAGE_INDEX));
         // Fields with 16.0 as the fourth argument are handled as Float by the accessors, while
         // message_index, with 1.0, is Integer.
         PROFILE.addField(
-            new FieldDefinition("force", FORCE, 132, 16.0, 0, "", false, FitTypes.BaseType.UINT16));
+            new FieldDefinition("force", FORCE, 132, 16.0, 0, "", false, FieldTypes.BaseType.UINT16));
         // The avg, min and max errors are SINT16 and may be negative; var and the fractions are
         // UINT16.
         PROFILE.addField(
@@ -97,7 +97,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "force_error_min",
@@ -107,7 +107,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "force_error_max",
@@ -117,7 +117,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "force_error_var",
@@ -127,8 +127,8 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.UINT16));
-        PROFILE.addField(new FieldDefinition("pco", PCO, 131, 16.0, 0, "", false, FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.UINT16));
+        PROFILE.addField(new FieldDefinition("pco", PCO, 131, 16.0, 0, "", false, FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "pco_error_avg",
@@ -138,7 +138,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "pco_error_min",
@@ -148,7 +148,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "pco_error_max",
@@ -158,7 +158,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.SINT16));
+                FieldTypes.BaseType.SINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "pco_error_var",
@@ -168,7 +168,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.UINT16));
+                FieldTypes.BaseType.UINT16));
         // The two fraction fields hold several values. They are read as arrays, counted by the
         // ...Int getters and set one index at a time.
         PROFILE.addField(
@@ -180,7 +180,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.UINT16));
+                FieldTypes.BaseType.UINT16));
         PROFILE.addField(
             new FieldDefinition(
                 "pco_error_fraction",
@@ -190,11 +190,11 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
                 0,
                 "",
                 false,
-                FitTypes.BaseType.UINT16));
+                FieldTypes.BaseType.UINT16));
         PROFILE.addField(
-            new FieldDefinition("checksum", CHECKSUM, 2, 1.0, 0, "", false, FitTypes.BaseType.CHECKSUM));
+            new FieldDefinition("checksum", CHECKSUM, 2, 1.0, 0, "", false, FieldTypes.BaseType.CHECKSUM));
         PROFILE.addField(
-            new FieldDefinition("pad", PAD, 13, 1.0, 0, "", false, FitTypes.BaseType.BYTE));
+            new FieldDefinition("pad", PAD, 13, 1.0, 0, "", false, FieldTypes.BaseType.BYTE));
     }
 
     /**
@@ -330,7 +330,7 @@ public class SpindleForceSelfCheckMesg extends MessageDefinition {
         return getFieldFloatValue(8, 0, 65535);
     }
 
-    public SpindleForceSelfCheckMesg(MessageDefinition original) {
+    public SpindleForceSelfCheckMesg(FitMessage original) {
         super(original);
     }
 

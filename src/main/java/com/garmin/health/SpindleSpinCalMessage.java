@@ -5,7 +5,7 @@ import com.garmin.health.FieldTypes.BaseType;
 /**
  * Class that contains the definition for the <code>spindle_do_spin_cal</code> message and conversion constants for its fields.
  */
-public class SpindleSpinCalMessage extends MessageDefinition {
+public class SpindleSpinCalMessage extends FitMessage {
 	/*
 	 * Message Definition constants.
 	 */
@@ -52,12 +52,12 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 	/**
 	 * The message definition builder for the <code>spindle_do_spin_cal</code> message type.
 	 */
-	protected static final MessageDefinition SPINDLE_CAL_MESG;
+	protected static final FitMessage SPINDLE_CAL_MESG;
 
 	static {
 		// The message number 92 must match the one passed to MessageTypes.getDefinition in the
 		// no-argument constructor.
-		SPINDLE_CAL_MESG = new MessageDefinition("spindle_do_spin_cal", 92);
+		SPINDLE_CAL_MESG = new FitMessage("spindle_do_spin_cal", 92);
 		SPINDLE_CAL_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
 		// A scale of 32768 turns the raw UINT16 into seconds, so raw 16384 reads as 0.5 s.
 		SPINDLE_CAL_MESG.addField(new FieldDefinition("fractional_timestamp", FRACTIONAL_TIMESTAMP_FIELD, 132, 32768.0, 0.0, "s", false, BaseType.UINT16));
@@ -102,7 +102,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link DateTime2} for the <code>timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>timestamp</code> ({@link DateTime2})
 	 *
@@ -115,7 +115,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>checksum</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>checksum</code> ({@link Short})
 	 *
@@ -127,7 +127,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>fractional_timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>fractional_timestamp</code> ({@link Float})
 	 *
@@ -139,7 +139,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>g_range</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>g_range</code> ({@link Short})
 	 *
@@ -151,7 +151,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>index</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>index</code> ({@link Short})
 	 *
@@ -163,7 +163,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>mass</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>mass</code> ({@link Float})
 	 *
@@ -175,7 +175,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Byte} for the <code>pad</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pad</code> ({@link Byte})
 	 *
@@ -187,7 +187,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>pco</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pco</code> ({@link Float})
 	 *
@@ -202,7 +202,7 @@ public class SpindleSpinCalMessage extends MessageDefinition {
      *
      * @param definition the message definition
 	 */
-	public SpindleSpinCalMessage(MessageDefinition definition) {
+	public SpindleSpinCalMessage(FitMessage definition) {
 		super(definition);
 	}
 

@@ -1,5 +1,7 @@
 package com.garmin.health;
 
+import com.garmin.health.FieldTypes.BaseType;
+
 /**
  * Message definition 112. All data fields are unsigned with scale 16 or 256 and have no units.
  */
@@ -104,7 +106,7 @@ public class SpindleTemperatureData extends FitMessage {
    }
 
    public SpindleTemperatureData() {
-      super(DefinitionFactory.create(112));
+      super(MessageTypes.create(112));
    }
 
    public SpindleTemperatureData(FitMessage def) {

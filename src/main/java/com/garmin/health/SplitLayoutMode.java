@@ -32,7 +32,7 @@ public class SplitLayoutMode {
   /**
    * The default split layout mode when it cannot be determined.
    */
-  public static final long DEFAULT_MODE = Constants2.L0;
+  public static final long DEFAULT_MODE = Constants.L0;
 
   private static final Map<Long, String> NAMES_BY_MODE = new HashMap<Long, String>();
 
@@ -78,6 +78,6 @@ public class SplitLayoutMode {
       }
     }
 
-    return Constants2.L0;
+    return Constants.L0;
   }
 }

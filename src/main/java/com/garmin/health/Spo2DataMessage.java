@@ -11,7 +11,7 @@ public class Spo2DataMessage extends FitMessage {
 
     protected static final FitMessage MESG_TYPE;
     static {
-        // Message number 269 here must match the number passed to DefinitionFactory in the
+        // Message number 269 here must match the number passed to MessageTypes in the
         // no-argument constructor.
         MESG_TYPE = new FitMessage("spo2_data", 269) ;
         MESG_TYPE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
@@ -25,7 +25,7 @@ public class Spo2DataMessage extends FitMessage {
     }
 
     public Spo2DataMessage() {
-        super(DefinitionFactory.createMessage(269));
+        super(MessageTypes.createMessage(269));
     }
 
     public Spo2DataMessage(FitMessage msg) {

@@ -17,7 +17,7 @@ public class SportFlags {
     public static final short MFTR_SPECIFIC_6 = (short) 64;
     public static final short STORE_AND_FORWARD = (short) 128;
 
-    public static final short DEFAULT_VALUE = FieldBaseTypes.UINT8Z;
+    public static final short DEFAULT_VALUE = Constants.UINT8Z_INVALID;
 
     private static final Map<Short, String> NAMES = new HashMap<Short, String>();
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT message 12 (sport); field IDs are wire field numbers matching the definitions below.
@@ -92,7 +92,7 @@ public class SportSettings extends FitMessage {
 	/** Constructs a new sport message */
 	public SportSettings() {
 		// Message number 12 must stay in step with SPORT_TYPE.
-		super(DefinitionFactory.createMessage(12));
+		super(MessageTypes.createMessage(12));
 	}
 
 	/** Constructs a sport message in reference to a given base */
@@ -106,7 +106,7 @@ public class SportSettings extends FitMessage {
 		// Field 20 is decoded as ClimbDirection although registered with a visibility condition
 		// type.
 		Short value = getFieldShortValue(20, index, 0xFFFF);
-		return value == null ? null : ClimbDirection.getByValue(value);
+		return value == null ? null : ClimbDirection.fromCode(value);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class SportSettings extends FitMessage {
 		final Short[] values = getFieldShortValues(20, 0xFFFF);
 		final ClimbDirection[] map = new ClimbDirection[values.length];
 		for (int i = 0; i < values.length; ++i)
-			map[i] = ClimbDirection.getByValue(values[i]);
+			map[i] = ClimbDirection.fromCode(values[i]);
 		return map;
 	}
 
@@ -185,7 +185,7 @@ public class SportSettings extends FitMessage {
 		final Short[] values = getFieldShortValues(19, 0xFFFF);
 		final Feature2[] map = new Feature2[values.length];
 		for (int i = 0; i < values.length; ++i)
-			map[i] = Feature2.getByValue(values[i]);
+			map[i] = Feature2.fromCode(values[i]);
 		return map;
 	}
 
@@ -194,7 +194,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public Feature2 getRecentAppOptionsItem(final int index) {
 		final Short value = getFieldShortValue(19, index, 0xFFFF);
-		return value == null ? null : Feature2.getByValue(value);
+		return value == null ? null : Feature2.fromCode(value);
 	}
 
 	/**
@@ -202,7 +202,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public void setRecentAppOptionsItem(final int index, final Feature2 value) {
 		// Writes at the given index of the multi-value field 19.
-		setFieldValue(19, index, Short.valueOf(value.value), 0xFFFF);
+		setFieldValue(19, index, Short.valueOf(value.code), 0xFFFF);
 	}
 
 	/**
@@ -254,14 +254,14 @@ public class SportSettings extends FitMessage {
 	 */
 	public DisplayMode2 getNavigationPromptMode() {
 		final Short value = getFieldShortValue(17, 0, 0xFFFF);
-		return value == null ? null : DisplayMode2.getByValue(value);
+		return value == null ? null : DisplayMode2.fromCode(value);
 	}
 
 	/**
 	 * set the value of the navigation_prompt_mode field
 	 */
 	public void setNavigationPromptMode(final DisplayMode2 value) {
-		setFieldValue(17, 0, Short.valueOf(value.value), 0xFFFF);
+		setFieldValue(17, 0, Short.valueOf(value.code), 0xFFFF);
 	}
 
 	/**
@@ -372,7 +372,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public void setVisibilityCondition(final int index, ClimbDirection value) {
 		// Stores the ClimbDirection value in field 20 at the given index.
-		setFieldValue(20, index, Short.valueOf(value.value), 0xFFFF);
+		setFieldValue(20, index, Short.valueOf(value.code), 0xFFFF);
 	}
 
 	/**

@@ -14,7 +14,7 @@ public class SportSettingsMesg extends FitMessage {
 
     /**
      * Static definition naming each field with its number and base type; the no-argument
-     * constructor builds its message from number 296 through DefinitionFactory.
+     * constructor builds its message from number 296 through MessageTypes.
      */
     protected static final FitMessage sportSettingsMesg = new FitMessage("sport_settings", 296);
 
@@ -30,7 +30,7 @@ public class SportSettingsMesg extends FitMessage {
     public SportSettingsMesg(){
         // Passes 296, the same number given to the static definition, so the two must be kept in
         // step.
-        super(DefinitionFactory.createMesg(296));
+        super(MessageTypes.createMesg(296));
     }
 
     public void setMessageIndex(Integer messageIndex) {

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * The ss_cal_data message.
  */
-public class SsCalData extends MessageDefinition {
+public class SsCalData extends FitMessage {
     /** Field number for bridge_n. */
     public static final int BRIDGE_N = 0;
 
@@ -35,7 +35,7 @@ public class SsCalData extends MessageDefinition {
     public static final int PAD = 0xFB;
 
     /** Message definition for decoding incoming messages or encoding outgoing ones. */
-    protected static final MessageDefinition DEFINITION = new MessageDefinition("ss_cal_data", 0x58);
+    protected static final FitMessage DEFINITION = new FitMessage("ss_cal_data", 0x58);
     static {
         // Instantiate basic fields
         DEFINITION.addField(new FieldDefinition("bridge_n", BRIDGE_N, 0x85, 16.0, 0.00000000, "", false, FieldTypes.BaseType.SINT32));
@@ -68,7 +68,7 @@ public class SsCalData extends MessageDefinition {
      * Constructor.
      * @param definition The required definition.
      */
-    public SsCalData(MessageDefinition definition) {
+    public SsCalData(FitMessage definition) {
         super(definition);
     }
 

@@ -6,7 +6,7 @@ import org.slf4j.LoggerFactory
 
 internal class StandardFileSender(
     private val messenger: Channel,
-    private val fileData: DataSource
+    private val fileData: DataSource2
 ) : FileTransferChannel {
 
     /**
@@ -15,7 +15,7 @@ internal class StandardFileSender(
     private var startOffset: Int? = null
 
     // Payload bytes per chunk: the channel's packet size minus the chunk header.
-    private val chunkSize = messenger.type - HEADER_SIZE
+    private val chunkSize = messenger.getPayloadSize() - HEADER_SIZE
 
     /**
      * Despite the name, this returns the running checksum of the next length bytes read from the
@@ -29,7 +29,7 @@ internal class StandardFileSender(
             val len = minOf(chunkSize, remaining)
             fileData.read(buffer, 0, len)
             for (j in 0 until len) {
-                crc = Checksum.update(crc, buffer[j])
+                crc = CrcCalculator.update(crc, buffer[j])
             }
             remaining -= len
         }
@@ -40,15 +40,15 @@ internal class StandardFileSender(
     companion object {
         private const val HEADER_SIZE = 7 // flag byte + 2-byte CRC + 4-byte data offset
         private val LOGGER: Logger = LoggerFactory.getLogger(
-            LogTagFactory.createTag("StandardFileSender", this, null)
+            LogTagFactory.build("StandardFileSender", this, null)
         )
     }
 
     override val channel = messenger
 
-    override val fileState: DataSource = fileData
+    override val fileState: DataSource2 = fileData
 
-    override suspend fun sendFileChunk(dataOffset: Int, crc: Int, flag: Boolean, progress: (Int, Int) -> Unit
+    override suspend fun sendFileChunk(dataOffset: Int, crc: Int, flag: Boolean, progress: ((Int, Int) -> Unit)?
     ): Triple<Int?, Int, Boolean> {
         if (startOffset == null) {
             // Only the first call sets this, so retryCount measures from where this transfer
@@ -63,7 +63,7 @@ internal class StandardFileSender(
         val messageData = ByteArray(maxDataSize)
         messageData[0] = (if (flag) 1 else 0).toByte()
         // Bytes 1-2 are left for the CRC, written once the payload has been read.
-        writeInt32(messageData, 3, dataOffset)
+        messageData.writeUInt32(3, dataOffset)
 
         val length = fileData.read(messageData, HEADER_SIZE, size)
         if(length < size) {
@@ -74,9 +74,9 @@ internal class StandardFileSender(
         // calculate checksum, we calculate it only for the data part and not for the header
         var nextCrc = crc
         for (i in HEADER_SIZE until maxDataSize) {
-            nextCrc = Checksum.update(nextCrc, messageData[i])
+            nextCrc = CrcCalculator.update(nextCrc, messageData[i])
         }
-        writeInt16(messageData, 1, nextCrc)
+        messageData.writeUInt16(1, nextCrc)
 
         val responseBytes = try {
             messenger.sendRequest(5004, messageData)
@@ -101,7 +101,7 @@ internal class StandardFileSender(
                 }
                 // Offset is read as an unsigned 32-bit value but narrowed to Int, so offsets above
                 // Int.MAX_VALUE wrap negative and will not match.
-                val nextDataOffset = readUInt32(responseBytes, 1).toInt()
+                val nextDataOffset = responseBytes.readUInt32(1).toInt()
                 if (nextDataOffset == fileState.size) {
                     // The device has received the whole file.
                     return Triple(null, nextCrc, false)

@@ -5,5 +5,5 @@ public interface StateListener {
     /**
      * Called with each state update.
      */
-    void onState(StateData data);
+    void onStateChanged(UnspecifiedMessage data);
 }

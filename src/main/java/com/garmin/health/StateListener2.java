@@ -9,5 +9,5 @@ public interface StateListener2 {
      * Called with a state command message.
      * @param msgWrapper Command message instance
      */
-    public void onState(CommandMessage msgWrapper);
+    public void onState(TimestampedRecord msgWrapper);
 }

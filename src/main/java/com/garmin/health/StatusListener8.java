@@ -1,5 +1,7 @@
 package com.garmin.health;
 
+import com.garmin.android.lib.connectdevicesync.SyncConstants.SyncStatus;
+
 /**
  * Callback for a SyncStatus message.
  */

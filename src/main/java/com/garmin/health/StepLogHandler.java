@@ -27,7 +27,7 @@ BaseFileProcessor<StepLog, StepLogProcessor> {
     }
 
     @Override
-    protected void writePayload(final LogWriter logWriter, final StepLogProcessor processor) {
+    protected void registerListeners(final LogWriter logWriter, final StepLogProcessor processor) {
         logWriter.write(processor);
     }
 

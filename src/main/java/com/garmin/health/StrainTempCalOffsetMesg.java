@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 248; offset is an array field addressed by index, while the other fields use index 0.
@@ -32,7 +32,7 @@ public class StrainTempCalOffsetMesg extends FitMessage {
    }
 
    public StrainTempCalOffsetMesg() {
-      super(MessageFactory.createMessage(248));
+      super(MessageTypes.createMessage(248));
    }
 
    /**

@@ -1,12 +1,12 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT stress_level message, global number 227. The field numbers below index its field
  * definitions.
  */
-public class StressLevelMessage extends MessageDefinition {
+public class StressLevelMessage extends FitMessage {
   public static final int FIELD_STRESS_LEVEL_VALUE = 0;
   public static final int FIELD_STRESS_LEVEL_TIME = 1;
   public static final int FIELD_AVERAGE_STRESS_INTENSITY = 2;
@@ -22,7 +22,7 @@ public class StressLevelMessage extends MessageDefinition {
   /**
    * Shared definition. The static block adds every field once, when the class loads.
    */
-  protected static final MessageDefinition STRESS_LEVEL_MESSAGE = new MessageDefinition("stress_level",227);
+  protected static final FitMessage STRESS_LEVEL_MESSAGE = new FitMessage("stress_level",227);
 
   static {
     // Each definition lists name, number, base-type code, scale 1, offset 0, units and base type.
@@ -95,7 +95,7 @@ public class StressLevelMessage extends MessageDefinition {
     /**
      * Wraps a message that has already been decoded.
      */
-    public StressLevelMessage(MessageDefinition message)
+    public StressLevelMessage(FitMessage message)
     {
         super(message);
     }

@@ -29,11 +29,11 @@ public class StressLogCollector implements ListProvider<StressLog>, EventListene
 
     @Override
     public void onEvent(ListenerEvent event) {
-        DateTime timeStamp = event.getTimestamp();
+        DateTime2 timeStamp = event.getTimestamp();
         int intervalSeconds = event.getInterval();
 
         // Events with no timestamp or the invalid interval marker add nothing.
-        if(timeStamp != null && intervalSeconds != Constants2.INVALID_INTERVAL.floatValue()) {
+        if(timeStamp != null && intervalSeconds != Constants.INVALID_INTERVAL.floatValue()) {
 
             long time = TimeUtils.convert(timeStamp.getTimestamp(), TimeUnit.SECONDS, TimeUnit.SECONDS);
 

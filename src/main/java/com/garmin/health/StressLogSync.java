@@ -34,7 +34,7 @@ class StressLogSync extends BaseFileProcessor<StressLog, StressLogCollector> {
   }
 
   @Override
-  protected void writeEntry(LogWriter logWriter, StressLogCollector stressLogCollector) {
+  protected void registerListeners(LogWriter logWriter, StressLogCollector stressLogCollector) {
     logWriter.write(stressLogCollector);
   }
 

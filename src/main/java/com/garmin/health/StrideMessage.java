@@ -5,7 +5,7 @@ import com.garmin.health.FieldTypes.BaseType;
 /**
  * Class that contains the definition for the <code>stride</code> message and conversion constants for its fields.
  */
-public class StrideMessage extends MessageDefinition {
+public class StrideMessage extends FitMessage {
 	/*
 	 * Message Definition constants.
 	 */
@@ -132,12 +132,12 @@ public class StrideMessage extends MessageDefinition {
 	/**
 	 * The message definition builder for the <code>stride</code> message type.
 	 */
-	protected static final MessageDefinition STRIDE_MESG;
+	protected static final FitMessage STRIDE_MESG;
 
 	static {
 		// The message number 45 must match the one passed to MessageTypes.getDefinition in the
 		// no-argument constructor.
-		STRIDE_MESG = new MessageDefinition("stride", 45);
+		STRIDE_MESG = new FitMessage("stride", 45);
         STRIDE_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
         // time256 is scaled by 256, so raw 128 reads as 0.5 s.
         STRIDE_MESG.addField(new FieldDefinition("time256", TIME256_FIELD, 2, 256.0, 0.0, "s", false, BaseType.UINT8));
@@ -190,7 +190,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>speed</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>speed</code> ({@link Float})
 	 *
@@ -202,7 +202,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>stride_flag</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>stride_flag</code> ({@link Short})
 	 *
@@ -214,7 +214,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Integer} for the <code>stride_status</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>stride_status</code> ({@link Integer})
 	 *
@@ -226,7 +226,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>time256</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>time256</code> ({@link Float})
 	 *
@@ -238,7 +238,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>timeout_flag</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>timeout_flag</code> ({@link Short})
 	 *
@@ -250,7 +250,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>torso_e_flag</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>torso_e_flag</code> ({@link Short})
 	 *
@@ -262,7 +262,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link SensorType2} for the <code>type</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>type</code> ({@link SensorType2})
 	 *
@@ -332,7 +332,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Integer} for the <code>count</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>count</code> ({@link Integer})
 	 *
@@ -344,7 +344,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>cum_distance</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>cum_distance</code> ({@link Float})
 	 *
@@ -356,7 +356,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>cycle_flag</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>cycle_flag</code> ({@link Short})
 	 *
@@ -368,7 +368,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>distance</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>distance</code> ({@link Float})
 	 *
@@ -380,7 +380,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>duration</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>duration</code> ({@link Float})
 	 *
@@ -392,7 +392,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>event_status</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>event_status</code> ({@link Short})
 	 *
@@ -404,7 +404,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>event_time</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>event_time</code> ({@link Float})
 	 *
@@ -416,7 +416,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>events_since_idle</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>events_since_idle</code> ({@link Short})
 	 *
@@ -428,7 +428,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>filtered_cadence</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>filtered_cadence</code> ({@link Short})
 	 *
@@ -440,7 +440,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>filtered_speed</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>filtered_speed</code> ({@link Float})
 	 *
@@ -452,7 +452,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>fractional_timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>fractional_timestamp</code> ({@link Float})
 	 *
@@ -464,7 +464,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>gear</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>gear</code> ({@link Short})
 	 *
@@ -476,7 +476,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Integer} for the <code>global_event_count</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>global_event_count</code> ({@link Integer})
 	 *
@@ -488,7 +488,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Byte} for the <code>pad</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pad</code> ({@link Byte})
 	 *
@@ -500,7 +500,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>reserved_flag</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>reserved_flag</code> ({@link Short})
 	 *
@@ -512,7 +512,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link DateTime2} for the <code>timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>timestamp</code> ({@link DateTime2})
 	 *
@@ -525,7 +525,7 @@ public class StrideMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>checksum</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>checksum</code> ({@link Short})
 	 *
@@ -540,7 +540,7 @@ public class StrideMessage extends MessageDefinition {
      *
      * @param definition the message definition
 	 */
-	public StrideMessage(MessageDefinition definition) {
+	public StrideMessage(FitMessage definition) {
 		super(definition);
 	}
 

@@ -23,9 +23,9 @@ public class StubPairingService implements DeviceInfoService {
     }
 
     @Override
-    public Cancellable requestString(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback2<String> callback) {
+    public Cancellable checkDeviceFirmwareUpdate(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback<String> callback) {
         if (callback != null) {
-            callback.onResult(null);
+            callback.onSuccess(null);
         }
         return () -> {
             cancelSearch();
@@ -33,9 +33,9 @@ public class StubPairingService implements DeviceInfoService {
     }
 
     @Override
-    public RemovalOperation removeDevice(DeviceInfoService.DeviceIdentity identity, boolean requested, DeviceInfoService.Callback2<RemovalResult> callback) {
+    public RemovalOperation removeDevice(DeviceInfoService.DeviceIdentity identity, boolean requested, DeviceInfoService.Callback<RemovalResult> callback) {
         if (callback != null) {
-            callback.onResult(new RemovalResult(true, false, false));
+            callback.onSuccess(new RemovalResult(true, false, false));
         }
         return new RemovalOperation() {
             @Override
@@ -50,47 +50,47 @@ public class StubPairingService implements DeviceInfoService {
     }
 
     @Override
-    public Cancellable requestRegistration(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback2<DeviceRegistration> callback) {
-        callback.onResult(null);
+    public Cancellable registerDevice(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback<DeviceRegistration> callback) {
+        callback.onSuccess(null);
         return () -> {
             cancelDeviceInfo();
         };
     }
 
     @Override
-    public Cancellable requestFirmwareInfo(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback2<FirmwareInfo> callback) {
-        callback.onResult(new FirmwareInfo());
+    public Cancellable fetchFirmwareInfo(DeviceInfoService.DeviceIdentity identity, DeviceInfoService.Callback<RegistrationResult> callback) {
+        callback.onSuccess(new RegistrationResult());
         return () -> {
             cancelProfile();
         };
     }
 
     @Override
-    public Cancellable requestDeviceMetadata(Long deviceId, String partNumber, String connectionId, DeviceInfoService.Callback2<DeviceMetadata> callback) {
-        callback.onResult(new DeviceDTO());
+    public Cancellable lookupDevice(Long deviceId, String partNumber, String connectionId, DeviceInfoService.Callback<DeviceMetadata> callback) {
+        callback.onSuccess(new DeviceDTO());
         return () -> {
             cancelDeviceList();
         };
     }
 
     @Override
-    public Cancellable sendJsonRequest(DeviceInfoService.DeviceIdentity identity, String requestFn, boolean doPost, String consumerSecret, String consumerKey, String paramString, DeviceInfoService.Callback2<JSONObject> callback) {
-        callback.onResult(null);
+    public Cancellable sendCapabilities(DeviceInfoService.DeviceIdentity identity, String requestFn, boolean doPost, String consumerSecret, String consumerKey, String paramString, DeviceInfoService.Callback<JSONObject> callback) {
+        callback.onSuccess(null);
         return () -> {
             cancelJsonRequest();
         };
     }
 
     @Override
-    public void fetchPhoneModelList(DeviceInfoService.Callback2<String> callback) {
+    public void requestVersion(DeviceInfoService.Callback<String> callback) {
         // A fixed phone model list, returned as a JSON array string.
-        callback.onResult("[\"SM-A520F\", \"SM-A320F\", \"SM-A415F\", \"SM-A315G\"]");
+        callback.onSuccess("[\"SM-A520F\", \"SM-A320F\", \"SM-A415F\", \"SM-A315G\"]");
     }
 
     @Override
-    public RemovalOperation removeDeviceById(long deviceId, boolean requested, DeviceInfoService.Callback2<RemovalResult> callback) {
+    public RemovalOperation removeDevice(long deviceId, boolean requested, DeviceInfoService.Callback<RemovalResult> callback) {
         if (callback != null) {
-            callback.onResult(new RemovalResult(true, false, false));
+            callback.onSuccess(new RemovalResult(true, false, false));
         }
         return new RemovalOperation() {
             @Override

@@ -25,7 +25,7 @@ public class SubfieldDefinition {
     }
 
     protected boolean matches(FitMessage message) {
-      FieldValue field = message.getField(messageNumber);
+      BaseField field = message.getField(messageNumber);
       if (field != null) {
         Long fieldVal = field.getLongValue(0, 0xFFFF);
         return (fieldVal != null && fieldVal == value);
@@ -86,6 +86,30 @@ public class SubfieldDefinition {
 
   protected void addMapping(int messageNumber, long value) {
     mappings.add(new FieldMapping(messageNumber, value));
+  }
+
+  protected void addMap(int messageNumber, long value) {
+    addMapping(messageNumber, value);
+  }
+
+  protected void a(int messageNumber, long value) {
+    addMapping(messageNumber, value);
+  }
+
+  protected void addReferenceValue(int messageNumber, long value) {
+    addMapping(messageNumber, value);
+  }
+
+  protected void addReference(int messageNumber, long value) {
+    addMapping(messageNumber, value);
+  }
+
+  protected void addCondition(int messageNumber, long value) {
+    addMapping(messageNumber, value);
+  }
+
+  protected void addComponent(ComponentDefinition expansion) {
+    addExpansion(expansion);
   }
 
   protected void addExpansion(ComponentDefinition expansion) {

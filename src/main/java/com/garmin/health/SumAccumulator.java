@@ -29,7 +29,7 @@ public class SumAccumulator extends FieldDefinition implements SampleSink {
     }
 
     @Override
-    public boolean emitAndReset(MonitoringRecord m) {
+    public boolean writeTo(BucketEntry m) {
         // A zero total emits nothing. That includes values that cancel out to zero.
         if (0.0 == sum) {
             return false;
@@ -46,8 +46,8 @@ public class SumAccumulator extends FieldDefinition implements SampleSink {
     }
 
     @Override
-    public void accumulate(MonitoringRecord m) {
-        FieldValue val = m.getField(fieldNumber);
+    public void addSample(BucketEntry m) {
+        BaseField val = m.getField(fieldNumber);
 
         long      t    = m.getTimestamp().getValue();
 

@@ -20,7 +20,7 @@ public interface SummaryListener {
 
     void onRecord(ActivityMonitorApi activityMonitorRecord);
 
-    void onSample(FieldScales activityMonitorSample);
+    void onSample(UserProfileMessage activityMonitorSample);
 
     void onSummary(MessageListener15 activityMonitorSummary);
 

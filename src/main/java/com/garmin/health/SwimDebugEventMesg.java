@@ -4,7 +4,7 @@ package com.garmin.health;
  * Message 89. The "data" field is at index 6 of fields. Its subfields 0 to 9 are selected by the
  * value of field 0, the type field, for example pool_length when type is 0x11.
  */
-public class SwimDebugEventMesg extends MessageDefinition {
+public class SwimDebugEventMesg extends FitMessage {
 
 	public static final int TIMESTAMP_FIELD = 253;
 	public static final int TYPE_FIELD = 0;
@@ -16,7 +16,7 @@ public class SwimDebugEventMesg extends MessageDefinition {
 	public static final int CHECKSUM_FIELD = 252;
 	public static final int PAD_FIELD = 251;
 
-	protected static final MessageDefinition MESSAGE = new MessageDefinition("swim_debug_event", 89);
+	protected static final FitMessage MESSAGE = new FitMessage("swim_debug_event", 89);
 	static {
 		MESSAGE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
 		MESSAGE.addField(new FieldDefinition("type", 0, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.SWIM_DEBUG_EVENT_TYPE));
@@ -58,7 +58,7 @@ public class SwimDebugEventMesg extends MessageDefinition {
 		super(MessageTypes.createMessage(89));
 	}
 
-	public SwimDebugEventMesg(MessageDefinition mesg) {
+	public SwimDebugEventMesg(FitMessage mesg) {
 		super(mesg);
 	}
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed view of message number 171 holding per-swing metrics.
@@ -64,7 +64,7 @@ public class SwingMetricsMessage extends FitMessage {
   }
 
   public SwingMetricsMessage() {
-    super(DefinitionFactory.createMessage(171));
+    super(MessageTypes.createMessage(171));
   }
 
   public SwingMetricsMessage(FitMessage message) {

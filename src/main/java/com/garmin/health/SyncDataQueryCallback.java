@@ -4,7 +4,7 @@ import com.garmin.android.lib.connectdevicesync.TransferableItem;
 import com.garmin.android.lib.connectdevicesync.cloudsource.MessageType;
 import com.garmin.device.datatypes.DeviceProfile;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -87,10 +87,10 @@ public abstract class SyncDataQueryCallback implements DeviceSyncService {
    }
 
    @Override
-   public UploadPriority createSession(TransferableItem item) {
+   public UploadManager.UploadPriority createSession(TransferableItem item) {
       // Only user behavior log files get guaranteed upload priority; all other items get the
       // default.
-      return DataSubType.USER_BEHAVIOR_LOG.getValue() == item.fileDataSubType ? UploadPriority.GUARANTEED : UploadPriority.DEFAULT;
+      return DataSubType.USER_BEHAVIOR_LOG.getValue() == item.fileDataSubType ? UploadManager.UploadPriority.GUARANTEED : UploadManager.UploadPriority.DEFAULT;
    }
 
    @Override

@@ -22,7 +22,7 @@ import java.util.concurrent.Callable;
  * Room data access for sync_device_time_data rows; each query borrows a pooled statement and
  * releases it in finally, so an exception cannot leak it.
  */
-public final class SyncDeviceTimeDaoImpl implements SyncDeviceTimeDao {
+public final class SyncDeviceTimeDaoImpl implements RecordDao {
     private final RoomDatabase database;
     private final EntityInsertionAdapter<DeviceSyncInfo> insertionAdapter;
     private final SharedSQLiteStatement clearStatement;

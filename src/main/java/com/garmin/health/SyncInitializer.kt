@@ -20,7 +20,7 @@ object SyncInitializer {
         private set
 
     @JvmStatic
-    var deviceCallback: DeviceCallback? = null
+    var deviceCallback: DeviceSyncCallback? = null
         private set
 
     @JvmStatic
@@ -42,12 +42,12 @@ object SyncInitializer {
         // The result is cached after the first lookup. An empty or failed lookup caches "1.0",
         // which then counts as non-empty and is never looked up again.
         if (TextUtils.isEmpty(appVersionName)) {
-            val context = dataCallback.appContext
+            val context = dataCallback.context
             var version = "1.0"
             val pm = context.packageManager
             try {
                 val pi = pm.getPackageInfo(context.packageName, 0)
-                version = pi.versionName
+                version = pi.versionName ?: version
             } catch (e: Exception) {
                 logger.error("Cannot get app version from package manager! Returning default [1.0] from getAppVersion()")
             }
@@ -60,7 +60,7 @@ object SyncInitializer {
     @JvmStatic
     fun getAppVersionCode(): Int = appVersionCode ?: (
         try {
-            dataCallback.appContext.run {
+            dataCallback.context.run {
                 packageManager.getPackageInfo(packageName, 0).versionCode
             }
         } catch (e: Exception) {
@@ -72,7 +72,7 @@ object SyncInitializer {
     fun initialize(
             callback: DeviceSyncService,
             serverDelegate: SyncServerDelegate,
-            deviceCallback: DeviceCallback? = null,
+            deviceCallback: DeviceSyncCallback? = null,
             auxCallback: TransferListener? = null,
             hostCallback: SyncItemHandler? = null
     ) {
@@ -87,7 +87,7 @@ object SyncInitializer {
 
             // SyncTaskProvider is set up before initialized becomes true, so isInitialized never
             // reports true while it is still unset.
-            SyncTaskProvider.initialize(callback.appContext)
+            SyncTaskProvider.initialize(callback.context)
 
             syncServerDelegate = serverDelegate
             initialized = true

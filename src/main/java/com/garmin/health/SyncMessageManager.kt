@@ -28,8 +28,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
     /**
      * Empty because message types are registered directly on the channel in bind.
      */
-    override val ids: Set<Int>
-        get() = emptySet()
+    override fun getIds(): Set<Int> = emptySet()
 
     override fun bind(
         deviceInfo: DeviceInfo3,
@@ -40,7 +39,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
             throw IllegalStateException("Expected GfdiDeviceInfo")
         }
 
-        logger = LoggerFactory.getLogger(LogTagFactory.TagBuilder.build("SyncMessageManager", this, deviceInfo.connectionId))
+        logger = LoggerFactory.getLogger(LogTagFactory.build("SyncMessageManager", this, deviceInfo.connectionId))
 
         this.deviceInfo = deviceInfo
         this.messenger = messenger
@@ -59,7 +58,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
             logger.warn("Empty channel set payload")
             return
         }
-        val bitCount = payload.readByte(0)
+        val bitCount = payload.readUInt8(0)
         // A count byte of 2 needs at least three bytes in all; a shorter payload is dropped and
         // the stored channel set is left unchanged.
         if (payload.size < bitCount + 1) {
@@ -112,8 +111,8 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
 
     private fun requestSyncIfNeeded() {
         // These products start with an empty channel set when none was received
-        if (deviceInfo.getProductNumber() == 3307 ||
-            deviceInfo.getProductNumber() == 3192
+        if (deviceInfo.productNumber == 3307 ||
+            deviceInfo.productNumber == 3192
         ) {
             if (configuredChannels.get() == null) {
                 configuredChannels.set(emptySet())
@@ -123,7 +122,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
         // With no channel set received yet (and not one of the two products above), no listener is
         // notified.
         val channels = configuredChannels.get() ?: return
-        if (!deviceInfo.getOriginalConfiguration().contains(
+        if (!deviceInfo.originalConfiguration.contains(
                 4,
             )
         ) {
@@ -136,8 +135,8 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
     suspend fun sendSyncNow(useThisConnection: Boolean = false): GDICore.SyncResponse.b {
         // Without flag 5 the sync goes through the listener or a foreground event, not a protobuf
         // request, and reports OK right away.
-        if (!deviceInfo.getConfigurationFlags().contains(5)) {
-            if (deviceInfo.getOriginalConfiguration().contains(4)) {
+        if (!deviceInfo.configurationFlags.contains(5)) {
+            if (deviceInfo.originalConfiguration.contains(4)) {
                 sendSystemEvent(DeviceEventType.HOST_DID_ENTER_FOREGROUND)
             } else {
                 // Only one sync is requested until the pending one completes or fails
@@ -217,12 +216,13 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
 
         val file =
             FileEntry(
-                payload.readShort(0),
-                payload.readByte(2),
+                payload.readUInt16(0),
+                payload.readUInt8(2),
                 payload.copyOfRange(3, 6),
-                FileDataType.fromCode(payload.readByte(7)),
-                payload.readInt(8).toInt(),
-                payload.readInt(12),
+                FileDataType.parseSet(payload.readUInt8(7)),
+                payload.readUInt32(8).toInt(),
+                payload.readUInt32(12),
+                null,
             )
 
         // The device is acknowledged before the listener hears about the file.
@@ -243,7 +243,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
         // read.
         val bitCount: Byte = payload.firstOrNull() ?: -1
         val bsData =
-            if (bitCount == (-1).toByte() || payload.size < (payload.readByte(0) + 1)) {
+            if (bitCount == (-1).toByte() || payload.size < (payload.readUInt8(0) + 1)) {
                 logger.warn("Invalid queued download payload")
                 responder.launchAndRespond(scope, ResponseStatus.LENGTH_ERROR)
                 return
@@ -266,27 +266,27 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
     ) {
         // Byte 1 is the channel byte count and byte 0 the sync option, so at least two bytes plus
         // that many channel bytes are needed.
-        if (payload.size < 2 || payload.size < payload.readByte(1) + 2) {
+        if (payload.size < 2 || payload.size < payload.readUInt8(1) + 2) {
             logger.warn("Invalid sync request payload")
             responder.launchAndRespond(scope, ResponseStatus.LENGTH_ERROR)
             return
         }
 
         val option =
-            when (payload.readByte(0)) {
+            when (payload.readUInt8(0)) {
                 0 -> SyncOption.MANUAL
                 1 -> SyncOption.INVISIBLE
                 2 -> SyncOption.VISIBLE_AS_NEEDED
                 else -> {
                     // An unknown option is logged and handled as VISIBLE_AS_NEEDED instead of
                     // being rejected.
-                    logger.warn("Unknown sync option: ${payload.readByte(0)}")
+                    logger.warn("Unknown sync option: ${payload.readUInt8(0)}")
                     SyncOption.VISIBLE_AS_NEEDED
                 }
             }
 
         // The check above already ensures that all channel bytes are present.
-        val channels = parseChannelBits(payload, 2, payload.readByte(1))
+        val channels = parseChannelBits(payload, 2, payload.readUInt8(1))
 
         responder.launchAndRespond(scope, ResponseStatus.ACK)
 
@@ -302,7 +302,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
             try {
                 // Listener exceptions are logged so they can't cancel the shared scope; a listener
                 // removed in the meantime is skipped.
-                listenerRef.get()?.onSync(deviceInfo, syncOption, ids, file)
+                listenerRef.get()?.onSyncRequest(deviceInfo, syncOption, ids, file)
             } catch (e: Exception) {
                 logger.error("Exception calling SyncMessageListener", e)
             }
@@ -317,7 +317,7 @@ internal class SyncMessageManager : Registry, MessageHandler2 {
     ): Set<Int> {
         val activeChannels = mutableSetOf<Int>()
         for (i in 0 until count) {
-            val byte = payload.readByte(i + offset)
+            val byte = payload.readUInt8(i + offset)
             for (j in 0 until 8) {
                 // Bit j of the byte at index i maps to channel i*8+j; for example, 0x05 in the
                 // second channel byte gives channels 8 and 10.

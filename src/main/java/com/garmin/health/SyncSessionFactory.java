@@ -6,7 +6,7 @@ public class SyncSessionFactory {
   /**
    * Always returns null, so callers must handle a null session.
    */
-  static public SyncSession createSyncSession(String username, SyncAudit audit) {
+  static public FitSyncTask createSyncSession(String username, SyncAudit audit) {
     return null;
   }
 }

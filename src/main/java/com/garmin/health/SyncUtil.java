@@ -33,8 +33,8 @@ public class SyncUtil {
         // The GDI adapter has priority for devices it claims. Other devices go through the sync
         // manager's GDI proxy, and if that proxy is null the request is dropped without any
         // notice.
-        if (ServiceRegistry.getGdiAdapter().handlesDevice(deviceInfo)) {
-            ServiceRegistry.getGdiAdapter().requestSync(deviceInfo);
+        if (PairingInitializer.getGdiAdapter().isConfiguredDevice(deviceInfo)) {
+            PairingInitializer.getGdiAdapter().startDeviceSync(deviceInfo.getMacAddress());
         } else {
             SyncSession gdiProxy = DeviceSyncManager.getInstance().getGdiProxy();
 

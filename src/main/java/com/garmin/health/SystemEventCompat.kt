@@ -14,7 +14,7 @@ internal class SystemEventCompat(
      * The connection id is part of the logger name, so that the log lines of
      * instances for different connections can be told apart.
      */
-    private val logger = LoggerFactory.getLogger(describe("GDI#", "SystemEventCompat", this, connectionId))
+    private val logger = LoggerFactory.getLogger(ObjectDescriber.describe("GDI#", "SystemEventCompat", this, connectionId))
 
     /**
      * Only a finished sync is reported; every other step status sends nothing.

@@ -7,10 +7,10 @@ import org.slf4j.LoggerFactory
 class SystemEventSender(private val hostConfig: Set<Int>) : Registry {
     private lateinit var logger: Logger
     private lateinit var messenger: Channel
-    var callback: SyncMessageManager? = null
+    internal var callback: SyncMessageManager? = null
 
     override fun bind(deviceInfo: DeviceInfo3, messenger: Channel) {
-        logger = LoggerFactory.getLogger(TagBuilder.build("SystemEventSender", this, deviceInfo.connectionId))
+        logger = LoggerFactory.getLogger(LogTagFactory.build("SystemEventSender", this, deviceInfo.connectionId))
         this.messenger = messenger
     }
 

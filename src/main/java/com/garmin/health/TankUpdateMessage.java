@@ -5,7 +5,7 @@ import com.garmin.health.FieldTypes.BaseType;
 /**
  * Class that contains the definition for the <code>tank_update</code> message and conversion constants for its fields.
  */
-public class TankUpdateMessage extends MessageDefinition {
+public class TankUpdateMessage extends FitMessage {
 	/*
 	 * Message Definition constants.
 	 */
@@ -37,12 +37,12 @@ public class TankUpdateMessage extends MessageDefinition {
 	/**
 	 * The message definition builder for the <code>tank_update</code> message type.
 	 */
-	protected static final MessageDefinition TANK_UPDATE_MESG;
+	protected static final FitMessage TANK_UPDATE_MESG;
 
 	static {
 		// The message number 319 must match the one passed to MessageTypes.getDefinition in the
 		// no-argument constructor.
-		TANK_UPDATE_MESG = new MessageDefinition("tank_update", 319);
+		TANK_UPDATE_MESG = new FitMessage("tank_update", 319);
 		TANK_UPDATE_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
 		// The sensor field is read and written as a Long using type code 140 with the
 		// ANT_CHANNEL_ID base type.
@@ -74,7 +74,7 @@ public class TankUpdateMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link DateTime2} for the <code>timestamp</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>timestamp</code> ({@link DateTime2})
 	 *
@@ -87,7 +87,7 @@ public class TankUpdateMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Short} for the <code>checksum</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>checksum</code> ({@link Short})
 	 *
@@ -99,7 +99,7 @@ public class TankUpdateMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Byte} for the <code>pad</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pad</code> ({@link Byte})
 	 *
@@ -111,7 +111,7 @@ public class TankUpdateMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Float} for the <code>pressure</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>pressure</code> ({@link Float})
 	 *
@@ -123,7 +123,7 @@ public class TankUpdateMessage extends MessageDefinition {
 
 	/**
 	 * Returns a {@link Long} for the <code>sensor</code> field from the parent
-	 * {@link MessageDefinition}.
+	 * {@link FitMessage}.
 	 *
 	 * @return <code>sensor</code> ({@link Long})
 	 *
@@ -138,7 +138,7 @@ public class TankUpdateMessage extends MessageDefinition {
      *
      * @param definition the message definition
 	 */
-	public TankUpdateMessage(MessageDefinition definition) {
+	public TankUpdateMessage(FitMessage definition) {
 		super(definition);
 	}
 

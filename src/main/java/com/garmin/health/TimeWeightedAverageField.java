@@ -53,7 +53,7 @@ public class TimeWeightedAverageField extends FieldDefinition implements SampleS
      * @return true if sample was emitted, false otherwise
      */
     @Override
-    public boolean emitAverage(MonitoringRecord monitoringRecord)
+    public boolean writeTo(BucketEntry monitoringRecord)
     {
         // Nothing is written for a window with no valid samples.
         if (this.weightSum == null)
@@ -71,7 +71,7 @@ public class TimeWeightedAverageField extends FieldDefinition implements SampleS
             monitoringRecord.setFieldValue(num, 0 , this.weightedSum / this.weightSum.doubleValue());
         }
 
-        // Sums are reset after emitting, but the window bounds stay until reset is called.
+        // Sums are reset after emitting, but the window bounds stay until setWindow is called.
         this.weightSum = null;
         this.weightedSum = 0.0;
 
@@ -82,9 +82,9 @@ public class TimeWeightedAverageField extends FieldDefinition implements SampleS
      * {@inheritDoc}
      */
     @Override
-    public void accumulate(MonitoringRecord monitoringRecord)
+    public void addSample(BucketEntry monitoringRecord)
     {
-        FieldValue fieldValue = monitoringRecord.getField(this.num);
+        BaseField fieldValue = monitoringRecord.getField(this.num);
         long time = monitoringRecord.getTimestamp().getSeconds().longValue();
 
         // Samples at or beyond one window length past windowEnd are ignored; e.g. a window of 60
@@ -142,7 +142,7 @@ public class TimeWeightedAverageField extends FieldDefinition implements SampleS
      * {@inheritDoc}
      */
     @Override
-    public void reset(long windowStart , long windowEnd)
+    public void setWindow(long windowStart , long windowEnd)
     {
         // Weighting starts from windowStart, so the first sample covers the time from there.
         this.lastTime = windowStart;

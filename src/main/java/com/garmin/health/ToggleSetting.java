@@ -10,7 +10,7 @@ import java.util.Map;
 public class ToggleSetting {
     public static final long OFF_VALUE = 0;
 
-    public static final long INVALID_VALUE = FitConstants.INVALID_LONG;
+    public static final long INVALID_VALUE = Constants.INVALID_LONG;
 
     private static final Map<Long,String> names = new HashMap<>();
     static {

@@ -55,7 +55,7 @@ public class TrainingBalanceMesg extends FitMessage
 
     public TrainingBalanceMesg()
     {
-        super(DefinitionFactory.getDefinition(294));
+        super(MessageTypes.getDefinition(294));
     }
 
     public TrainingBalanceMesg(final FitMessage msg)

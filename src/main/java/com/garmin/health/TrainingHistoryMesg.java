@@ -45,7 +45,7 @@ public class TrainingHistoryMesg extends FitMessage {
 
     public TrainingHistoryMesg(){
         // Number 232 must match the static definition trainingHistoryResultsMesg.
-        super(DefinitionFactory.createMesg(232));
+        super(MessageTypes.createMesg(232));
     }
 
     public void setTimestamp(DateTime2 timestamp) {
@@ -88,7 +88,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return TrendDirection2.fromValue(value);
+        return TrendDirection2.fromCode(value);
     }
 
     /**
@@ -101,7 +101,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return ActivityType3.fromValue(value);
+        return ActivityType3.fromCode(value);
     }
 
     public TrendDirection getLoadLevelTrend() {
@@ -161,7 +161,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return TrainingStatus2.fromValue(value);
+        return TrainingStatus2.fromCode(value);
     }
 
     public TrainingStatus getTrainingStatusFeedbackPhrase() {
@@ -172,7 +172,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return TrainingStatus.fromValue(value);
+        return TrainingStatus.fromCode(value);
     }
 
     public Integer getWeeklyTrainingLoadSum() {
@@ -204,11 +204,11 @@ public class TrainingHistoryMesg extends FitMessage {
     public void setTrainingStatus(TrainingStatus2 trainingStatus) {
         // Every enum setter stores .value boxed as Short, so passing null throws
         // NullPointerException.
-        setFieldValue(2, 0, Short.valueOf(trainingStatus.value), 65535);
+        setFieldValue(2, 0, Short.valueOf(trainingStatus.code), 65535);
     }
 
     public void setFitnessLevelTrend(TrendDirection2 fitnessLevelTrend) {
-        setFieldValue(3, 0, Short.valueOf(fitnessLevelTrend.value), 65535);
+        setFieldValue(3, 0, Short.valueOf(fitnessLevelTrend.code), 65535);
     }
 
     public void setLoadLevelTrend(TrendDirection loadLevelTrend) {
@@ -221,7 +221,7 @@ public class TrainingHistoryMesg extends FitMessage {
 
     public void setFitnessTrendSport(ActivityType3 fitnessTrendSport) {
         // Writes the ActivityType3 code into field 9, which is read back by getFitnessTrendSport.
-        setFieldValue(9, 0, Short.valueOf(fitnessTrendSport.value), 65535);
+        setFieldValue(9, 0, Short.valueOf(fitnessTrendSport.code), 65535);
     }
 
     /**
@@ -229,7 +229,7 @@ public class TrainingHistoryMesg extends FitMessage {
      * field 2.
      */
     public void setTrainingStatusFeedbackPhrase(TrainingStatus trainingStatusFeedbackPhrase) {
-        setFieldValue(10, 0, Short.valueOf(trainingStatusFeedbackPhrase.value), 65535);
+        setFieldValue(10, 0, Short.valueOf(trainingStatusFeedbackPhrase.code), 65535);
     }
 
     public void setPad(Byte pad) {

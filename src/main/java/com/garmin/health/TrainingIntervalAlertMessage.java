@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed view of message number 74. Fields 2 and 4 each carry subfields chosen by the alert type in
@@ -51,7 +51,7 @@ public class TrainingIntervalAlertMessage extends FitMessage {
   }
 
   public TrainingIntervalAlertMessage() {
-    super(DefinitionFactory.createMessage(74));
+    super(MessageTypes.createMessage(74));
   }
 
   public TrainingIntervalAlertMessage(FitMessage message) {
@@ -200,7 +200,7 @@ public class TrainingIntervalAlertMessage extends FitMessage {
 
   public void setEnabled(OnOff value) {
     // value must be non-null, as with the alert type setters.
-    setFieldValue(5, 0, Short.valueOf(value.code), 65535);
+    setFieldValue(5, 0, Short.valueOf(value.value), 65535);
   }
 
   public void setChecksum(Short value) {

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 14, named "training_pages". Field zone, field display and field display ext are arrays
@@ -91,7 +91,7 @@ public class TrainingPageMesg extends FitMessage {
    }
 
    public TrainingPageMesg() {
-      super(MessageFactory.createMessage(14));
+      super(MessageTypes.createMessage(14));
    }
 
    public Short getFieldZone(int index) {

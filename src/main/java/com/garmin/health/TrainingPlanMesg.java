@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Typed accessors for the training_plan message, number 137. Each field number used here must
@@ -26,7 +26,7 @@ public class TrainingPlanMesg extends FitMessage {
 
     public TrainingPlanMesg() {
         // 137 is the same message number the static profile uses.
-        super(DefinitionFactory.createMessage(137));
+        super(MessageTypes.createMessage(137));
     }
 
     public void setMessageIndex(Integer messageIndex) {

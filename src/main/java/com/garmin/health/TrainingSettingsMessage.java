@@ -598,7 +598,7 @@ public class TrainingSettingsMessage extends FitMessage  {
 
     public TrainingSettingsMessage() {
         // Builds a fresh message from definition 13, the same number registered for TYPE below.
-        super(DefinitionFactory.create(13));
+        super(MessageTypes.create(13));
     }
 
     public TrainingSettingsMessage(FitMessage base) {
@@ -662,11 +662,11 @@ public class TrainingSettingsMessage extends FitMessage  {
      * Units: 
      * Ex: [getAutolapTrigger]
      */
-    public AutolapTrigger getAutolapTrigger() {
+    public AutoLapTrigger getAutolapTrigger() {
         
         Short value = getFieldShortValue(AUTOLAP_TRIGGER, 0, 65535);
         if (value == null) return null;
-        return AutolapTrigger.fromValue(value);
+        return AutoLapTrigger.fromCode(value);
     }
 
     /**
@@ -675,8 +675,8 @@ public class TrainingSettingsMessage extends FitMessage  {
      * Ex: [setAutolapTrigger]
      * 
      */
-    public void setAutolapTrigger(AutolapTrigger value) {
-        setFieldValue(AUTOLAP_TRIGGER, 0, value.value, 65535);
+    public void setAutolapTrigger(AutoLapTrigger value) {
+        setFieldValue(AUTOLAP_TRIGGER, 0, value.code, 65535);
     }
 
     /**
@@ -805,7 +805,7 @@ public class TrainingSettingsMessage extends FitMessage  {
      * 
      */
     public void setDataRecordingInterval(GoalType value) {
-        setFieldValue(DATA_RECORDING_INTERVAL, 0, value.value, 65535);
+        setFieldValue(DATA_RECORDING_INTERVAL, 0, value.code, 65535);
     }
 
     /**
@@ -1245,7 +1245,7 @@ public class TrainingSettingsMessage extends FitMessage  {
      * 
      */
     public void setGpsMode(GnssMode value) {
-        setFieldValue(GPS_MODE, 0, value.value, 65535);
+        setFieldValue(GPS_MODE, 0, value.code, 65535);
     }
 
     /**
@@ -1877,7 +1877,7 @@ public class TrainingSettingsMessage extends FitMessage  {
      * 
      */
     public void setSegmentPage(ContentType value) {
-        setFieldValue(SEGMENT_PAGE, 0, value.value, 65535);
+        setFieldValue(SEGMENT_PAGE, 0, value.code, 65535);
     }
 
     /**
@@ -2500,7 +2500,7 @@ public class TrainingSettingsMessage extends FitMessage  {
 
     static {
         // The name and number 13 here must agree with the number passed to
-        // DefinitionFactory.create in the no-argument constructor.
+        // MessageTypes.create in the no-argument constructor.
         TYPE = new FitMessage("training_settings", 13);
     
         // message_index is added first even though its number is 254. Every field added before

@@ -9,7 +9,7 @@ public class TrainingType {
     /**
      * fromName returns DEFAULT for a name that is not mapped.
      */
-    public static final short DEFAULT = Constants2.INVALID_ENUM;
+    public static final short DEFAULT = Constants.INVALID_ENUM;
     private static final Map<Short, String> NAMES = new HashMap<>();
 
     static {

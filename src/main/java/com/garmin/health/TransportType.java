@@ -11,7 +11,7 @@ public class TransportType {
   /**
    * Returned by codeOf when a name matches no known transport.
    */
-  public static final int UNKNOWN = FitConstants.INVALID_VALUE;
+  public static final int UNKNOWN = Constants.INVALID_VALUE;
 
   private static final Map<Integer, String> NAMES = new HashMap<>();
   static {

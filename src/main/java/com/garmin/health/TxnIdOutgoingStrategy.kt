@@ -4,7 +4,7 @@ import java.io.IOException
 import org.slf4j.LoggerFactory
 
 class TxnIdOutgoingStrategy : OutgoingStrategy {
-    private val logger = LoggerFactory.getLogger(LoggerName.create("TxnIdOutgoingStrategy", this, null))
+    private val logger = LoggerFactory.getLogger(LogTagFactory.build("TxnIdOutgoingStrategy", this, null))
     private val pendingTransactions = mutableMapOf<RequestId, SendMessageTask>()
 
     private var counter = 0
@@ -12,7 +12,7 @@ class TxnIdOutgoingStrategy : OutgoingStrategy {
      * IDs cycle through 0..0x1f; the 33rd request reuses ID 0, which sendAndAwait tolerates when
      * removing.
      */
-    override fun nextTransactionId() = synchronized(this) {
+    override fun newTransactionId() = synchronized(this) {
         RequestId(counter).apply {
             counter = if (counter == 0x1f) 0 else counter + 1
         }
@@ -31,7 +31,7 @@ class TxnIdOutgoingStrategy : OutgoingStrategy {
     }
 
     @Throws(RequestFailedException::class, IOException::class)
-    override suspend fun sendAndAwait(transaction: SendMessageTask): ByteArray {
+    override suspend fun send(transaction: SendMessageTask): ByteArray {
         check(transaction.transactionId.id != null) { "Transaction ID must have a value" }
         synchronized(pendingTransactions) {
             // A newer task with the same ID replaces an older one here; responses then go to the
@@ -51,7 +51,7 @@ class TxnIdOutgoingStrategy : OutgoingStrategy {
         }
     }
 
-    override fun deliverResponse(
+    override fun onResponse(
         transactionId: RequestId,
         messageType: Int,
         status: ResponseStatus,

@@ -1,14 +1,14 @@
 package com.garmin.health;
 
-public class TypedPayload extends Payload {
-	public final ByteCodec.Encoding type;
+public class TypedPayload extends ByteSlice {
+	public final ByteCodec.AppAttributeId type;
 	/**
 	 * Creates a payload with length zero and no data.
 	 */
-	public TypedPayload(ByteCodec.Encoding type) {
+	public TypedPayload(ByteCodec.AppAttributeId type) {
 		this(type,null);
 	}
-	public TypedPayload(ByteCodec.Encoding type, byte[] payload) {
+	public TypedPayload(ByteCodec.AppAttributeId type, byte[] payload) {
 		// A null payload gives a length of zero.
 		super(payload == null ? 0 : payload.length, payload);
 		this.type = type;

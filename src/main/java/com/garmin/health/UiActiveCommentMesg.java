@@ -19,7 +19,7 @@ public class UiActiveCommentMesg extends FitMessage {
     public static final int PAD_FIELD = 251;
 
     /**
-     * Shared definition for message number 76; the no-argument constructor asks DefinitionFactory
+     * Shared definition for message number 76; the no-argument constructor asks MessageTypes
      * for the same number.
      */
     static final protected FitMessage UI_ACTIVE_COMMENT_MESG = new FitMessage("ui_active_comment", 76);
@@ -80,7 +80,7 @@ public class UiActiveCommentMesg extends FitMessage {
      * Construct a new ui_active_comment message using its inner FIT Definition.
      */
     public UiActiveCommentMesg() {
-        super(DefinitionFactory.createDefinition(76));
+        super(MessageTypes.createDefinition(76));
     }
 
     public void setCommentIndex(Integer value) {

@@ -4,20 +4,20 @@ package com.garmin.health;
  * Typed accessors over message number 68; each field is addressed by its number, value index 0 and
  * the sub-field key 65535 passed on every call.
  */
-public class UiActiveQuestionMessage extends MessageDefinition
+public class UiActiveQuestionMessage extends FitMessage
 {
 	public static final int QUESTION_INDEX = 0;
 	public static final int RESPONSE_VALUE_DEFAULT = 1;
 	public static final int RESPONSE_STRING_DEFAULT = 2;
 	public static final int CHECKSUM = 252;
 	public static final int PAD = 251;
-	protected static final MessageDefinition MESSAGE;
+	protected static final FitMessage MESSAGE;
 	
 	static
 	{
 		// The same number 68 is passed to MessageTypes.getMessage by the no-argument constructor,
 		// so the two must stay equal.
-		MESSAGE = new MessageDefinition( "ui_active_question", 68 );
+		MESSAGE = new FitMessage( "ui_active_question", 68 );
 		MESSAGE.addField( new FieldDefinition( "question_index", QUESTION_INDEX, 0x84, 1, 0, "", false, FieldTypes.BaseType.UINT16 ) );
 		MESSAGE.addField( new FieldDefinition( "response_value_default", RESPONSE_VALUE_DEFAULT, 0x86, 1, 0, "", false, FieldTypes.BaseType.UINT32 ) );
 		MESSAGE.addField( new FieldDefinition( "response_string_default", RESPONSE_STRING_DEFAULT, 0x07, 1, 0, "", false, FieldTypes.BaseType.STRING ) );
@@ -79,7 +79,7 @@ public class UiActiveQuestionMessage extends MessageDefinition
 	/**
 	 * Wraps an existing definition instead of looking one up by number.
 	 */
-	public UiActiveQuestionMessage( MessageDefinition source )
+	public UiActiveQuestionMessage( FitMessage source )
 	{
 		super( source );
 	}

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the UiBarGraphOption profile message.
  */
-public class UiBarGraphOptionMesg extends MessageDefinition {
+public class UiBarGraphOptionMesg extends FitMessage {
 	public static final int MESSAGE_INDEX = 254;
 	public static final int GROUP = 0;
 	public static final int TEXT = 1;
@@ -13,11 +13,11 @@ public class UiBarGraphOptionMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 77, filled in by the block below.
 	 */
-	protected static final MessageDefinition UI_BAR_GRAPH_OPTION;
+	protected static final FitMessage UI_BAR_GRAPH_OPTION;
 
 	static {
 		// ui_bar_graph_option
-		UI_BAR_GRAPH_OPTION = new MessageDefinition("ui_bar_graph_option", 77);
+		UI_BAR_GRAPH_OPTION = new FitMessage("ui_bar_graph_option", 77);
 		// message_index (254) uses the same base-type code, 132, as the UINT16 group field.
 		UI_BAR_GRAPH_OPTION.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
 		UI_BAR_GRAPH_OPTION.addField(new FieldDefinition("group", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
@@ -115,12 +115,12 @@ public class UiBarGraphOptionMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public UiBarGraphOptionMesg(MessageDefinition other) {
+	public UiBarGraphOptionMesg(FitMessage other) {
 		super(other);
 	}
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 61, holding three raw unsigned arrays named by width: uint32 is read as Long, uint16 as
@@ -38,7 +38,7 @@ public class UiMesg extends FitMessage {
    }
 
    public UiMesg() {
-      super(MessageFactory.createMessage(61));
+      super(MessageTypes.createMessage(61));
    }
 
    public Short getUint8(int index) {

@@ -1,18 +1,18 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * FIT ui_response message, global number 69, which pairs a question index with a response.
  */
-public class UiResponseMessage extends MessageDefinition {
+public class UiResponseMessage extends FitMessage {
   public static final int FIELD_QUESTION_INDEX = 0;
   public static final int FIELD_RESPONSE_VALUE = 1;
   public static final int FIELD_RESPONSE_STRING = 2;
   public static final int FIELD_CHECKSUM = 252;
   public static final int FIELD_PAD = 251;
 
-  protected static final MessageDefinition UI_RESPONSE_MESSAGE = new MessageDefinition("ui_response",69);
+  protected static final FitMessage UI_RESPONSE_MESSAGE = new FitMessage("ui_response",69);
 
   static {
     // Question index is UINT16. The response value uses code 134 with base type UINT32.
@@ -67,7 +67,7 @@ public class UiResponseMessage extends MessageDefinition {
     /**
      * Wraps a message that has already been decoded.
      */
-    public UiResponseMessage(MessageDefinition message)
+    public UiResponseMessage(FitMessage message)
     {
         super(message);
     }

@@ -4,7 +4,7 @@ package com.garmin.health;
  * The text field is a string and the group field is unsigned 16-bit, so their accessors use String
  * and Integer.
  */
-public class UiResponseOptionMessage  extends MessageDefinition
+public class UiResponseOptionMessage  extends FitMessage
 {
     /**
      * message_index
@@ -34,7 +34,7 @@ public class UiResponseOptionMessage  extends MessageDefinition
     /**
      * Message number 67 must match the number the no-argument constructor passes to MessageTypes.
      */
-    protected static final MessageDefinition PROFILE = new MessageDefinition("ui_response_option", 67);
+    protected static final FitMessage PROFILE = new FitMessage("ui_response_option", 67);
 
     static
     {
@@ -53,7 +53,7 @@ public class UiResponseOptionMessage  extends MessageDefinition
         super(MessageTypes.getDefinition(67));
     }
 
-    public UiResponseOptionMessage(MessageDefinition msg)
+    public UiResponseOptionMessage(FitMessage msg)
     {
         super(msg);
     }

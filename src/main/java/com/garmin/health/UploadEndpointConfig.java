@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import com.garmin.android.deviceinterface.Gdi;
-import com.garmin.android.lib.connectdevicesync.SyncFailures.SyncFailureCode;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.SyncFailureCode;
 import com.garmin.android.lib.connectdevicesync.SyncHeaders;
 import com.garmin.android.lib.connectdevicesync.SyncSession;
 import com.garmin.android.lib.connectdevicesync.TransferableItem;
@@ -77,7 +77,7 @@ public class UploadEndpointConfig {
         // still parsed on every call and replaces the cached map, so the default config always
         // wins over a stored one.
         if (!endpointDictionary.containsKey(remoteDeviceId)) {
-            String response = SyncInitializer.getDataCallback().getUploadConfig(remoteDeviceId);
+            String response = SyncInitializer.getDataCallback().getDisplayName(remoteDeviceId);
             if (response != null) {
                 parseDataTypes(remoteDeviceId, response);
             }
@@ -124,7 +124,7 @@ public class UploadEndpointConfig {
         // The config is persisted only when it parsed into endpoints. A failed parse records an
         // error and leaves storage untouched.
         if (parseDataTypes(remoteDeviceId, remoteDeviceCfg)) {
-            SyncInitializer.getDataCallback().saveUploadConfig(remoteDeviceId, remoteDeviceCfg);
+            SyncInitializer.getDataCallback().storeValue(remoteDeviceId, remoteDeviceCfg);
         }
     }
 
@@ -156,11 +156,11 @@ public class UploadEndpointConfig {
         // and the subtype must not be INVALID_SUB_TYPE.
         if (remoteDeviceId > INVALID_DEVICE_ID && aFileSubType != TransferableItem.INVALID_SUB_TYPE) {
             String dataKey = null;
-            DeviceProfile[] deviceProfiles = Gdi.getInstance(context).getDeviceRegistry().getDeviceProfiles(remoteDeviceId);
+            DeviceProfile[] deviceProfiles = Gdi.getInstance(context).getDeviceRegistry().getProfilesForUnit(remoteDeviceId);
             // The first profile whose MAC address gives a data type name wins. Later profiles are
             // not consulted.
             for (DeviceProfile profile : deviceProfiles) {
-                dataKey = syncSession.getDataTypeName(profile.getMacAddress(), aFileSubType);
+                dataKey = syncSession.resolveName(profile.getMacAddress(), aFileSubType);
                 if (dataKey != null) {
                     break;
                 }
@@ -244,10 +244,10 @@ public class UploadEndpointConfig {
         StringBuilder response = null;
         if (remoteDeviceId > INVALID_DEVICE_ID) {
             String uploadBase;
-            if(!TextUtils.isEmpty(SyncInitializer.getDataCallback().getUploadConfigUrl())) {
-                uploadBase = SyncInitializer.getDataCallback().getUploadConfigUrl();
+            if(!TextUtils.isEmpty(SyncInitializer.getDataCallback().getDeviceName())) {
+                uploadBase = SyncInitializer.getDataCallback().getDeviceName();
             } else {
-                uploadBase = UrlResolver.getUploadConfigBaseUrl(SyncInitializer.getDataCallback().getEnvironment());
+                uploadBase = UrlResolver.getUploadConfigBaseUrl(SyncInitializer.getDataCallback().getSettings());
             }
             // ensure the base endpoint ends with a trailing '/'
             StringBuilder stringBuilder = new StringBuilder(uploadBase);

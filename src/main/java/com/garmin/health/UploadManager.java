@@ -158,7 +158,7 @@ public class UploadManager {
         } else if (!TextUtils.isEmpty(uploadEndpoint)) {
             SyncItemHandler handler = this.syncItemHandler;
             // A host-supplied handler for this item overrides the priority choice entirely.
-            AbstractFileUploader itemHandler = handler != null ? handler.getItemHandler(transferableItem) : null;
+            UploadStrategy itemHandler = handler != null ? handler.getItemHandler(transferableItem) : null;
             if (itemHandler != null) {
                 return itemHandler.uploadConfigured(unitId, file, uploadEndpoint, transferableItem);
             }
@@ -189,7 +189,7 @@ public class UploadManager {
 
     public int getUploadStatus(UploadResult uploadResult) {
         if (uploadResult != null) {
-            return uploadResult.getStatusCode();
+            return uploadResult.getResponseCode();
         }
         // -1 marks a missing result.
         return -1;

@@ -2,10 +2,14 @@ package com.garmin.health;
 
 import com.garmin.android.lib.connectdevicesync.AbstractServerRequest;
 
+import java.io.IOException;
+import java.net.HttpURLConnection;
+
 public class UploadResult extends AbstractServerRequest {
 	private static final int DEFAULT_DELAY_MILLIS = 1000;
 
-	private final String location;
+	private String location;
+	private String uploadId;
 
 	/**
 	 * The delay comes from the "location-in-milliseconds" value of the response. A missing
@@ -40,6 +44,29 @@ public class UploadResult extends AbstractServerRequest {
 
 	protected String getLocation() {
 		return location;
+	}
+
+	public void setLocation(String location) {
+		this.location = location;
+	}
+
+	public String getUploadId() {
+		return uploadId;
+	}
+
+	public void setUploadId(String uploadId) {
+		this.uploadId = uploadId;
+	}
+
+	/** The request failed on the way (no connection, I/O error), not at the server. */
+	public boolean isNetworkFailure() {
+		return getException() instanceof IOException;
+	}
+
+	/** A server error or a request timeout: the same upload may succeed later. */
+	public boolean isRetryable() {
+		int code = getResponseCode();
+		return code >= HttpURLConnection.HTTP_INTERNAL_ERROR || code == HttpURLConnection.HTTP_CLIENT_TIMEOUT;
 	}
 
 	/**

@@ -6,10 +6,10 @@ import android.util.Pair;
 
 import com.garmin.android.lib.connectdevicesync.DeviceUploadTask;
 import com.garmin.android.lib.connectdevicesync.FileType;
-import com.garmin.android.lib.connectdevicesync.SyncFailure.SyncFailureCode;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.SyncFailureCode;
 import com.garmin.android.lib.connectdevicesync.SyncHeaders;
 import com.garmin.android.lib.connectdevicesync.TransferableItem;
-import com.garmin.health.UploadMessages.UploadError;
+import com.garmin.health.UploadManager.UploadError;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -115,7 +115,7 @@ public abstract class UploadStrategy {
      */
     protected void requireValidCredential() throws UploadException {
         // Require a valid credential
-        if (!SyncInitializer.getDataCallback().isCredentialValid()) {
+        if (!SyncInitializer.getDataCallback().isLoggedIn()) {
             final String message = UploadError.INVALID_USER_CREDENTIAL.getValue();
             log.debug(message);
             throw new UploadException(SyncFailureCode.INVALID_USER_CREDENTIAL, message);
@@ -244,7 +244,7 @@ public abstract class UploadStrategy {
             }
 
             long delay = uploadResultAfter.getDelayMillis();
-            String status_href = uploadResultAfter.getStatusLocation();
+            String status_href = uploadResultAfter.getLocationHeader();
 
             // check the status of the upload again at the new Status-Location (href)
             if (status_href != null) {
@@ -265,7 +265,7 @@ public abstract class UploadStrategy {
                 SyncInitializer.getSyncServerDelegate().checkUploadStatus(uploadId, status_href,
                         newUploadResult);
                 // finish is called before the response code is read on the next loop test.
-                newUploadResult.finish();
+                newUploadResult.awaitResponse();
                 uploadResultAfter = newUploadResult;
             }
         }

@@ -25,7 +25,7 @@ public class Vector3InterCalMessage extends FitMessage {
 
     /**
      * Message number 255 here; the no-arg constructor looks the same number up through
-     * DefinitionFactory, so the two must stay equal.
+     * MessageTypes, so the two must stay equal.
      */
     protected static final FitMessage DEFINITION = new FitMessage("vector3_inter_cal", 255);
 
@@ -49,7 +49,7 @@ public class Vector3InterCalMessage extends FitMessage {
     }
 
     public Vector3InterCalMessage() {
-        super(DefinitionFactory.getDefinition(255));
+        super(MessageTypes.getDefinition(255));
     }
 
     public Vector3InterCalMessage(FitMessage fitMessage) {

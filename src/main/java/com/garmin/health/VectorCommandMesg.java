@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 111 with a single command id, stored through the OffsetCommand enum code.
@@ -27,7 +27,7 @@ public class VectorCommandMesg extends FitMessage {
    }
 
    public VectorCommandMesg() {
-      super(MessageFactory.createMessage(111));
+      super(MessageTypes.createMessage(111));
    }
 
    public void setId(OffsetCommand offsetCommand) {

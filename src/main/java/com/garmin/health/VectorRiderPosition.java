@@ -63,7 +63,7 @@ public class VectorRiderPosition extends FitMessage {
      * Creates a new instance of {@link VectorRiderPosition}.
      */
     public VectorRiderPosition() {
-        super(DefinitionFactory.createMessage(163));
+        super(MessageTypes.createMessage(163));
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.Profile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * This is a typed view over FIT message number 230. Field 8 is read and written as an indexed
@@ -26,7 +26,7 @@ public class VectorSettings extends FitMessage {
 
     static {
         // The message number here must match the one used by the no-argument constructor's
-        // DefinitionFactory lookup.
+        // MessageTypes lookup.
         VECTOR_SETTINGS = new FitMessage("vector_settings", 230);
 
         VECTOR_SETTINGS.addField(new FieldDefinition("left_ant_id", 0, 140, 1, 0, "", false, BaseType.UINT32Z));
@@ -53,7 +53,7 @@ public class VectorSettings extends FitMessage {
     }
 
     public VectorSettings() {
-        super(DefinitionFactory.getDefinition(230));
+        super(MessageTypes.getDefinition(230));
     }
 
     /**

@@ -7,7 +7,7 @@ class VersionedFilter implements MessageMatcher {
 
     private MessageMatcher delegate;
 
-    VersionedFilter(Constants2.ProtocolVersion version) {
+    VersionedFilter(FitProtocol.ProtocolVersion version) {
         switch (version) {
             case V1_0:
                 delegate = new DefaultMessageFilter();
@@ -20,7 +20,7 @@ class VersionedFilter implements MessageMatcher {
     }
 
     @Override
-    public boolean accepts(MessageDefinition message) {
+    public boolean accepts(FitMessage message) {
         return delegate == null || delegate.accepts(message);
     }
 

@@ -31,7 +31,7 @@ public class VideoMessage extends FitMessage {
   }
 
   public VideoMessage() {
-    super(DefinitionFactory.createMessage(184));
+    super(MessageTypes.createMessage(184));
   }
 
   public Byte getPad() {

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 public class WatchfaceSettings extends FitMessage {
     public static final int MESSAGE_INDEX_FIELD = 254;
@@ -23,7 +23,7 @@ public class WatchfaceSettings extends FitMessage {
     protected static final FitMessage WATCHFACE_SETTINGS;
     
     static {
-        // Global message number 159; the default constructor asks DefinitionFactory for the same
+        // Global message number 159; the default constructor asks MessageTypes for the same
         // number, so the two must stay equal.
         WATCHFACE_SETTINGS = new FitMessage("watchface_settings", 159);
         // Field order matters: the code below reaches fields by list position, not by field
@@ -97,7 +97,7 @@ public class WatchfaceSettings extends FitMessage {
      * Builds its definition through the factory rather than from the static WATCHFACE_SETTINGS.
      */
     public WatchfaceSettings() {
-        super(DefinitionFactory.createMessage(159));
+        super(MessageTypes.createMessage(159));
     }
 
     // The last argument of the field accessors is the subfield index; 65535 addresses the main field.

@@ -3,7 +3,7 @@ package com.garmin.health;
 /**
  * Implements the WhrDiag profile message.
  */
-public class WhrDiagMesg extends MessageDefinition {
+public class WhrDiagMesg extends FitMessage {
 	public static final int TIMESTAMP = 253;
 	public static final int FRACTIONAL_TIMESTAMP = 1;
 	public static final int PAGE_DATA = 2;
@@ -12,11 +12,11 @@ public class WhrDiagMesg extends MessageDefinition {
 	/**
 	 * The static layout for message 233.
 	 */
-	protected static final MessageDefinition WHR_DIAG;
+	protected static final FitMessage WHR_DIAG;
 
 	static {
 		// whr_diag
-		WHR_DIAG = new MessageDefinition("whr_diag", 233);
+		WHR_DIAG = new FitMessage("whr_diag", 233);
 		WHR_DIAG.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
 		// The scale is 32768, so a raw value of 16384 reads as 0.5 s. This sub-second part goes
 		// with the whole-second timestamp.
@@ -123,12 +123,12 @@ public class WhrDiagMesg extends MessageDefinition {
 	}
 
 	/**
-	 * Creates this message from an existing MessageDefinition.
+	 * Creates this message from an existing FitMessage.
 	 * 
 	 * @param other
-	 *            The MessageDefinition used to build this new MessageDefinition
+	 *            The FitMessage used to build this new FitMessage
 	 */
-	public WhrDiagMesg(MessageDefinition other) {
+	public WhrDiagMesg(FitMessage other) {
 		super(other);
 	}
 

@@ -1,6 +1,6 @@
 package com.garmin.health;
 
-import com.garmin.health.FitProfile.BaseType;
+import com.garmin.health.FieldTypes.BaseType;
 
 /**
  * Message 205. Here the timestamp is a plain UINT32 field 0 read as Long, not a DateTime2 field
@@ -38,7 +38,7 @@ public class WhrmAntDeviceDataMesg extends FitMessage {
    }
 
    public WhrmAntDeviceDataMesg() {
-      super(MessageFactory.createMessage(205));
+      super(MessageTypes.createMessage(205));
    }
 
    public void setDataType(WhrmAntDeviceDataType dataType) {

@@ -67,7 +67,7 @@ class XmlDownloadSession(private val logger: Logger,
 
         startXmlTimer(DEFAULT_TIMEOUT_SECONDS)
 
-        PairingInitializer.gdiAdapter.readGarminDeviceXml(macAddress, object : Listener {
+        PairingInitializer.gdiAdapter.retrieveDeviceXml(macAddress, object : Listener {
             override fun onProgress(currentOps: Long, totalOps: Long) {
                 // Any progress stops the timeout, so the timeout only limits the wait for the
                 // first response.
@@ -90,7 +90,7 @@ class XmlDownloadSession(private val logger: Logger,
                 cancelXmlTimer()
 
                 // A null or zero-length array counts as a failure, just like an explicit error.
-                if (newFitDevice.isNullOrEmpty()) {
+                if (newFitDevice == null || newFitDevice.isEmpty()) {
                     handleDeviceXmlDownloadFailure(error)
                 } else {
                     listener.onGarminDeviceXmlRead(newFitDevice)

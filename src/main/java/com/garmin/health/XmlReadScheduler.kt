@@ -46,7 +46,7 @@ class XmlReadScheduler(val initialDelayMinutes: Long, val intervalMinutes: Long)
             val gdiAdapter = PairingInitializer.gdiAdapter
             // Skipped runs are not retried early. The periodic schedule simply tries again at the
             // next interval.
-            if (PairingInitializer.dataCallback.isPairingInProgress()||!gdiAdapter.isDeviceConnected(macAddress)) {
+            if (PairingInitializer.dataCallback.isInPairingFlow()||!gdiAdapter.isDeviceConnected(macAddress)) {
                 logger.warn("User is pairing a device or sync is in progress. Skipped.")
             }else{
                 val deviceProfile = gdiAdapter.getDeviceProfile(macAddress)
@@ -67,7 +67,7 @@ class XmlReadScheduler(val initialDelayMinutes: Long, val intervalMinutes: Long)
                             // Failures are logged and do not cancel the periodic task.
                             executor.schedule(Runnable {
                                 try {
-                                    PairingInitializer.databaseDelegate.saveDeviceXml(devUnitId, xml)
+                                    PairingInitializer.databaseDelegate.isKeyValid(devUnitId, xml)
                                 }catch (e: Exception) {
                                     logger.error("updateGarminDeviceXML failed", e)
                                 }
@@ -80,9 +80,9 @@ class XmlReadScheduler(val initialDelayMinutes: Long, val intervalMinutes: Long)
         }
     }
 
-    override fun onPacketDetails(details: DeviceStatus) {
-        val macAddress = details.profile.macAddress
-        val unitId = details.profile.unitId
+    override fun onConnected(details: ConnectedEvent) {
+        val macAddress = details.deviceProfile.macAddress
+        val unitId = details.deviceProfile.unitId
         logger.debug("Schedule device XML update " +
                 initialDelayMinutes + " minutes later and then for every " + intervalMinutes + " minutes.")
 
@@ -95,7 +95,7 @@ class XmlReadScheduler(val initialDelayMinutes: Long, val intervalMinutes: Long)
         scheduledTasks[macAddress] = task
     }
 
-    override fun onSessionDetails(details: DeviceError) {
+    override fun onDisconnected(details: DisconnectionEvent) {
         // cancel(false) lets a read already in progress finish. Later runs stop for that address.
         scheduledTasks[details.deviceProfile.macAddress]?.cancel(false)
         scheduledTasks.remove(details.deviceProfile.macAddress)

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-public class ZeroCrossingLogCollector implements DataCollector<ZeroCrossingLog>, ResponseListener6 {
+public class ZeroCrossingLogCollector implements ListProvider<ZeroCrossingLog>, ResponseListener6 {
 
     /**
      * Marker value in zero-cross count or energy total meaning the reading is absent; such
@@ -32,7 +32,7 @@ public class ZeroCrossingLogCollector implements DataCollector<ZeroCrossingLog>,
     }
 
     @Override
-    public void onResponse(ZeroCrossingMessage response) {
+    public void onResponse(AadAccelFeaturesMesg response) {
         // The count is compared as an int against a long, so it is widened without sign extension
         // before the check.
         if (response.getZeroCrossCnt().intValue() != this.sentinelValue && response.getEnergyTotal().longValue() != this.sentinelValue) {

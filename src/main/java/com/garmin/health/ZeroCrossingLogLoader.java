@@ -24,7 +24,7 @@ class ZeroCrossingLogLoader extends BaseFileProcessor<ZeroCrossingLog, ZeroCross
     }
 
     @Override
-    protected void writeEntry(LogWriter logWriter, ZeroCrossingLogCollector processor) {
+    protected void registerListeners(LogWriter logWriter, ZeroCrossingLogCollector processor) {
         logWriter.write(processor);
     }
 

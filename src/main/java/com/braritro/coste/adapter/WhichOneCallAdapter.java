@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritro.coste.DialerPadActivity;
 import com.braritro.coste.R;
-import com.braritro.coste.VideoCallingScreenActivity;
+import com.braritro.coste.CallingScreenActivity;
 import com.braritro.coste.model.CallCenter;
 
 import java.util.ArrayList;
@@ -81,7 +81,7 @@ public class WhichOneCallAdapter extends RecyclerView.Adapter<WhichOneCallAdapte
         if (!remoteContact.contains("@")) {
             remoteContact = remoteContact + "@" + domain;
         }
-        Intent intent = new Intent(context, VideoCallingScreenActivity.class);
+        Intent intent = new Intent(context, CallingScreenActivity.class);
         intent.putExtra("isIncoming", false);
         intent.putExtra("remote_contact", remoteContact);
         intent.putExtra("Username", hospitalName);

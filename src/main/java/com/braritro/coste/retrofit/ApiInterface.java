@@ -570,6 +570,12 @@ public interface ApiInterface {
 
     @FormUrlEncoded
     @Headers("Accept:application/json")
+    @POST("pre/patient/store")
+    Call<String> storePreUser(@Header("Authorization") String token,
+                              @FieldMap Map<String,String> params);
+
+    @FormUrlEncoded
+    @Headers("Accept:application/json")
     @POST("pre/patient/update/{userId}")
     Call<String> updatePreUser(@Header("Authorization") String token,
                                @FieldMap Map<String,String> params,

@@ -10,12 +10,18 @@ public class AppConst {
     public static boolean isFirst = true;
     public static SqPatientData sqPatientData = null;
     public static Bitmap USER_PHOTO = null;
-    public static final String BASE_API = "http://dba.example";
-    public static final String HOST_API_LOCATION = "http://location.example/api/";
+    // The hosts are settings (system properties), so that a test or a try points them at the
+    // stand-in backend.
+    public static final String BASE_API = System.getProperty("coste.base_api", "http://dba.example");
+    public static final String HOST_API_LOCATION = System.getProperty("coste.host_api_location", "http://location.example/api/");
     public static final String HOST_API = BASE_API + "/api/";
-    public static final String GARMIN_API = "http://garminapi.example/api/";
+    public static final String GARMIN_API = System.getProperty("coste.garmin_api", "http://garminapi.example/api/");
+    public static final String MEDIA_HOST = System.getProperty("coste.media_host", "http://media.example");
+    public static final String DOCUMENT_API = System.getProperty("coste.document_api", "http://backend.example/api/");
+    public static final String LAB_HOST = System.getProperty("coste.lab_host", "http://lab.example");
+    public static final String LOGO_HOST = System.getProperty("coste.logo_host", "http://api.example");
     public static final String WHATSUP = "https://api.twilio.com/2010-04-01/Accounts/YOUR_ACCOUNT_SID/";
-    public static final String GARMIN_SOCKET_IO = "http://203.0.113.10:9000";
+    public static final String GARMIN_SOCKET_IO = System.getProperty("coste.garmin_socket_io", "http://203.0.113.10:9000");
     public static final String GARMIN_CHANNEL = "garmindata";
     public static final String SERVER_TIMEZONE = "GMT";
     public static final int MORNING_REMINDER_REQUEST_CODE = 100;

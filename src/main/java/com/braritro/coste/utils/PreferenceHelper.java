@@ -354,11 +354,11 @@ public class PreferenceHelper {
     }
 
     public String getUserPicture() {
-        return "http://media.example" + app_prefs.getString(USER_PICTURE, null);
+        return AppConst.MEDIA_HOST + app_prefs.getString(USER_PICTURE, null);
     }
 
     public String getUserPictureServer() {
-        return "http://media.example" + app_prefs.getString(USER_PICTURE, null);
+        return AppConst.MEDIA_HOST + app_prefs.getString(USER_PICTURE, null);
     }
 
     public void setPassportId(String passportId) {

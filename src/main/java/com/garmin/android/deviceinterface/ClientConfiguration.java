@@ -35,7 +35,7 @@ public final class ClientConfiguration {
     private final Set<UUID> dedicatedUuids = new HashSet<>();
 
     private long clientId;
-    private int connectionTimeout = KeepAliveController.DEFAULT_CONNECTION_TIMEOUT;
+    private int connectionTimeout = KeepAliveController.DEFAULT_INTERVAL_SECONDS;
 
 
     /**
@@ -137,7 +137,7 @@ public final class ClientConfiguration {
      * @param clientId the static client id
      */
     public ClientConfiguration(Set<ServiceType> serviceTypes, long clientId) {
-        this(serviceTypes, clientId, Collections.<UUID>emptySet(), KeepAliveController.DEFAULT_CONNECTION_TIMEOUT, null);
+        this(serviceTypes, clientId, Collections.<UUID>emptySet(), KeepAliveController.DEFAULT_INTERVAL_SECONDS, null);
     }
 
     /**
@@ -157,7 +157,7 @@ public final class ClientConfiguration {
     }
 
     public ClientConfiguration(Set<ServiceType> serviceTypes, long clientId, Set<UUID> dedicatedUuids) {
-        this(serviceTypes, clientId, dedicatedUuids, KeepAliveController.DEFAULT_CONNECTION_TIMEOUT, null);
+        this(serviceTypes, clientId, dedicatedUuids, KeepAliveController.DEFAULT_INTERVAL_SECONDS, null);
     }
 
     /**

@@ -20,4 +20,9 @@ public interface DeviceRegistry extends ServiceProvider {
     DeviceProfile[] getProfilesForUnit(long unitId);
 
     String[] getMacAddressesForUnit(long unitId);
+
+    /**
+     * Forgets the device at this address; its profile and services are no longer found.
+     */
+    void removeDevice(String address);
 }

@@ -6,7 +6,7 @@ import android.util.Log;
 import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.Logging;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Timer;
 import java.util.TimerTask;

@@ -257,7 +257,7 @@ public class GNCSListenerService extends NotificationListenerService {
         }
 
         if (config.isMusicControlsSupported()) {
-            MediaSettings.initialize(config.getRemoteConfig());
+            MediaSettings.init(config.getRemoteConfig());
         }
     }
 

@@ -133,7 +133,7 @@ class GfdiAncsTransport implements GncsDataHandler.Callback2, ChunkReceiver {
         Gdi gdi = Gdi.getInstance(context);
         String mac = null;
 
-        DeviceProfile[] profiles = gdi.getDeviceRegistry().getProfiles(unitId);
+        DeviceProfile[] profiles = gdi.getDeviceRegistry().getProfilesForUnit(unitId);
         // use the first profile unless one with connection type 1 is present
         if (profiles.length > 0) {
             mac = profiles[0].getMacAddress();

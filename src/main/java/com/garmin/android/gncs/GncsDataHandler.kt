@@ -3,15 +3,15 @@ package com.garmin.android.gncs
 import android.content.Context
 import com.garmin.android.util.GncsCoreUtil
 import com.garmin.function.Consumer
-import com.garmin.health.ANCSMessageValidator
+import com.garmin.health.AncsMessageValidator
 import com.garmin.health.AncsResults
 import com.garmin.health.ByteCodec
 import com.garmin.health.ByteDataSink
 import com.garmin.health.ByteUtils
+import com.garmin.health.CipherUtils
 import com.garmin.health.Channel
 import com.garmin.health.DataTransferQueue
 import com.garmin.health.DeviceInfo3
-import com.garmin.health.EncryptionUtil
 import com.garmin.health.MessageHandler2
 import com.garmin.health.NotificationSubscription
 import com.garmin.health.NotificationSubscriptionResponse
@@ -69,7 +69,7 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
          * to report to the device.
          */
         @Suppress("MemberVisibilityCanBePrivate")
-        fun validateMessage(ancsMessage: ByteArray): ByteCodec.ErrorCode = ANCSMessageValidator.validateMessage(ancsMessage)
+        fun validateMessage(ancsMessage: ByteArray): ByteCodec.ErrorCode = AncsMessageValidator.validateMessage(ancsMessage)
     }
 
     /**
@@ -132,7 +132,7 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
             // The ACK echoes the request's subscription value and feature flags, and it is sent
             // before the callback runs. A failing callback is only logged; it never changes the
             // reply.
-            responder.respond(ResponseStatus.ACK, response.payload)
+            responder.respond(ResponseStatus.ACK, response.data)
             // After successful response, message will be processed
             try {
                 if (message.isSubscribed()) {
@@ -162,7 +162,7 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
         this.sessionKey = sessionKey
     }
 
-    override fun getMessageIds(): Set<Int> =
+    override fun getIds(): Set<Int> =
         setOf(6)
 
     /**
@@ -203,7 +203,7 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
      * Resets the queue before cancelling the scope. Calling this before bind throws, because
      * dataSourceSender is not yet initialized.
      */
-    override fun onDisconnected(connectionId: String) {
+    override fun remove(connectionId: String) {
         dataSourceSender.reset()
         scope.cancel("SmartNotificationsDataHandler closed")
     }
@@ -232,13 +232,13 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
         }
         scope.launch {
             try {
-                val sessionKey = dataSourceSender.mDelegate.getPayload()
+                val sessionKey = dataSourceSender.transport.getPayload()
                 if (sessionKey == null) {
                     messenger.sendRequest(DATA_SOURCE_MESSAGE_ID, payload)
                 } else {
                     messenger.sendRequest(
                         DATA_SOURCE_MESSAGE_ID,
-                        EncryptionUtil.encrypt(
+                        CipherUtils.encrypt(
                             payload,
                             sessionKey,
                             true
@@ -285,10 +285,12 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
             try {
                 // The key is read through the delegate at use time, so a key set after bind still
                 // applies. If the key is null, the payload is taken as plaintext.
-                val payloadKey = dataSourceSender.mDelegate.getPayload()
+                val payloadKey = dataSourceSender.transport.getPayload()
                 decrypted =
-                    if (payloadKey != null) EncryptionUtil.decrypt(
+                    if (payloadKey != null) CipherUtils.decrypt(
                         payload,
+                        0,
+                        payload.size,
                         payloadKey,
                         true
                     ) else payload
@@ -299,9 +301,9 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
                 val result = ByteArrayOutputStream()
                 val ancsResultCode: Int
                 if (errorCode === ByteCodec.ErrorCode.NO_ERROR) {
-                    ancsResultCode = AncsResults.Status.SUCCESSFUL.value
+                    ancsResultCode = AncsResults.Status.SUCCESSFUL.value.toInt()
                 } else {
-                    ancsResultCode = AncsResults.Status.ANCS_ERROR_OCCURRED.value
+                    ancsResultCode = AncsResults.Status.ANCS_ERROR_OCCURRED.value.toInt()
                 }
                 ByteUtils.writeByte(result, ancsResultCode)
                 ByteUtils.writeByte(result, errorCode.value)
@@ -328,7 +330,7 @@ class GncsDataHandler : ByteDataSink, MessageHandler2 {
 
             // The device is acknowledged even for invalid messages. Only a NO_ERROR result, on a
             // device whose unit id is not -1, reaches the callback.
-            if (validationResult === ByteCodec.ErrorCode.NO_ERROR && profile.getUnitId() != -1L) {
+            if (validationResult === ByteCodec.ErrorCode.NO_ERROR && profile.unitId != -1L) {
                 // After successful response, message will be processed
                 try {
 

@@ -49,7 +49,7 @@ public final class GncsHandlerFactory {
         }
 
         boolean enableNotifications = SmartNotificationsConfig.isInitialized();
-        boolean enableMusic = MediaSettings.isMusicControlsEnabled();
+        boolean enableMusic = MediaSettings.isInitialized();
 
         String info = "smartNotifications[" + enableNotifications + "], musicControls[" + enableMusic + "]";
 
@@ -69,7 +69,7 @@ public final class GncsHandlerFactory {
             synchronized (lock) {
                 if (connectionListener == null) {
                     connectionListener = new DeviceConnectionListener();
-                    Gdi.getInstance(context).getDeviceService().addConnectionListener(connectionListener);
+                    Gdi.getInstance(context).getDeviceService().registerCallback(connectionListener);
                 }
             }
 

@@ -210,7 +210,7 @@ public class NotificationInfo {
      */
     public boolean isSameAs(NotificationInfo other, boolean compareAction) {
         // A null other is never the same; otherwise NotificationComparator decides.
-        return other != null && NotificationComparator.compare(this, other, compareAction);
+        return other != null && NotificationComparator.areDuplicate(this, other, compareAction);
     }
 
     /**

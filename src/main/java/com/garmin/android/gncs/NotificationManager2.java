@@ -156,7 +156,7 @@ public class NotificationManager2 {
             } else {
                 NotificationInfo existingSummary = store.findByGroup(notification.extraB);
                 if (existingSummary != null) {
-                    if (existingSummary.isActive()) {
+                    if (existingSummary.isPosted()) {
                         existingSummary.state = NotificationInfo.NotificationState.DISMISSED;
                         existingSummary.timestamp = System.currentTimeMillis();
                     }
@@ -167,7 +167,7 @@ public class NotificationManager2 {
         }
 
         // only post what we should
-        if (store == null || !notification.isActive() ||
+        if (store == null || !notification.isPosted() ||
                 !NotificationSettings.getInstance().shouldSendToDevice(notification)) {
 
             // dismiss the previously posted version, if any
@@ -215,11 +215,11 @@ public class NotificationManager2 {
 
         for (NotificationObserver listener : listeners) {
             if (newNotification) {
-                listener.onPosted(notification);
+                listener.onNotificationPosted(notification);
                 GncsCoreUtil.logDebug(LOG_PREFIX + "postToListeners [" + notification.tag
                         + "] -> NEW notification");
             } else {
-                listener.onUpdated(notification);
+                listener.onNotificationUpdated(notification);
                 GncsCoreUtil.logDebug(LOG_PREFIX + "postToListeners [" + notification.tag
                         + "] -> UPDATED notification");
             }
@@ -240,7 +240,7 @@ public class NotificationManager2 {
         }
 
         for (NotificationObserver listener : listeners) {
-            listener.onRemoved(notification);
+            listener.onNotificationRemoved(notification);
         }
 
     }
@@ -428,8 +428,8 @@ public class NotificationManager2 {
         // The mapper is chosen by the posting package's version code, so parsing can vary between
         // app versions.
         int vc = GncsCoreUtil.getVersionCode(context, parsedNotification.notification.tag);
-        DataMapper mapper = DataMapper.createMapper(context, parsedNotification, vc);
-        mapper.apply(context, parsedNotification);
+        DataMapper mapper = DataMapper.forNotification(context, parsedNotification, vc);
+        mapper.mapExtras(context, parsedNotification);
 
         return parsedNotification;
     }

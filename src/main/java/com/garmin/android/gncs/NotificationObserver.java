@@ -4,9 +4,9 @@ package com.garmin.android.gncs;
  * Callbacks for each change in a notification's state.
  */
 public interface NotificationObserver {
-    void onPosted(NotificationInfo notification);
+    void onNotificationPosted(NotificationInfo notification);
 
-    void onRemoved(NotificationInfo notification);
+    void onNotificationRemoved(NotificationInfo notification);
 
-    void onDismissed(NotificationInfo notification);
+    void onNotificationUpdated(NotificationInfo notification);
 }

@@ -397,27 +397,27 @@ public final class NotificationUtil {
             sb.append("    Message: ").append(maskText(info.text));
             sb.append('\n');
 
-            sb.append("    PositiveAction: ").append(info.positiveAction);
+            sb.append("    PositiveAction: ").append(info.subText);
             sb.append('\n');
 
-            sb.append("    NegativeAction: ").append(info.negativeAction);
+            sb.append("    NegativeAction: ").append(info.summary);
             sb.append('\n');
 
-            // info.status must be non-null here; a NullPointerException is caught below and only
+            // info.state must be non-null here; a NullPointerException is caught below and only
             // logged.
-            sb.append("    Status: ").append(info.status.name());
+            sb.append("    Status: ").append(info.state.name());
             sb.append('\n');
 
-            sb.append("    CacheId: ").append(info.cacheId);
+            sb.append("    CacheId: ").append(info.expiresAt);
             sb.append('\n');
 
-            sb.append("    CacheKey: ").append(maskText(info.cacheKey));
+            sb.append("    CacheKey: ").append(maskText(info.group));
             sb.append('\n');
 
             sb.append("    NotificationId: ").append(info.id);
             sb.append('\n');
 
-            sb.append("    NotificationKey: ").append(maskText(info.notificationKey));
+            sb.append("    NotificationKey: ").append(maskText(info.packageName));
             sb.append('\n');
 
             sb.append("    PackageName: ").append(info.packageName);
@@ -436,11 +436,11 @@ public final class NotificationUtil {
             }
 
             sb.append("    IsGroup: ");
-            sb.append(info.isGroup ? "YES" : "NO/UNKNOWN");
+            sb.append(info.groupSummary ? "YES" : "NO/UNKNOWN");
             sb.append('\n');
 
             sb.append("    NumEvents: ");
-            sb.append(info.numEvents);
+            sb.append(info.progressMax);
             sb.append('\n');
 
             sb.append("    Priority: ");
@@ -448,7 +448,7 @@ public final class NotificationUtil {
             sb.append('\n');
 
             sb.append("    TickerText: ");
-            sb.append(maskText(info.tickerText));
+            sb.append(maskText(info.sortKey));
             sb.append('\n');
 
             sb.append("    PostTime: ");
@@ -456,34 +456,30 @@ public final class NotificationUtil {
             sb.append('\n');
 
             sb.append("    When: ");
-            sb.append(info.when);
+            sb.append(info.updateTime);
             sb.append('\n');
 
             sb.append("    NotificationType: ");
-            sb.append(info.notificationType);
-            sb.append('\n');
-
-            sb.append("    PhoneNumberFlags: ");
-            sb.append(info.phoneNumberFlags);
+            sb.append(info.category);
             sb.append('\n');
 
             sb.append("    NotificationFlags: ");
-            sb.append(info.notificationFlags);
+            sb.append(info.flags);
             sb.append('\n');
 
-            sb.append("    GroupKey: ").append(maskText(info.groupKey));
+            sb.append("    GroupKey: ").append(maskText(info.extraB));
             sb.append('\n');
 
-            sb.append("    OverrideGroupKey: ").append(maskText(info.overrideGroupKey));
+            sb.append("    OverrideGroupKey: ").append(maskText(info.extraC));
             sb.append('\n');
 
-            sb.append("    PhoneNumber: ").append(maskText(info.phoneNumber));
+            sb.append("    PhoneNumber: ").append(maskText(info.ticker));
             sb.append('\n');
 
             sb.append("=================================================================================");
             GncsCoreUtil.logDebug(sb.toString());
         } catch (Exception e) {
-            GncsCoreUtil.logDebug(LOG_PREFIX + "dumpNotificationInfo ", e);
+            GncsCoreUtil.logError(LOG_PREFIX + "dumpNotificationInfo ", e);
         } catch (Throwable t) {
             GncsCoreUtil.logDebug(LOG_PREFIX + "dumpNotificationInfo -> " + t.getLocalizedMessage());
         }

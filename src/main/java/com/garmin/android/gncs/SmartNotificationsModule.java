@@ -247,7 +247,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
             // Reconcile the store with what Android is still showing. A stored entry whose group
             // is absent from the map is dismissed, except removed entries younger than one minute,
             // which are left for the cleanup in repostRemovedNotifications.
-            Iterable<NotificationInfo> stored = notificationStore.getStored();
+            Iterable<NotificationInfo> stored = notificationStore.getAll();
             for (NotificationInfo info : stored) {
                 if (info.tag.startsWith("com.garmin.gncs")) {
                     // Notifications created by this library are skipped.
@@ -290,7 +290,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
                 // A summary stays posted only while its groupKey still has an active member.
                 // Otherwise it is marked DISMISSED and stamped now, so the timestamp records when
                 // it lost its children.
-                if (info.isGroupSummary() && !notificationStore.hasActiveNotification(info.groupKey)) {
+                if (info.isGroupSummary() && !notificationStore.hasActiveGroup(info.extraB)) {
                     info.state = NotificationInfo.NotificationState.DISMISSED;
                     info.timestamp = System.currentTimeMillis();
                     notificationStore.save(info);
@@ -386,14 +386,14 @@ public class SmartNotificationsModule extends GncsServiceComponent {
     protected void onServiceDestroyed(Context context) {
         PhoneCallListener phoneCallListener = ServiceRegistry2.getSingleton(PhoneCallListener.class);
         if (phoneCallListener != null) {
-            phoneCallListener.get();
+            phoneCallListener.disable();
         }
         AncsMessageManager ancsMessageManager = ServiceRegistry2.getSingleton(AncsMessageManager.class);
         if (ancsMessageManager != null) {
             ancsMessageManager.removeListener(actionListener);
         }
         NotificationSettings notificationSettings = NotificationSettings.getInstance();
-        notificationSettings.dispatchNotification(settingsListener);
+        notificationSettings.removeListener(settingsListener);
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.garmin.android.gncs
 
 import android.service.notification.StatusBarNotification
 import com.garmin.health.DependencyContainer
-import com.garmin.health.Factory
+import com.garmin.health.Provider2
 import java.util.concurrent.CopyOnWriteArraySet
 
 /**
@@ -42,7 +42,7 @@ class StatusBarNotificationListenerManager private constructor() {
      * Each get returns a new manager, so listeners registered on one instance are not seen by
      * another.
      */
-    private object ManagerFactory : Factory<StatusBarNotificationListenerManager> {
+    private object ManagerFactory : Provider2<StatusBarNotificationListenerManager> {
         override fun get(): StatusBarNotificationListenerManager {
             return StatusBarNotificationListenerManager()
         }

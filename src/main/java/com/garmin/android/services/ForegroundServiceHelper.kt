@@ -187,7 +187,7 @@ object ForegroundServiceHelper {
                     ref.get()?.onConnected()
                 }
             } else {
-                val service = ForegroundServiceBroker.createServiceIntent(context, notificationData,
+                val service = ForegroundServiceBroker.createStartIntent(context, notificationData,
                     channelConfiguration, serviceConfiguration)
                 // Flags 0 means the bind does not create the broker, so it connects only once the
                 // broker is running.
@@ -236,12 +236,12 @@ object ForegroundServiceHelper {
      */
     fun showNotification(message: String, broadcastTitle: String? = null,
                          largeIcon: Int?=null, smallIcon: Int?=null) {
-        updateNotification(NotificationData(contentTitle = broadcastTitle,
-            contentText = message, largeIconId = largeIcon, smallIconId = smallIcon))
+        updateNotification(NotificationData(title = broadcastTitle,
+            message = message, largeIconRes = largeIcon, iconRes = smallIcon))
     }
 
     fun setNotificationProgress(progress: Int, maxProgress: Int, indeterminate: Boolean = false) {
-        updateNotification(NotificationData(progress = progress, max = maxProgress, indeterminate = indeterminate))
+        updateNotification(NotificationData(progress = progress, maxProgress = maxProgress, isIndeterminate = indeterminate))
     }
 
     /**
@@ -268,7 +268,7 @@ object ForegroundServiceHelper {
 
     fun clearNotification() {
         // A max of 0 is the value used here to clear the notification.
-        updateNotification(NotificationData(max = 0))
+        updateNotification(NotificationData(maxProgress = 0))
     }
 
     fun updateNotificationChannel(configuration: NotificationChannelConfiguration) {

@@ -13,7 +13,7 @@ import android.os.Parcelable
  * - Id          - The ID to reference. It must be unique within the app
  *              (default in the broker is "ForegroundServiceChannel")
  */
-internal data class NotificationChannelConfiguration @JvmOverloads constructor(
+data class NotificationChannelConfiguration @JvmOverloads constructor(
     val name: String? = null,
     val description: String? = null,
     val channelId: String = "ForegroundServiceChannel"

@@ -35,6 +35,7 @@ object PermissionUtil {
      *
      * @param appContext Android context of the caller
      */
+    @JvmStatic
     fun sendPermissionsNeeded(appContext: Context) {
         val permissionsRequired = ArrayList<String>()
 
@@ -59,6 +60,7 @@ object PermissionUtil {
         }
     }
 
+    @JvmStatic
     fun getBroadcastPermission(context: Context): String {
         // The empty string is returned when the meta-data entry is missing or the lookup fails.
         var broadcastPermission = ""

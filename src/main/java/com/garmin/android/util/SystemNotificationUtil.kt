@@ -60,6 +60,7 @@ object SystemNotificationUtil {
         notificationManager.notify(ACCESS_REQUIRED_ID, builder.build())
     }
 
+    @JvmStatic
     fun showServiceNotEnabledNotification(appContext: Context, wasTerminated: Boolean) {
         val text = if (wasTerminated) {
             appContext.getString(R.string.notification_access_terminated_message)
@@ -108,6 +109,7 @@ object SystemNotificationUtil {
      * Only the service-not-enabled notification is cancelled; the access-required one stays until
      * tapped or dismissed.
      */
+    @JvmStatic
     fun cancelServiceNotEnabledNotification(appContext: Context) {
         val notificationManager = NotificationManagerCompat.from(appContext)
         notificationManager.cancel(SERVICE_NOT_ENABLED_ID)

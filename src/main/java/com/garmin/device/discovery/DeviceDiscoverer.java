@@ -23,7 +23,7 @@ public interface DeviceDiscoverer {
                 flag = false;
             }
             if ((mask & 2) != 0) {
-                comparator = DiscoveredDevice.Companion.getDefaultComparator();
+                comparator = DiscoveredDevice.Companion.getRssiComparator();
             }
             return deviceDiscoverer.getDiscoveredDevices(flag, comparator);
         }

@@ -12,17 +12,27 @@ import com.google.gson.annotations.SerializedName
 import kotlin.jvm.JvmField
 
 internal data class DiscoveredDevice(
-    @SerializedName("friendlyName") override val friendlyName: String,
-    @SerializedName("macAddress") override val macAddress: String,
-    @SerializedName("productNumber") override val productNumber: String,
-    @SerializedName("device") override val device: BluetoothDevice?,
+    @SerializedName("friendlyName") val friendlyName: String,
+    @SerializedName("macAddress") @get:JvmName("macAddressValue") val macAddress: String,
+    @SerializedName("productNumber") @get:JvmName("productNumberValue") val productNumber: String,
+    @SerializedName("device") @get:JvmName("deviceValue") val device: BluetoothDevice?,
     @SerializedName("serviceDataOptions") val serviceDataOptions: Int? = null,
     @SerializedName("passkey") val passkey: String? = null,
     @SerializedName("antId") val antId: Long? = null,
-    @SerializedName("unitId") override val unitId: Long? = null,
-    @SerializedName("modelType")  override val modelType: String? = null,
-    @SerializedName("rssi") override val rssi: Int? = null
+    @SerializedName("unitId") @get:JvmName("unitIdValue") val unitId: Long? = null,
+    @SerializedName("modelType")  val modelType: String? = null,
+    @SerializedName("rssi") @get:JvmName("rssiValue") val rssi: Int? = null
 ) : Parcelable, DiscoveredDeviceInfo {
+
+    // DiscoveredDeviceInfo is a Java interface, so its getters are implemented as functions; the
+    // friendly name is its device name and the model type its serial number.
+    override fun getDevice() = device
+    override fun getDeviceName() = friendlyName
+    override fun getMacAddress() = macAddress
+    override fun getProductNumber() = productNumber
+    override fun getRssi() = rssi
+    override fun getSerialNumber() = modelType
+    override fun getUnitId() = unitId
 
     val isServiceDataFlagSet
         get() = (serviceDataOptions != null) && (serviceDataOptions and 0x0001) == 1
@@ -47,9 +57,9 @@ internal data class DiscoveredDevice(
             productLookupClosure: ((String) -> String?)? = null
         ): DiscoveredDevice? {
             val rec = result?.scanRecord ?: return null
-            val productNumber = rec.productNumber
+            val productNumber = rec.productNumber()
             if (productNumber != null) {
-                val data = GarminGenericServiceData.fromScanRecord(rec)
+                val data = GarminGenericServiceData.parseScanRecord(rec)
                 if (data != null) {
                     var serialNumber: String?
                     try {
@@ -64,7 +74,7 @@ internal data class DiscoveredDevice(
                     }
 
 
-                    val unitId = rec.unitId
+                    val unitId = rec.unitId()
                     // The advertised name wins; the cached BluetoothDevice name is the fallback,
                     // and with neither the device is dropped.
                     val deviceName: String?
@@ -134,7 +144,7 @@ internal data class DiscoveredDevice(
      * always reset to null.
      */
     constructor (existingDevice: DiscoveredDeviceInfo, btDevice: BluetoothDevice) : this(
-        friendlyName = existingDevice.friendlyName,
+        friendlyName = existingDevice.deviceName,
         macAddress = existingDevice.macAddress,
         productNumber = existingDevice.productNumber ?: "",
         device = btDevice,
@@ -142,7 +152,7 @@ internal data class DiscoveredDevice(
         passkey = (existingDevice as? DiscoveredDevice)?.passkey,
         antId = (existingDevice as? DiscoveredDevice)?.antId,
         unitId = existingDevice.unitId,
-        modelType = existingDevice.modelType
+        modelType = existingDevice.serialNumber
     ) {
         // Guards against pairing discovery data with a different physical device.
         require(existingDevice.macAddress == btDevice.address) {

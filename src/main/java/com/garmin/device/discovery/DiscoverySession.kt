@@ -26,7 +26,7 @@ internal class DiscoverySession private constructor(
     criteria: DiscoveryCriteria,
     timeoutSeconds: Int,
     monitorOptions: BluetoothDeviceCallback?,
-) : DiscoveryCallback, DeviceDiscoveryListener, DiscoveryMonitor, DeviceFoundListener {
+) : DiscoveryCallback, DeviceDiscoveryListener, DiscoveryMonitor {
 
     constructor(
         scanner: BleScanner,
@@ -61,8 +61,8 @@ internal class DiscoverySession private constructor(
     }
 
     private val sessionMonitor = monitorOptions?.let { monitorOpts ->
-        DiscoveryProbeManager.getInstance(context).apply {
-            probeBondedDevices(criteria.excludedMacAddresses, monitorOpts, this@DiscoverySession)
+        DiscoveryProbeManager.obtain(context).apply {
+            probeBondedDevices(criteria.getExcludedMacAddresses(), monitorOpts, this@DiscoverySession)
         }
     }
 

@@ -4,12 +4,13 @@ import com.garmin.device.pairing.devices.DeviceInfoDTO
 import com.garmin.health.DeviceInfoService
 
 class BasicDeviceIdentity(
-    override val deviceId: Long,
+    val deviceId: Long,
     override val macAddress: String? = null
 ) : DeviceInfoService.DeviceIdentity {
     /**
      * No device info is ever attached, so callers get only the id and optional MAC address.
      */
-    override val deviceInfo: DeviceInfoDTO?
-        get() = null
+    override fun deviceInfo(): DeviceInfoDTO? = null
+
+    override fun unitId(): Long = deviceId
 }

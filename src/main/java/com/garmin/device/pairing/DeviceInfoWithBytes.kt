@@ -5,11 +5,12 @@ import com.garmin.health.DeviceInfoService
 
 class DeviceInfoWithBytes @JvmOverloads constructor(
     private val deviceInfoDto: DeviceInfoDTO,
-    override val bytes: ByteArray? = null
+    private val bytes: ByteArray? = null
 ) : DeviceInfoService.DeviceIdentity {
     /**
      * Always non-null, unlike the nullable raw bytes, which default to null.
      */
-    override val deviceInfo: DeviceInfoDTO
-        get() = deviceInfoDto
+    override fun deviceInfo(): DeviceInfoDTO = deviceInfoDto
+
+    override fun bytes(): ByteArray? = bytes
 }

@@ -8,6 +8,7 @@ import com.garmin.device.pairing.devices.BleScannedDevice;
 import com.garmin.device.pairing.devices.DeviceInfoDTO;
 import com.garmin.device.pairing.devices.DeviceMetadata;
 import com.garmin.device.pairing.setup.HandshakeOptions;
+import com.garmin.health.DeviceInfo3;
 import com.garmin.health.DeviceInfoService;
 
 import java.util.Objects;
@@ -43,8 +44,10 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
     private byte[] authData;
     private boolean aborted;
     private boolean handshakeDone;
+    private boolean permissionsConfigured;
     private boolean pairingComplete;
     private boolean ready;
+    private boolean previouslyAssociated;
     private byte[] pairingToken;
     private long timestamp;
 
@@ -123,6 +126,21 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
 
     }
 
+    public void setPermissionsConfigured(boolean permissionsConfigured) {
+        this.permissionsConfigured = permissionsConfigured;
+    }
+
+    /**
+     * The device was associated with another account before (registration check).
+     */
+    public void setPreviouslyAssociated(boolean previouslyAssociated) {
+        this.previouslyAssociated = previouslyAssociated;
+    }
+
+    public boolean isPreviouslyAssociated() {
+        return previouslyAssociated;
+    }
+
     public void setReady(boolean ready) {
         this.ready = ready;
     }
@@ -178,6 +196,10 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         return this.handshakeDone;
     }
 
+    public boolean isPermissionsConfigured() {
+        return this.permissionsConfigured;
+    }
+
     public long getTimestamp() {
         return this.timestamp;
     }
@@ -191,9 +213,20 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         return this.scannedDevice != null ? this.scannedDevice.macAddress : null;
     }
 
-    @Override
     public DeviceInfoDTO getDeviceInfo() {
         return this.deviceInfo;
+    }
+
+    @Override
+    public DeviceInfoDTO deviceInfo() {
+        return getDeviceInfo();
+    }
+
+    /**
+     * The connected device the handshake reported, null before it.
+     */
+    public DeviceInfo3 getConnection() {
+        return this.deviceInfo != null ? this.deviceInfo.getRemoteDeviceProfile() : null;
     }
 
     public DeviceMetadata getDescriptor() {
@@ -217,7 +250,7 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
     }
 
     @Override
-    public byte[] getAuthData() {
+    public byte[] bytes() {
         return this.authData;
     }
 
@@ -257,6 +290,10 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
      * ids are skipped, and -1 means none is known.
      */
     @Override
+    public long unitId() {
+        return getUnitId();
+    }
+
     public long getUnitId() {
         if (this.deviceInfo != null && this.deviceInfo.getUnitId() > 0L) {
             return this.deviceInfo.getUnitId();
@@ -272,7 +309,7 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
      * string is returned as it stands, and null when neither gives a value.
      */
     @Override
-    public String getProductNumberString() {
+    public String productNumber() {
         if (this.deviceInfo != null && this.deviceInfo.getProductNumber() > 0) {
             return String.valueOf(this.deviceInfo.getProductNumber());
         } else {
@@ -332,6 +369,7 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         dest.writeLong(this.timestamp);
         dest.writeByte((byte)(this.active ? 1 : 0));
         dest.writeByte((byte)(this.secureChannel ? 1 : 0));
+        dest.writeByte((byte)(this.permissionsConfigured ? 1 : 0));
     }
 
     protected PairingState(Parcel in) {
@@ -361,5 +399,6 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         this.timestamp = in.readLong();
         this.active = in.readByte() != 0;
         this.secureChannel = in.readByte() != 0;
+        this.permissionsConfigured = in.readByte() != 0;
     }
 }

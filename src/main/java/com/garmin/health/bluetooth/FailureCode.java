@@ -3,7 +3,7 @@ package com.garmin.health.bluetooth;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garmin.health.TextFormat;
+import com.garmin.health.ConnectionFailure;
 
 /**
  * Identifies the type of failure that occurred.  Applications can use this enum to provide
@@ -49,13 +49,13 @@ public enum FailureCode implements Parcelable {
     };
 
     /**
-     * Converts a {@link TextFormat} reason code to the corresponding {@link FailureCode},
+     * Converts a {@link ConnectionFailure} reason code to the corresponding {@link FailureCode},
      * or {@link FailureCode#NO_FAILURE} if there is no corresponding one.
-     * @param reason {@link TextFormat} reason code corresponding to a {@link FailureCode}.
+     * @param reason {@link ConnectionFailure} reason code corresponding to a {@link FailureCode}.
      * @return The corresponding {@link FailureCode}, or {@link FailureCode#NO_FAILURE}
      *     if there is no corresponding {@link FailureCode}.
      */
-    public static FailureCode forFailure(TextFormat reason) {
+    public static FailureCode forFailure(ConnectionFailure reason) {
         // Switching on a null reason throws NullPointerException.
         switch (reason) {
             // All timeout kinds, including scan and handshake timeouts, collapse into one

@@ -10,7 +10,7 @@ import com.garmin.health.AbstractDevice;
 import com.garmin.health.AbstractDeviceManager;
 import com.garmin.health.DataTransferService;
 import com.garmin.health.Device;
-import com.garmin.health.DeviceInfo2;
+import com.garmin.health.SyncCapableDevice;
 import com.garmin.health.LoggingDataSync;
 import com.garmin.health.MessageParser;
 import com.garmin.health.sync.AbstractSyncListener;
@@ -211,10 +211,10 @@ public abstract class AbstractLogSync<T extends AbstractSyncListener> implements
     }
 
     /**
-     * @see LoggingDataSync.SyncCallback#onSyncComplete2()
+     * @see LoggingDataSync.SyncCallback#onSyncComplete()
      */
     @Override
-    public final void onSyncComplete2() {
+    public final void onSyncComplete() {
         LOG.debug("Logging file download complete.");
         // Unlike onFailure, the dispatcher is only read and not cleared; it is cleared later by
         // the completion poll, once isSyncComplete holds.
@@ -367,11 +367,11 @@ public abstract class AbstractLogSync<T extends AbstractSyncListener> implements
         }
 
         /**
-         * The cast assumes the device manager returns a DeviceInfo2 for this address. A null
+         * The cast assumes the device manager returns a SyncCapableDevice for this address. A null
          * result passes through to listeners as the device.
          */
-        private DeviceInfo2 getDevice2(AbstractDevice device) {
-            return (DeviceInfo2)
+        private SyncCapableDevice getDevice2(AbstractDevice device) {
+            return (SyncCapableDevice)
                     AbstractDeviceManager.getDeviceManager().getDevice(device.address());
         }
     }

@@ -9,7 +9,7 @@ import androidx.annotation.WorkerThread;
 import com.garmin.function.Consumer;
 import com.garmin.health.ConnectionState;
 import com.garmin.health.Device;
-import com.garmin.health.DeviceInfo2;
+import com.garmin.health.SyncCapableDevice;
 import com.garmin.health.DeviceProtoManager;
 import com.garmin.health.customlog.LoggingStatus.State;
 import com.garmin.health.database.GHDeviceDatabaseManager;
@@ -26,8 +26,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ListeningExecutorService;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.function.Predicate;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Predicate;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeoutException;
 
 /**
- * Handles communication with a {@link com.garmin.health.DeviceInfo2} to read/write information for
+ * Handles communication with a {@link com.garmin.health.SyncCapableDevice} to read/write information for
  * logging.
  */
 public class LoggingSettingsManager {
@@ -88,14 +88,17 @@ public class LoggingSettingsManager {
             long endTime,
             @NonNull Consumer<LoggingResult> callback) {
         LoggingResult entries =
-                GHLoggingDatabaseManager.Companion.queryRange(deviceId, startTime, endTime);
+                GHLoggingDatabaseManager.Companion.collectLoggingResult(deviceId, startTime, endTime);
         handler.post(() -> notifyResult(callback, entries));
     }
 
     private void deleteLoggingOnExecutor(
             String deviceId, long startTime, long endTime, Consumer<Boolean> consumer) {
         final boolean result =
-                GHLoggingDatabaseManager.Companion.deleteRangeChecked(deviceId, startTime, endTime);
+                GHLoggingDatabaseManager.Companion.hasDataInRange(deviceId, startTime, endTime);
+        if (result) {
+            GHLoggingDatabaseManager.Companion.deleteDataInRange(deviceId, startTime, endTime);
+        }
         handler.post(() -> notifyBooleanResult(consumer, result));
     }
 
@@ -120,7 +123,7 @@ public class LoggingSettingsManager {
 
     // region *** Logging Settings Methods (Not Deletable) ***
 
-    public void cacheLoggingSettings(@NonNull DeviceInfo2 device) {
+    public void cacheLoggingSettings(@NonNull SyncCapableDevice device) {
         if (device.dataLoggingSupportStatus() != SupportStatus.ENABLED) {
             return;
         }
@@ -144,12 +147,12 @@ public class LoggingSettingsManager {
             // This blocks the caller until every status request has finished. Any failure skips
             // the dirty-flag reset below and is silently ignored.
             ThreadUtil.getOrThrow(Futures.allAsList(cachedSettings));
-            ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInstance().setDeviceDirty(device, false));
+            ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInitializedInstance().setDeviceDirty(device, false));
         } catch (Exception ex) {
         }
     }
 
-    public void refreshLoggingSettings(@NonNull DeviceInfo2 device) {
+    public void refreshLoggingSettings(@NonNull SyncCapableDevice device) {
         if (device.dataLoggingSupportStatus() != SupportStatus.ENABLED) {
             return;
         }
@@ -171,7 +174,7 @@ public class LoggingSettingsManager {
             // verifyApplied can fail a future, and then the device stays marked dirty so a later
             // check retries the reconciliation.
             ThreadUtil.getOrThrow(Futures.allAsList(cachedSettings));
-            ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInstance().setDeviceDirty(device, false));
+            ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInitializedInstance().setDeviceDirty(device, false));
         } catch (Exception ex) {
         }
     }
@@ -223,7 +226,7 @@ public class LoggingSettingsManager {
      * @return a future to get a status object containing logging config for the source
      */
     public Future<?> requestLoggingStatus(
-            final @NonNull DeviceInfo2 dev,
+            final @NonNull SyncCapableDevice dev,
             final @NonNull DataSource loggingType,
             final @NonNull Consumer<LoggingStatus> callback,
             final boolean invalidateCache) {
@@ -259,7 +262,7 @@ public class LoggingSettingsManager {
                             LoggingSettings cachedSettings =
                                     ThreadUtil.getOrNull(LoggingSettingsManager.getCachedStatus(dev.address(), optional.getSource()));
                             if (cachedSettings == null || !optional.equals(cachedSettings.getStatus())) {
-                                ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInstance().setDeviceDirty(dev, true));
+                                ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInitializedInstance().setDeviceDirty(dev, true));
                                 LOG.debug("Logging Settings Did Not Match Expected Cached Values.");
                             }
                         }
@@ -291,8 +294,8 @@ public class LoggingSettingsManager {
         // Returns a future that resolves to null when no row exists for this address and type.
         return GHLoggingDatabaseManager.Companion.getInstance()
                 .getLoggingDatabase()
-                .getDao()
-                .getSettings(address, source.toString());
+                .getLoggingSettingsDao()
+                .getByAddressAndType(address, source.toString());
     }
 
     /**
@@ -300,14 +303,14 @@ public class LoggingSettingsManager {
      * each. The device is then marked dirty so the next invalidating request re-reads the
      * settings.
      */
-    public void loadAllLoggingSettings(@NonNull DeviceInfo2 device) {
+    public void loadAllLoggingSettings(@NonNull SyncCapableDevice device) {
         for (DataSource type : DataSource.values()) {
             final SettableFuture<Void> logConfig = SettableFuture.create();
             applyLoggingSettings(
                     device, type, false, 0, (status) -> completeFuture(logConfig, status), false);
             ThreadUtil.getOrNull(logConfig);
         }
-        ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInstance().setDeviceDirty(device, true));
+        ThreadUtil.getOrNull(GHDeviceDatabaseManager.Companion.getInitializedInstance().setDeviceDirty(device, true));
     }
 
     // endregion
@@ -316,7 +319,7 @@ public class LoggingSettingsManager {
 
     @WorkerThread
     private LoggingStatus fetchLoggingStatus(
-            DeviceInfo2 device, @NonNull DataSource loggingType) throws Exception {
+            SyncCapableDevice device, @NonNull DataSource loggingType) throws Exception {
         // Check whether the device supports this logging type.
         final Set<DataSource> loggingSettings = device.supportedLoggingTypes();
         if (loggingSettings == null) {
@@ -389,11 +392,11 @@ public class LoggingSettingsManager {
      * synchronized so concurrent invalidating requests do not re-cache the same device twice at
      * once.
      */
-    private synchronized void refreshIfDirty(final @NonNull DeviceInfo2 dev) {
+    private synchronized void refreshIfDirty(final @NonNull SyncCapableDevice dev) {
         try {
             Boolean loggingSettingsDirty =
                     ThreadUtil.getOrThrow(
-                            GHDeviceDatabaseManager.Companion.getInstance().isDeviceDirty(dev));
+                            GHDeviceDatabaseManager.Companion.getInitializedInstance().isDeviceDirty(dev));
             if (loggingSettingsDirty != null && loggingSettingsDirty) {
                 cacheLoggingSettings(dev);
             }
@@ -407,7 +410,7 @@ public class LoggingSettingsManager {
      * status is passed to the callback.
      */
     public Future<?> applyLoggingSettings(
-            final @NonNull DeviceInfo2 dev,
+            final @NonNull SyncCapableDevice dev,
             final @NonNull DataSource loggingType,
             final boolean active,
             final int interval,
@@ -458,7 +461,7 @@ public class LoggingSettingsManager {
 
     @WorkerThread
     private LoggingStatus sendLoggingConfig(
-            @NonNull DeviceInfo2 device,
+            @NonNull SyncCapableDevice device,
             @NonNull DataSource loggingType,
             int interval,
             boolean active)
@@ -520,7 +523,7 @@ public class LoggingSettingsManager {
         // Empty or reversed ranges, where startTime is greater than or equal to endTime, are
         // rejected without touching the database.
         if (dev != null && startTime < endTime) {
-            GHLoggingDatabaseManager.Companion.deleteRange(dev.address(), startTime, endTime);
+            GHLoggingDatabaseManager.Companion.deleteDataInRange(dev.address(), startTime, endTime);
             return true;
         }
         return false;
@@ -548,12 +551,12 @@ public class LoggingSettingsManager {
         LoggingSettings logging = new LoggingSettings(address, status);
         return GHLoggingDatabaseManager.Companion.getInstance()
                 .getLoggingDatabase()
-                .getDao()
+                .getLoggingSettingsDao()
                 .insert(logging);
     }
 
     private static <T> ListenableFuture<T> cacheOnSuccess(
-            DeviceInfo2 device, DataSource loggingType, ListenableFuture<T> future) {
+            SyncCapableDevice device, DataSource loggingType, ListenableFuture<T> future) {
         Futures.addCallback(
                 future,
                 (ThreadUtil.SuccessCallback)
@@ -563,7 +566,7 @@ public class LoggingSettingsManager {
     }
 
     private static void onCacheFailure(
-            DeviceInfo2 device, DataSource loggingType, @Nullable Throwable optional) {
+            SyncCapableDevice device, DataSource loggingType, @Nullable Throwable optional) {
         LOG.errorMessage("Caching Logging Settings Failed");
         deleteCachedStatus(device.address(), loggingType);
     }
@@ -571,19 +574,19 @@ public class LoggingSettingsManager {
     public static ListenableFuture<Void> deleteCachedStatus(String address, DataSource source) {
         return GHLoggingDatabaseManager.Companion.getInstance()
                 .getLoggingDatabase()
-                .getDao()
-                .delete(address, source.toString());
+                .getLoggingSettingsDao()
+                .deleteForAddressAndType(address, source.toString());
     }
 
     private static void cacheStatusResult(
-            @NonNull DeviceInfo2 device,
+            @NonNull SyncCapableDevice device,
             @NonNull SettableFuture<Void> callback,
             @Nullable LoggingStatus result) {
         if (result != null && result.getException() == null) {
             LoggingSettings logging = new LoggingSettings(device.address(), result);
             GHLoggingDatabaseManager.Companion.getInstance()
                     .getLoggingDatabase()
-                    .getDao()
+                    .getLoggingSettingsDao()
                     .insert(logging);
         } else {
             LOG.errorf(
@@ -597,7 +600,7 @@ public class LoggingSettingsManager {
 
     private void reconcileSettings(
             @NonNull SettableFuture<Void> callback,
-            @NonNull DeviceInfo2 device,
+            @NonNull SyncCapableDevice device,
             @NonNull DataSource loggingSetting,
             @NonNull LoggingStatus result) {
         if (result != null && result.getException() == null) {

@@ -1,11 +1,11 @@
 package com.garmin.health.customlog;
 
-import static com.garmin.health.sync.SyncAudit.State.FINISHED;
-import static com.garmin.health.sync.SyncAudit.State.STARTED;
-import static com.garmin.health.sync.SyncAudit.State.SYNC_DATA_DB_INSERTED;
-import static com.garmin.health.sync.SyncAudit.State.SYNC_DATA_INSERT_FAILED;
-import static com.garmin.health.sync.SyncAudit.State.SYNC_DATA_LIST_RETRIEVED;
-import static com.garmin.health.sync.SyncAudit.State.SYNC_DATA_SOURCE_FINALIZED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.FINISHED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.STARTED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.SYNC_DATA_DB_INSERTED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.SYNC_DATA_INSERT_FAILED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.SYNC_DATA_LIST_RETRIEVED;
+import static com.garmin.health.sync.SyncAudit.ProcessingState.SYNC_DATA_SOURCE_FINALIZED;
 
 import com.garmin.health.AbstractDevice;
 import com.garmin.health.LoggingDataSync;
@@ -42,27 +42,27 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
      * insertResult calls them one at a time.
      */
     private static void insertRawEcg(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().rawEcgDao().insert(result.getRawEcgList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getRawEcgDao().insert(result.getRawEcgList());
     }
 
     private static void insertHrv(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().hrvDao().insert(result.getHrvList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getHeartRateVariabilityDao().insert(result.getHrvList());
     }
 
     private static void insertPulseOx(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().pulseOxDao().insert(result.getPulseOxList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getPulseOxDao().insert(result.getPulseOxList());
     }
 
     private static void insertRespiration(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().respirationDao().insert(result.getRespirationList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getRespirationDao().insert(result.getRespirationList());
     }
 
     private static void insertSteps(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().stepDao().insert(result.getStepList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getStepDao().insert(result.getStepList());
     }
 
     private static void insertStress(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().stressDao().insert(result.getStressList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getStressDao().insert(result.getStressList());
     }
 
     @Override
@@ -142,8 +142,8 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
                 DeviceDatabaseManager
                         .getInstance()
                         .getDatabase()
-                        .fitFileRecordDao()
-                        .insert(dte);
+                        .getFitErrorFileDao()
+                        .insertAsync(dte);
             } else {
                 // file was parsed successfully, mark as 'Logging File'
                 fitFile.setIsLoggingFile(1);
@@ -158,7 +158,7 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
                             DeviceDatabaseManager
                                     .getInstance()
                                     .getDatabase()
-                                    .fitFileDao()
+                                    .getFitFileDao()
                                     .insert(fitFile),
                             Exception.class);
                 } catch (Exception e) {
@@ -172,8 +172,8 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
                     DeviceDatabaseManager
                             .getInstance()
                             .getDatabase()
-                            .fitFileRecordDao()
-                            .insert(fitFileRecord);
+                            .getFitErrorFileDao()
+                            .insertAsync(fitFileRecord);
                 }
 
                 // This is also logged after the insert fallback, so it does not prove the FitFile
@@ -190,11 +190,11 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
     }
 
     private static void insertZeroCrossing(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().zeroCrossingDao().insert(result.getZeroCrossingList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getZeroCrossingDao().insert(result.getZeroCrossingList());
     }
 
     private static void insertRawPpg(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().rawPpgDao().insert(result.getRawPpgList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getRawPpgDao().insert(result.getRawPpgList());
     }
 
     @Override
@@ -203,7 +203,7 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
     }
 
     private static void insertHeartRate(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().heartRateDao().insert(result.getHeartRateList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getHeartRateDao().insert(result.getHeartRateList());
     }
 
     /**
@@ -226,8 +226,8 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
                         DeviceDatabaseManager
                                 .getInstance()
                                 .getDatabase()
-                                .fitFileDao()
-                                .getLoggingFiles(device.unitId()));
+                                .getFitFileDao()
+                                .getUnsynced(device.unitId()));
         // The file count here is the number of parsed results, which may be zero.
         syncAudit.transitionTo(
                 SYNC_DATA_LIST_RETRIEVED.withFileCount(intervalByUid.size()));
@@ -248,14 +248,14 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
             syncAudit.transitionTo(SYNC_DATA_DB_INSERTED.withCounter(resultNumber));
 
             // finalize the data source
-            syncTask.finalizeDataSource(uidAndResult.getKey());
+            syncTask.commitFile(uidAndResult.getKey());
             syncAudit.transitionTo(
                     SYNC_DATA_SOURCE_FINALIZED.withCounter(resultNumber)
                             .withFileData(String.format("UID=%d", uidAndResult.getKey())));
         }
 
         // final cleanup of the sync task
-        syncTask.cleanUp();
+        syncTask.commitFailures();
 
         // An empty result map still reaches FINISHED. It is logged as NEW_DATA_FOUND=FALSE.
         syncAudit.transitionTo(FINISHED.markSucceeded());
@@ -305,7 +305,7 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
     }
 
     private static void insertRawAccelerometer(LoggingResult result) {
-        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().rawAccelerometerDao().insert(result.getRawAccelerometerList());
+        GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getRawAccelerometerDao().insert(result.getRawAccelerometerList());
     }
 
     /**

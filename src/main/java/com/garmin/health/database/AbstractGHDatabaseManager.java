@@ -11,11 +11,12 @@ import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.garmin.android.gncs.persistence.NotificationConverters;
 import com.garmin.health.AbstractGarminHealth;
-import com.garmin.health.FitErrorFileDao;
 import com.garmin.health.FitFileDao;
 import com.garmin.health.HrvAnalysisDao;
-import com.garmin.health.LoggingFileDao;
+import com.garmin.health.RecordDao;
+import com.garmin.health.RecordDao2;
 import com.garmin.health.database.dtos.FitFile;
 import com.garmin.internal.util.GarminLogger;
 
@@ -203,7 +204,7 @@ public abstract class AbstractGHDatabaseManager {
     public static void deleteByRange(long deviceId, long startTimestamp, long endTimestamp) {
         database.getFitFileDao().deleteInRange(deviceId, startTimestamp, endTimestamp);
         database.getFitErrorFileDao().deleteInRange(deviceId, startTimestamp, endTimestamp);
-        database.getHrvAnalysisDao().deleteInRange(deviceId, startTimestamp, endTimestamp);
+        database.getHrvAnalysisDao().deleteRange(deviceId, startTimestamp, endTimestamp);
     }
 
     @Nullable
@@ -238,9 +239,9 @@ public abstract class AbstractGHDatabaseManager {
     public abstract static class FitDatabase extends RoomDatabase {
         public abstract FitFileDao getFitFileDao();
 
-        public abstract FitErrorFileDao getFitErrorFileDao();
+        public abstract RecordDao2 getFitErrorFileDao();
 
-        public abstract LoggingFileDao getLoggingFileDao();
+        public abstract RecordDao getLoggingFileDao();
 
         public abstract HrvAnalysisDao getHrvAnalysisDao();
     }

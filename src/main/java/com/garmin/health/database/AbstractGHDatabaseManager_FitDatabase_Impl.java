@@ -331,7 +331,7 @@ public final class AbstractGHDatabaseManager_FitDatabase_Impl extends AbstractGH
   }
 
   @Override
-  public RecordDao2 getFitFileDao() {
+  public RecordDao2 getFitErrorFileDao() {
     // Same lazy pattern as the getters above, guarded by the same monitor on this object.
     if (_fitErrorFileDao != null) {
       return _fitErrorFileDao;
@@ -346,7 +346,7 @@ public final class AbstractGHDatabaseManager_FitDatabase_Impl extends AbstractGH
   }
 
   @Override
-  public FitFileDao getFitErrorFileDao() {
+  public FitFileDao getFitFileDao() {
     // Same lazy pattern as the getters above, guarded by the same monitor on this object.
     if (_fitFileDao != null) {
       return _fitFileDao;

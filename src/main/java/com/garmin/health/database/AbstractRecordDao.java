@@ -84,7 +84,7 @@ public abstract class AbstractRecordDao<T> {
             }
 
         } catch (SQLException sqlException) {
-            LOG.error(TAG, ".retrieveFirst(" + table + ")", sqlException);
+            LOG.error(TAG + ".retrieveFirst(" + table + ")", sqlException);
         } finally {
             this.closeCursor(cursor);
         }
@@ -204,7 +204,7 @@ public abstract class AbstractRecordDao<T> {
                 }
 
             } catch (SQLException sqlException) {
-                LOG.error(TAG, ".retrieveByColumn()", sqlException);
+                LOG.error(TAG + ".retrieveByColumn()", sqlException);
                 // A failed query still returns a list, either the empty one or the rows read
                 // before the error.
                 return list;
@@ -286,7 +286,7 @@ public abstract class AbstractRecordDao<T> {
                 recordId = cursor.getLong(0);
             }
         } catch (SQLException sqlException) {
-            LOG.error(TAG, ".recordExists(" + table + ")", sqlException);
+            LOG.error(TAG + ".recordExists(" + table + ")", sqlException);
             throw sqlException; // rethrow
         } finally {
             this.closeCursor(cursor);

@@ -13,7 +13,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 import com.garmin.device.pairing.devices.DeviceInfoDTO
 import com.garmin.device.pairing.devices.DeviceMetadata
 import com.garmin.health.AbstractDevice
-import com.garmin.health.BondCheckConfig
+import com.garmin.health.PairingHelper
 import com.garmin.health.BondStore
 import com.garmin.health.DeviceInfoService
 import com.garmin.health.PairingInitializer
@@ -55,7 +55,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
     abstract val connectionAuthDao: StringPair.StringPairDao
     abstract val deviceXmlDao: DeviceXml.DeviceXmlDao
     abstract val deviceFeatureSupportDao: DeviceFeatureSupport.DeviceFeatureSupportDao
-    abstract val deviceSettingsDao: DeviceSummary.DeviceSettingsDao
+    abstract val deviceSettingsDao: DeviceSummary.DeviceSummaryDao
   }
 
   fun getDeviceDatabase(): DeviceDatabase {
@@ -65,7 +65,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
   // Checks the device model against the blacklist provided by the server
   fun checkModelSupported(connectionId: String): Boolean {
     val future = SettableFuture.create<Boolean>()
-    if (BondCheckConfig.isBondCheckSupported()) {
+    if (PairingHelper.isBondCheckSupported()) {
       val fetch = ModelCheckRunnable(future)
       val executor = ThreadUtil.getCachedExecutor()
       executor.execute(fetch)
@@ -79,7 +79,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
       Runnable {
 
     override fun run() {
-      PairingInitializer.getServerDelegate().fetchBlacklist(object : DeviceInfoService.Callback2<String> {
+      PairingInitializer.serverDelegate.requestVersion(object : DeviceInfoService.Callback<String> {
           override fun onSuccess(blacklistContent: String?) {
               try {
                   val array = if (!TextUtils.isEmpty(blacklistContent)) {
@@ -111,7 +111,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
               }
           }
 
-          override fun onFailure(error: Throwable) {
+          override fun onFailure(error: Throwable?) {
               // A failed fetch rejects the model, so a caller is never left waiting when the
               // server call fails.
               future.set(false)
@@ -143,8 +143,8 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
     }
   }
 
-  override fun getPairedDevices(unitId: Long): Map<Int, String> {
-    val result: MutableMap<Int, String> = HashMap()
+  override fun getPairedDevices(unitId: Long): Map<Int?, String> {
+    val result: MutableMap<Int?, String> = HashMap()
     try {
         val dtos: MutableList<DeviceInfoRecord> = ArrayList()
         dtos.addAll(Futures.getChecked(getDeviceDatabase().deviceInfoDao.getByUnitId(unitId), Exception::class.java))
@@ -199,7 +199,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
   /**
    * Clears the stored device info, XML and settings entries for the unit ID.
    */
-  override fun startPairing(context: Context, unitId: Long, macAddress: String?, callback: BondStore.Callback2<Void>?) {
+  override fun startPairing(context: Context, unitId: Long, macAddress: String?, callback: BondStore.Callback<Void?>?) {
     // Runs off the caller's thread. The three deletes run in order, and the callback reports the
     // first failure; deletes that already succeeded are not rolled back.
     val executor = ThreadUtil.getCachedExecutor()
@@ -229,7 +229,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
       try {
         // Stores the XML before the device row. Only an exception stops the save; a false result
         // for unchanged XML does not.
-        isKeyValid(device.getUnitId(), garminDeviceXml)
+        isKeyValid(device.unitId, garminDeviceXml)
       } catch (e: Exception) {
         LOGGER.error("Device couldn't be saved to database: [exception=%s]", e)
         return
@@ -237,13 +237,13 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
     }
     try {
       val dtos = Futures.getChecked(
-          getDeviceDatabase().deviceInfoDao.getByUnitId(device.getUnitId()),
+          getDeviceDatabase().deviceInfoDao.getByUnitId(device.unitId),
         Exception::class.java)
       // Only a row matching both unit ID and MAC is updated in place. A known unit with a
       // different MAC takes the insert branch.
-      if (dtos.any { dto: DeviceInfoRecord -> dto.getUnitId() == device.getUnitId() && dto.getMacAddress() == device.getMacAddress() }) {
+      if (dtos.any { dto: DeviceInfoRecord -> dto.getUnitId() == device.unitId && dto.getMacAddress() == device.macAddress }) {
         val dto =
-            dtos.first { dto: DeviceInfoRecord -> dto.getUnitId() == device.getUnitId() }
+            dtos.first { dto: DeviceInfoRecord -> dto.getUnitId() == device.unitId }
         dto.copyFrom(
             DeviceInfoRecord(device, connectionId, -1L, -1, null, ltk, ediv, rand))
         Futures.getChecked(

@@ -259,7 +259,7 @@ public final class GHDeviceDatabaseManager_DeviceDatabase_Impl extends GHDeviceD
    * skip the lock.
    */
   @Override
-  public DeviceInfoRecord.DeviceInfoDao deviceInfoDao() {
+  public DeviceInfoRecord.DeviceInfoDao getDeviceInfoDao() {
     if (_deviceInfoDao != null) {
       return _deviceInfoDao;
     } else {
@@ -273,7 +273,7 @@ public final class GHDeviceDatabaseManager_DeviceDatabase_Impl extends GHDeviceD
   }
 
   @Override
-  public DeviceSummary.DeviceSummaryDao deviceSettingsDao() {
+  public DeviceSummary.DeviceSummaryDao getDeviceSettingsDao() {
     if (_deviceSettingsDao != null) {
       return _deviceSettingsDao;
     } else {
@@ -287,7 +287,7 @@ public final class GHDeviceDatabaseManager_DeviceDatabase_Impl extends GHDeviceD
   }
 
   @Override
-  public DeviceXml.DeviceXmlDao deviceXmlDao() {
+  public DeviceXml.DeviceXmlDao getDeviceXmlDao() {
     if (_deviceXmlDao != null) {
       return _deviceXmlDao;
     } else {
@@ -301,7 +301,7 @@ public final class GHDeviceDatabaseManager_DeviceDatabase_Impl extends GHDeviceD
   }
 
   @Override
-  public StringPair.StringPairDao connectionAuthDao() {
+  public StringPair.StringPairDao getConnectionAuthDao() {
     if (_connectionAuthDao != null) {
       return _connectionAuthDao;
     } else {
@@ -315,7 +315,7 @@ public final class GHDeviceDatabaseManager_DeviceDatabase_Impl extends GHDeviceD
   }
 
   @Override
-  public DeviceFeatureSupport.DeviceFeatureSupportDao deviceFeatureSupportDao() {
+  public DeviceFeatureSupport.DeviceFeatureSupportDao getDeviceFeatureSupportDao() {
     if (_deviceFeatureSupportDao != null) {
       return _deviceFeatureSupportDao;
     } else {

@@ -180,7 +180,7 @@ class GHLoggingDatabaseManager @Throws(IOException::class) private constructor(c
        * This yields an index from 1 to 4, so the else branch below is never taken.
        */
       val index = Random().nextInt(4) + 1
-      val context = PairingInitializer.getDataCallback().getContext()
+      val context = PairingInitializer.dataCallback.getContext()
       val stream = when (index) {
         1 -> context.resources.openRawResource(R.raw.black_filtered)
         2 -> context.resources.openRawResource(R.raw.black_unfiltered)
@@ -228,7 +228,7 @@ class GHLoggingDatabaseManager @Throws(IOException::class) private constructor(c
   /**
    * Getter for the database
    */
-  internal val loggingDatabase: LoggingDatabase
+  val loggingDatabase: LoggingDatabase
     get() = sLoggingDatabase
 
   init {
@@ -275,19 +275,19 @@ class GHLoggingDatabaseManager @Throws(IOException::class) private constructor(c
    */
   @Suppress("PublicApiImplicitType")
   @Database(entities = [
-      StepLog.StepLogEntity::class,
-      StressLog.StressLogEntity::class,
-      PulseOxLog.PulseOxLogEntity::class,
-      RespirationLog.RespirationLogEntity::class,
-      RawAccelerometerLog.RawAccelerometerLogEntity::class,
-      RawPpgLog.RawPpgLogEntity::class,
-      HeartRateLog.HeartRateLogEntity::class,
-      HeartRateVariabilityLog.HeartRateVariabilityLogEntity::class,
-      RawEcgLog.RawEcgLogEntity::class,
-      ZeroCrossingLog.ZeroCrossingLogEntity::class,
-      LoggingSettings.LoggingSettingsEntity::class
+      StepLog::class,
+      StressLog::class,
+      PulseOxLog::class,
+      RespirationLog::class,
+      RawAccelerometerLog::class,
+      RawPpgLog::class,
+      HeartRateLog::class,
+      HeartRateVariabilityLog::class,
+      RawEcgLog::class,
+      ZeroCrossingLog::class,
+      LoggingSettings::class
     ], version = 7, exportSchema = true)
-  internal abstract class LoggingDatabase : RoomDatabase() {
+  abstract class LoggingDatabase : RoomDatabase() {
     abstract val rawEcgDao: RawEcgLog.RawEcgDao
     abstract val rawAccelerometerDao: RawAccelerometerLog.RawAccelerometerDao
     abstract val heartRateDao: HeartRateLog.HeartRateDao

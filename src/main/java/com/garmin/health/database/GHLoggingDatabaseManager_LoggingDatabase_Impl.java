@@ -391,7 +391,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public HeartRateLog.HeartRateDao heartRate() {
+  public HeartRateLog.HeartRateDao getHeartRateDao() {
     if (_heartRateDao != null) {
       return _heartRateDao;
     } else {
@@ -405,7 +405,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public HeartRateVariabilityLog.HeartRateVariabilityDao heartRateVariability() {
+  public HeartRateVariabilityLog.HeartRateVariabilityDao getHeartRateVariabilityDao() {
     if (_heartRateVariabilityDao != null) {
       return _heartRateVariabilityDao;
     } else {
@@ -419,7 +419,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public ZeroCrossingLog.ZeroCrossingDao zeroCrossing() {
+  public ZeroCrossingLog.ZeroCrossingDao getZeroCrossingDao() {
     if (_zeroCrossingDao != null) {
       return _zeroCrossingDao;
     } else {
@@ -435,7 +435,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public StressLog.StressDao stress() {
+  public StressLog.StressDao getStressDao() {
     if (_stressDao != null) {
       return _stressDao;
     } else {
@@ -449,7 +449,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public StepLog.StepDao step() {
+  public StepLog.StepDao getStepDao() {
     if (_stepDao != null) {
       return _stepDao;
     } else {
@@ -463,7 +463,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public PulseOxLog.PulseOxDao pulseOx() {
+  public PulseOxLog.PulseOxDao getPulseOxDao() {
     if (_pulseOxDao != null) {
       return _pulseOxDao;
     } else {
@@ -477,7 +477,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public RespirationLog.RespirationDao respiration() {
+  public RespirationLog.RespirationDao getRespirationDao() {
     if (_respirationDao != null) {
       return _respirationDao;
     } else {
@@ -491,7 +491,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public RawAccelerometerLog.RawAccelerometerDao accelerometer() {
+  public RawAccelerometerLog.RawAccelerometerDao getRawAccelerometerDao() {
     if (_rawAccelerometerDao != null) {
       return _rawAccelerometerDao;
     } else {
@@ -505,7 +505,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public RawPpgLog.RawPpgDao ppg() {
+  public RawPpgLog.RawPpgDao getRawPpgDao() {
     if (_rawPpgDao != null) {
       return _rawPpgDao;
     } else {
@@ -519,7 +519,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public RawEcgLog.RawEcgDao ecg() {
+  public RawEcgLog.RawEcgDao getRawEcgDao() {
     if (_rawEcgDao != null) {
       return _rawEcgDao;
     } else {
@@ -533,7 +533,7 @@ public final class GHLoggingDatabaseManager_LoggingDatabase_Impl extends GHLoggi
   }
 
   @Override
-  public LoggingSettings.LoggingSettingsDao loggingSettings() {
+  public LoggingSettings.LoggingSettingsDao getLoggingSettingsDao() {
     if (_loggingSettingsDao != null) {
       return _loggingSettingsDao;
     } else {

@@ -3,7 +3,7 @@ package com.garmin.health.firmware;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garmin.health.DeviceInfo;
+import com.garmin.health.CoreDevice;
 import com.garmin.health.FirmwareDetails;
 import com.google.gson.Gson;
 import com.google.gson.annotations.SerializedName;
@@ -44,7 +44,7 @@ public class FirmwareUpdate implements FirmwareDownload {
     /**
      * Uses the device's address as the target address.
      */
-    public FirmwareUpdate(DeviceInfo deviceInfo, FirmwareDetails details,
+    public FirmwareUpdate(CoreDevice deviceInfo, FirmwareDetails details,
                           DeviceFileInfo deviceFileInfo) {
         this(deviceInfo.address(), details, deviceFileInfo);
     }

@@ -87,7 +87,7 @@ public class LicenseManager {
     private static final String TAG = LicenseManager.class.getSimpleName();
     private static LicenseManager instance = null;
 
-    private List<LicenseProto.Feature> enabledFeatures;
+    private List<LicenseProto.Feature2> enabledFeatures;
     private List<LicenseProto.RealTimeFeature> enabledRealTimeFeatures;
     private List<LicenseProto.LoggingFeature> enabledLoggingFeatures;
 
@@ -121,7 +121,7 @@ public class LicenseManager {
         return !enabledFeatures.isEmpty();
     }
 
-    public boolean isFeatureEnabled(LicenseProto.Feature feature) {
+    public boolean isFeatureEnabled(LicenseProto.Feature2 feature) {
         return enabledFeatures.contains(feature);
     }
 
@@ -174,8 +174,8 @@ public class LicenseManager {
         // signature.
         StringBuilder signedString = new StringBuilder(appName);
 
-        List<LicenseProto.Feature> features = license.getEnabledFeaturesList();
-        for (LicenseProto.Feature f : features) {
+        List<LicenseProto.Feature2> features = license.getEnabledFeaturesList();
+        for (LicenseProto.Feature2 f : features) {
             signedString.append('+').append(normalizeName(f.name()));
         }
         if (license.getExpiration() != 0) {

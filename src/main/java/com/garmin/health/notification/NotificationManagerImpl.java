@@ -8,15 +8,15 @@ import android.os.Build;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.garmin.android.gncs.NotificationAppSetting;
-import com.garmin.android.gncs.settings.SettingsManager;
+import com.garmin.android.gncs.NotificationLabel;
+import com.garmin.android.gncs.settings.NotificationSettings;
 import com.garmin.health.AbstractGarminHealth;
 import com.garmin.health.Device;
 import com.garmin.internal.util.ThreadUtil;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -80,7 +80,7 @@ public class NotificationManagerImpl implements NotificationManagerDelegate
 	 */
 	public static void startGncsService(Context context) {
 		try {
-			SettingsManager.getInstance().saveAppSetting(new NotificationAppSetting(context.getPackageName(), true));
+			NotificationSettings.getInstance().applyPackageFilter(new NotificationLabel(context.getPackageName(), true));
 		} catch (Exception e) {
 			// Retry later if the settings are not yet available
 			ThreadUtil.getScheduledExecutor().schedule(() -> retryStartGncsService(context), 5, TimeUnit.SECONDS);

@@ -12,15 +12,15 @@ import com.garmin.device.realtime.listeners.RealTimeDataListener;
 import com.garmin.device.realtime.util.RealTimeUuidDefinition;
 import com.garmin.health.AbstractDeviceManager;
 import com.garmin.health.Device;
-import com.garmin.health.DeviceConnection;
+import com.garmin.health.RealTimeSubscriber;
 import com.garmin.health.DeviceConnectionStateListener;
-import com.garmin.health.DeviceImpl;
+import com.garmin.health.SyncCapableDevice;
 import com.garmin.health.bluetooth.FailureCode;
 import com.garmin.health.licensing.LicenseManager;
 import com.garmin.internal.util.GarminLogger;
 import com.garmin.internal.util.ThreadUtil;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.EnumSet;
 import java.util.HashSet;
@@ -80,7 +80,7 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
     public Set<RealTimeDataType> queryRealTimeTypes(@NonNull final String macAddress) {
         final Set<RealTimeDataType> enabledRealTimeDataTypes = new HashSet<>();
 
-        DeviceConnection connectedGarminClient = DeviceConnection.forAddress(macAddress);
+        RealTimeSubscriber connectedGarminClient = RealTimeSubscriber.getByMacAddress(macAddress);
         if (connectedGarminClient == null) {
             LOGGER.warn("Garmin Health SDK failed to query real time types, likely because BLE connection severed.");
             // Without a connection all types are reported
@@ -88,7 +88,7 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
         }
 
         for (RealTimeDataType rdt : RealTimeDataType.values()) {
-            if (connectedGarminClient.isRealTimeEnabled(RealTimeUuidDefinition.REAL_TIME_DATA_TYPE_TO_UUID.get(rdt))) {
+            if (connectedGarminClient.isSupported(RealTimeUuidDefinition.REAL_TIME_DATA_TYPE_TO_UUID.get(rdt))) {
                 enabledRealTimeDataTypes.add(rdt);
             }
         }
@@ -101,7 +101,7 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
      * threads.
      */
     synchronized private void enableRealTimeTypes(@NonNull String macAddress, Set<RealTimeDataType> typesToEnable) {
-        DeviceConnection connectedDevice = DeviceConnection.forAddress(macAddress);
+        RealTimeSubscriber connectedDevice = RealTimeSubscriber.getByMacAddress(macAddress);
         if (connectedDevice == null) {
             LOGGER.warn("Garmin Health SDK failed to enable real time types, likely because BLE connection severed.");
             return;
@@ -114,8 +114,8 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
 
         for (RealTimeDataType realTimeDataType : typesToEnable) {
             if (realTimeDataType == RealTimeDataType.ACCELEROMETER) {
-                DeviceImpl garminDevice =
-                        (DeviceImpl) AbstractDeviceManager.getDeviceManager().getDevice(macAddress);
+                SyncCapableDevice garminDevice =
+                        (SyncCapableDevice) AbstractDeviceManager.getDeviceManager().getDevice(macAddress);
                 if (garminDevice == null) {
                     // Returning here skips every remaining type, not only the accelerometer.
                     return;
@@ -123,22 +123,22 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
                 // The parser is reset before the accelerometer stream starts; that stream runs at
                 // the device's sampling frequency.
                 RealTimeParser.reset();
-                connectedDevice.enableRealTimeAtRate(this, realTimeDataType, garminDevice.getSamplingFrequency().getValue());
+                connectedDevice.subscribeWithMode(this, realTimeDataType, garminDevice.getSamplingFrequency().getValue());
             } else {
-                connectedDevice.enableRealTime(this, realTimeDataType);
+                connectedDevice.subscribe(this, realTimeDataType);
             }
         }
     }
 
     synchronized private void disableRealTimeTypes(@NonNull String macAddress, @NonNull Set<RealTimeDataType> typesToDisable) {
-        DeviceConnection connectedDevice = DeviceConnection.forAddress(macAddress);
+        RealTimeSubscriber connectedDevice = RealTimeSubscriber.getByMacAddress(macAddress);
         if (connectedDevice == null) {
             LOGGER.warn("Garmin Health SDK failed to disable real time types, likely because BLE connection severed.");
             return;
         }
 
         for (RealTimeDataType realTimeDataType : typesToDisable) {
-            connectedDevice.disableRealTime(this, realTimeDataType);
+            connectedDevice.unsubscribe(this, realTimeDataType);
         }
     }
 

@@ -40,7 +40,7 @@ import com.google.common.base.Throwables;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -275,7 +275,7 @@ public abstract class AbstractServiceDeviceManager extends DeviceManager {
     @Override
     public boolean addPairedStateListener(@NonNull DevicePairedStateListener listener) {
         try {
-            PairedStateStub stub = new com.garmin.health.service.pairing.PairedStateListenerAdapter(listener);
+            PairedStateStub stub = new DeviceServiceManager.PairedStateListenerAdapter(listener);
             boolean didAdd = getService().removeStatusCallback(stub);
             if (didAdd) {
                 pairedStateListeners.add(stub);
@@ -556,7 +556,7 @@ public abstract class AbstractServiceDeviceManager extends DeviceManager {
                     deviceName,
                     begin,
                     end,
-                    Result.<Triple<LoggingResult, Integer, Integer>>toExecutorTripleCallback(
+                    Result.<LoggingResult>toExecutorTripleCallback(
                             consumer -> collectLoggingPart(
                                     collectionFuture,
                                     resultCounters,
@@ -730,7 +730,7 @@ public abstract class AbstractServiceDeviceManager extends DeviceManager {
         }
 
         @Override
-        public void onDeviceConnected(IDevice device) throws RemoteException {
+        public void onConnected(IDevice device) throws RemoteException {
             postToMainThread(() -> notifyConnected(device));
         }
 
@@ -740,12 +740,12 @@ public abstract class AbstractServiceDeviceManager extends DeviceManager {
         }
 
         @Override
-        public void onDeviceDisconnected(IDevice device) throws RemoteException {
+        public void onDisconnected(IDevice device) throws RemoteException {
             postToMainThread(() -> notifyDisconnected(device));
         }
 
         @Override
-        public void onDeviceConnectionFailed(IDevice device, @NonNull FailureCode code) throws RemoteException {
+        public void onConnectionFailed(IDevice device, @NonNull FailureCode code) throws RemoteException {
             postToMainThread(() -> notifyConnectionFailed(device, code));
         }
 

@@ -15,7 +15,7 @@ import com.garmin.health.ICancelCallback;
 import com.garmin.health.IDevice;
 import com.garmin.health.IRemoteGHService;
 import com.garmin.health.PairingCallback;
-import com.garmin.health.PairingCallback2;
+import com.garmin.health.IPairingCallback;
 import com.garmin.health.RemoteHealthServiceClient;
 import com.garmin.health.ScannedBleDevice;
 import com.garmin.health.ScannedDevice;
@@ -283,7 +283,7 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
         }
 
         @Override
-        public void onAuthRequested(IDevice device, IAuthCompletion completion) throws RemoteException {
+        public void onDeviceStateChanged(IDevice device, IAuthCompletion completion) throws RemoteException {
             AbstractServiceDeviceManager.mainHandler.post(() -> deliverAuthRequest(device, completion));
         }
     }
@@ -292,7 +292,7 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
      * Binder-side pairing callback. It registers itself on construction and unregisters on success
      * or first failure.
      */
-    static class PairingListenerStub extends PairingCallback2.Stub {
+    static class PairingListenerStub extends IPairingCallback.Stub {
         private final PairingCallback callback;
         /**
          * Guards against reporting failure twice, for example from the service and from

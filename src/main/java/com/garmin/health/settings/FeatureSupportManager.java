@@ -8,7 +8,7 @@ import com.garmin.health.ConnectionState;
 import com.garmin.health.CoreDevice;
 import com.garmin.health.Device;
 import com.garmin.health.DeviceConnectionStateListener;
-import com.garmin.health.DeviceInfo2;
+import com.garmin.health.SyncCapableDevice;
 import com.garmin.health.DeviceModel;
 import com.garmin.health.DevicePairedStateListener;
 import com.garmin.health.DeviceProtoManager;
@@ -41,7 +41,7 @@ import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,7 +94,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
     try {
       for (DeviceFeatureSupport deviceCompat :
           Futures.getChecked(
-              GHDeviceDatabaseManager.Companion.getInstance().getDatabase().featureSupportDao().getAll(),
+              GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceFeatureSupportDao().getAll(),
               Exception.class)) {
         featureRecords.put( deviceCompat.getMacAddress(), deviceCompat);
       }
@@ -127,7 +127,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
   public void onDeviceUnpaired(String macAddress) {
     // Removes the stored record, the cached record and the active flag, so a later pairing starts
     // with fresh queries.
-    GHDeviceDatabaseManager.Companion.getInstance().getDatabase().featureSupportDao().delete(macAddress);
+    GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceFeatureSupportDao().deleteByMacAddress(macAddress);
     featureRecords.remove( macAddress);
     activeAddresses.remove( macAddress);
   }
@@ -163,7 +163,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
    *
    * @param deviceInfo The device to register
    */
-  public void registerDevice(DeviceInfo2 deviceInfo) {
+  public void registerDevice(SyncCapableDevice deviceInfo) {
     log.debugf("Registering new device=%s for feature support.", deviceInfo.address());
     DeviceFeatureSupport support =
         new DeviceFeatureSupport(
@@ -172,7 +172,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
             deviceInfo.firmwareVersion());
     // The new record replaces the cached one, so earlier statuses for this address are dropped
     // from memory.
-    GHDeviceDatabaseManager.Companion.getInstance().getDatabase().featureSupportDao().insert(support);
+    GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceFeatureSupportDao().insert(support);
     featureRecords.put( deviceInfo.address(), support);
     startSupportQueries(deviceInfo, support);
   }
@@ -183,7 +183,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
    *
    * @return the pairing status of the device
    */
-  public PairingStatus verifyFeatureSupport( DeviceInfo2 deviceInfo) {
+  public PairingStatus verifyFeatureSupport( SyncCapableDevice deviceInfo) {
     log.debugf("Verifying feature support for device=%s.", deviceInfo.address());
     DeviceFeatureSupport existingSupport = featureRecords.get( deviceInfo.address());
     if (existingSupport == null) {
@@ -234,7 +234,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
    *
    * @return the current pairing status
    */
-  public PairingStatus peekFeatureSupport( DeviceInfo2 deviceInfo) {
+  public PairingStatus peekFeatureSupport( SyncCapableDevice deviceInfo) {
     log.debugf("Peeking feature support for device=%s.", deviceInfo.address());
     DeviceFeatureSupport existingSupport = featureRecords.get( deviceInfo.address());
     if (existingSupport == null) {
@@ -318,7 +318,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
    * Start support queries for the waiting and retry features of the provided device.
    */
   private void startSupportQueries(
-      DeviceInfo2 deviceInfo, DeviceFeatureSupport supportRecord) {
+      SyncCapableDevice deviceInfo, DeviceFeatureSupport supportRecord) {
     log.debugf("Device=%s starting support queries.", deviceInfo.address());
     deviceInfo.setSetupState(SetupState.IN_PROGRESS);
     List<SupportQuery> queries = new ArrayList<>();
@@ -774,7 +774,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
       // The status is returned without waiting for that.
       Futures.addCallback(
           sourceFuture,
-          (ThreadUtil.SuccessCallback<Set<DataSource>>) this::applyDataSources,
+          (ThreadUtil.FailureCallback<Set<DataSource>>) this::applyDataSources,
           ThreadUtil.getCachedExecutor());
 
       return Futures.getChecked(statusFuture, Exception.class);
@@ -932,7 +932,7 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
       // Block until the record is written, so a later verify or peek after a restart sees the same
       // statuses held in memory.
       Futures.getChecked(
-          GHDeviceDatabaseManager.Companion.getInstance().getDatabase().featureSupportDao().update(deviceCompat),
+          GHDeviceDatabaseManager.Companion.getInitializedInstance().getDeviceDatabase().getDeviceFeatureSupportDao().update(deviceCompat),
           Exception.class);
 
       // A query that was already in RECONNECTING_UNKNOWN is a retry, so it persists its result but

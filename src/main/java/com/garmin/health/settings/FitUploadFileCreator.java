@@ -12,7 +12,7 @@ import com.garmin.health.FitProtocol;
 import com.garmin.health.Gender;
 import com.garmin.health.GoalMessage;
 import com.garmin.health.HealthException;
-import com.garmin.health.HourFormat;
+import com.garmin.health.TimeMode;
 import com.garmin.health.ProfileSource;
 import com.garmin.health.UserProfileMessage;
 import com.garmin.internal.util.TimeUtils;
@@ -230,8 +230,8 @@ public final class FitUploadFileCreator {
 
         // These defaults are month/day date order and a 12 hour clock, matching the statute units
         // used in the profile.
-        deviceSettingsMessage.setDateOrder(DateOrder.MONTH_DAY);
-        deviceSettingsMessage.setHourFormat(0, HourFormat.HOUR12);
+        deviceSettingsMessage.setDateMode(DateOrder.MONTH_DAY);
+        deviceSettingsMessage.setTimeMode(0, TimeMode.HOUR12);
 
         return deviceSettingsMessage;
     }
@@ -283,12 +283,12 @@ public final class FitUploadFileCreator {
         final Date endTime = futureDateCalendar.getTime();
 
         goalSettingsMessage.setStartDate(new DateTime2(
-                TimeUtils.convert(startTime.getTime(),
+                TimeUtils.toGarminTime(startTime.getTime(),
                         TimeUnit.MILLISECONDS,
                         TimeUnit.SECONDS)));
 
         goalSettingsMessage.setEndDate(new DateTime2(
-                TimeUtils.convert(endTime.getTime(),
+                TimeUtils.toGarminTime(endTime.getTime(),
                         TimeUnit.MILLISECONDS,
                         TimeUnit.SECONDS)));
 

@@ -5,7 +5,7 @@ import com.garmin.health.DistanceUnit;
 import com.garmin.health.Gender;
 import com.garmin.health.GoalMetric;
 import com.garmin.health.Handedness;
-import com.garmin.health.HourFormat;
+import com.garmin.health.TimeMode;
 import com.garmin.health.ProfileSource;
 import com.garmin.health.BacklightMode3;
 import com.garmin.health.ScreenOrientation;
@@ -199,17 +199,17 @@ public final class SettingsConverter {
      * @param format the time format to convert
      * @return the hour format matching the given string
      */
-    public static HourFormat parseTimeFormat(@TimeFormat String format) {
+    public static TimeMode parseTimeFormat(@TimeFormat String format) {
         // The @TimeFormat annotation is source-only and is not checked at runtime. Any other
         // string, case differences included, yields INVALID.
         switch (format) {
             case TimeFormat.TWELVE_HOUR:
-                return HourFormat.HOUR12;
+                return TimeMode.HOUR12;
             case TimeFormat.TWENTY_FOUR_HOUR:
-                return HourFormat.HOUR24;
+                return TimeMode.HOUR24;
         }
 
-        return HourFormat.INVALID;
+        return TimeMode.INVALID;
     }
 
     /**

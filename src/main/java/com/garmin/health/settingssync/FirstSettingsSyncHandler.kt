@@ -19,7 +19,7 @@ import com.garmin.health.DeviceCallback
 import com.garmin.health.DeviceInfo3
 import com.garmin.health.FileEntry
 import com.garmin.health.GdiPairingAdapter
-import com.garmin.health.GdiTransfer
+import com.garmin.health.Transfer
 import com.garmin.health.Logging
 import com.garmin.health.OperationFailedException
 import com.garmin.health.PairingInitializer
@@ -66,7 +66,7 @@ internal class FirstSettingsSyncHandler(
     private val gdiAdapter: GdiPairingAdapter
 
     init {
-        val gdiAdapter = PairingInitializer.getGdiAdapter()
+        val gdiAdapter = PairingInitializer.gdiAdapter
 
         // Construction fails with IllegalArgumentException unless the shared adapter is a
         // GdiPairingAdapter.
@@ -120,10 +120,10 @@ internal class FirstSettingsSyncHandler(
     private fun connectDevice(address: String) {
         // A sync already in progress is restarted; otherwise only the last-sync record is updated
         // with timeoutMillis.
-        if (PairingInitializer.getGdiAdapter().isSyncInProgress(address)) {
-            PairingInitializer.getGdiAdapter().startDeviceSync(address)
+        if (PairingInitializer.gdiAdapter.isSyncInProgress(address)) {
+            PairingInitializer.gdiAdapter.startDeviceSync(address)
         } else {
-            PairingInitializer.getGdiAdapter().updateLastSync(address, timeoutMillis)
+            PairingInitializer.gdiAdapter.updateLastSync(address, timeoutMillis)
         }
     }
 
@@ -133,7 +133,7 @@ internal class FirstSettingsSyncHandler(
         mainHandler.removeCallbacks(completeRunnable)
         logger.debug("handleSyncRequest()")
         // syncStarted makes sure the settings file is requested and sent at most once per handler.
-        if (!downloadBitMask.contains(DataSubType.SETTINGS.value) && !syncStarted) {
+        if (!downloadBitMask.contains(DataSubType.SETTINGS.value.toInt()) && !syncStarted) {
             syncStarted = true
             listener?.start()
             requestSettingsFile { file ->
@@ -148,7 +148,7 @@ internal class FirstSettingsSyncHandler(
                     logger.debug("Retrieved settings FIT file")
                     val fileSize = file.length()
                     // send settings sync file
-                    val transfer = Gdi.getExistingInstance().getService(macAddress, GdiTransfer::class.java)
+                    val transfer = Gdi.getExistingInstance().getService(macAddress, Transfer::class.java)
                     transfer?.enqueue(
                         "0",
                         file,
@@ -157,7 +157,7 @@ internal class FirstSettingsSyncHandler(
                         null,
                         0,
                         false,
-                        object : GdiTransfer.Listener {
+                        object : Transfer.Listener {
                             // Success is reported when the transfer starts, not when it completes.
                             // The completion report is still delayed by notifySyncSuccess.
                             override fun onStart(transferId: String?) {
@@ -182,7 +182,7 @@ internal class FirstSettingsSyncHandler(
                                 // Skips progress for an empty file, which would otherwise divide
                                 // by zero.
                                 if (fileSize > 0) {
-                                    listener?.setProgress(bytesSent / fileSize)
+                                    listener?.setProgress(bytesSent.toFloat() / fileSize)
                                 }
                             }
 

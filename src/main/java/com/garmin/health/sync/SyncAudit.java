@@ -55,7 +55,7 @@ public class SyncAudit extends AtomicReference<SyncAudit.ProcessingState> {
         try {
             String json = new Gson().toJson(this);
             byte[] encrypted = FitFile.encrypt(json.getBytes());
-            file = new File(PairingInitializer.getDataCallback().getGdiAdapter().getFilesDir() + "/audits", "sync_audit_" + sessionId.toString());
+            file = new File(PairingInitializer.getDataCallback().getContext().getFilesDir() + "/audits", "sync_audit_" + sessionId.toString());
 
             // Creates the audits directory on first use. Files.write would replace an existing
             // file anyway.
@@ -139,7 +139,7 @@ public class SyncAudit extends AtomicReference<SyncAudit.ProcessingState> {
 
         List<SyncAudit> audits = new ArrayList<>();
 
-        File auditDir = new File(PairingInitializer.getDataCallback().getGdiAdapter().getFilesDir(), "audits");
+        File auditDir = new File(PairingInitializer.getDataCallback().getContext().getFilesDir(), "audits");
 
         if (!auditDir.exists() || !auditDir.isDirectory()) {
             logger.errorMessage("Couldn't find directory for audits.");

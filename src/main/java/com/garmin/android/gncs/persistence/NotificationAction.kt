@@ -5,11 +5,11 @@ package com.garmin.android.gncs.persistence
  * the last two fields, which default to a neutral, non-dismissing action.
  */
 data class NotificationAction @JvmOverloads constructor(
-    val actionId: Int,
-    val title: String,
-    val requiresInput: Boolean,
-    var actionType: ActionType = ActionType.NEUTRAL,
-    var dismissAction: Boolean = false
+    @JvmField val actionId: Int,
+    @JvmField val title: String,
+    @JvmField val requiresInput: Boolean,
+    @JvmField var actionType: ActionType = ActionType.NEUTRAL,
+    @JvmField var dismissAction: Boolean = false
 ) {
 
     enum class ActionType {

@@ -3,8 +3,8 @@ package com.garmin.android.gncs.settings
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.Drawable
-import com.garmin.android.gncs.SmartNotificationsUtil
-import com.garmin.android.util.ErrorLogger
+import com.garmin.android.gncs.NotificationUtil
+import com.garmin.android.util.GncsCoreUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -20,7 +20,7 @@ fun loadApps(appContext: Context, onLoaded: (appList: List<AppInfo>) -> Unit) {
         try {
             onLoaded(queryApps(appContext))
         } catch (e: Throwable) {
-            ErrorLogger.logError("AppListLoader.loadApps", e)
+            GncsCoreUtil.logError("AppListLoader.loadApps", e)
         }
     }
 }
@@ -50,7 +50,7 @@ private suspend fun queryApps(appContext: Context): List<AppInfo> = withContext(
         else
             packagesSeen.add(packageName)
 
-        appList.add(AppInfo(packageName, SmartNotificationsUtil.getSourceLabel(appContext, packageName), getAppIcon(packageName, appContext), isEnabled(packageName)))
+        appList.add(AppInfo(packageName, NotificationUtil.getSourceLabel(appContext, packageName), getAppIcon(packageName, appContext), isEnabled(packageName)))
     }
     // Apps are ordered by display name before being handed back.
     if (appList.size > 1) {

@@ -17,7 +17,7 @@ import com.garmin.health.ServiceRegistry2;
 import com.garmin.health.SmsHelper;
 import com.garmin.health.TelephonyUtil;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -150,7 +150,7 @@ public class NotificationSettings {
     }
 
     public void loadAppSettings(Context context) {
-        notificationFilter.loadSettings(context);
+        notificationFilter.upgrade(context);
     }
 
     public void reloadPackages(final Context context) {
@@ -201,7 +201,7 @@ public class NotificationSettings {
     private void dispatchNotification(NotificationLabel notificationLabel) {
         // Saved before listeners run, so a listener that queries isPackageEnabled sees the new
         // setting.
-        notificationFilter.saveAppInfo(notificationLabel);
+        notificationFilter.save(notificationLabel);
 
         // notify handlers
         for (PackageStateListener listener : listeners) {
@@ -275,10 +275,10 @@ public class NotificationSettings {
                     // removes it. Both survive only until the next reloadPackages, which rebuilds
                     // that set.
                     if (enabled) {
-                        notificationFilter.enableApp(name);
+                        notificationFilter.enable(name);
                         enabledPackages.add(name);
                     } else {
-                        notificationFilter.saveAppInfo(new NotificationLabel(name, false));
+                        notificationFilter.save(new NotificationLabel(name, false));
                         enabledPackages.remove(name);
                     }
                     GncsCoreUtil.logDebug("GNCSSettings.applyPackageOverrides -> " + (enabled ? "enable" : "disable") + " package " + name);

@@ -109,7 +109,7 @@ public class SmartNotificationsConfig {
             INSTANCE = new SmartNotificationsConfig();
         }
 
-        ServiceRegistry2.register(
+        ServiceRegistry2.addModules(
             new NotificationManager2.NotificationManagerModule(),
             new NotificationStore.NotificationStoreModule(),
             new AncsMessageManager.AncsMessageManagerModule(),
@@ -123,15 +123,15 @@ public class SmartNotificationsConfig {
         // Handlers keyed by package name. A package may appear in several registries, e.g.
         // "com.google.android.gm" gets NameClearer as a data mapper and
         // LocalOnlyNotificationHandler as an app handler.
-        DataMapper.registerHandler("com.google.android.gm", 0, NameClearer.class);
-        DataMapper.registerHandler("com.yahoo.mobile.client.android.mail", 0, NameClearer.class);
-        DataMapper.registerHandler("com.google.android.calendar", 0, NoLimitNotificationBatch.class);
-        DataMapper.registerHandler("com.skype.raider", 0, ActivityStateUpdater.class);
-        DataMapper.registerHandler("com.microsoft.office.lync15", 0, ActivityStateUpdater.class);
-        DataMapper.registerHandler("com.google.android.talk", 0, NameClearer.class);
-        DataMapper.registerHandler("com.tencent.mm", 0, DeviceStateTracker.class);
-        DataMapper.registerHandler("com.google.android.googlequicksearchbox", 0, QuickSearchNotificationHandler.class);
-        DataMapper.registerHandler("org.mistergroup.shouldianswer", 0, IncomingCallNotificationHandler.class);
+        DataMapper.registerMapper("com.google.android.gm", 0, NameClearer.class);
+        DataMapper.registerMapper("com.yahoo.mobile.client.android.mail", 0, NameClearer.class);
+        DataMapper.registerMapper("com.google.android.calendar", 0, NoLimitNotificationBatch.class);
+        DataMapper.registerMapper("com.skype.raider", 0, ActivityStateUpdater.class);
+        DataMapper.registerMapper("com.microsoft.office.lync15", 0, ActivityStateUpdater.class);
+        DataMapper.registerMapper("com.google.android.talk", 0, NameClearer.class);
+        DataMapper.registerMapper("com.tencent.mm", 0, DeviceStateTracker.class);
+        DataMapper.registerMapper("com.google.android.googlequicksearchbox", 0, QuickSearchNotificationHandler.class);
+        DataMapper.registerMapper("org.mistergroup.shouldianswer", 0, IncomingCallNotificationHandler.class);
         AppHandler.registerHandler("com.google.android.music", 0, DoNotSendAppHandler.class);
         AppHandler.registerHandler("com.amazon.mp3", 0, DoNotSendAppHandler.class);
         AppHandler.registerHandler("com.samsung.android.incallui", 0, DoNotSendAppHandler.class);
@@ -147,12 +147,12 @@ public class SmartNotificationsConfig {
         AppHandler.registerHandler("com.microsoft.office.outlook", 0, SendUnlessDisabledAppHandler.class);
         AppHandler.registerHandler("com.android.phone", 0, OngoingPriorityNotificationHandler.class);
         AppHandler.registerHandler("org.mistergroup.shouldianswer", 0, IncomingCallNotificationFilter.class);
-        NotificationComparator.registerHandler("com.facebook.orca", 0, MessageNotificationHandler.class);
+        NotificationComparator.register("com.facebook.orca", 0, MessageNotificationHandler.class);
 
         // Packages of the schedule category get the message handler as well.
         for (String packageName : NotificationSettings.getInstance()
-            .addListener(NotificationInfo.NotificationCategory.SCHEDULE)) {
-            NotificationComparator.registerHandler(packageName, 0, MessageNotificationHandler.class);
+            .getPackagesForType(NotificationInfo.NotificationCategory.SCHEDULE)) {
+            NotificationComparator.register(packageName, 0, MessageNotificationHandler.class);
         }
 
         // Without a remote source, configSource stays null, so reloadSettings returns at once and
@@ -169,7 +169,7 @@ public class SmartNotificationsConfig {
 
         // Stored filters and packages load after handler registration, so the loaded state can be
         // matched against the registered handlers.
-        NotificationSettings.getInstance().loadFilter(context);
+        NotificationSettings.getInstance().loadAppSettings(context);
         NotificationSettings.getInstance().reloadPackages(context);
     }
 
@@ -356,7 +356,7 @@ public class SmartNotificationsConfig {
             return;
         }
 
-        DataMapper.loadDynamicMappers(configSource.self().getString(DATA_MAPPERS_KEY));
+        DataMapper.loadDynamicDataMappers(configSource.self().getString(DATA_MAPPERS_KEY));
         ConfigurableDataMapper.setConfigJson(configSource.self().getString(REMOTE_MAPPER_CONFIG_KEY));
         AppHandler.loadDynamicHandlers(configSource.self().getString(APP_HANDLERS_KEY));
         NotificationSettings.getInstance().applyNotificationTypes(configSource.self().getString(NOTIFICATION_TYPES_KEY));

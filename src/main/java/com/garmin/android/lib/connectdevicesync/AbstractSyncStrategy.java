@@ -10,7 +10,7 @@ import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.Logging;
 import com.google.common.base.Throwables;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -44,7 +44,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
         PREPARING, PREPARED, EXECUTING, EXECUTED
     }
 
-    protected enum SyncResult {
+    public enum SyncResult {
         SUCCESSFUL, SUCCESSFUL_NOTHING_TO_DO, FAILED_SERVER_EXCEPTION, FAILED_REMOTE_DEVICE_EXCEPTION, FAILED_INTERNAL_EXCEPTION, FAILED_SYNC_CANCELLED
     }
 

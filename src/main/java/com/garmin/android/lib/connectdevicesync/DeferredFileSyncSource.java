@@ -46,7 +46,7 @@ public class DeferredFileSyncSource implements FileTransferCallbacks {
         // from here.
         if (getFiles() != null && getFiles().length > 0) {
             for (File file : getFiles()) {
-                callback.onFile(file.getName(), file);
+                callback.onComplete(file.getName(), file);
             }
         }
     }
@@ -56,7 +56,7 @@ public class DeferredFileSyncSource implements FileTransferCallbacks {
 
         if (getFiles() != null && getFiles().length > 0) {
             for (File file : getFiles()) {
-                callback.onFileName(file.getName());
+                callback.onValue(file.getName());
             }
         }
     }

@@ -107,7 +107,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
     @Override
     public synchronized boolean isExecuted() {
-        return isCompleted();
+        return super.isExecuted();
     }
 
     protected SyncConstants.ProgressVisibility getProgressVisibility() {
@@ -122,7 +122,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
     public synchronized void setDeviceProfile(DeviceProfile deviceProfile) {
         super.setDeviceProfile(deviceProfile);
         log.reset("DOWNLOAD");
-        this.allowedMessageTypes = SyncInitializer.getDataCallback().getAllowedMessageTypes(deviceProfile);
+        this.allowedMessageTypes = SyncInitializer.getDataCallback().getSupportedMessages(deviceProfile);
     }
 
     synchronized void configure(DeviceProfile deviceProfile,
@@ -271,7 +271,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
         cloudClient.browseQueue(getDeviceProfile(), getDownloadBitMask(),
                 supportsDownload(), transferMode, new SyncCallback() {
                     @Override
-                    public void onDeviceMessagesFound(long[] deviceMessageIds, long[] fileSizes,
+                    public void onSyncData(long[] deviceMessageIds, long[] fileSizes,
                                                       MessageType[] messageTypes, String[] fileDirs, String[] fileNames) {
 
                         if ((deviceMessageIds != null) && (deviceMessageIds.length > 0)) {
@@ -333,13 +333,13 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                     }
 
                     @Override
-                    public void onBrowseFailed(SyncConstants.SyncFailureCode errCode, String aErrMsg, Exception aErrDetail) {
-                        // If a pairing reset succeeds, the browse failure is fatal; otherwise,
+                    public void onFailure(SyncConstants.SyncFailureCode errCode, String aErrMsg, Exception aErrDetail) {
+                        // During a pairing the browse failure is fatal; otherwise,
                         // unless progress is invisible, it is recorded as non-fatal and treated as
                         // an empty browse so the task finishes with nothing to do.
                         boolean success = false;
                         try {
-                            if (PairingInitializer.isInitialized() && PairingInitializer.getDataCallback().reset()) success = true;
+                            if (PairingInitializer.isInitialized() && PairingInitializer.getDataCallback().isInPairingFlow()) success = true;
                         } catch (Exception e) {
                             success = false;
                         }
@@ -350,7 +350,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                             recordNonFatalFailure(aErrMsg);
                             // Empty arrays route through the normal result path, which sets counts
                             // to zero and moves the task to PREPARED.
-                            onDeviceMessagesFound(new long[]{}, new long[]{}, new MessageType[]{}, new String[]{}, new String[]{});
+                            onSyncData(new long[]{}, new long[]{}, new MessageType[]{}, new String[]{}, new String[]{});
                         } else {
                             failWithCode(errCode, downloadOperation, new Exception(aErrMsg, aErrDetail));
                         }
@@ -362,7 +362,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
         // Each file checks sign-in again, so signing out mid-queue fails the task with a
         // credential error.
-        if (SyncInitializer.getDataCallback().isSignedIn()) {
+        if (SyncInitializer.getDataCallback().isLoggedIn()) {
 
             TransferableItem currentItem = getFirstItem();
 
@@ -402,7 +402,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
         cloudClient.download(deviceMessageId, new DownloadCallback() {
             @Override
-            public void onDownloadComplete(final long deviceMessageId, String aFileDir, String aFileName, long aFileSize, String aAbsoluteFilePathInDevice) throws IOException {
+            public void onDownloadReady(final long deviceMessageId, String aFileDir, String aFileName, long aFileSize, String aAbsoluteFilePathInDevice) throws IOException {
 
                 logger.debug("onDeviceMessageDownloadComplete: aFileDir=" + aFileDir + "; aFileName=" + aFileName);
 
@@ -415,7 +415,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
                     logger.warn("onDeviceMessageDownloadComplete: Unrecognized transfer activity for device message id=" + deviceMessageId);
 
-                } else if (!DownloadValidator.isDownloadValid(item, aFileDir, aFileName, aFileSize)) {
+                } else if (!DownloadValidator.validateDownloadedFile(item, aFileDir, aFileName, aFileSize)) {
 
                     String failureDetail = "Cannot find file [" + aFileName + "] or file is empty: " + aFileSize + " or file could not be validated";
                     logger.error("onDeviceMessageDownloadComplete: " + failureDetail);
@@ -435,7 +435,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
             }
 
             @Override
-            public void onDownloadFailed(long aDeviceMessageId, SyncConstants.SyncFailureCode errCode, String aErrMsg, Exception aErrDetail) {
+            public void onFailure(long aDeviceMessageId, SyncConstants.SyncFailureCode errCode, String aErrMsg, Exception aErrDetail) {
 
                 // Content missing on the server is acknowledged so it leaves the queue instead of
                 // failing the sync.
@@ -665,7 +665,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                             final TransferListener transferListener = SyncInitializer.getAuxCallback();
 
                             if (transferListener != null) {
-                                transferListener.onTransferFailure(context, aUnitId, aFileDataSubType, aErrorCode);
+                                transferListener.onTransferResult(context, aUnitId, aFileDataSubType, aErrorCode);
                             }
                         }
                     });
@@ -675,12 +675,12 @@ public class DeviceDownloadTask extends ExecutionResultTask {
     }
 
     private boolean isStorageError(OperationFailedException aE) {
-        return EnumSet.of(OperationFailedException.Reason.NOT_ENOUGH_SPACE,
-                OperationFailedException.Reason.NOT_SUPPORTED,
-                OperationFailedException.Reason.NO_SLOTS_FOR_TYPE,
-                OperationFailedException.Reason.NOT_ENOUGH_SPACE_FOR_FILE_TYPE,
-                OperationFailedException.Reason.FILE_INDEX_DOES_NOT_EXIST,
-                OperationFailedException.Reason.FILE_INDEX_NOT_WRITABLE)
+        return EnumSet.of(OperationFailedException.FailureReason.NOT_ENOUGH_SPACE,
+                OperationFailedException.FailureReason.NOT_SUPPORTED,
+                OperationFailedException.FailureReason.NO_SLOTS_FOR_TYPE,
+                OperationFailedException.FailureReason.NOT_ENOUGH_SPACE_FOR_FILE_TYPE,
+                OperationFailedException.FailureReason.FILE_INDEX_DOES_NOT_EXIST,
+                OperationFailedException.FailureReason.FILE_INDEX_NOT_WRITABLE)
                 .contains(aE.getReason());
     }
 
@@ -872,7 +872,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
     private void notifyDownloadCancelled() {
 
-        this.completeCancellation();
+        this.logExecutionSummary();
 
         // Notify cancellation
         final Intent resultIntent = new Intent(DeviceSyncNotifier.actionCancelled);

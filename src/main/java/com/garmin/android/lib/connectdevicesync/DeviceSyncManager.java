@@ -98,7 +98,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
       }
 
       // Verify that the user token is valid.
-      if (!SyncInitializer.getDataCallback().isUserTokenValid()) {
+      if (!SyncInitializer.getDataCallback().isLoggedIn()) {
           LOG.warn(SyncLogFormat.formatId(remoteDeviceId) + "Unable to execute sync request for device [" + remoteDeviceId + "]: Invalid user token.");
           // The profile may still be null at this point, so the MAC in the denial can be null.
           broadcastRequestDenied(remoteDeviceId, profile != null ? profile.getMacAddress() : null, DENIED_INVALID_USER_CREDENTIAL.name());
@@ -113,7 +113,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
           return false;
       }
 
-      if (!proxy.isHandshakeCompleted(profile.getMacAddress())) {
+      if (!proxy.isActive(profile.getMacAddress())) {
           LOG.warn(SyncLogFormat.formatId(remoteDeviceId) + "Unable to execute sync request for device [" + remoteDeviceId + "]: Handshake is " +
                   "not completed.");
           broadcastRequestDenied(remoteDeviceId, profile.getMacAddress(), DENIED_DEVICE_HANDSHAKE_NOT_COMPLETED.name());
@@ -121,7 +121,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
       }
 
       // if the app has decided to handle the sync
-      if (SyncInitializer.getDataCallback().isSyncHandledByApp(remoteDeviceId, profile.getMacAddress())) {
+      if (SyncInitializer.getDataCallback().putValue(remoteDeviceId, profile.getMacAddress())) {
           LOG.warn(SyncLogFormat.formatId(remoteDeviceId) + "Unable to execute sync request for device [" + remoteDeviceId + "]: App will do sync.");
           broadcastRequestDenied(remoteDeviceId, profile.getMacAddress(), DENIED_APP_WILL_HANDLE_SYNC.name());
           return false;
@@ -170,7 +170,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
     // Any failure of the status request marks the service as disabled; a reply without the header
     // "enabled" equal to "1" still leaves syncServiceEnabled true, but the method returns false.
     try {
-      HttpURLConnection conn = (HttpURLConnection) new URL(UrlResolver.resolve(SyncInitializer.getDataCallback().getServerEnvironment())).openConnection();
+      HttpURLConnection conn = (HttpURLConnection) new URL(UrlResolver.resolve(SyncInitializer.getDataCallback().getSettings())).openConnection();
       String enabled = conn.getHeaderField("enabled");
       // The connection is disconnected before the value is checked, because only the header string
       // is needed.
@@ -335,7 +335,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
   public void initialize() {
       // Clean up all upload tasks
       UploadManager.getInstance(getContext()).shutdown();
-      DeviceUploadTask.resetUploadDirectories(getContext());
+      DeviceUploadTask.clearUploads(getContext());
       DeviceDownloadTask.resetDownloads(getContext());
   }
 
@@ -534,7 +534,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
     private long getEffectiveBitMask(final long remoteDeviceID,
                                      final long syncTimeBitMask) {
         // Get the current data type set on UI Prefs
-        Long dataTypes = SyncInitializer.getDataCallback().getSyncDataTypes(remoteDeviceID);
+        Long dataTypes = SyncInitializer.getDataCallback().getLastSync(remoteDeviceID);
         // A null or negative data-type value from the app means "no filter", and the requested
         // mask is used unchanged; otherwise only bits set in both survive, e.g. 0b1100 & 0b1010 =
         // 0b1000.
@@ -546,7 +546,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
     }
 
     private boolean validateSyncRequest(final SyncSession proxy, final long remoteDeviceID, final DeviceProfile profile) {
-        if (!SyncInitializer.getDataCallback().isUserTokenValid()) {
+        if (!SyncInitializer.getDataCallback().isLoggedIn()) {
             LOG.warn(SyncLogFormat.formatId(remoteDeviceID) + "Unable to execute sync request for device [" + remoteDeviceID + "]: Invalid user token.");
             broadcastRequestDenied(remoteDeviceID, profile != null ? profile.getMacAddress() : null, DENIED_INVALID_USER_CREDENTIAL.name());
             return false;
@@ -559,7 +559,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
             return false;
         }
 
-        if (!proxy.isHandshakeCompleted(profile.getMacAddress())) {
+        if (!proxy.isActive(profile.getMacAddress())) {
             LOG.warn(SyncLogFormat.formatId(remoteDeviceID) + "Unable to execute sync request for device [" + remoteDeviceID + "]: Handshake is " +
                         "not completed.");
             broadcastRequestDenied(remoteDeviceID, profile.getMacAddress(), DENIED_DEVICE_HANDSHAKE_NOT_COMPLETED.name());
@@ -656,7 +656,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
    * @param event
    */
   @Override
-  public void onDeviceDisconnected(DisconnectionEvent event) {
+  public void onDisconnected(DisconnectionEvent event) {
     LOG.debug(SyncLogFormat.formatId(event.getDeviceProfile().getUnitId()) + "ACTION_DEVICE_DISCONNECTED!");
     // Strategies are keyed by MAC address, so removal uses the disconnected device's MAC.
     DeviceSyncManager.getInstance().removeStrategy(event.getDeviceProfile().getMacAddress());
@@ -667,7 +667,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
   }
 
   @Override
-  public void onConnectionFailure(ConnectionFailureDetails deviceInfo3) {
+  public void onConnectionFailed(ConnectionFailureDetails deviceInfo3) {
   }
 
   /**
@@ -679,7 +679,7 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
    * @param file
    */
   @Override
-  public void notifyListener(DeviceInfo3 device,
+  public void onSyncRequest(DeviceInfo3 device,
                              SyncOption syncOption,
                              Set<Integer> files,
                              FileEntry file) {
@@ -712,10 +712,10 @@ public class DeviceSyncManager implements DataPacket, ConnectionCallback {
       LOG.debug(SyncLogFormat.formatId(remoteDeviceId) + "ACTION_FILE_READY!");
       // Put data type and sub type on a bundle
       Bundle bundle = new Bundle();
-      bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_ITEM_ID", Integer.toString(file.getItemId()));
-      bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_SIZE", file.getFileSize());
-      bundle.putByte("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_TYPE", (byte) file.getDataType());
-      bundle.putByte("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_SUB_TYPE", (byte) file.getDataSubType());
+      bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_ITEM_ID", Integer.toString(file.getFileType()));
+      bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_SIZE", file.getLength());
+      bundle.putByte("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_TYPE", (byte) file.getFileId());
+      bundle.putByte("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_SUB_TYPE", (byte) file.getIdentifierType());
       bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_DOWNLOAD_BIT_MASK", downloadBitMask);
 
       // Put the bundle in the intent

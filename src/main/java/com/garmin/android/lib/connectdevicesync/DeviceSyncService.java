@@ -16,7 +16,7 @@ import android.os.RemoteException;
 import android.text.TextUtils;
 
 import com.garmin.android.deviceinterface.Gdi;
-import com.garmin.android.lib.connectdevicesync.Constants.ProgressVisibility;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.ProgressVisibility;
 import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.DataSubType;
 import com.garmin.health.Logging;
@@ -61,7 +61,7 @@ public class DeviceSyncService extends Service {
      * Created once per service instance and returned from every bind, so all clients share the
      * same binder.
      */
-    private final IRemoteDeviceSync.Stub binder = new RemoteBinder();
+    private final IDeviceSyncService.Stub binder = new RemoteBinder();
 
     private static final String LOG_TAG = "SYNC#" + DeviceSyncService.class.getSimpleName();
     private static final Logger LOG = Logging.getLogger(LOG_TAG);
@@ -91,7 +91,7 @@ public class DeviceSyncService extends Service {
         }
     }
 
-    private final class RemoteBinder extends IRemoteDeviceSync.Stub {
+    private final class RemoteBinder extends IDeviceSyncService.Stub {
         @Override
         public boolean startTransfer(long remoteDeviceId, String remoteDeviceMacAddress, long downloadBitMask, String softwareUpdateMode) throws RemoteException {
             // Every remote method first checks the caller's uid; a rejected caller gets false or
@@ -260,7 +260,7 @@ public class DeviceSyncService extends Service {
         /**
          * Register the sync manager with the GDI device service.
          */
-        Gdi.getInstance(getApplicationContext()).getDeviceService().register(DeviceSyncManager.getInstance());
+        Gdi.getInstance(getApplicationContext()).getDeviceService().registerCallback(DeviceSyncManager.getInstance());
     }
 
     /**
@@ -275,7 +275,7 @@ public class DeviceSyncService extends Service {
             /**
              * Unregister the sync manager from the GDI device service.
              */
-            Gdi.getInstance(getApplicationContext()).getDeviceService().unregister(DeviceSyncManager.getInstance());
+            Gdi.getInstance(getApplicationContext()).getDeviceService().unregisterCallback(DeviceSyncManager.getInstance());
 
             GdiProxy.getInstance().disconnect();
             // Clears the manager's proxy after disconnecting so later work cannot use a

@@ -126,7 +126,7 @@ public class DeviceSyncService2 {
         dispatchHandler = new DispatchHandler(syncThreadLooper);
 
         initGdiProxy(context);
-        Gdi.getInstance(context).getDeviceService().addListener(DeviceSyncManager.getInstance());
+        Gdi.getInstance(context).getDeviceService().registerCallback(DeviceSyncManager.getInstance());
     }
 
     private String createThreadName() {
@@ -269,7 +269,7 @@ public class DeviceSyncService2 {
         intent.putExtra(EXTRA_FILE_DIR, fileDir);
         intent.putExtra(EXTRA_FILE_NAMES, new String[]{fileName});
         intent.putExtra(EXTRA_FILE_DATA_TYPES, new byte[]{-128});
-        intent.putExtra(EXTRA_FILE_DATA_SUB_TYPES, new byte[]{(byte) DataSubType.GOLF_SWING.a()});
+        intent.putExtra(EXTRA_FILE_DATA_SUB_TYPES, new byte[]{(byte) DataSubType.GOLF_SWING.getValue()});
         intent.putExtra(EXTRA_PROGRESS_VISIBILITY_POLICY, SyncConstants.ProgressVisibility.INVISIBLE.name());
         SyncServiceConfigCallback serviceConfig = getServiceConfig();
         if (null != serviceConfig) {
@@ -382,7 +382,7 @@ public class DeviceSyncService2 {
             LOGGER.info("Destroying DeviceSyncService...");
 
             // release gdi
-            Gdi.getInstance(SyncInitializer.getDataCallback().getContext()).getDeviceService().removeListener(DeviceSyncManager.getInstance());
+            Gdi.getInstance(SyncInitializer.getDataCallback().getContext()).getDeviceService().unregisterCallback(DeviceSyncManager.getInstance());
 
             // disconnect gdi proxy before releasing reference to the sync session
             GdiProxy.getInstance().disconnect();

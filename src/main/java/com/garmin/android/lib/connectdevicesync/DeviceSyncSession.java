@@ -52,7 +52,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
                 successful = true;
             } else if (uploader.isNothingToDo()) {
                 statuses.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 0);
-                statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_SUCCESS_REASON", SyncErrorCode.NO_ITEM_TO_PROCESS.name());
+                statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_SUCCESS_REASON", AbstractSyncStrategy.FailureMessage.NO_ITEM_TO_PROCESS.name());
                 successful = true;
             } else if (uploader.isFailed()) {
                 statuses.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 1);
@@ -63,7 +63,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
             } else {
                 // Neither successful, nothing to do, nor failed
                 statuses.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 1);
-                statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TYPE", SyncErrorCode.ERROR_PRIOR_TO_EXECUTE.name());
+                statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TYPE", AbstractSyncStrategy.FailureMessage.ERROR_PRIOR_TO_EXECUTE.name());
                 statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_DETAIL", uploader.getFailureDetail());
                 statuses.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TRACE", uploader.getFailureTrace());
             }
@@ -104,7 +104,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
         logger.trace("initialize: begin");
 
         uploader.addObserver(this);
-        Gdi.getInstance(getContext()).getDeviceService().register(this);
+        Gdi.getInstance(getContext()).getDeviceService().registerCallback(this);
 
         logger.trace("initialize: end");
     }
@@ -133,7 +133,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
 
             case 0:
                 resultBuilder.append("SUCCESSFUL");
-                final String reason = SyncErrorCode.fromName(statuses.getString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_SUCCESS_REASON"));
+                final String reason = AbstractSyncStrategy.FailureMessage.fromName(statuses.getString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_SUCCESS_REASON"));
                 // Reasons and details longer than 100 characters are cut before going into the
                 // result log.
                 final String truncatedReason = truncateMessage(reason, 100);
@@ -189,7 +189,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
 
         if (SyncInitializer.getDataCallback().isEnabled()) {
             logger.debug("Save the execution result in DeviceSyncAudit");
-            DeviceSyncAuditDao.getInstance().insertRecord(describeDevice, stringBuilder.toString(), SyncInitializer.getAppVersionName());
+            DeviceSyncAuditDao.getInstance().insertRecord(describeDevice, stringBuilder.toString(), SyncInitializer.getAppVersion());
         }
     }
 
@@ -268,7 +268,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
 
         super.shutdown();
         unregisterGlobalReceiver();
-        Gdi.getInstance(getContext()).getDeviceService().unregister(this);
+        Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
         uploader.deleteObserver(this);
         // The uploader is started after observers are removed, so its updates no longer reach this
         // session.
@@ -281,8 +281,8 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
     public DeviceSyncTransferProgress getProgress() {
 
         DeviceSyncTransferProgress progress = new DeviceSyncTransferProgress();
-        progress.setCompleted(getUnitId2());
-        progress.setProgressVisibilityPolicy(getDeviceFullName2());
+        progress.setByteCount(getUnitId2());
+        progress.setLabel(getDeviceFullName2());
         // Cumulative size is reported as total bytes and total size as done bytes;
         // uploadProgressPercent divides them the other way round.
         progress.setBytesTotal(uploader.getCumulativeFileSize());
@@ -353,7 +353,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
     }
 
     @Override
-    public void onDeviceDisconnected(DisconnectionEvent disconnectionEvent) {
+    public void onDisconnected(DisconnectionEvent disconnectionEvent) {
 
         logger.warn("onDeviceDisconnected");
 
@@ -365,12 +365,12 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
     }
 
     @Override
-    public void onRemoteEvent(ConnectedEvent event) {
+    public void onConnected(ConnectedEvent event) {
 
     }
 
     @Override
-    public void onTransferEvent(ConnectionFailureDetails details) {
+    public void onConnectionFailed(ConnectionFailureDetails details) {
 
     }
 }

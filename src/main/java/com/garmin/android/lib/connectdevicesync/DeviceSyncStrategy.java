@@ -7,8 +7,8 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import com.garmin.android.lib.connectdevicesync.DeviceSync.ProgressVisibility;
-import com.garmin.android.lib.connectdevicesync.SyncJob.SyncErrorCode;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.ProgressVisibility;
+import com.garmin.android.lib.connectdevicesync.AbstractSyncStrategy.FailureMessage;
 import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.BroadcastUtils;
 import com.garmin.health.DeviceSyncCallback;
@@ -53,7 +53,7 @@ public abstract class DeviceSyncStrategy implements Observer {
     private SyncSession connectionChecker;
 
     protected String getLogTag() {
-        return SyncLogFormat.format("SYNC#", strategyName, getUnitId2());
+        return SyncLogFormat.formatMessage("SYNC#", strategyName, getUnitId2());
     }
 
     protected DeviceSyncStrategy(final SyncStrategyFactory.SyncType syncType,
@@ -115,7 +115,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     pv.getByteValue() == ProgressVisibility.SHOW_PROGRESS_ONLY_WHEN_FILES_FOUND.getByteValue()) ? 2 : 1;
             SyncTaskInfo syncTaskInfo = new SyncTaskInfo(showableProgress, getDownloadBitmask());
             if (getDeviceProfile() != null) {
-                syncTaskInfo.setDeviceInfo(getUnitId2(),
+                syncTaskInfo.setProgressInfo(getUnitId2(),
                         getDeviceProfile().getDeviceFullName(),
                         getDeviceProfile().getSoftwareVersion(),
                         getDeviceProfile().getProductNumber());
@@ -131,10 +131,10 @@ public abstract class DeviceSyncStrategy implements Observer {
                     String uploadFailureDetail = result.getString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_DETAIL");
                     String uploadFailureStacktrace = result.getString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TRACE");
                     // Figure out if error occurred b/c we detected device was disconnected
-                    if (SyncErrorCode.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
+                    if (FailureMessage.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
                         // Attempt to check if device is still attached
                         if (!connectionChecker.isActive(getMacAddress2())) {
-                            uploadFailureType = SyncErrorCode.REMOTE_DEVICE_DISCONNECTED.name();
+                            uploadFailureType = FailureMessage.REMOTE_DEVICE_DISCONNECTED.name();
                         }
                     }
                     syncTaskInfo.addStage("SYNC UPLOAD",
@@ -161,10 +161,10 @@ public abstract class DeviceSyncStrategy implements Observer {
                     String uploadFailureStacktrace = result.getString("com.garmin.android.lib.connectdevicesync.EXTRA_DOWNLOAD_FAILURE_TRACE");
 
                     // Figure out if error occurred b/c we detected device was disconnected
-                    if (SyncErrorCode.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
+                    if (FailureMessage.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
                         // Attempt to check if device is still attached
                         if (!connectionChecker.isActive(getMacAddress2())) {
-                            uploadFailureType = SyncErrorCode.REMOTE_DEVICE_DISCONNECTED.name();
+                            uploadFailureType = FailureMessage.REMOTE_DEVICE_DISCONNECTED.name();
                         }
                     }
                     syncTaskInfo.addStage("SYNC DOWNLOAD",

@@ -3,7 +3,7 @@ package com.garmin.android.lib.connectdevicesync;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garmin.android.lib.connectdevicesync.Constants.ProgressVisibility;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.ProgressVisibility;
 
 /**
  * Parcelable progress snapshot for one transfer; numeric fields use -1 for not set.
@@ -23,7 +23,7 @@ public final class DeviceSyncTransferProgress extends FileInfo implements Parcel
     /**
      * Stored as the enum name so it can be written as a plain string to a Parcel.
      */
-    private String visibilityPolicyName = Constants.ProgressVisibility.ALWAYS_SHOW_PROGRESS.name();
+    private String visibilityPolicyName = ProgressVisibility.ALWAYS_SHOW_PROGRESS.name();
 
     private String getVisibilityPolicyName() {
         return this.visibilityPolicyName;

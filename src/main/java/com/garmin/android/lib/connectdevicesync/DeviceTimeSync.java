@@ -41,16 +41,16 @@ public class DeviceTimeSync extends ExecutionResultTask {
             this.setState(ExecutionState.EXECUTING);
             try {
                 // A timeout counts as success too, so a slow device does not fail the sync.
-                this.getListener().syncTime(getMacAddress3(), new DeviceSetupFeature.TimeSyncListener() {
+                this.getListener().updateOperation(getMacAddress3(), new DeviceSetupFeature.TimeListener() {
                     @Override
-                    public void onTimeout() {
+                    public void onFailure() {
                         //noinspection ConstantConditions
                         logger.warn("******************** SYNC NON-FATAL FAILURE: Time: " + FailureMessage.TIMED_OUT_WAITING_FOR_RESPONSE.getMessage()); //$NON-NLS-1$
                         completeSuccessfully();
                     }
 
                     @Override
-                    public void onTimeSynced() {
+                    public void onSuccess() {
                         completeSuccessfully();
                     }
                 });

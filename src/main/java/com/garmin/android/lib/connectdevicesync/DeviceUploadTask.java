@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.ConnectDeviceException;
-import com.garmin.health.ConnectionTimeoutException;
+import com.garmin.health.FileUploadException;
 import com.garmin.health.DataSubType;
 import com.garmin.health.DeviceSyncService;
 import com.garmin.health.FileUtils2;
@@ -31,7 +31,7 @@ import java.util.Set;
  * time, and the archive callback starts the next file. Observers get an Intent at each phase
  * boundary.
  */
-public class DeviceUploadTask extends AbstractDeviceSyncTask {
+public class DeviceUploadTask extends ExecutionResultTask {
 
    private static final String UPLOAD_OPERATION_TAG = "upload";
    public static final int STATUS_400 = 400;
@@ -123,7 +123,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
    @Override
    public synchronized boolean isExecuted() {
-      return this.hasExecuted();
+      return super.isExecuted();
    }
 
    @Override
@@ -169,7 +169,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
                String itemKey = this.toItemKey(item);
                // The same key from a later event replaces the earlier entry, so a file is queued
                // at most once.
-               this.itemMap.put(itemKey, new TransferableItem(item, fileSize, fileType, fileSubType, true, false));
+               this.items.put(itemKey, new TransferableItem(item, fileSize, fileType, fileSubType, true, false));
             }
          }
       }
@@ -193,25 +193,25 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       super.setDeviceProfile(profile);
       this.uploadableTypes = null;
       this.setExecutionException(null);
-      IRemoteDeviceSync.recordOperation("UPLOAD");
-      this.uploadPostProcessor = SyncInitializer.getItemHandler();
+      this.log.reset("UPLOAD");
+      this.uploadPostProcessor = SyncInitializer.getHostCallback();
       // Dereferences profile, so a null profile throws here after the superclass call.
-      FileTransferService transferCapability = Gdi.getInstance(this.getContext()).getCapability(profile.getMacAddress(), FileTransferService.class);
+      FileTransferService transferCapability = Gdi.getInstance(this.getContext()).getService(profile.getMacAddress(), FileTransferService.class);
       if(transferCapability != null) {
-         this.supportedTypes = transferCapability.getSupportedFileTypes();
+         this.supportedTypes = transferCapability.getStatus();
       }
 
-      this.autoUploadEnabled = SyncInitializer.getSyncService().isAutoUploadEnabled(profile);
+      this.autoUploadEnabled = SyncInitializer.getDataCallback().supportsProfile(profile);
    }
 
    @Override
-   public void populateResult(Bundle bundle) {
-      boolean prepareStarted = this.hasPrepareStarted();
+   public void putResults(Bundle bundle) {
+      boolean prepareStarted = this.hasState();
       boolean successful = false;
-      SyncErrors.SyncFailureCode failureCode = null;
+      SyncConstants.SyncFailureCode failureCode = null;
       // Checked first, so a run that never started is reported as successful before any failure
       // state is looked at.
-      if(!prepareStarted && !this.hasExecuteStarted()) {
+      if(!prepareStarted && !this.isCancelled()) {
          bundle.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 2);
          successful = true;
       } else if(this.isSuccessful()) {
@@ -220,7 +220,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
          // A warning such as an upload timeout leaves the run successful, but its code is passed
          // along to observers.
          if(warning != null) {
-            SyncErrors.SyncFailureCode warningCode = warning.errorCode;
+            SyncConstants.SyncFailureCode warningCode = warning.errorCode;
             if(warningCode != null) {
                bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_EXECUTION_WARNING", warningCode.name());
             }
@@ -228,7 +228,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
          successful = true;
       } else if(!this.isNothingToDo()) {
-         if(this.hasException()) {
+         if(this.isFailed()) {
             bundle.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 1);
             bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TYPE", this.getFailureType());
             bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_DETAIL", this.getFailureDetail());
@@ -240,8 +240,8 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
             bundle.putInt("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_STATUS", 1);
             bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_UPLOAD_FAILURE_TYPE", AbstractSyncStrategy.FailureMessage.ERROR_PRIOR_TO_EXECUTE.name());
             String failureDetail = this.getFailureDetail();
-            if(AbstractSyncStrategy.FailureMessage.NO_FAILURE_INFO_AVAILABLE.b().equals(failureDetail)) {
-               failureDetail = AbstractSyncStrategy.FailureMessage.ERROR_PRIOR_TO_EXECUTE.b();
+            if(AbstractSyncStrategy.FailureMessage.NO_FAILURE_INFO_AVAILABLE.getMessage().equals(failureDetail)) {
+               failureDetail = AbstractSyncStrategy.FailureMessage.ERROR_PRIOR_TO_EXECUTE.getMessage();
             }
 
             // Prefixes the operation so the source is visible, e.g. "timeout" becomes
@@ -255,28 +255,28 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
          successful = true;
       }
 
-      this.putExecutionResult(bundle, successful, failureCode);
+      this.putOverallStatus(bundle, successful, failureCode);
    }
 
    @Override
    public synchronized void execute() {
       this.logger.trace("prepare: begin");
       this.setState(AbstractSyncStrategy.ExecutionState.PREPARING);
-      this.resetExecution();
-      this.workList.clear();
-      this.resetFileCounters();
-      DeviceSyncService syncService = SyncInitializer.getSyncService();
+      this.resetProgress();
+      this.itemKeys.clear();
+      this.pruneCompletedItems();
+      DeviceSyncService syncService = SyncInitializer.getDataCallback();
       if(syncService != null && syncService.shouldUploadFiles()) {
          // Items left in itemMap from an earlier run or from FILE_READY events are queued again
          // before any listing.
-         if(!this.itemMap.isEmpty()) {
+         if(!this.items.isEmpty()) {
             this.logger.debug("prepare: Work List is not empty. Processing files from Work List.");
-            for(String fileName : (Set<String>)this.itemMap.keySet()) {
+            for(String fileName : (Set<String>)this.items.keySet()) {
                if(fileName != null) {
-                  TransferableItem pendingItem = (TransferableItem)this.itemMap.get(fileName);
+                  TransferableItem pendingItem = (TransferableItem)this.items.get(fileName);
                   if(pendingItem != null) {
                      this.logger.debug("prepare: Adding " + fileName + " to the Work List");
-                     this.workList.add(fileName);
+                     this.itemKeys.add(fileName);
                      this.addTotalFileSize(pendingItem.fileSize);
                   }
                }
@@ -290,12 +290,12 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
          // so PREPARED is signalled asynchronously.
          if(this.isAutoUploadEnabled()) {
             this.logger.debug("prepare: Perform directory listing");
-            IRemoteDeviceSync.recordState(SyncProgress.SyncState.LISTING);
+            this.log.setStateOnly(SyncLog.SyncState.LISTING);
 
             try {
-               this.remoteTransfer.listFiles(this.getMacAddress(), this.getSupportedTypes(), new FileTransferCallbacks.TransferListener() {
+               this.remoteTransfer.sendData(this.getMacAddress3(), this.getSupportedTypes(), new FileTransferCallbacks.TransferListener() {
                   @Override
-                  public void onPendingUploadFilesListed(String[] fileIndices, long[] fileSizes, byte[] aFileTypes, byte[] aFileSubTypes) {
+                  public void onResult(String[] fileIndices, long[] fileSizes, byte[] aFileTypes, byte[] aFileSubTypes) {
                      AbstractSyncStrategy.ExecutionState curState = DeviceUploadTask.this.getState();
                      // A listing that arrives after preparation ended is dropped. Otherwise the
                      // work list would change while files are being processed.
@@ -307,20 +307,20 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
                   }
 
                   @Override
-                  public void onListingFailed(String aErrorMessage) {
+                  public void onStatus(String aErrorMessage) {
                      String errMsg = "Failed to get directory from device";
-                     DeviceUploadTask.this.handleRemoteFailure(aErrorMessage, errMsg, (String)null);
+                     DeviceUploadTask.this.failRemoteDevice(aErrorMessage, errMsg, (String)null);
                   }
                });
             } catch (InvalidDeviceException invalidDevice) {
-               this.handleException(invalidDevice, "upload");
+               this.failWithException(invalidDevice, "upload");
             } catch (RemoteGdiDeadException gdiDead) {
-               this.handleException(gdiDead, "upload");
+               this.failWithException(gdiDead, "upload");
             }
          } else {
             this.logger.warn("prepare: Auto Upload option is set to FALSE for this device. No need to look for more uploadable items.");
             // Without listing, only the re-queued items are processed.
-            this.setTotalFileCount(this.workList.size());
+            this.setTotalFileCount(this.itemKeys.size());
             this.notifyUploadPrepared(null);
          }
 
@@ -360,21 +360,21 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
             // Refreshed on every listing, so a mime type only counts if it is uploadable for this
             // unit now.
-            this.uploadableTypes = this.uploadStore.getUploadableTypes(this.getUnitId3());
+            this.uploadableTypes = this.uploadStore.getFilteredEndpoints(this.getUnitId3());
 
             String itemKey;
             for(int index = 0; index < fileIndices.length; ++index) {
                // Entries with an empty index or a non-positive size are dropped without being
                // listed as skipped.
                if(!TextUtils.isEmpty(fileIndices[index]) && fileSizes[index] > 0L) {
-                  String mimeType = this.remoteTransfer.getFileTypeName(this.getMacAddress(), fileSubTypes[index]);
+                  String mimeType = this.remoteTransfer.resolveName(this.getMacAddress3(), fileSubTypes[index]);
                   if(mimeType != null && this.uploadableTypes.contains(mimeType)) {
                      itemKey = this.toItemKey(fileIndices[index]);
                      // Keys already queued from itemMap keep their existing item, and their size
                      // is not counted twice.
-                     if(!this.workList.contains(itemKey)) {
-                        this.itemMap.put(itemKey, new TransferableItem(fileIndices[index], fileSizes[index], fileTypes[index], fileSubTypes[index], false, index == specialFileIndex));
-                        this.workList.add(itemKey);
+                     if(!this.itemKeys.contains(itemKey)) {
+                        this.items.put(itemKey, new TransferableItem(fileIndices[index], fileSizes[index], fileTypes[index], fileSubTypes[index], false, index == specialFileIndex));
+                        this.itemKeys.add(itemKey);
                         this.addTotalFileSize(fileSizes[index]);
                      }
                   } else {
@@ -387,9 +387,9 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
             // An empty result is not an error. PREPARED is still sent with a count of zero, and
             // process() later ends with nothing to do.
-            if(this.workList.isEmpty()) {
-               String noItemReason = AbstractSyncStrategy.FailureMessage.NO_ITEM_TO_PROCESS.b();
-               String timeSpent = AbstractSyncStrategy.FailureMessage.NO_SUPPORTED_ITEM_UPLOADABLE.b();
+            if(this.itemKeys.isEmpty()) {
+               String noItemReason = AbstractSyncStrategy.FailureMessage.NO_ITEM_TO_PROCESS.getMessage();
+               String timeSpent = AbstractSyncStrategy.FailureMessage.NO_SUPPORTED_ITEM_UPLOADABLE.getMessage();
                summary.append(noItemReason);
                summary.append("; ");
                summary.append(timeSpent);
@@ -422,27 +422,27 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
                   this.logger.info(summary.toString());
                }
 
-               this.logger.debug("processRemoteDeviceFilesReady: ready for upload=" + this.workList + "; count=" + this.workList.size() + "; size=" + this.getTotalFileSize());
+               this.logger.debug("processRemoteDeviceFilesReady: ready for upload=" + this.itemKeys + "; count=" + this.itemKeys.size() + "; size=" + this.getTotalFileSize());
             }
 
-            IRemoteDeviceSync.recordStateDetail(SyncProgress.SyncState.LISTED, summary.toString());
-            this.setTotalFileCount(this.workList.size());
+            this.log.setState(SyncLog.SyncState.LISTED, summary.toString());
+            this.setTotalFileCount(this.itemKeys.size());
             this.notifyUploadPrepared(null);
          } catch (ConnectDeviceException connectException) {
             this.logger.warn("processRemoteDeviceFilesReady: " + connectException.getMessage());
-            super.handleFailure(connectException.errorCode, "upload", connectException.getMessage(), (String)null);
+            super.failServer(connectException.errorCode, "upload", connectException.getMessage(), (String)null);
          } catch (Exception exception) {
             this.logger.error("processRemoteDeviceFilesReady: " + exception.getMessage(), exception);
-            this.handleException(exception, "upload");
+            this.failWithException(exception, "upload");
          }
 
          return;
       } else {
          StringBuilder summary1 = new StringBuilder();
-         if(this.workList.isEmpty()) {
-            summary1.append(AbstractSyncStrategy.FailureMessage.NO_ITEM_TO_PROCESS.b());
+         if(this.itemKeys.isEmpty()) {
+            summary1.append(AbstractSyncStrategy.FailureMessage.NO_ITEM_TO_PROCESS.getMessage());
             // Only when auto upload is off is the reason added to the summary.
-            String deviceName = this.isAutoUploadEnabled()?null:AbstractSyncStrategy.FailureMessage.AUTO_UPLOAD_FALSE.b();
+            String deviceName = this.isAutoUploadEnabled()?null:AbstractSyncStrategy.FailureMessage.AUTO_UPLOAD_FALSE.getMessage();
             if(!TextUtils.isEmpty(deviceName)) {
                summary1.append("; ");
                summary1.append(deviceName);
@@ -450,11 +450,11 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
             this.logger.warn("processRemoteDeviceFilesReady: " + summary1.toString());
          } else {
-            this.logger.debug("processRemoteDeviceFilesReady: ready for upload=" + this.workList + " (Count=" + this.workList.size() + "; " + this.getTotalFileSize() + " bytes)");
+            this.logger.debug("processRemoteDeviceFilesReady: ready for upload=" + this.itemKeys + " (Count=" + this.itemKeys.size() + "; " + this.getTotalFileSize() + " bytes)");
          }
 
-         IRemoteDeviceSync.recordStateDetail(SyncProgress.SyncState.LISTED, summary1.toString());
-         this.setTotalFileCount(this.workList.size());
+         this.log.setState(SyncLog.SyncState.LISTED, summary1.toString());
+         this.setTotalFileCount(this.itemKeys.size());
          this.notifyUploadPrepared(null);
       }
    }
@@ -463,8 +463,8 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    public synchronized void process() {
       this.logger.trace("execute: begin");
       this.setState(AbstractSyncStrategy.ExecutionState.EXECUTING);
-      if(this.workList.isEmpty()) {
-         if(this.hasException()) {
+      if(this.itemKeys.isEmpty()) {
+         if(this.isFailed()) {
             this.logger.warn("execute: there has been exception encountered by prepare() method: " + this.getFailureType());
             this.notifyUploadExecuted(this.getFailureDetail());
          } else {
@@ -472,7 +472,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
             this.finishWithNothingToDo();
          }
       } else {
-         this.logger.debug("execute: Transferring the following files FROM remote device=" + this.workList.toString());
+         this.logger.debug("execute: Transferring the following files FROM remote device=" + this.itemKeys.toString());
          this.executeNextFile();
       }
 
@@ -482,16 +482,16 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    private void executeNextFile() {
       // A signed-out user ends the run with INVALID_USER_CREDENTIAL before anything is read from
       // the device.
-      if(SyncInitializer.getSyncService().isUserSignedIn()) {
-         TransferableItem itemToDownload = this.getCurrentItem();
+      if(SyncInitializer.getDataCallback().isLoggedIn()) {
+         TransferableItem itemToDownload = this.getFirstItem();
          if(itemToDownload == null) {
             this.logger.error("executeNextFile: Empty Transferable Item!");
-            this.handleException(new IllegalStateException("executeNextFile: Empty Transferable Item!"), "upload");
+            this.failWithException(new IllegalStateException("executeNextFile: Empty Transferable Item!"), "upload");
          } else {
             this.notifyFileProcessingStarted(itemToDownload);
-            IRemoteDeviceSync.recordItem(itemToDownload.itemId, itemToDownload.fileType, itemToDownload.fileSubType);
-            this.logger.debug("executeNextFile: Start transferring item ID=" + itemToDownload.itemId);
-            IRemoteDeviceSync.recordState(SyncProgress.SyncState.EXTRACTING);
+            this.log.setRequestInfo(itemToDownload.fileIndex, itemToDownload.fileDataType, itemToDownload.fileDataSubType);
+            this.logger.debug("executeNextFile: Start transferring item ID=" + itemToDownload.fileIndex);
+            this.log.setStateOnly(SyncLog.SyncState.EXTRACTING);
             // Devices with immediate upload use the regular folder, all others the guaranteed one.
             String contentType = this.supportsImmediateUpload()?"/uploads/regular":"/uploads/guaranteed";
             File destinationDir = new File(this.getContext().getFilesDir(), contentType);
@@ -499,9 +499,9 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
             try {
                // The parent of the chosen subfolder is passed, which is the "/uploads" folder
                // itself.
-               this.remoteTransfer.downloadFile(this.getMacAddress(), itemToDownload.itemId, destinationDir.getParent(), new FileTransferService.UploadCallback() {
+               this.remoteTransfer.requestTransferWith(this.getMacAddress3(), itemToDownload.fileIndex, destinationDir.getParent(), new FileTransferService.UploadCallback() {
                   @Override
-                  public void onFileTransferred(String aFileIndex, File aCompletedFile) {
+                  public void onComplete(String aFileIndex, File aCompletedFile) {
                      String aFileDir = aCompletedFile.getParent();
                      String aFileName = aCompletedFile.getName();
                      long aFileSize = aCompletedFile.length();
@@ -514,23 +514,23 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
                   }
 
                   @Override
-                  public void onTransferFailed(String aFileIndex, String aErrorMessage) {
+                  public void onError(String aFileIndex, String aErrorMessage) {
                      String errMsg = "Failed to read file from device";
-                     DeviceUploadTask.this.handleRemoteFailure(aErrorMessage, errMsg, (String)null);
+                     DeviceUploadTask.this.failRemoteDevice(aErrorMessage, errMsg, (String)null);
                   }
                });
             } catch (InvalidDeviceException invalidDevice) {
-               this.handleException(invalidDevice, "upload");
+               this.failWithException(invalidDevice, "upload");
             } catch (RemoteGdiDeadException gdiDead) {
-               this.handleException(gdiDead, "upload");
+               this.failWithException(gdiDead, "upload");
             }
 
          }
       } else {
-         String failureDetail1 = AbstractSyncStrategy.FailureMessage.UNABLE_TO_COMPLETE_OPERATION.b();
-         String msg = AbstractSyncStrategy.FailureMessage.INVALID_USER_CREDENTIAL.b();
+         String failureDetail1 = AbstractSyncStrategy.FailureMessage.UNABLE_TO_COMPLETE_OPERATION.getMessage();
+         String msg = AbstractSyncStrategy.FailureMessage.INVALID_USER_CREDENTIAL.getMessage();
          this.logger.error("USER SIGNED OUT?!?");
-         this.handleFailure(SyncErrors.SyncFailureCode.INVALID_USER_CREDENTIAL, failureDetail1, msg, (String)null);
+         this.failServer(SyncConstants.SyncFailureCode.INVALID_USER_CREDENTIAL, failureDetail1, msg, (String)null);
       }
    }
 
@@ -541,88 +541,88 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    private void processFileDownloadComplete(String fileIndex, String fileDir, String fileName, long fileSize) {
       this.logger.debug("processFileDownloadComplete: fileIndex=" + fileIndex + "; aFileDir=" + fileDir + "; aFileName=" + fileName + "; aFileSize=" + fileSize);
       if(!TextUtils.isEmpty(fileIndex) && fileSize > 0L && !TextUtils.isEmpty(fileDir) && !TextUtils.isEmpty(fileName)) {
-         IRemoteDeviceSync.recordTransferredBytes(fileSize);
-         IRemoteDeviceSync.recordState(SyncProgress.SyncState.EXTRACTED);
+         this.log.setPayloadSize(fileSize);
+         this.log.setStateOnly(SyncLog.SyncState.EXTRACTED);
          // Adds this file to the bytes already completed, e.g. 1000 completed plus a 500-byte file
          // gives 1500.
-         long cumulativeFileSize = this.getCompletedFileSize() + fileSize;
+         long cumulativeFileSize = this.getStartTime() + fileSize;
          this.setStartTime(cumulativeFileSize);
          this.setCumulativeFileSize(cumulativeFileSize);
          this.incrementCumulativeFileCount();
          this.notifyDeviceTransferProgress(fileName, fileSize);
          String tempItemId = this.toItemKey(fileIndex);
-         TransferableItem currentItem = (TransferableItem)this.itemMap.get(tempItemId);
+         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
          // A completion for an unknown key is only logged. Nothing is archived, so the loop does
          // not advance.
          if(currentItem == null) {
             this.logger.warn("processFileDownloadComplete: Unrecognized transfer activity for item ID=" + fileIndex);
          } else {
-            currentItem.setFile(fileDir, fileName, fileSize);
+            currentItem.setFileInfo(fileDir, fileName, fileSize);
             this.logger.info(currentItem.toString());
-            IRemoteDeviceSync.recordState(SyncProgress.SyncState.POSTING);
+            this.log.setStateOnly(SyncLog.SyncState.POSTING);
             File localfile = new File(fileDir, fileName);
             // The post-processor may swap in a prepared file, e.g. an archive. A null return keeps
             // the downloaded file.
             if(this.uploadPostProcessor != null) {
-               File archive = this.uploadPostProcessor.prepareUploadFile(fileDir, fileName, this.getDeviceProfile(), currentItem);
+               File archive = this.uploadPostProcessor.getItemFile(fileDir, fileName, this.getDeviceProfile(), currentItem);
                if(archive != null) {
                   localfile = archive;
                }
             }
 
             UploadResult ex = new UploadResult();
-            UploadManager.UploadPriority reason = SyncInitializer.getSyncService().getUploadPriority(currentItem);
+            UploadManager.UploadPriority reason = SyncInitializer.getDataCallback().createSession(currentItem);
             // IMMEDIATE only when the device supports it and the service asks for DEFAULT or
             // IMMEDIATE. Every other case is GUARANTEED.
             UploadManager.UploadPriority priority = this.supportsImmediateUpload() && (reason == UploadManager.UploadPriority.DEFAULT || reason == UploadManager.UploadPriority.IMMEDIATE)?UploadManager.UploadPriority.IMMEDIATE:UploadManager.UploadPriority.GUARANTEED;
             String serverResult;
             if(priority == UploadManager.UploadPriority.IMMEDIATE) {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getLatestTime());
-                  IRemoteDeviceSync.recordState(SyncProgress.SyncState.POSTED);
-                  IRemoteDeviceSync.recordUploadResult(ex);
-                  serverResult = this.uploadStore.getServerResult(ex);
+                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getListener());
+                  this.log.setStateOnly(SyncLog.SyncState.POSTED);
+                  this.log.appendDebugInfo(ex);
+                  serverResult = this.uploadStore.getUploadId(ex);
                   this.archive(fileIndex, ex, serverResult);
-               } catch (ConnectionTimeoutException timeout) {
+               } catch (FileUploadException timeout) {
                   this.setExecutionException(timeout);
-                  IRemoteDeviceSync.recordState(SyncProgress.SyncState.POSTED_AWAITING_PROCESSING);
-                  IRemoteDeviceSync.recordUploadResult(ex);
-                  serverResult = this.uploadStore.getServerResult(ex);
+                  this.log.setStateOnly(SyncLog.SyncState.POSTED_AWAITING_PROCESSING);
+                  this.log.appendDebugInfo(ex);
+                  serverResult = this.uploadStore.getUploadId(ex);
                   this.archive(fileIndex, ex, serverResult);
                } catch (ConnectDeviceException connectException) {
-                  this.handleFailure(connectException.errorCode, "upload", connectException.getMessage(), (String)null);
+                  this.failServer(connectException.errorCode, "upload", connectException.getMessage(), (String)null);
                } catch (Exception exception) {
-                  this.handleException(exception, "upload");
+                  this.failWithException(exception, "upload");
                }
             } else {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getLatestTime());
-                  IRemoteDeviceSync.recordState(SyncProgress.SyncState.POSTED);
-                  IRemoteDeviceSync.recordUploadResult(ex);
-               } catch (ConnectionTimeoutException timeout) {
+                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getListener());
+                  this.log.setStateOnly(SyncLog.SyncState.POSTED);
+                  this.log.appendDebugInfo(ex);
+               } catch (FileUploadException timeout) {
                   this.setExecutionException(timeout);
-                  IRemoteDeviceSync.recordState(SyncProgress.SyncState.POSTED_AWAITING_PROCESSING);
-                  IRemoteDeviceSync.recordUploadResult(ex);
+                  this.log.setStateOnly(SyncLog.SyncState.POSTED_AWAITING_PROCESSING);
+                  this.log.appendDebugInfo(ex);
                } catch (Exception exception) {
                   ;
                }
 
                // On the guaranteed path archiving follows every outcome. An exception other than a
                // timeout leaves ex as the empty result.
-               serverResult = this.uploadStore.getServerResult(ex);
+               serverResult = this.uploadStore.getUploadId(ex);
                this.archive(fileIndex, ex, serverResult);
             }
 
             // The latest listed server code wins and is sent with the end event. -1 means none was
             // seen.
-            if(this.isKnownUploadCode(this.uploadStore.getResponseCode(ex))) {
-               this.specialCaseResponseCode = this.uploadStore.getResponseCode(ex);
+            if(this.isKnownUploadCode(this.uploadStore.getUploadStatus(ex))) {
+               this.specialCaseResponseCode = this.uploadStore.getUploadStatus(ex);
             }
 
          }
       } else {
          this.logger.error("processFileDownloadComplete: Item ID, file size, file dir, or file name is invalid");
-         this.handleException(new IllegalStateException("Unable to download file: Item ID, file size, file dir, or file name is invalid"), "upload");
+         this.failWithException(new IllegalStateException("Unable to download file: Item ID, file size, file dir, or file name is invalid"), "upload");
       }
    }
 
@@ -633,9 +633,9 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       this.logger.debug("processFileDownloadProgress: fileIndex=" + fileIndex + "; bytesTransferred=" + bytesTransferred);
       if(!TextUtils.isEmpty(fileIndex)) {
          String tempItemId = this.toItemKey(fileIndex);
-         TransferableItem currentItem = (TransferableItem)this.itemMap.get(tempItemId);
+         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
          if(currentItem != null) {
-            long cumulativeFileSize = bytesTransferred + this.getCompletedFileSize();
+            long cumulativeFileSize = bytesTransferred + this.getStartTime();
             this.setCumulativeFileSize(cumulativeFileSize);
             this.notifyDeviceTransferProgress(currentItem.fileName, bytesTransferred);
          }
@@ -651,12 +651,12 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       this.logger.info("file successfully archived on device: fileIndex=" + aFileIndex);
       if(!TextUtils.isEmpty(aFileIndex)) {
          String tempItemId = this.toItemKey(aFileIndex);
-         TransferableItem currentItem = (TransferableItem)this.itemMap.get(tempItemId);
-         this.workList.remove(tempItemId);
-         this.itemMap.remove(tempItemId);
-         IRemoteDeviceSync.recordState(SyncProgress.SyncState.ARCHIVED);
+         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
+         this.itemKeys.remove(tempItemId);
+         this.items.remove(tempItemId);
+         this.log.setStateOnly(SyncLog.SyncState.ARCHIVED);
          this.notifyFileProcessingFinished(currentItem, uploadResult, serverResult);
-         if(this.workList.isEmpty()) {
+         if(this.itemKeys.isEmpty()) {
             this.finishSuccessfully();
          } else {
             this.executeNextFile();
@@ -670,44 +670,44 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
     * ends with a device-availability reason.
     */
    private void archive(String fileIndex, final UploadResult uploadResult, final String serverResult) {
-      IRemoteDeviceSync.recordState(SyncProgress.SyncState.ARCHIVING);
+      this.log.setStateOnly(SyncLog.SyncState.ARCHIVING);
       this.logger.debug("archive: Archiving item ID=" + fileIndex);
 
       try {
-         this.remoteTransfer.archiveFile(this.getMacAddress(), fileIndex, new FileTransferService.StringCallback() {
+         this.remoteTransfer.requestTransfer(this.getMacAddress3(), fileIndex, new FileTransferService.StringCallback() {
             @Override
-            public void onArchived(String aResult) {
+            public void onValue(String aResult) {
                // The item is taken from the current position rather than from the archive result,
                // so archive calls must finish in work-list order.
-               TransferableItem currentItem = DeviceUploadTask.this.getCurrentItem();
+               TransferableItem currentItem = DeviceUploadTask.this.getFirstItem();
                if(currentItem != null) {
-                  DeviceUploadTask.this.onFileArchived(currentItem.itemId, uploadResult, serverResult);
+                  DeviceUploadTask.this.onFileArchived(currentItem.fileIndex, uploadResult, serverResult);
                } else {
                   DeviceUploadTask.this.logger.error("archive: Empty Transferable Item!");
-                  DeviceUploadTask.this.handleException(new IllegalStateException("archive: Empty Transferable Item!"), "upload");
+                  DeviceUploadTask.this.failWithException(new IllegalStateException("archive: Empty Transferable Item!"), "upload");
                }
             }
 
             @Override
-            public void onArchiveFailed(String aFileIndex, String aErrorMessage) {
+            public void onValue(String aFileIndex, String aErrorMessage) {
                String errMsg = "Unable to archive file in remote device";
                String aFailureDetailTemp = null;
                String tempItemId = DeviceUploadTask.this.toItemKey(aFileIndex);
-               TransferableItem currentItem = (TransferableItem)DeviceUploadTask.this.itemMap.get(tempItemId);
+               TransferableItem currentItem = (TransferableItem)DeviceUploadTask.this.items.get(tempItemId);
                String extractFailureReason;
-               if(currentItem != null && currentItem.isRemoteDeviceUnavailable()) {
-                  extractFailureReason = AbstractSyncStrategy.FailureMessage.REMOTE_DEVICE_NOT_AVAILABLE.b();
+               if(currentItem != null && currentItem.isSoftwareUpdate()) {
+                  extractFailureReason = AbstractSyncStrategy.FailureMessage.REMOTE_DEVICE_NOT_AVAILABLE.getMessage();
                } else {
-                  extractFailureReason = AbstractSyncStrategy.FailureMessage.REMOTE_DEVICE_DISCONNECTED.b();
+                  extractFailureReason = AbstractSyncStrategy.FailureMessage.REMOTE_DEVICE_DISCONNECTED.getMessage();
                }
 
-               DeviceUploadTask.this.handleRemoteFailure(errMsg, extractFailureReason, aFailureDetailTemp);
+               DeviceUploadTask.this.failRemoteDevice(errMsg, extractFailureReason, aFailureDetailTemp);
             }
          });
       } catch (InvalidDeviceException invalidDevice) {
-         this.handleException(invalidDevice, "upload");
+         this.failWithException(invalidDevice, "upload");
       } catch (RemoteGdiDeadException gdiDead) {
-         this.handleException(gdiDead, "upload");
+         this.failWithException(gdiDead, "upload");
       }
 
    }
@@ -728,8 +728,8 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
     */
    @Override
    protected void onFailure(String failureReason) {
-      String failureDetail = !TextUtils.isEmpty(failureReason)?failureReason:AbstractSyncStrategy.FailureMessage.NO_FAILURE_INFO_AVAILABLE.b();
-      SyncLogFormat.logMessage(this.logger, "handlePostException: Failure reason=" + failureDetail, this.shouldLogAsError(failureReason));
+      String failureDetail = !TextUtils.isEmpty(failureReason)?failureReason:AbstractSyncStrategy.FailureMessage.NO_FAILURE_INFO_AVAILABLE.getMessage();
+      SyncLogFormat.logMessage(this.logger, "handlePostException: Failure reason=" + failureDetail, this.hasText(failureReason));
       AbstractSyncStrategy.ExecutionState currentState = this.getState();
       if(currentState == AbstractSyncStrategy.ExecutionState.PREPARING) {
          this.notifyUploadPrepared(failureDetail);
@@ -746,7 +746,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    private void notifyUploadPrepared(String aFailureReason) {
       Intent aPreparationIntent = new Intent(this.getStartAction());
       aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
+      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
       aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       long totalFileSizeTemp = this.getTotalFileSize();
       if(totalFileSizeTemp >= 0L) {
@@ -763,7 +763,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       }
 
       this.setState(AbstractSyncStrategy.ExecutionState.PREPARED);
-      SyncLogFormat.logMessage(this.logger, "notifyUploadPrepared: totalFileSize=" + totalFileSizeTemp + ", totalFileCount=" + totalFileCountTemp + ", aFailureReason=" + (!TextUtils.isEmpty(aFailureReason)?aFailureReason:"none"), this.shouldLogAsError(aFailureReason));
+      SyncLogFormat.logMessage(this.logger, "notifyUploadPrepared: totalFileSize=" + totalFileSizeTemp + ", totalFileCount=" + totalFileCountTemp + ", aFailureReason=" + (!TextUtils.isEmpty(aFailureReason)?aFailureReason:"none"), this.hasText(aFailureReason));
       this.setChanged();
       this.notifyObservers(aPreparationIntent);
    }
@@ -776,7 +776,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       this.createExecutionResult();
       Intent aExecutionIntent = new Intent(this.getEndAction());
       aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
+      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
       aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.extra.EXTRA_SPECIAL_CASE_RESPONSE_ERROR_CODE", this.specialCaseResponseCode);
       if(!TextUtils.isEmpty(aFailureReason)) {
@@ -784,7 +784,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       }
 
       this.setState(AbstractSyncStrategy.ExecutionState.EXECUTED);
-      SyncLogFormat.logMessage(this.logger, "notifyUploadExecuted: failureReason=" + (!TextUtils.isEmpty(aFailureReason)?aFailureReason:"none") + ", executionWarning=" + (this.executionException != null?this.executionException:"none"), this.shouldLogAsError(aFailureReason));
+      SyncLogFormat.logMessage(this.logger, "notifyUploadExecuted: failureReason=" + (!TextUtils.isEmpty(aFailureReason)?aFailureReason:"none") + ", executionWarning=" + (this.executionException != null?this.executionException:"none"), this.hasText(aFailureReason));
       this.setChanged();
       this.notifyObservers(aExecutionIntent);
    }
@@ -796,7 +796,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
       this.logExecutionSummary();
       Intent intent = new Intent("com.garmin.android.lib.connectdevicesync.action.ACTION_UPLOAD_CANCELLED");
       intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
+      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
       intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       this.setState((AbstractSyncStrategy.ExecutionState)null);
       this.logger.debug("notifyUploadCancelled");
@@ -807,7 +807,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    private void notifyDeviceTransferProgress(String fileName, long bytesTransferred) {
       Intent i = new Intent("com.garmin.android.lib.connectdevicesync.action.ACTION_UPLOAD_DEVICE_TRANSFER_PROGRESS");
       i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
+      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
       i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       if(!TextUtils.isEmpty(fileName)) {
          i.putExtra("com.garmin.android.lib.connectdevicesync.extra.EXTRA_NAME_FILE_NAME", fileName);
@@ -847,10 +847,10 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
    private void sendFileIntent(Intent aFileEventIntent, TransferableItem aCurrentItem) {
       if(aCurrentItem != null) {
          aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
+         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
          aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
-         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_TYPE", aCurrentItem.fileType);
-         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_SUB_TYPE", aCurrentItem.fileSubType);
+         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_TYPE", aCurrentItem.fileDataType);
+         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_SUB_TYPE", aCurrentItem.fileDataSubType);
          this.setChanged();
          this.notifyObservers(aFileEventIntent);
       }
@@ -860,7 +860,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
     * The value is narrowed to short before lookup.
     */
    public static String getStatusName(int status) {
-      return DataSubType.fromValue(Short.valueOf((short)status)).name();
+      return DataSubType.getByValue(Short.valueOf((short)status)).name();
    }
 
    private static boolean isMonitoringOrSleepSubType(byte aFileSubType) {
@@ -874,7 +874,7 @@ public class DeviceUploadTask extends AbstractDeviceSyncTask {
 
    @Override
    public void cancel() {
-      this.performCancel();
+      this.processCancellation();
    }
 
    @Deprecated

@@ -1,3 +1,5 @@
+@file:JvmName("DownloadValidator")
+
 package com.garmin.android.lib.connectdevicesync
 
 import com.garmin.android.lib.connectdevicesync.cloudsource.MessageType

@@ -1,5 +1,6 @@
 package com.garmin.android.lib.connectdevicesync;
 
+import com.garmin.android.lib.connectdevicesync.SyncStrategyFactory.SyncType;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -7,6 +8,8 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.text.TextUtils;
 
+import com.garmin.android.lib.connectdevicesync.SyncConstants.ProgressVisibility;
+import com.garmin.android.lib.connectdevicesync.SyncConstants.SyncFailureCode;
 import com.garmin.android.deviceinterface.Gdi;
 import com.garmin.android.deviceinterface.StepStatus;
 import com.garmin.device.datatypes.DeviceProfile;
@@ -17,7 +20,7 @@ import com.garmin.health.DeviceInterfaceLog;
 import com.garmin.health.DisconnectionEvent;
 import com.garmin.health.SyncInitializer;
 import com.garmin.health.SyncItemHandler;
-import com.garmin.health.UploadException;
+import com.garmin.health.ConnectDeviceException;
 import com.garmin.health.BroadcastUtils;
 
 import java.util.ArrayList;
@@ -106,7 +109,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         }
 
         // report the upload execution warning, if any
-        final UploadException uploadException = uploadStage.getExecutionException();
+        final ConnectDeviceException uploadException = uploadStage.getExecutionException();
         if (null != uploadException && null != uploadException.errorCode) {
             resultBundle.putString("extra.sync.result.executing.warning",
                             uploadException.errorCode.name());
@@ -114,19 +117,19 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
 
         // Install status extras are written only when the download stage reports a transfer
         // failure; otherwise the keys are absent.
-        if (!downloadStage.getTransferFailure().isSuccessful()) {
+        if (!downloadStage.getTransferFailure().isNoFailure()) {
             resultBundle.putInt(
                     "extra.sync.result.connect.iq.install.status.code",
-                    downloadStage.getTransferFailure().getStatus().ordinal());
+                    downloadStage.getTransferFailure().getFailureCode().ordinal());
             resultBundle.putString(
                     "extra.sync.result.connect.iq.install.status.message",
-                    downloadStage.getTransferFailure().getStatus().name());
+                    downloadStage.getTransferFailure().getFailureCode().name());
             resultBundle.putString(
                     "extra.sync.result.failed.app.message.url",
-                    downloadStage.getTransferFailure().getFailedAppMessageUrl());
+                    downloadStage.getTransferFailure().getReason());
             resultBundle.putString(
                     "extra.sync.result.failed.app.message.name",
-                    downloadStage.getTransferFailure().getFailedAppMessageName());
+                    downloadStage.getTransferFailure().getDetail());
         }
 
         return resultBundle;
@@ -137,8 +140,8 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         // Byte and file counts come from the upload stage; the download stage's counts fill the
         // start time, end time, error code and retry count fields.
         final DeviceSyncTransferProgress progress = new DeviceSyncTransferProgress();
-        progress.setUnitId(getUnitId());
-        progress.setDeviceFullName(getDeviceFullName());
+        progress.setByteCount(getUnitId2());
+        progress.setLabel(getDeviceFullName2());
         progress.setBytesTotal(uploadStage.getCumulativeFileSize());
         progress.setBytesDone(uploadStage.getTotalFileSize());
         progress.setFilesTotal(uploadStage.getCumulativeFileCount());
@@ -191,7 +194,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         handlerThread.quit();
         super.shutdown();
         unregisterGlobalReceiver();
-        Gdi.getInstance(getContext()).getDeviceService().unregisterConnectionCallback(this);
+        Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
         // Each stage stops notifying this object before its start() is called, so nothing it emits
         // reaches handleUpdate.
         for (final AbstractSyncStrategy operation : stages) {
@@ -282,7 +285,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         }
 
         finishSync();
-        getConnectionChecker().setStatus(getMacAddress(),
+        getConnectionChecker().setStatus(getMacAddress2(),
                                          StepStatus.FINISHED_WITH_FAILURE);
     }
 
@@ -340,7 +343,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
             s.addObserver(this);
         }
         registerGlobalReceiver(fileReadyActions);
-        Gdi.getInstance(getContext()).getDeviceService().registerConnectionCallback(this);
+        Gdi.getInstance(getContext()).getDeviceService().registerCallback(this);
         logger.trace("initialize: end");
     }
 
@@ -371,7 +374,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
 
         try {
             // A bitmask of -1 is passed as the download mask for the restarted sync.
-            startSync(
+            onSyncResult(
                     -1,
                     ProgressVisibility.SHOW_PROGRESS_ONLY_WHEN_FILES_FOUND,
                     "5009_Restart"
@@ -425,10 +428,10 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
                 if (allStagesComplete()) {
                     finishSync();
                     if (allStagesSucceeded()) {
-                        getConnectionChecker().setStatus(getMacAddress(),
+                        getConnectionChecker().setStatus(getMacAddress2(),
                                                          StepStatus.FINISHED_WITH_SUCCESS);
                     } else {
-                        getConnectionChecker().setStatus(getMacAddress(),
+                        getConnectionChecker().setStatus(getMacAddress2(),
                                                          StepStatus.FINISHED_WITH_FAILURE);
                     }
                 } else {
@@ -468,7 +471,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
 
         for (AbstractSyncStrategy s : stages) {
             if (s instanceof DeviceUploadTask) {
-                final UploadException uploadException = ((DeviceUploadTask) s).getExecutionException();
+                final ConnectDeviceException uploadException = ((DeviceUploadTask) s).getExecutionException();
                 if (null != uploadException && null != uploadException.errorCode) {
                     result.setErrorCode(uploadException.errorCode.name());
                 }
@@ -517,13 +520,13 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     }
 
     @Override
-    public void startSync(long downloadBitMask, ProgressVisibility progressVisibility,
+    public void onSyncResult(long downloadBitMask, ProgressVisibility progressVisibility,
                           String statusMessage) {
-        startSync(downloadBitMask, progressVisibility, statusMessage, "Normal");
+        onSyncError(downloadBitMask, progressVisibility, statusMessage, "Normal");
     }
 
     @Override
-    public void startSync(long downloadBitMask, ProgressVisibility progressVisibility,
+    public void onSyncError(long downloadBitMask, ProgressVisibility progressVisibility,
                           String statusMessage, String syncOrigin) {
         logger.info("***** SYNC STARTED!!! *****");
         logger.info(
@@ -577,7 +580,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         // Configure all sub-strategies with the selected download bit mask, etc
         for (AbstractSyncStrategy strategy : stages) {
             if (strategy instanceof DeviceDownloadTask) {
-                String downloadMode = SyncInitializer.getDataCallback().getDefaultSyncOrigin();
+                String downloadMode = SyncInitializer.getDataCallback().getDeviceId();
                 // Only the "Normal" origin is replaced by the host's default; any other origin
                 // passes through unchanged.
                 if (TextUtils.equals(syncOrigin, "Normal")) {
@@ -735,8 +738,8 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         sb.append("\n*****************************************************\n");
         logger.info(sb.toString());
 
-        String s1 = uploadStage.getResultDetails();
-        String s2 = downloadStage.getResultDetails();
+        String s1 = uploadStage.getResult2();
+        String s2 = downloadStage.getResult2();
         StringBuilder fullSb = new StringBuilder();
         fullSb.append(sb);
         if (!TextUtils.isEmpty(s1)) {
@@ -761,7 +764,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
                     new Runnable() {
                         @Override
                         public void run() {
-                            DeviceInterfaceLog.getInstance().reset();
+                            DeviceInterfaceLog.getInstance().clear();
 
                             // also clean up SyncLog
                             SyncLogger.getInstance().reset();
@@ -769,7 +772,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
                     }
             );
         } else {
-            DeviceInterfaceLog.getInstance().reset();
+            DeviceInterfaceLog.getInstance().clear();
             // also clean up SyncLog
             SyncLogger.getInstance().reset();
         }
@@ -789,12 +792,12 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
             recordToAudit = !noFileDownloadedAndaNoPendingFile;
         }
 
-        if (recordToAudit && SyncInitializer.getDataCallback().isSyncAuditEnabled()) {
+        if (recordToAudit && SyncInitializer.getDataCallback().isEnabled()) {
             logger.debug("Save the execution result in DeviceSyncAudit");
             DeviceSyncAuditDao.getInstance().insertRecord(
                     deviceDescription,
                     fullSb.toString(),
-                    SyncInitializer.getAppVersionName()
+                    SyncInitializer.getAppVersion()
             );
         }
     }
@@ -812,14 +815,14 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     }
 
     @Override
-    public void onDeviceConnected(ConnectedEvent deviceEvent) {
+    public void onConnected(ConnectedEvent deviceEvent) {
     }
 
     @Override
-    public void onDeviceDisconnected(DisconnectionEvent deviceEvent) {
+    public void onDisconnected(DisconnectionEvent deviceEvent) {
         // Disconnections of other devices are ignored; this strategy only handles its own MAC
         // address.
-        if (!getMacAddress().equals(deviceEvent.getDeviceProfile().getMacAddress())) {
+        if (!getMacAddress2().equals(deviceEvent.getDeviceProfile().getMacAddress())) {
             return; // only this strategy's device matters
         }
 
@@ -839,7 +842,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     }
 
     @Override
-    public void onDeviceStatusEvent(ConnectionFailureDetails connectionFailureDetails) {
+    public void onConnectionFailed(ConnectionFailureDetails connectionFailureDetails) {
 
     }
 
@@ -908,11 +911,11 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     private void sendTransferProgress(boolean softwareUpdatesActive) {
         final Bundle extras = new Bundle();
         extras.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID",
-                       getUnitId());
+                       getUnitId2());
         extras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS",
-                         getMacAddress());
+                         getMacAddress2());
         extras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME",
-                         getDeviceFullName());
+                         getDeviceFullName2());
         extras.putFloat("com.garmin.android.lib.connectdevicesync.EXTRA_TOTAL_PROGRESS_BY_FILE_SIZE",
                         calculateTotalProgress());
         extras.putString(

@@ -139,7 +139,7 @@ public class GdiProxy implements SyncSession {
     }
 
     @Override
-    public void updateOperation(final String macAddress, final DeviceSetupFeature.Operation operation) throws InvalidDeviceException, RemoteGdiDeadException {
+    public void updateOperation(final String macAddress, final DeviceSetupFeature.TimeListener operation) throws InvalidDeviceException, RemoteGdiDeadException {
 
         if (TextUtils.isEmpty(macAddress)) {
             logInvalidAddress("synchronizeTime");
@@ -152,7 +152,7 @@ public class GdiProxy implements SyncSession {
 
         final DeviceSetupFeature feature = Gdi.getInstance(context).getService(macAddress, DeviceSetupFeature.class);
         if (feature != null) {
-            feature.applyOperation(operation);
+            feature.setCallback(operation);
         }
     }
 
@@ -210,7 +210,7 @@ public class GdiProxy implements SyncSession {
                 }
 
                 @Override
-                public void onFileName(String fileName) {
+                public void onError(String fileName) {
                     listener.onStatus(fileName);
                 }
             });

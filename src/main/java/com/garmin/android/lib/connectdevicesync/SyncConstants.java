@@ -341,7 +341,7 @@ public final class SyncConstants {
     /**
      * The int values 0 to 2 fit in a byte, so getByteValue() keeps them exactly.
      */
-    public enum SyncProgressVisibilityKeys {
+    public enum ProgressVisibility {
         SHOW_PROGRESS_ONLY_WHEN_FILES_FOUND(0),
         ALWAYS_SHOW_PROGRESS(1),
         INVISIBLE(2);
@@ -350,10 +350,10 @@ public final class SyncConstants {
          * This maps each int value back to its constant. It is sized to the number of constants
          * and filled once when the class loads.
          */
-        private static final SparseArray<SyncProgressVisibilityKeys> lookupByValue =
-                new SparseArray<SyncProgressVisibilityKeys>(values().length);
+        private static final SparseArray<ProgressVisibility> lookupByValue =
+                new SparseArray<ProgressVisibility>(values().length);
         static {
-            for (SyncProgressVisibilityKeys type : values()) {
+            for (ProgressVisibility type : values()) {
                 lookupByValue.put(type.value, type);
             }
         }
@@ -361,7 +361,7 @@ public final class SyncConstants {
         private final int value;
 
 
-        private SyncProgressVisibilityKeys(int value) {
+        private ProgressVisibility(int value) {
             this.value = value;
         }
 
@@ -373,11 +373,11 @@ public final class SyncConstants {
          * Matches the constant name exactly. A null or unknown name returns defaultValue instead
          * of throwing.
          */
-        public static SyncProgressVisibilityKeys fromName(String visibilityNmae, SyncProgressVisibilityKeys defaultValue) {
-            SyncProgressVisibilityKeys value;
+        public static ProgressVisibility fromName(String visibilityNmae, ProgressVisibility defaultValue) {
+            ProgressVisibility value;
             // Do not throw on invalid values.  Return default instead.
             try {
-                value = SyncProgressVisibilityKeys.valueOf(visibilityNmae);
+                value = ProgressVisibility.valueOf(visibilityNmae);
                 if (value != null) {
                     defaultValue = value;
                 }

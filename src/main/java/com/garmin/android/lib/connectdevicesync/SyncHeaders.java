@@ -41,7 +41,7 @@ public class SyncHeaders {
     private static String buildUserAgent() {
         // English locale keeps the version code in ASCII digits whatever the device locale.
         return String.format(Locale.ENGLISH, USER_AGENT_FORMAT,
-                SyncInitializer.getAppVersionName(),
+                SyncInitializer.getAppVersion(),
                 SyncInitializer.getAppVersionCode(),
                 System.getProperty("http.agent"));
     }

@@ -260,7 +260,7 @@ public class SyncLog {
     public void appendDebugInfo(UploadResult uploadResult) {
         if (SyncInitializer.getDataCallback().isSyncing()) {
             log.append("\n");
-            log.append(uploadResult.getDebugInfo());
+            log.append(uploadResult.getLog());
             log.append("\n");
         }
     }

@@ -73,7 +73,7 @@ public class SyncReportUploader {
         this.context = context;
         logger = Logging.getLogger("SyncReportUploader");
         // Any environment other than PROD or CHINA maps to the stage server.
-        switch(SyncInitializer.getDataCallback().getEnvironment()) {
+        switch(SyncInitializer.getDataCallback().getSettings()) {
             case PROD: environment = ServerEnvironment.PROD; break;
             case CHINA: environment = ServerEnvironment.CHINA; break;
             default: environment = ServerEnvironment.TEST; 

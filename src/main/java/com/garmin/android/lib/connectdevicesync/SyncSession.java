@@ -12,7 +12,7 @@ import com.garmin.health.RemoteGdiDeadException;
 public interface SyncSession extends FileTransferCallbacks, DeviceSyncListener {
     void setStatus(String macAddress, StepStatus status);
 
-    void updateOperation(String macAddress, DeviceSetupFeature.Operation operation)
+    void updateOperation(String macAddress, DeviceSetupFeature.TimeListener operation)
             throws InvalidDeviceException, RemoteGdiDeadException;
 
     boolean isRunning();

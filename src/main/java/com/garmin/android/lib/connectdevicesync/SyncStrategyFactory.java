@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.Logging;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Collection;
 

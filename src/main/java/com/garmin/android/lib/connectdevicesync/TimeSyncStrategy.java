@@ -1,5 +1,6 @@
 package com.garmin.android.lib.connectdevicesync;
 
+import com.garmin.android.lib.connectdevicesync.SyncStrategyFactory.SyncType;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
 
         // This callback receives connection events for every device, so onDeviceDisconnected
         // filters by MAC address.
-        Gdi.getInstance(getContext()).getDeviceService().registerConnectionCallback(this);
+        Gdi.getInstance(getContext()).getDeviceService().registerCallback(this);
 
         // The thread must be started before getLooper(), or the Handler cannot be built on it.
         handlerThread.start();
@@ -71,7 +72,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
             if (syncStarted) {
                 setFinishTime(System.currentTimeMillis());
                 resultBundle = new Bundle();
-                operation.populateResult(resultBundle);
+                operation.putResults(resultBundle);
                 logAnalytics(resultBundle);
                 syncStarted = false;
                 lastActivityTime = 0;
@@ -91,7 +92,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
         operation.cancel();
         completeSync();
 
-        getConnectionChecker().updateStepStatus(getMacAddress(), StepStatus.FINISHED_WITH_FAILURE);
+        getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_FAILURE);
     }
 
     @Override
@@ -138,9 +139,9 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
             completeSync();
 
             if (operation.isSuccessful()) {
-                getConnectionChecker().updateStepStatus(getMacAddress(), StepStatus.FINISHED_WITH_SUCCESS);
+                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_SUCCESS);
             } else {
-                getConnectionChecker().updateStepStatus(getMacAddress(), StepStatus.FINISHED_WITH_FAILURE);
+                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_FAILURE);
             }
         }
     }
@@ -170,7 +171,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
 
         super.shutdown();
 
-        Gdi.getInstance(getContext()).getDeviceService().unregisterConnectionCallback(this);
+        Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
         operation.start();
     }
 
@@ -206,7 +207,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
 
         SyncTaskInfo syncTaskInfo = new SyncTaskInfo(progressVisibility, getDownloadBitmask());
         if (getDeviceProfile() != null) {
-            syncTaskInfo.addStage(getUnitId(), getDeviceProfile().getDeviceFullName(),
+            syncTaskInfo.setProgressInfo(getUnitId2(), getDeviceProfile().getDeviceFullName(),
                     getDeviceProfile().getSoftwareVersion(), getDeviceProfile().getProductNumber());
         }
 
@@ -282,9 +283,9 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
     }
 
     @Override
-    public void onDeviceDisconnected(DisconnectionEvent disconnectionEvent) {
+    public void onDisconnected(DisconnectionEvent disconnectionEvent) {
         // Events for other devices are ignored.
-        if (!getMacAddress().equals(disconnectionEvent.getDeviceProfile().getMacAddress())) {
+        if (!getMacAddress2().equals(disconnectionEvent.getDeviceProfile().getMacAddress())) {
             return;
         }
 
@@ -302,7 +303,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
     }
 
     @Override
-    public void onDeviceConnected(ConnectedEvent connectedEvent) {
+    public void onConnected(ConnectedEvent connectedEvent) {
         // Not implemented.
     }
 

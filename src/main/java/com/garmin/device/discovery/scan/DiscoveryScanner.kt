@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
  * The converter is injectable, with DiscoveredDevice.fromScanResult used by default.
  */
 class DiscoveryScanner(
-        private val parseScanResultFunc: (ScanResult, DiscoveryCriteria) -> DiscoveredDeviceInfo = DiscoveredDevice.Companion::fromScanResult
+        private val parseScanResultFunc: (ScanResult, DiscoveryCriteria) -> DiscoveredDeviceInfo? = DiscoveredDevice.Companion::fromScanResult
 ) : BleScanner {
 
     companion object {
@@ -53,8 +53,8 @@ class DiscoveryScanner(
         callback = null;
     }
 
-    override val scanResultConverter: (ScanResult, DiscoveryCriteria) -> DiscoveredDeviceInfo?
-        get() = parseScanResultFunc
+    override fun getScanResultConverter(): (ScanResult, DiscoveryCriteria) -> DiscoveredDeviceInfo? =
+        parseScanResultFunc
 
     /**
      * Criteria and callback are stored before the scanner lookup, so a failure report still
@@ -69,7 +69,7 @@ class DiscoveryScanner(
         if (scanner != null) {
             val scanFilters = criteria.nativeFilters
             val scanSettings: ScanSettings = ScanSettings.Builder()
-                    .setScanMode(criteria.scanModeValue)
+                    .setScanMode(criteria.scanMode)
                     .build()
             scanner.startScanWithFilters(scanFilters, scanSettings, scanCallback)
 
@@ -88,7 +88,7 @@ class DiscoveryScanner(
                     // Results with no criteria set, or that the converter rejects with null, are
                     // dropped.
                     val d: DiscoveredDeviceInfo = scanResultConverter.invoke(result, criteria ?: return@launch ) ?: return@launch
-                    callback.onDeviceFound2(d)
+                    callback.onDeviceFound(d)
                 }
             }
         }

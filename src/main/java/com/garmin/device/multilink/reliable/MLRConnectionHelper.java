@@ -10,7 +10,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -46,7 +46,7 @@ public class MLRConnectionHelper {
     public MLRConnectionHelper(MultiLinkWriter multiLinkWriter, String connectionName) {
         this.writer = multiLinkWriter;
         this.mlrConnectionId = connectionName.hashCode();
-        this.logger = LoggerFactory.getLogger(DeviceConstants.getLogger("MLRConnectionHelper", this, connectionName));
+        this.logger = LoggerFactory.getLogger(DeviceConstants.buildLogTag("MLRConnectionHelper", this, connectionName));
         CONNECTIONS.put(Integer.valueOf(this.mlrConnectionId), this);
     }
 

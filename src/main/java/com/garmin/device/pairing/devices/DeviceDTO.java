@@ -592,7 +592,15 @@ public class DeviceDTO implements Parcelable, Comparable<DeviceDTO>, DeviceMetad
      * getFirmwareVersion returns null, whatever the categories hold. The "wellness" JSON flag is
      * not consulted here.
      */
+    /**
+     * A registered device record says nothing of a live connection, so it never reports one.
+     */
     @Override
+    public boolean isConnected()
+    {
+        return false;
+    }
+
     public boolean isWellnessDevice()
     {
         boolean result = false;

@@ -6,18 +6,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-import com.garmin.health.BondStateListener;
+import com.garmin.health.DeviceCallback2;
 
 /**
- * Forwards Bluetooth bond-state broadcasts to a BondStateListener; registered tracks whether this
+ * Forwards Bluetooth bond-state broadcasts to a DeviceCallback2; registered tracks whether this
  * instance is currently registered.
  */
 public class BluetoothBondingBroadcastReceiver extends BroadcastReceiver
 {
-    private BondStateListener listener;
+    private DeviceCallback2 listener;
     public boolean registered;
 
-    public BluetoothBondingBroadcastReceiver(BondStateListener listener) {
+    public BluetoothBondingBroadcastReceiver(DeviceCallback2 listener) {
         this.listener = listener;
     }
 
@@ -55,9 +55,9 @@ public class BluetoothBondingBroadcastReceiver extends BroadcastReceiver
             // These are Android's BOND_NONE (10), BOND_BONDING (11) and BOND_BONDED (12); an
             // in-progress bond is reported as not bonded.
             if (bondState == 10 || bondState == 11) {
-                this.listener.onNotBonded(bluetoothDevice);
+                this.listener.onDeviceDisconnected(bluetoothDevice);
             } else if (bondState == 12) {
-                this.listener.onBonded(bluetoothDevice);
+                this.listener.onDeviceConnected(bluetoothDevice);
             }
         }
     }

@@ -60,7 +60,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     private final Logger logger = Logging.getLogger(TAG);
     private OperationQueue3<PairingTask> flow;
     private boolean subscribed;
-    private OperationQueue3.Callback3 flowListener;
+    private OperationQueue3.CompletionListener flowListener;
     private PairingCallback3 resultCallback;
 
     private void registerEventListener()
@@ -68,7 +68,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         // Subscribes at most once, and only when GDI is available.
         if(PairingInitializer.getDataCallback().isGdiAvailable() && ! subscribed)
         {
-            PairingInitializer.getGdiAdapter().registerListener(this);
+            PairingInitializer.getGdiAdapter().addListener(this);
             subscribed = true;
         }
     }
@@ -80,29 +80,29 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
             // The flag is cleared before unregistering, so a reentrant call does not unregister
             // twice.
             subscribed = false;
-            PairingInitializer.getGdiAdapter().unregisterListener(this);
+            PairingInitializer.getGdiAdapter().removeListener(this);
         }
     }
 
     @Override
     public final void cancel(boolean closeGdiInvitation)
     {
-        callback.cancelPendingRequests();
-        callback.cancelTimeouts();
-        callback.cancelNotifications();
+        callback.connectionOpened();
+        callback.connectionClosed();
+        callback.disconnect();
 
         unregisterEventListener();
 
         // flow is null until complete() has run.
         if(flow != null)
         {
-            flow.stop();
+            flow.cancel();
 
             // The device is disconnected and its GDI invitation dropped only when the queue
             // actually stopped and the caller asked for it.
             if(flow.isStopped() && closeGdiInvitation)
             {
-                PairingTask.disconnectDevice(pairingState, session, true);
+                PairingTask.disconnectAndNotify(pairingState, session, true);
             }
         }
     }
@@ -241,7 +241,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         // The step list is rebuilt on each call, so a restart begins again from the first step.
         flow = new OperationQueue3<>(buildSteps(), "PAIR#");
         registerEventListener();
-        flowListener = new OperationQueue3.Callback3()
+        flowListener = new OperationQueue3.CompletionListener()
         {
             @Override
             public void onSuccess()
@@ -255,12 +255,12 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
                     if (null != pairingState.getDescriptor())
                     {
                         // The unit ID is copied onto the descriptor before listeners receive it.
-                        pairingState.getDescriptor().setUnitId(pairingState.getUnitId());
+                        pairingState.getDescriptor().setDeviceId(pairingState.getUnitId());
                     }
-                    resultCallback.onPairingFinished(pairingState.getDescriptor(), pairingState.getDeviceType(), null);
+                    resultCallback.onPaired(pairingState.getDescriptor(), pairingState.getDeviceInfo(), null);
                 }
                 // The success flag is true only for pairingLevel 2.
-                callback.onPairingSuccess(pairingState.getHandshakeOptions().pairingLevel == 2);
+                callback.onStateChanged(pairingState.getHandshakeOptions().pairingLevel == 2);
             }
 
             @Override
@@ -294,15 +294,15 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
                 {
                     if (null != pairingState.getDescriptor())
                     {
-                        pairingState.getDescriptor().setUnitId(pairingState.getUnitId());
+                        pairingState.getDescriptor().setDeviceId(pairingState.getUnitId());
                     }
-                    resultCallback.onPairingFinished(pairingState.getDescriptor(), pairingState.getDeviceType(), exception);
+                    resultCallback.onPaired(pairingState.getDescriptor(), pairingState.getDeviceInfo(), exception);
                 }
-                callback.onPairingFailure(exception);
+                callback.onPairingEvent(exception);
             }
 
             @Override
-            public void onOperationStarted(AsyncOperation asyncOperation) {}
+            public <T extends AsyncOperation> void onItemCompleted(T item) {}
         };
         flow.start(flowListener);
     }
@@ -311,9 +311,9 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     {
         logger.warn("***** BLE PAIRING CANCEL ***** " + pairingState.getMacAddress());
         logger.debug("  >> .onCancelFlow() - sending milestone PAIRING CANCELED to device.");
-        PairingInitializer.getGdiAdapter().sendFailureMilestone(pairingState.getMacAddress(), PairingFailure.ABORTED, null);
+        PairingInitializer.getGdiAdapter().onPairingRequest(pairingState.getMacAddress(), PairingFailure.ABORTED, null);
         logger.debug("  >> .onCancelFlow() - calling disconnect device, asking GDI to forget the invitation.");
-        PairingTask.disconnectDevice(pairingState, session, true);
+        PairingTask.disconnectAndNotify(pairingState, session, true);
         cancel(true);
     }
 
@@ -323,20 +323,20 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         if(session == null)
         {
             logger.debug(".onCompleteFlow() -- sending milestone PAIRING FINISHED SUCCESS to device.");
-            PairingInitializer.getGdiAdapter().sendSuccessMilestone(pairingState.getMacAddress());
+            PairingInitializer.getGdiAdapter().unpairDevice(pairingState.getMacAddress());
         }
 
-        SharedDeviceBroadcasts.broadcastDeviceAdded(
+        SharedDeviceBroadcasts.sendDevicePaired(
                 PairingInitializer.getDataCallback().getContext(),
                 pairingState.getUnitId(),
-                pairingState.getDeviceName());
+                String.valueOf(pairingState.getDeviceInfo().getProductNumber()));
     }
 
     private void failFlow(String message)
     {
         if(session != null)
         {
-            session.onSetupStateChanged(SetupState2.CONNECTING_FAILURE_BAD_BLUETOOTH_STATE,
+            session.onSetupEventDetails(SetupState2.CONNECTING_FAILURE_BAD_BLUETOOTH_STATE,
                     PairingFailure.BAD_BLUETOOTH, message);
         }
 
@@ -352,15 +352,15 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     protected void onPairingFailure(PairingException e)
     {
         logger.error("***** BLE PAIRING FAILURE ***** " + pairingState.getMacAddress(), e);
-        PairingInitializer.getGdiAdapter().sendFailureMilestone(pairingState.getMacAddress(), e.getFailure(), e.getDetails());
+        PairingInitializer.getGdiAdapter().onPairingRequest(pairingState.getMacAddress(), e.getFailure(), e.getDetails());
         // The device is disconnected only for retryable failures.
         if (e.isRetryable()) {
-            PairingTask.disconnectDevice(pairingState, null, true);
+            PairingTask.disconnectAndNotify(pairingState, null, true);
         }
     }
 
     @Override
-    public final void onActivityStart2(ProtocolHandler callback)
+    public final void startWith(ProtocolHandler callback)
     {
         // flow must be non-null here; calling this before complete() throws NullPointerException.
         if(flow.isStopped())
@@ -387,20 +387,20 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         {
             complete();
         }
-        PairingTask currentOperation = flow.getCurrentOperation();
+        PairingTask currentOperation = flow.getCurrent();
         if(currentOperation != null)
         {
-            currentOperation.onPasskeyRequired(passkey, deviceId);
+            currentOperation.onProgress(passkey, deviceId);
         }
     }
 
     @Override
-    public void onPacketDetails(ConnectedEvent messageReceivedEvent) {
-        if(messageReceivedEvent.getDevice().getMacAddress().equals(pairingState.getMacAddress()))
+    public void onConnected(ConnectedEvent messageReceivedEvent) {
+        if(messageReceivedEvent.getDeviceProfile().getMacAddress().equals(pairingState.getMacAddress()))
         {
             PairingTask current = null;
             if(flow != null) {
-                current = flow.getCurrentOperation();
+                current = flow.getCurrent();
             }
             logEvent("onDeviceConnected", messageReceivedEvent.toString(), current);
 
@@ -412,20 +412,20 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     }
 
     @Override
-    public void onDeviceConnectingFailure(ConnectionFailureDetails event)
+    public void onConnectionFailed(ConnectionFailureDetails event)
     {
         if(event.getMacAddress().equals(pairingState.getMacAddress()))
         {
             PairingTask current = null;
             if(flow != null) {
-                current = flow.getCurrentOperation();
+                current = flow.getCurrent();
             }
             logEvent("onDeviceConnectingFailure", event.toString(), current);
 
             if(current != null)
             {
-                if(event.isBadBluetoothState()) {
-                    failFlow(event.getFailureReason().name());
+                if(event.isBadBluetoothLeState()) {
+                    failFlow(event.getFailureCode().name());
                 } else {
                     current.onEvent(event);
                 }
@@ -434,19 +434,19 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     }
 
     @Override
-    public void onSessionDetails(DisconnectionEvent disconnectionEvent)
+    public void onDisconnected(DisconnectionEvent disconnectionEvent)
     {
-        if(disconnectionEvent.getDevice().getMacAddress().equals(pairingState.getMacAddress()))
+        if(disconnectionEvent.getDeviceProfile().getMacAddress().equals(pairingState.getMacAddress()))
         {
             PairingTask current = null;
             if(flow != null) {
-                current = flow.getCurrentOperation();
+                current = flow.getCurrent();
             }
             logEvent("onDeviceDisconnected", disconnectionEvent.toString(), current);
 
             if(current != null)
             {
-                current.onDisconnected(disconnectionEvent.getReason());
+                current.handleDisconnect(disconnectionEvent.getGattStatus());
             }
         }
     }
@@ -458,13 +458,13 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         {
             PairingTask current = null;
             if(flow != null) {
-                current = flow.getCurrentOperation();
+                current = flow.getCurrent();
             }
             logEvent("onPasskeyRequired", String.valueOf(bondType), current);
 
             if(current != null) {
                 // No device ID is available on this path, so -1 is passed.
-                current.onPasskeyRequired(bondType, -1L);
+                current.onProgress(bondType, -1L);
             }
         }
     }
@@ -479,12 +479,12 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         {
             PairingTask current = null;
             if(flow != null) {
-                current = flow.getCurrentOperation();
+                current = flow.getCurrent();
             }
             logEvent("onDeviceAuthenticated", null, current);
             if(current != null)
             {
-                current.onAuthenticated(enckey, seckey, authToken);
+                current.onKeysReceived(enckey, seckey, authToken);
             }
         }
     }

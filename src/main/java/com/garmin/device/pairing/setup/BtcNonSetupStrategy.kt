@@ -10,10 +10,10 @@ import com.garmin.health.DeviceInfoCallback
 import com.garmin.health.DeviceInfoService
 import com.garmin.health.DeviceSeenTracker
 import com.garmin.health.DeviceXmlUtil
+import com.garmin.health.HandshakeSettingsSender
 import com.garmin.health.Logging
 import com.garmin.health.PairingHandler
 import com.garmin.health.PairingInitializer
-import com.garmin.health.ProductSettingsApplier
 import com.garmin.health.XmlDownloadSession
 
 /**
@@ -56,7 +56,7 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
 
         saveDeviceToLocalDB(device)
 
-        val xmlGarmin = PairingInitializer.getDatabaseDelegate().readGarminDeviceXml(device.unitId)
+        val xmlGarmin = PairingInitializer.databaseDelegate.getKey(device.unitId)
 
         // if the firmware version of Device is better than the firmware version that is stored in the database
         if (xmlGarmin != null && DeviceXmlUtil.hasNewDeviceFirmware(
@@ -77,7 +77,7 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
     }
 
     // No device XML is available here, so this only reports the read failure
-    override fun requestSyncDefault(context: Context, device: DeviceInfoDTO) {
+    override fun requestSyncDefault(device: DeviceInfoDTO) {
         onGarminDeviceXmlRead(device, null, null)
     }
 
@@ -97,7 +97,7 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
         // A product number of zero or less is skipped, and unknown product numbers apply nothing.
         if (it != null && it.productNumber > 0) {
             ProductModel.byProductNumber[it.productNumber.toString()]?.handshakeOptions?.also { options ->
-                ProductSettingsApplier(it, options).applySettings()
+                HandshakeSettingsSender(it, options).configure()
             }
         }
     }
@@ -122,19 +122,19 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
         // The server check runs only for unit IDs the delegate accepts; failures are logged and
         // the delegate is not told.
         if (mNonSetupDelegate.isAcceptable(it.unitId)) {
-            PairingInitializer.getServerDelegate()
-                .checkForUpdate(DeviceInfoWithBytes(it, garminDeviceXml), object :
-                DeviceInfoService.Callback2<String> {
-                override fun onSucceed(result: String?) {
+            PairingInitializer.serverDelegate
+                .checkDeviceFirmwareUpdate(DeviceInfoWithBytes(it, garminDeviceXml), object :
+                DeviceInfoService.Callback<String> {
+                override fun onSuccess(result: String?) {
                     mNonSetupDelegate.onDeviceInfoReceived(it, garminDeviceXml, result)
                     logger.debug("checkForFirmwareUpdate: onSucceed")
                 }
 
-                override fun onFailure(e: Throwable) {
+                override fun onFailure(e: Throwable?) {
                     if (e is PairingException) {
-                        logger.error("checkForFirmwareUpdate: onFail: [${e.pairingFailure.name}]")
+                        logger.error("checkForFirmwareUpdate: onFail: [${e.failure.name}]")
                     } else {
-                        logger.error("checkForFirmwareUpdate: onFail: [${e.message}]")
+                        logger.error("checkForFirmwareUpdate: onFail: [${e?.message}]")
                     }
                 }
             })
@@ -149,7 +149,7 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
      */
     private fun readGarminDeviceXml(it: DeviceInfoDTO) {
         logger.debug("readGarminDeviceXml(${it.macAddress})")
-        PairingInitializer.getGdiAdapter()
+        PairingInitializer.gdiAdapter
             .retrieveDeviceXml(it.macAddress, object : XmlDownloadSession.Listener {
                 override fun onGarminDeviceXmlRead(
                     garminDeviceXml: ByteArray?,
@@ -179,7 +179,7 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
 
     private fun saveGarminDeviceXml(unitId: Long, xmlData: ByteArray) {
         logger.debug("saveGarminDeviceXml")
-        PairingInitializer.getDatabaseDelegate().saveGarminDeviceXml(unitId, xmlData)
+        PairingInitializer.databaseDelegate.isKeyValid(unitId, xmlData)
     }
 
 }

@@ -21,7 +21,7 @@ import java.util.concurrent.Callable;
  * Room DAO for the connection_auth_details table, keyed by connection_id; every public method runs
  * its SQL on a Room executor and reports through a ListenableFuture.
  */
-public final class ConnectionAuthDao_Impl implements StringPair.ConnectionAuthDao {
+public final class ConnectionAuthDao_Impl implements StringPair.StringPairDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<StringPair> __insertionAdapterOfStringPair;

@@ -188,7 +188,7 @@ public class DeviceInfoRecord {
      * getDeviceModel() must not be null, or this throws.
      */
     private DeviceProfile toDeviceProfile(DeviceRecord deviceRecord) {
-        return new DeviceProfile(deviceRecord.getUnitId(), deviceRecord.getProductNumber(), deviceRecord.getBtFriendlyName(), deviceRecord.getBatteryVoltage(), deviceRecord.getMacAddress(), 1, new HashSet(), null, !deviceRecord.getDeviceModel().name().equals("VIVOSPORT"), 0);
+        return new DeviceProfile(deviceRecord.getUnitId(), deviceRecord.getProductNumber(), deviceRecord.getBtFriendlyName(), deviceRecord.getSoftwareVersion(), deviceRecord.getMacAddress(), 1, new HashSet(), null, !deviceRecord.getDeviceModel().name().equals("VIVOSPORT"), 0);
     }
 
     /**

@@ -9,7 +9,7 @@ import com.garmin.health.sync.Timestamp;
 import com.garmin.internal.util.GarminLogger;
 import com.google.gson.annotations.SerializedName;
 
-import j$.util.DesugarTimeZone;
+import java.util.TimeZone;
 
 import java.nio.ByteBuffer;
 import java.security.InvalidAlgorithmParameterException;
@@ -78,7 +78,7 @@ public class FitFile implements LogFile, Parcelable {
 
         // Use the last stored sync info whose timestamp is not after the file's start
         DeviceSyncInfo syncInfo = null;
-        for (DeviceSyncInfo storedSyncInfo : DeviceDatabaseManager.getInstance().getDatabase().syncInfoDao().getForDevice(deviceId)) {
+        for (DeviceSyncInfo storedSyncInfo : DeviceDatabaseManager.getInstance().getDatabase().getLoggingFileDao().findAllById(deviceId)) {
             if ((timeRange[0] * 1000) >= storedSyncInfo.getTimestampMs()) {
                 syncInfo = storedSyncInfo;
             }
@@ -117,7 +117,7 @@ public class FitFile implements LogFile, Parcelable {
     public static int createLocalDate(DeviceSyncInfo syncInfo, long timestamp) {
         if (timestamp < 0)
             return -1;
-        DateTimeZone dateTimeZone = syncInfo == null ? DateTimeZone.getDefault() : DateTimeZone.forTimeZone(DesugarTimeZone.getTimeZone(syncInfo.getZoneId()));
+        DateTimeZone dateTimeZone = syncInfo == null ? DateTimeZone.getDefault() : DateTimeZone.forTimeZone(TimeZone.getTimeZone(syncInfo.getZoneId()));
         LocalDateTime localDateTime = new LocalDateTime(timestamp * 1000, dateTimeZone);
         return localDateTime.getYear() * 10000
                 + localDateTime.getMonthOfYear() * 100

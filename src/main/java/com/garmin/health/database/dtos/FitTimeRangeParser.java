@@ -4,7 +4,7 @@ import com.garmin.health.BleEvent;
 import com.garmin.health.BucketEntry;
 import com.garmin.health.CallbackEvent;
 import com.garmin.health.CallbackEventListener;
-import com.garmin.health.ParserContext;
+import com.garmin.health.Context2;
 import com.garmin.health.CoreMessage;
 import com.garmin.health.EndOfFileMessage;
 import com.garmin.health.EndTimestampMessage;
@@ -69,7 +69,7 @@ final class FitTimeRangeParser {
     // -1 marks a side as not yet seen; later messages overwrite earlier ones, so the end is the
     // last timestamped message read.
     final long[] timestampMs = {-1, -1};
-    final ParserContext ctx = new ParserContext();
+    final Context2 ctx = new Context2();
     final LogWriter writer = new LogWriter(ctx);
     writer.addListener((CallbackEventListener) e -> setStartTime(timestampMs, e));
     writer.addListener((NeuralNetworkInfoListener) msg -> setStartTime(timestampMs, msg));
@@ -102,7 +102,7 @@ final class FitTimeRangeParser {
     if (he != null && !isCompressed || timestampMs[0] == -1 || timestampMs[1] == -1) {
       DeviceSyncInfo syncInfo = null;
       for (DeviceSyncInfo info : DeviceDatabaseManager.getInstance()
-          .getDatabase().deviceSyncInfoDao().listByUnitId(unitId)) {
+          .getDatabase().getLoggingFileDao().findAllById(unitId)) {
         // Keeps the last sync info in list order whose time is at or below the start; the start is
         // in seconds and is scaled by 1000 before it is compared.
         if (timestampMs[0] * 1000 >= info.getTimestampMs()) {
@@ -121,8 +121,8 @@ final class FitTimeRangeParser {
 
       // The stored error text comes from the caught exception, or stays null when only a timestamp
       // was missing.
-      DeviceDatabaseManager.getInstance().getDatabase().fitFileRecordDao()
-          .insert(new FitFileRecord(corruptedFitFile, he));
+      DeviceDatabaseManager.getInstance().getDatabase().getFitErrorFileDao()
+          .insertAsync(new FitFileRecord(corruptedFitFile, he));
       return null;
     }
 

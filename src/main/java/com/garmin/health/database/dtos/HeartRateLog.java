@@ -3,7 +3,7 @@ package com.garmin.health.database.dtos;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.garmin.health.Constants2;
+import com.garmin.health.Constants;
 import com.garmin.health.customlog.LoggingResult;
 import com.garmin.health.sync.SyncMarker;
 
@@ -26,7 +26,7 @@ public class HeartRateLog implements SyncMarker, Parcelable {
     public HeartRateLog(String macAddress, long timestamp, int heartRate, short status) {
         this.macAddress = macAddress;
         this.timestamp = timestamp;
-        if (heartRate == Constants2.INVALID_HEART_RATE.shortValue()) {
+        if (heartRate == Constants.INVALID_HEART_RATE.shortValue()) {
             this.heartRate = -1;
             statusValue = (short) HeartRateStatus.OFF_WRIST.ordinal();
         } else {

@@ -58,7 +58,7 @@ public final class ZeroCrossingLogDao_Impl implements ZeroCrossingLog.ZeroCrossi
   }
 
   @Override
-  public void insert2(final ZeroCrossingLog log) {
+  public void insert(final ZeroCrossingLog log) {
     // Room's check that this blocking call is not made inside a suspending (coroutine)
     // transaction.
     __db.assertNotSuspendingTransaction();

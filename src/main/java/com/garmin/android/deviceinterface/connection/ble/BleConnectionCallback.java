@@ -1,7 +1,7 @@
 package com.garmin.android.deviceinterface.connection.ble;
 
 import com.garmin.device.datatypes.DeviceProfile;
-import com.garmin.health.TextFormat;
+import com.garmin.health.ConnectionFailure;
 
 /** Callback for connection events*/
 public interface BleConnectionCallback {
@@ -24,5 +24,5 @@ public interface BleConnectionCallback {
      *
      * @param error description of the error that occurred
      */
-    void onError(TextFormat error);
+    void onError(ConnectionFailure error);
 }

@@ -13,7 +13,7 @@ import com.garmin.health.BluetoothUtils;
 import com.garmin.health.DeviceConstants;
 import com.garmin.health.Logging;
 import com.garmin.health.ObjectDescriber;
-import com.garmin.health.TextFormat;
+import com.garmin.health.ConnectionFailure;
 import com.garmin.health.TextWriter;
 
 import java.lang.annotation.Retention;
@@ -211,13 +211,13 @@ public class BleConnectionManager implements BleConnectionController.Callback {
             @Override
             public void onHandshakeFailure(String deviceMacAddress, String message) {
                 HandshakeBroadcaster.unregisterListener(deviceMacAddress);
-                callback.onError(TextFormat.HANDSHAKE_FAILURE);
+                callback.onError(ConnectionFailure.HANDSHAKE_FAILURE);
             }
 
             @Override
             public void onHandshakeTimeout(String deviceMacAddress) {
                 HandshakeBroadcaster.unregisterListener(deviceMacAddress);
-                callback.onError(TextFormat.HANDSHAKE_TIMEOUT);
+                callback.onError(ConnectionFailure.HANDSHAKE_TIMEOUT);
             }
         });
 
@@ -236,9 +236,9 @@ public class BleConnectionManager implements BleConnectionController.Callback {
             }
 
             @Override
-            public void write(String macAddress, TextFormat format) {
+            public void write(String macAddress, ConnectionFailure format) {
                 HandshakeBroadcaster.unregisterListener(macAddress);
-                if (format == TextFormat.BLE_NO_SERVICE_SUBSCRIBER) {
+                if (format == ConnectionFailure.BLE_NO_SERVICE_SUBSCRIBER) {
                     callback.onNoService();
                 } else {
                     callback.onError(format);
@@ -342,7 +342,7 @@ public class BleConnectionManager implements BleConnectionController.Callback {
                     } else {
                         // For example, a probe requested while a pairing or persistent connection
                         // is alive, or a second pairing request, is refused here.
-                        callback.write(macAddress, TextFormat.CONNECTION_ALREADY_IN_PROGRESS);
+                        callback.write(macAddress, ConnectionFailure.CONNECTION_ALREADY_IN_PROGRESS);
                         return;
                     }
                 }
@@ -473,7 +473,7 @@ public class BleConnectionManager implements BleConnectionController.Callback {
         if (serviceUuid == null) {
             logger.warn("No GFDI compatible services on this device.");
             entry.connection.terminate();
-            entry.callback.write(gatt.getMacAddress(), TextFormat.BLE_NO_SERVICE_SUBSCRIBER);
+            entry.callback.write(gatt.getMacAddress(), ConnectionFailure.BLE_NO_SERVICE_SUBSCRIBER);
         } else {
             // A probe initializes only the one chosen service, never every supported one.
             initSubscribers(entry, gatt, Collections.singleton(serviceUuid));
@@ -525,7 +525,7 @@ public class BleConnectionManager implements BleConnectionController.Callback {
                     logger.warn("Initialize subscriber [" + subscriber.getClass().getSimpleName() + "] failed");
                     connectionEntry.connection.removeCallback(this);
                     connectionEntry.connection.reset();
-                    connectionEntry.callback.write(bleConnection.getMacAddress(), TextFormat.BLE_SUBSCRIBER_INIT_FAILED);
+                    connectionEntry.callback.write(bleConnection.getMacAddress(), ConnectionFailure.BLE_SUBSCRIBER_INIT_FAILED);
                     return;
                 }
 
@@ -536,7 +536,7 @@ public class BleConnectionManager implements BleConnectionController.Callback {
         if (requestDisconnect) {
             logger.warn("No subscribers found for any services.");
             connectionEntry.connection.reset();
-            connectionEntry.callback.write(bleConnection.getMacAddress(), TextFormat.BLE_NO_SERVICE_SUBSCRIBER);
+            connectionEntry.callback.write(bleConnection.getMacAddress(), ConnectionFailure.BLE_NO_SERVICE_SUBSCRIBER);
         } else {
             logger.info("Subscribers found.");
             connectionEntry.callback.write(bleConnection.getMacAddress());
@@ -557,37 +557,37 @@ public class BleConnectionManager implements BleConnectionController.Callback {
 
     @Override
     public void onConnectionFailure(BleConnectionController connection, BluetoothErrorType failure) {
-        TextFormat errorFormat;
+        ConnectionFailure errorFormat;
         switch (failure) {
             case BLUETOOTH_UNAVAILABLE:
-                errorFormat = TextFormat.BLE_NOT_AVAILABLE;
+                errorFormat = ConnectionFailure.BLE_NOT_AVAILABLE;
                 break;
             case SCAN_FAILED:
-                errorFormat = TextFormat.BLE_SCAN_FAILURE;
+                errorFormat = ConnectionFailure.BLE_SCAN_FAILURE;
                 break;
             case SCAN_TIMEOUT:
-                errorFormat = TextFormat.BLE_SCAN_TIMEOUT;
+                errorFormat = ConnectionFailure.BLE_SCAN_TIMEOUT;
                 break;
             case NULL_GATT_HANDLE:
-                errorFormat = TextFormat.BLE_NULL_GATT_HANDLE;
+                errorFormat = ConnectionFailure.BLE_NULL_GATT_HANDLE;
                 break;
             case CONNECT_GATT_TIMEOUT:
-                errorFormat = TextFormat.BLE_CONNECT_GATT_TIMEOUT;
+                errorFormat = ConnectionFailure.BLE_CONNECT_GATT_TIMEOUT;
                 break;
             case CONNECT_GATT_FAILURE:
-                errorFormat = TextFormat.BLE_CONNECTION_STATE_FAILURE;
+                errorFormat = ConnectionFailure.BLE_CONNECTION_STATE_FAILURE;
                 break;
             case AUTHENTICATION:
-                errorFormat = TextFormat.AUTHENTICATION_EXCEPTION;
+                errorFormat = ConnectionFailure.AUTHENTICATION_EXCEPTION;
                 break;
             case DISCOVER_SERVICE_FAILURE:
-                errorFormat = TextFormat.BLE_DISCOVER_SERVICE_FAILURE;
+                errorFormat = ConnectionFailure.BLE_DISCOVER_SERVICE_FAILURE;
                 break;
             case DISCOVER_SERVICE_TIMEOUT:
-                errorFormat = TextFormat.BLE_SERVICE_DISCOVERY_TIMEOUT;
+                errorFormat = ConnectionFailure.BLE_SERVICE_DISCOVERY_TIMEOUT;
                 break;
             case PREMATURE_DISCONNECT:
-                errorFormat = TextFormat.BLE_PREMATURE_DISCONNECT;
+                errorFormat = ConnectionFailure.BLE_PREMATURE_DISCONNECT;
                 break;
             default:
                 // A new BluetoothErrorType constant must be mapped here or this callback throws.

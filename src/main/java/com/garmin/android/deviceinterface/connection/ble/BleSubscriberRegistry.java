@@ -5,7 +5,7 @@ import android.content.Context;
 import com.garmin.android.deviceinterface.ClientConfiguration;
 import com.garmin.health.BleConnection;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.HashSet;
 import java.util.Set;

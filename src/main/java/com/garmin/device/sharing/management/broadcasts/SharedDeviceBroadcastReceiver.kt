@@ -64,7 +64,7 @@ internal class SharedDeviceBroadcastReceiver(
             val sourcePackage = intent.getStringExtra(SharedDeviceBroadcasts.EXTRA_SOURCE_PACKAGE)
             
             val types = config.broadcastTypes
-            if (types.none { it == SharingApp.ALL } && types.none { it.packageName == sourcePackage }) {
+            if (types.none { it == BroadcastType.ALL } && types.none { it.packageName == sourcePackage }) {
                 logger.debug("Ignoring ${intent.action} from unregistered app [$sourcePackage]")
                 return
             }
@@ -103,7 +103,7 @@ internal class SharedDeviceBroadcastReceiver(
 
     private fun scheduleRemoval(unitId: Long, productNumber: String, fromOtherPackage: Boolean) {
         if (!TextUtils.isEmpty(productNumber) &&
-            !SharedDeviceManager.SharingUtils.containsProductNumber(config.productNumbers, productNumber))
+            !SharedDeviceManager.matches(config.productNumbers, productNumber))
         {
             logger.trace("Ignoring ACTION_DEVICE_REMOVED for product number [$productNumber] from broadcast")
             return
@@ -114,12 +114,12 @@ internal class SharedDeviceBroadcastReceiver(
 
     private fun notifyNewDeviceAdded(unitId: Long, productNumber: String, fromOtherPackage: Boolean) {
         if (TextUtils.isEmpty(productNumber) ||
-            !SharedDeviceManager.SharingUtils.containsProductNumber(config.productNumbers, productNumber)) {
+            !SharedDeviceManager.matches(config.productNumbers, productNumber)) {
             logger.trace("Ignoring onNewDeviceAdded for product number [$productNumber]")
             return
         }
 
-        config.notifyNewDeviceAdded(unitId, productNumber, fromOtherPackage)
+        config.onDeviceAdded(unitId, productNumber, fromOtherPackage)
     }
 
     private class DeviceRemovalTask(
@@ -140,7 +140,7 @@ internal class SharedDeviceBroadcastReceiver(
             }
 
             for (device in devices) {
-                receiver.config.localDeviceDelegate.onDeviceRemoved(device)
+                receiver.config.localDeviceDelegate.removeDevice(device)
             }
 
             receiver.mainHandler.post(DeviceRemovalCallback(this))
@@ -148,7 +148,7 @@ internal class SharedDeviceBroadcastReceiver(
 
         private class DeviceRemovalCallback(private val task: DeviceRemovalTask) : Runnable {
             override fun run() {
-                task.receiver.config.notifyDeviceRemoved(task.unitId, task.productNumber, task.fromOtherPackage)
+                task.receiver.config.onDeviceRemoved(task.unitId, task.productNumber ?: "", task.fromOtherPackage)
             }
         }
     }

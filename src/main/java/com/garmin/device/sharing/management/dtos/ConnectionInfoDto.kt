@@ -15,7 +15,7 @@ data class ConnectionInfoDto(
   /**
    * Decodes on every call; the bitmask is kept as Base64 text to match the serialized form.
    */
-  fun getCapabilitiesBytes(): ByteArray = Base64Utils.decode(capabilitiesBase64)
+  fun getCapabilitiesBytes(): ByteArray = Base64Utils.decode(capabilitiesBase64)!!
 
   override fun writeToParcel(parcel: Parcel, flags: Int) {
     parcel.writeString(macAddress)

@@ -24,11 +24,11 @@ data class GarminBondingInfo(
    * The Base64 field may be null; this decodes without a null check, so check isComplete before
    * calling any of these getters.
    */
-  fun getEncryptionDiversifierBytes():ByteArray = Base64Utils.decode(encryptionDiversifierBase64)
+  fun getEncryptionDiversifierBytes():ByteArray = Base64Utils.decode(encryptionDiversifierBase64)!!
 
-  fun getLongTermKeyBytes():ByteArray = Base64Utils.decode(longTermKeyBase64)
+  fun getLongTermKeyBytes():ByteArray = Base64Utils.decode(longTermKeyBase64)!!
 
-  fun getRandBytes(): ByteArray = Base64Utils.decode(randBase64)
+  fun getRandBytes(): ByteArray = Base64Utils.decode(randBase64)!!
 
   /**
    * Each field may be null; writeString records null and readString returns it, so no presence

@@ -6,7 +6,7 @@ import android.text.TextUtils
 import android.util.Base64
 
 data class SharedDeviceInfo(
-    val unitID: Long,
+    val unitId: Long,
     val displayName: String,
     val partNumber: String,
     val productDisplayName: String,
@@ -54,7 +54,7 @@ data class SharedDeviceInfo(
         // ignored, so a re-bonded or updated device still counts as the same.
         if (other == null) return false
         if (this === other) return true
-        return unitID == other.unitID
+        return unitId == other.unitId
                 && displayName == other.displayName
                 && partNumber == other.partNumber
                 && productDisplayName == other.productDisplayName
@@ -70,7 +70,7 @@ data class SharedDeviceInfo(
         // to this type.
         if (javaClass != other?.javaClass) return false
         other as SharedDeviceInfo
-        if (unitID != other.unitID) return false
+        if (unitId != other.unitId) return false
         if (displayName != other.displayName) return false
         if (partNumber != other.partNumber) return false
         if (productDisplayName != other.productDisplayName) return false
@@ -106,7 +106,7 @@ data class SharedDeviceInfo(
      * contribute 0.
      */
     override fun hashCode(): Int {
-        var result = unitID.hashCode()
+        var result = unitId.hashCode()
         result = 31 * result + displayName.hashCode()
         result = 31 * result + partNumber.hashCode()
         result = 31 * result + productDisplayName.hashCode()
@@ -129,7 +129,7 @@ data class SharedDeviceInfo(
     /** Key material is reported only as present or absent. */
     override fun toString(): String =
         "SharedDeviceInfo{connectionType='$connectionType'" +
-                ", unitID=$unitID" +
+                ", unitId=$unitId" +
                 ", displayName='$displayName'" +
                 ", partNumber='$partNumber'" +
                 ", productDisplayName='$productDisplayName'" +
@@ -147,16 +147,16 @@ data class SharedDeviceInfo(
      * values.
      */
     class Builder {
-        private var deviceId: Long = 0
-        private var displayName: String = ""
-        private var partNumber: String = ""
-        private var productDisplayName: String = ""
-        private var productNumber: String = ""
-        private var softwareVersion: String? = null
-        private var imageUrl: String = ""
-        private var applicationKey: String = ""
-        private var macAddress: String? = null
-        private var connectionType: Int? = null
+        var deviceId: Long = 0
+        var displayName: String = ""
+        var partNumber: String = ""
+        var productDisplayName: String = ""
+        var productNumber: String = ""
+        var softwareVersion: String? = null
+        var imageUrl: String = ""
+        var applicationKey: String = ""
+        var macAddress: String? = null
+        var connectionType: Int? = null
         private var gbleEdiv: ByteArray? = null
         private var gbleRand: ByteArray? = null
         private var gbleLongTermKey: ByteArray? = null
@@ -175,7 +175,7 @@ data class SharedDeviceInfo(
         }
 
         constructor(other: SharedDeviceInfo, connectionInfoDto: ConnectionInfoDto?) : this() {
-            this.deviceId = other.unitID
+            this.deviceId = other.unitId
             this.partNumber = other.partNumber
             this.productNumber = other.productNumber
             this.softwareVersion = other.softwareVersion
@@ -194,16 +194,16 @@ data class SharedDeviceInfo(
          * object are always filled.
          */
         constructor(deviceDTO: IRegisteredDeviceDto, connectionInfoDto: ConnectionInfoDto?) : this() {
-            deviceId = deviceDTO.deviceId
+            deviceId = deviceDTO.getDeviceId()
             // The firmware version is stored in productNumber, and softwareVersion is left null
             // for setSoftwareVersion to fill.
-            productNumber = deviceDTO.firmwareVersion ?: ""
-            partNumber = deviceDTO.partNumber ?: ""
+            productNumber = deviceDTO.getFirmwareVersion() ?: ""
+            partNumber = deviceDTO.getPartNumber() ?: ""
             softwareVersion = null
-            imageUrl = deviceDTO.imageUrl ?: ""
-            displayName = deviceDTO.displayName ?: ""
-            productDisplayName = deviceDTO.brandName ?: ""
-            applicationKey = deviceDTO.modelName ?: ""
+            imageUrl = deviceDTO.getImageUrl() ?: ""
+            displayName = deviceDTO.getDisplayName() ?: ""
+            productDisplayName = deviceDTO.getBrandName() ?: ""
+            applicationKey = deviceDTO.getModelName() ?: ""
             if (connectionInfoDto != null) {
                 applyConnectionInfo(connectionInfoDto)
             }
@@ -243,7 +243,7 @@ data class SharedDeviceInfo(
             // them gone must call clearGbleKeys.
             val gbleData = connectionInfoDto.bondingInfo
             if (gbleData != null) {
-                setGbleKeysEncoded(gbleData.encodedGbleEdiv, gbleData.encodedGbleRand, gbleData.encodedGbleLongTermKey)
+                setGbleKeysEncoded(gbleData.encryptionDiversifierBase64, gbleData.randBase64, gbleData.longTermKeyBase64)
             }
             // An absent or empty capabilities string replaces any earlier capabilities with null.
             setCapabilitiesEncoded(connectionInfoDto.capabilitiesBase64)
@@ -279,7 +279,7 @@ data class SharedDeviceInfo(
         }
 
         fun build() = SharedDeviceInfo(
-            unitID = deviceId,
+            unitId = deviceId,
             displayName = displayName,
             partNumber = partNumber,
             productDisplayName = productDisplayName,
@@ -333,7 +333,7 @@ data class SharedDeviceInfo(
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.apply {
-            writeLong(unitID)
+            writeLong(unitId)
             writeString(displayName)
             writeString(partNumber)
             writeString(productDisplayName)

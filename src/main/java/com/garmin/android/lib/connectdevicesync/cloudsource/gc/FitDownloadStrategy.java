@@ -82,12 +82,12 @@ class FitDownloadStrategy {
                 byte[] bytes = (byte[]) responseData;
 
                 logger.debug("Downloading file content for deviceId=" + deviceId + " from deviceMessageId=" + messageId + " to " + destinationFile.getAbsolutePath());
-                contentWriter.saveContent(bytes, destinationFile, context);
+                contentWriter.writeBytes(bytes, destinationFile, context);
 
                 if (callback != null) {
                     // The size reported is the written file's length, not the size the queue
                     // advertised.
-                    callback.onDownloadCompleted(messageId, destinationFile.getParent(), destinationFile.getName(), destinationFile.length(), null);
+                    callback.onDownloadReady(messageId, destinationFile.getParent(), destinationFile.getName(), destinationFile.length(), null);
                 }
             } else {
                 throw new ConnectDeviceException(SyncConstants.SyncFailureCode.UNEXPECTED_SERVER_RESPONSE, "Unexpected response data type");
@@ -114,7 +114,7 @@ class FitDownloadStrategy {
                 } else {
                     errorCode = SyncConstants.SyncFailureCode.DEVICE_MESSAGE_DOWNLOAD_FAILED;
                 }
-                callback.onDownloadFailed(messageId, errorCode, errorString.toString(), e);
+                callback.onFailure(messageId, errorCode, errorString.toString(), e);
             }
         }
     }

@@ -12,7 +12,7 @@ import com.garmin.device.datatypes.DeviceProfile;
 import com.garmin.health.Logging;
 import com.garmin.health.SyncInitializer;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -90,7 +90,7 @@ public class GcDownloadQueueAgent {
         listener.awaitResponse();
 
         if (listener.hasException()) {
-            callback.onBrowseFailed(SyncConstants.SyncFailureCode.DOWNLOAD_QUEUE_BROWSE_FAILED, "Unexpected server response: " + listener.getResponseCode(), listener.getException());
+            callback.onFailure(SyncConstants.SyncFailureCode.DOWNLOAD_QUEUE_BROWSE_FAILED, "Unexpected server response: " + listener.getResponseCode(), listener.getException());
         } else {
             final String responseBody = listener.getResponseBody();
             logger.debug(responseBody);
@@ -148,10 +148,10 @@ public class GcDownloadQueueAgent {
                     }
                 }
 
-                callback.onBrowseCompleted(arrMessageId, arrFileSize, arrMessageType, arrMessageUrl, arrMessageName);
+                callback.onSyncData(arrMessageId, arrFileSize, arrMessageType, arrMessageUrl, arrMessageName);
             } catch (JSONException e) {
                 logger.error(e.getMessage());
-                callback.onBrowseFailed(SyncConstants.SyncFailureCode.DOWNLOAD_QUEUE_BROWSE_FAILED, "Invalid JSON response", e);
+                callback.onFailure(SyncConstants.SyncFailureCode.DOWNLOAD_QUEUE_BROWSE_FAILED, "Invalid JSON response", e);
             }
         }
     }
@@ -254,7 +254,7 @@ public class GcDownloadQueueAgent {
             String errorMsg = "download: Error downloading " + deviceMessageId +
                     ". Device message not found in the internal dictionary";
             logger.debug(errorMsg);
-            callback.onDownloadFailed(deviceMessageId, SyncConstants.SyncFailureCode.INTERNAL_EXCEPTION, errorMsg, null);
+            callback.onFailure(deviceMessageId, SyncConstants.SyncFailureCode.INTERNAL_EXCEPTION, errorMsg, null);
         }
     }
 

@@ -38,9 +38,9 @@ class SwDownloadStrategy {
         String serverUrl = msg.hasServerPath() ? msg.getServerPath().trim() : null;
         String serverFilename = msg.hasFileName() ? msg.getFileName().trim() : null;
 
-        String url = contentWriter.buildPath(serverUrl, serverFilename);
+        String url = contentWriter.buildUrl(serverUrl, serverFilename);
 
-        return contentWriter.isValidUrl(url);
+        return contentWriter.exists(url);
     }
 
     /**
@@ -77,7 +77,7 @@ class SwDownloadStrategy {
                 filename = msg.getFileName().trim();
             }
 
-            String sourcePath = contentWriter.buildPath(url, filename);
+            String sourcePath = contentWriter.buildUrl(url, filename);
             // A null joined path means the source URL cannot be formed, reported as a download
             // failure below.
             if (sourcePath == null) {
@@ -97,7 +97,7 @@ class SwDownloadStrategy {
             }
 
             // The on-device path may be null; it is passed through to the callback unchanged.
-            String destinationPath = contentWriter.buildPath(destinationDir, destinationFilename);
+            String destinationPath = contentWriter.buildUrl(destinationDir, destinationFilename);
 
             // A non-empty local file whose length equals the advertised size is reused without
             // downloading; an empty file always triggers a fresh download.
@@ -116,7 +116,7 @@ class SwDownloadStrategy {
                       .append(destinationFile.getAbsolutePath());
 
                 logger.debug(logMsg.toString());
-                contentWriter.download(sourcePath, destinationFile, context);
+                contentWriter.downloadFile(sourcePath, destinationFile, context);
             } else {
                 logMsg.append("Loading Software Update")
                       .append(" for deviceId=")
@@ -128,7 +128,7 @@ class SwDownloadStrategy {
             }
 
             if (callback != null) {
-                callback.onDownloadCompleted(messageId, destinationFile.getParent(), destinationFile.getName(), destinationFile.length(), destinationPath);
+                callback.onDownloadReady(messageId, destinationFile.getParent(), destinationFile.getName(), destinationFile.length(), destinationPath);
             }
         } catch (ConnectDeviceException e) {
             StringBuilder errorString = new StringBuilder()
@@ -141,7 +141,7 @@ class SwDownloadStrategy {
             logger.error(errorString.toString(), e);
 
             if (callback != null) {
-                callback.onDownloadFailed(messageId, e.errorCode, errorString.toString(), e);
+                callback.onFailure(messageId, e.errorCode, errorString.toString(), e);
             }
         } catch (Exception e) {
             StringBuilder errorString = new StringBuilder()
@@ -155,7 +155,7 @@ class SwDownloadStrategy {
 
             if (callback != null) {
                 SyncConstants.SyncFailureCode errorCode = SyncConstants.SyncFailureCode.DEVICE_MESSAGE_DOWNLOAD_FAILED;
-                callback.onDownloadFailed(messageId, errorCode, errorString.toString(), e);
+                callback.onFailure(messageId, errorCode, errorString.toString(), e);
             }
         }
     }

@@ -1,10 +1,10 @@
 package com.garmin.device.pairing.impl.gdi.reconnection
 
 import com.garmin.device.datatypes.DeviceProfile
-import com.garmin.device.pairing.GarminDeviceType
+import com.garmin.device.pairing.ProductModel
 import com.garmin.device.pairing.devices.DeviceInfoDTO
-import com.garmin.health.NonSetupHandshakeCompleteStrategy
-import com.garmin.health.NonSetupHandshakeDelegate
+import com.garmin.health.PairingHandler
+import com.garmin.health.DeviceInfoCallback
 import com.garmin.health.PairingInitializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -19,20 +19,20 @@ object ReconnectHelper {
     fun handleDeviceConnected(
         profile: DeviceProfile,
         initLibraryFunc: () -> Unit,
-        handshakeDelegate: NonSetupHandshakeDelegate,
-        createStrategyFunc: (GarminDeviceType, NonSetupHandshakeDelegate) -> NonSetupHandshakeCompleteStrategy? = ::createStrategy
+        handshakeDelegate: DeviceInfoCallback,
+        createStrategyFunc: (ProductModel, DeviceInfoCallback) -> PairingHandler? = ::createStrategy
     ) {
         // Every handler initializes the library first, because the checks that follow read
         // PairingInitializer state.
-        if (!PairingInitializer.isInitialized()) {
+        if (!PairingInitializer.isInitialized) {
             initLibraryFunc()
         }
 
         val deviceInfo = DeviceInfoDTO(profile)
         // The lookup key is the product number as a string; an unknown product gives null and the
         // method returns without a strategy.
-        val deviceType = GarminDeviceType.byProductNumber[deviceInfo.productNumber.toString()]
-        val pairingStrategy: NonSetupHandshakeCompleteStrategy?
+        val deviceType = ProductModel.byProductNumber[deviceInfo.productNumber.toString()]
+        val pairingStrategy: PairingHandler?
 
         if (PairingInitializer.dataCallback.isInPairingFlow()) {
             // The user is going through the pairing setup
@@ -57,7 +57,7 @@ object ReconnectHelper {
         profile: DeviceProfile,
         initLibraryFunc: () -> Unit
     ): Boolean {
-        if (!PairingInitializer.isInitialized()) {
+        if (!PairingInitializer.isInitialized) {
             initLibraryFunc()
         }
 
@@ -68,7 +68,7 @@ object ReconnectHelper {
             return false
         }
 
-        val deviceProfileMyGarmin = PairingInitializer.pairingEvents.getDeviceProfile(
+        val deviceProfileMyGarmin = PairingInitializer.gdiAdapter.getDeviceProfile(
             profile.macAddress)
         // A profile still found for this MAC means the broadcast is ignored and the disconnect is
         // not treated as unexpected.
@@ -89,7 +89,7 @@ object ReconnectHelper {
         garminAuth3: ByteArray?,
         initLibraryFunc: () -> Unit
     ) {
-        if (!PairingInitializer.isInitialized()) {
+        if (!PairingInitializer.isInitialized) {
             initLibraryFunc()
         }
 
@@ -110,20 +110,20 @@ object ReconnectHelper {
         // completion is not awaited.
         GlobalScope.launch(Dispatchers.IO) {
             logger.info("Update Garmin auth for $macAddress")
-            PairingInitializer.app.updateDefaultDeviceBonding(
-                    macAddress, garminAuth1, garminAuth2, garminAuth3)
+            PairingInitializer.gdiAdapter.storeLongTermKey(
+                    macAddress, null, garminAuth1, garminAuth2, garminAuth3)
         }
     }
 
     fun createStrategy(
-        type: GarminDeviceType,
-        handshakeDelegate: NonSetupHandshakeDelegate
-    ): NonSetupHandshakeCompleteStrategy? {
+        type: ProductModel,
+        handshakeDelegate: DeviceInfoCallback
+    ): PairingHandler? {
         return try {
             // Null helper class name or handshake options throw and are caught below, so that type
             // yields null.
             val strategyClass = Class.forName(type.helperClassName!!)
-            val strategy = strategyClass.newInstance() as NonSetupHandshakeCompleteStrategy
+            val strategy = strategyClass.newInstance() as PairingHandler
             strategy.startHandshake(type.handshakeOptions!!, handshakeDelegate)
             strategy
         } catch (ex: Exception) {

@@ -1,9 +1,0 @@
-package com.garmin.health;
-
-public interface DataCallback
-{
-    /**
-     * Receives one RunningDynamicsMessage.
-     */
-    void onData(final RunningDynamicsMessage data);
-}

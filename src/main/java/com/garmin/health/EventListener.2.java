@@ -1,5 +1,0 @@
-package com.garmin.health;
-
-public interface EventListener {
-    void onEvent(Event event);
-}

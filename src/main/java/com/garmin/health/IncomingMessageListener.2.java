@@ -1,8 +1,0 @@
-package com.garmin.health;
-
-/**
- * Callback that receives one IncomingMessage per event.
- */
-public interface IncomingMessageListener {
-    void onEvent(IncomingMessage message);
-}

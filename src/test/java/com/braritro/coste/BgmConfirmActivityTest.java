@@ -1,0 +1,50 @@
+package com.braritro.coste;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.braritro.coste.model.BGMScanData;
+import com.braritro.coste.model.UserData;
+import com.braritro.coste.utils.AppConst;
+import com.github.mikephil.charting.charts.ScatterChart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Map;
+
+import stubs.backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class BgmConfirmActivityTest {
+
+    @Test
+    public void confirmedGlucoseIsSentAndCharted() {
+        StandInBackend backend = TestSupport.backend();
+        int id = TestSupport.loggedIn(backend, "0890000003", 1, "0", "0");
+        UserData user = new UserData();
+        user.setUserType(0);
+        user.setId(id);
+        AppConst.userData = user;
+        BGMScanData scan = new BGMScanData();
+        scan.setBaseline("180");
+        scan.setRemider(1);
+        Intent reading = new Intent().putExtra("Bgm", scan).putExtra("temp", "110").putExtra("time", "08:30").putExtra("data", 2);
+        BgmConfirmActivity confirm = Robolectric.buildActivity(BgmConfirmActivity.class, reading).setup().get();
+
+        confirm.findViewById(R.id.btnSend).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> TestSupport.started(confirm, BgmHistoryActivity.class)));
+        Map<String, Object> sent = backend.records("medicaldevices/glucose/store").get(backend.records("medicaldevices/glucose/store").size() - 1);
+        assertEquals("110", sent.get("BGM_DATA"));
+        assertEquals("180", sent.get("BASELINE_MAX_LEVEL"));
+        BgmHistoryActivity history = Robolectric.buildActivity(BgmHistoryActivity.class).setup().get();
+        ScatterChart chart = history.findViewById(R.id.lineChart);
+        assertEquals(1, chart.getData().getEntryCount());
+        assertEquals(110f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);
+    }
+}

@@ -1,0 +1,104 @@
+package com.braritro.coste;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.RadioButton;
+
+import com.braritro.coste.model.Country;
+import com.braritro.coste.model.NameList;
+import com.braritro.coste.model.UserData;
+import com.braritro.coste.utils.AppConst;
+import com.braritro.coste.utils.PreferenceHelper;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import stubs.backend.StandInBackend;
+
+@RunWith(RobolectricTestRunner.class)
+public class PatientRegisterActivityTempTest {
+
+    private static Map<String, Object> withId(StandInBackend backend, String table, String key, String value) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> r : backend.records(table)) {
+            if (value.equals(r.get(key))) found = r;
+        }
+        return found;
+    }
+
+    @Test
+    public void aTravellerOnTheNameListGetsAnAccountAndAQuarantineProfile() {
+        StandInBackend backend = TestSupport.backend();
+        TestSupport.loggedIn(backend, "0810000171", 1, "1", "1");
+        new PreferenceHelper(RuntimeEnvironment.getApplication()).setCountryList(
+                new Gson().fromJson("[{country_id:1,country_name:Thailand,country_name_th:Thailand}]", new TypeToken<ArrayList<Country>>() { }.getType()));
+        UserData staff = new UserData();
+        staff.setHospitalName("Hotel Quarantine C");
+        staff.setHospitalId("31");
+        AppConst.userData = staff;
+        // The authority's name-list row: every column, most of them empty.
+        Map<String, Object> row = new LinkedHashMap<>();
+        for (Field f : NameList.class.getDeclaredFields()) {
+            if (f.getType() == String.class) row.put(f.getName(), "");
+        }
+        row.put("NAME_SURNAME", "Gus Traveller");
+        row.put("NAME_SURNAME_ENG", "Gus Traveller");
+        row.put("ID_NUMBER", "3100000000171");
+        row.put("IDENTIFLY_INFORMATION", "AA0000171");
+        row.put("MOBILE", "0890000171");
+        row.put("EMAIL", "gus@example.com");
+        row.put("Room_No", "301");
+        row.put("CONVEYANCE_NO_NAME", "TG 641");
+        row.put("CONVEYANCE_FROM", "HND");
+        row.put("CONVEYANCE_TO", "BKK");
+        row.put("CONVEYANCE_SEAT", "32A");
+        row.put("ADDRESS", "1 Harbour Road");
+        row.put("RELATIVE_PERSON_NAME", "Hana Traveller");
+        row.put("RELATIVE_PERSON_MOBILE", "0890000172");
+        row.put("RELATIVE_PERSON_RELATIONSHIP", "Sister");
+        backend.insert("iudc/sq_namelist/store", row);
+        NameList listed = new Gson().fromJson(new Gson().toJson(row), NameList.class);
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), PatientRegisterActivityTemp.class).putExtra("name_list", listed);
+        PatientRegisterActivityTemp form = Robolectric.buildActivity(PatientRegisterActivityTemp.class, open).setup().get();
+
+        // The name list filled the form; the new account still needs its social id, password,
+        // gender and the flight as the traveller confirms it.
+        assertEquals("AA0000171", ((EditText) form.findViewById(R.id.etPassportNo)).getText().toString());
+        assertEquals("Hotel Quarantine C", ((EditText) form.findViewById(R.id.etPlaceName)).getText().toString());
+        ((EditText) form.findViewById(R.id.etSocialId)).setText("line:gus");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(TestSupport.waitFor(() -> TestSupport.shows(form, form.getString(R.string.msg_input_password))));
+        ((EditText) form.findViewById(R.id.etPassword)).setText("secret7");
+        ((EditText) form.findViewById(R.id.etConfirmPassword)).setText("secret7");
+        ((RadioButton) form.findViewById(R.id.rbMale)).setChecked(true);
+        ((EditText) form.findViewById(R.id.etFlightNo)).setText("TG 641");
+        ((EditText) form.findViewById(R.id.etFrom)).setText("HND");
+        ((EditText) form.findViewById(R.id.etTo)).setText("BKK");
+        ((EditText) form.findViewById(R.id.etSeatNo)).setText("32A");
+        form.findViewById(R.id.btnSubmit).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> withId(backend, "iudc/sq_patient/store", "ID_NUMBER", "3100000000171") != null));
+        Map<String, Object> account = withId(backend, "users", "tel", "0890000171");
+        assertEquals("AA0000171", account.get("id_passport"));
+        assertEquals("secret7", account.get("password"));
+        Map<String, Object> profile = withId(backend, "iudc/sq_patient/store", "ID_NUMBER", "3100000000171");
+        assertEquals(String.valueOf(account.get("id")), profile.get("User_ID_ON_APP"));
+        assertEquals("TG 641", profile.get("CONVEYANCE_NO_NAME"));
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+    }
+}

@@ -1,0 +1,230 @@
+package com.garmin.health;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.RemoteException;
+
+import com.garmin.device.realtime.AccelerometerSamplingRate;
+import com.garmin.device.realtime.RealTimeDataType;
+import com.garmin.health.customlog.DataSource;
+import com.garmin.health.settings.ConnectIqItem;
+import com.garmin.health.settings.SupportStatus;
+import com.garmin.health.sync.ISyncListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The SDK's entry and pairing API: the licence gate of initialize, the passkey the user enters,
+ * and a device read by an app bound to the health service.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class HealthApiTest {
+
+    @Test
+    public void initializeRefusesAnInvalidLicence() {
+        try {
+            GarminHealth.initialize(RuntimeEnvironment.getApplication(), "%%%");
+            fail("an invalid licence must not initialize the SDK");
+        } catch (GarminHealthInitializationException expected) {
+            // the licence check stays in force
+        }
+        assertFalse(GarminHealth.isInitialized());
+        try {
+            DeviceManager.getDeviceManager();
+            fail("no device manager without an initialized SDK");
+        } catch (IllegalStateException expected) {
+            // nothing runs behind a refused licence
+        }
+    }
+
+    @Test
+    public void passkeyIsHandedOnOnceAsSixDigits() {
+        List<String> passkeys = new ArrayList<>();
+        AuthCompletion completion = new AuthCompletionImpl(passkeys::add, null, null);
+        completion.setPasskey(42);
+        completion.setPasskey(123456);
+        assertEquals(Collections.singletonList("000042"), passkeys);
+    }
+
+    @Test
+    public void declinedAndExpiredPasskeyRequests() throws InterruptedException {
+        List<String> passkeys = new ArrayList<>();
+        new AuthCompletionImpl(passkeys::add, null, null).setPasskey(-1);
+        assertEquals(1, passkeys.size());
+        assertNull(passkeys.get(0));
+
+        CountDownLatch expired = new CountDownLatch(1);
+        List<String> late = new ArrayList<>();
+        AuthCompletionImpl completion = new AuthCompletionImpl(late::add, 0, expired::countDown);
+        assertTrue(expired.await(5, TimeUnit.SECONDS));
+        completion.setPasskey(111111);
+        assertTrue(late.isEmpty());
+    }
+
+    @Test
+    public void enteredPasskeyReachesTheWaitingAuthentication() {
+        byte[][] received = new byte[1][];
+        AuthRegistry.getInstance().requestPasskey("AA:BB:CC:DD:EE:01", passkey -> received[0] = passkey, null);
+        assertTrue(AuthRegistry.getInstance().completePasskey("AA:BB:CC:DD:EE:01", "123456"));
+        byte[] expected = new byte[16];
+        expected[0] = 0x40;
+        expected[1] = (byte) 0xE2;
+        expected[2] = 0x01;
+        assertArrayEquals(expected, received[0]);
+        assertFalse(AuthRegistry.getInstance().completePasskey("AA:BB:CC:DD:EE:01", "123456"));
+    }
+
+    @Test
+    public void boundAppReadsTheDeviceThroughTheBinder() throws Exception {
+        IDevice served = new ServedDevice();
+        IBinder binder = served.asBinder();
+        RemoteHealthServiceClient client = new RemoteHealthServiceClient(IDevice.Stub.asInterface(binder));
+
+        assertEquals("AA:BB:CC:DD:EE:02", client.address());
+        assertEquals("watch", client.friendlyName());
+        assertEquals(DeviceModel.LILY, client.model());
+        assertEquals(1234, client.firmwareVersion());
+        assertEquals(3_000_000_000L, client.unitId());
+        assertEquals(ConnectionState.CONNECTED, client.connectionState());
+        assertEquals(SupportStatus.ENABLED, client.dataLoggingSupportStatus());
+        assertEquals(EnumSet.of(DataSource.HEART_RATE, DataSource.ZERO_CROSSING), client.supportedLoggingTypes());
+        assertNull(client.supportedRealTimeTypes());
+        assertTrue(client.isDownloadingLoggedData());
+        assertEquals(Integer.valueOf(87), client.batteryPercentage().get(5, TimeUnit.SECONDS));
+    }
+
+    /** A device served by the health service; its binder is reached as if from another process. */
+    private static class ServedDevice extends IDevice.Stub {
+
+        @Override
+        public IInterface queryLocalInterface(String descriptor) {
+            return null;
+        }
+
+        @Override
+        public String address() {
+            return "AA:BB:CC:DD:EE:02";
+        }
+
+        @Override
+        public String friendlyName() {
+            return "watch";
+        }
+
+        @Override
+        public DeviceModel model() {
+            return DeviceModel.LILY;
+        }
+
+        @Override
+        public int firmwareVersion() {
+            return 1234;
+        }
+
+        @Override
+        public long unitId() {
+            return 3_000_000_000L;
+        }
+
+        @Override
+        public int image() {
+            return 0;
+        }
+
+        @Override
+        public ConnectionState connectionState() {
+            return ConnectionState.CONNECTED;
+        }
+
+        @Override
+        public SetupState setupState() {
+            return SetupState.COMPLETE;
+        }
+
+        @Override
+        public SupportStatus batteryPercentageSupportStatus() {
+            return SupportStatus.ENABLED;
+        }
+
+        @Override
+        public SupportStatus connectIqLaunchSupportStatus() {
+            return SupportStatus.NOT_SUPPORTED;
+        }
+
+        @Override
+        public SupportStatus dataLoggingSupportStatus() {
+            return SupportStatus.ENABLED;
+        }
+
+        @Override
+        public SupportStatus notificationSupportStatus() {
+            return SupportStatus.DISABLED;
+        }
+
+        @Override
+        public List<DataSource> supportedLoggingTypes() {
+            return Arrays.asList(DataSource.HEART_RATE, DataSource.ZERO_CROSSING);
+        }
+
+        @Override
+        public List<RealTimeDataType> supportedRealTimeTypes() {
+            return null;
+        }
+
+        @Override
+        public GHException lastError() {
+            return null;
+        }
+
+        @Override
+        public void requestBatteryPercentage(ResultConsumer callback) throws RemoteException {
+            callback.onResult(new Result<>(87));
+        }
+
+        @Override
+        public void requestLaunchableConnectIqApps(ResultConsumer callback) {
+        }
+
+        @Override
+        public void launchConnectIqApp(ResultConsumer callback, ConnectIqItem item) {
+        }
+
+        @Override
+        public void startLoggedDataDownload(ISyncListener listener) {
+        }
+
+        @Override
+        public void downloadLoggedData() {
+        }
+
+        @Override
+        public boolean isDownloadingLoggedData() {
+            return true;
+        }
+
+        @Override
+        public void samplingFrequency(AccelerometerSamplingRate rate) {
+        }
+    }
+}

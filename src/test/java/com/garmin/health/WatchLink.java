@@ -1,0 +1,106 @@
+package com.garmin.health;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.content.Context;
+import android.os.Looper;
+import android.os.SystemClock;
+
+import com.garmin.android.deviceinterface.ClientConfiguration;
+import com.garmin.android.deviceinterface.Gdi;
+import com.garmin.android.deviceinterface.connection.ble.ServiceType;
+import com.garmin.health.database.DeviceDatabaseManager;
+import com.garmin.health.database.GHDeviceDatabaseManager;
+import com.garmin.health.database.GHLoggingDatabaseManager;
+
+import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
+import java.util.EnumSet;
+import java.util.UUID;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowBluetoothGatt;
+
+import watch.StandInWatch;
+
+/**
+ * Test glue for the stand-in watch: puts it in the phone's Bluetooth reach through Robolectric's
+ * Bluetooth shadows, and starts the SDK's device manager behind the licence check.
+ */
+final class WatchLink {
+
+    private WatchLink() {
+    }
+
+    /**
+     * A GATT connection to the watch's address reaches the watch: the connection gets its service,
+     * may turn on its notifications, and the watch takes the client's callback. The phone's
+     * Bluetooth is on and has no system bond with the watch, so the SDK authenticates it with
+     * Garmin's own pairing.
+     */
+    static void inReach(StandInWatch watch) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        shadowOf(adapter).setEnabled(true);
+        BluetoothDevice device = adapter.getRemoteDevice(watch.getAddress());
+        ShadowBluetoothDevice shadow = shadowOf(device);
+        shadow.setName(watch.getName());
+        shadow.setGattConnectionInterceptor(gatt -> {
+            ShadowBluetoothGatt gattShadow = shadowOf(gatt);
+            gattShadow.addDiscoverableService(watch.getService());
+            gattShadow.allowCharacteristicNotification(watch.getNotifyCharacteristic());
+            watch.attach(gatt, gattShadow.getGattCallback());
+        });
+    }
+
+    /** The watch's advertisement reaches the phone's running scans. */
+    static void advertise(StandInWatch watch) {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(watch.getAddress());
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(watch.getAdvertisement()), -55,
+                SystemClock.elapsedRealtimeNanos());
+        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(result);
+    }
+
+    /**
+     * The device manager that AbstractGarminHealth.initializeInternal builds once the licence check
+     * has passed, built the same way (databases, device interface, pairing manager) without a
+     * licence: the test begins behind the check.
+     */
+    static DeviceManager startBehindLicenceCheck(Context context) throws Exception {
+        Context app = context.getApplicationContext();
+        long appId = UUID.nameUUIDFromBytes(app.getPackageName().getBytes(StandardCharsets.UTF_8))
+                .getMostSignificantBits();
+        byte[] databaseKey = ByteBuffer.allocate(16).putLong(appId).putLong(Long.reverseBytes(appId)).array();
+        DeviceDatabaseManager.initialize(app, databaseKey);
+        GHDeviceDatabaseManager.Companion.initialize(app, databaseKey);
+        GHLoggingDatabaseManager.Companion.initialize(app, databaseKey);
+        Gdi.configureWithHostConfiguration(app, new ClientConfiguration(EnumSet.of(ServiceType.GFDI), appId),
+                SdkConfigProvider.getInstance(app));
+        DevicePairingManager pairing = new DevicePairingManager(app);
+        pairing.initialize();
+        return new DeviceManager(pairing);
+    }
+
+    /** Runs the main looper until the condition holds (the watch and the SDK answer on other threads). */
+    static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return false;
+            }
+        }
+        return false;
+    }
+}
