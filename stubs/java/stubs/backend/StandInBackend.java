@@ -207,6 +207,22 @@ public class StandInBackend {
             member.putAll(serverForm(fields));
             return result("success", member);
         }
+        // A quarantine profile is updated by its own id; a re-quarantine is a new profile of the user.
+        Matcher sqProfile = Pattern.compile("iudc/sq_patient/update/(\\d+)").matcher(path);
+        if (sqProfile.matches() && find("iudc/sq_patient/store", Integer.parseInt(sqProfile.group(1))) != null) {
+            Map<String, Object> profile = find("iudc/sq_patient/store", Integer.parseInt(sqProfile.group(1)));
+            profile.putAll(fields);
+            return result("success", profile);
+        }
+        if (path.equals("iudc/sq_patient/old/store")) {
+            return result("success", insert("iudc/sq_patient/store", fields));
+        }
+        // A profile photo upload: stored, and its path on the server answered as "imagePath".
+        if (path.equals("user/profilephoto/store")) {
+            Map<String, Object> answer = result("success", insert(path, fields));
+            answer.put("imagePath", "/storage/profile/" + fields.get("image"));
+            return answer;
+        }
         Matcher m = Pattern.compile("auth/update/user/(\\d+)").matcher(path);
         if (m.matches()) {
             Map<String, Object> user = find("users", Integer.parseInt(m.group(1)));
@@ -355,6 +371,21 @@ public class StandInBackend {
                 if (r.containsValue(checkDetail.group(1))) found = r;
             }
             return found == null ? result("error", "No data") : result("success", found);
+        }
+        // A user's SQ family members: the quarantine profiles the user registered for family (type 10).
+        Matcher sqFamily = Pattern.compile("iudc/familypatient/show/(\\d+)").matcher(path);
+        if (sqFamily.matches()) {
+            List<Map<String, Object>> members = new ArrayList<>();
+            for (Map<String, Object> r : table("iudc/sq_patient/store")) {
+                if (sqFamily.group(1).equals(String.valueOf(r.get("User_ID_ON_APP"))) && "10".equals(String.valueOf(r.get("REGISTRATION_TYPE")))) members.add(r);
+            }
+            return result("success", members);
+        }
+        // One quarantine profile by its own id (a family member's, for editing).
+        Matcher sqShow = Pattern.compile("iudc/sq_patient/show/C/(\\d+)").matcher(path);
+        if (sqShow.matches()) {
+            Map<String, Object> profile = find("iudc/sq_patient/store", Integer.parseInt(sqShow.group(1)));
+            return profile == null ? result("error", "No data") : result("success", profile);
         }
         // A user's family members are the profiles stored with that user as their owner; each
         // is known by its record id ("pui_family_id").

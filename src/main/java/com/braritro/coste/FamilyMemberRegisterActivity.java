@@ -1213,8 +1213,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
 
         // The identity fields depend on the source. A card reader sends its own number as
         // ID_NUMBER. A passport scan sends the passport as IDENTIFLY_INFORMATION and the personal
-        // number as ID_NUMBER. The typed form sends the passport field as ID_NUMBER and the
-        // national id as IDENTIFLY_INFORMATION.
+        // number as ID_NUMBER. The typed form sends the passport field as IDENTIFLY_INFORMATION and
+        // the national id as ID_NUMBER, as setUserData reads them back.
         if (isIdScan) {
             if (isScanCardReader) {
                 param.put("NAME_SURNAME", ApiClient.makeTextRequestBody(idFullName));
@@ -1245,8 +1245,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
 
             param.put("NAME_SURNAME", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformationEng.getText().toString()));
             param.put("NAME_SURNAME_THAI", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformation.getText().toString()));
-            param.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
-            param.put("ID_NUMBER", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
+            param.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
+            param.put("ID_NUMBER", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
             param.put("ID_TYPE", ApiClient.makeTextRequestBody(isScanPassport ? "1" : "0"));
 
             if (rgGender.getCheckedRadioButtonId() == R.id.rbMale) {
@@ -1518,8 +1518,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
 
             param.put("NAME_SURNAME", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformationEng.getText().toString()));
             param.put("NAME_SURNAME_THAI", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformation.getText().toString()));
-            param.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
-            param.put("ID_NUMBER", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
+            param.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
+            param.put("ID_NUMBER", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
             param.put("ID_TYPE", ApiClient.makeTextRequestBody(isScanPassport ? "1" : "0"));
 
             if (rgGender.getCheckedRadioButtonId() == R.id.rbMale) {

@@ -511,7 +511,7 @@ public class AncsMessageManager
                                 if (action.requiresInput && (SmartNotificationsConfig.getInstance().isPackageDisabled(notificationinfo.tag) || ((field.flags & 0x1) == 0))) {
                                     continue;
                                 }
-                                actions.add(NotificationMapper.toDialog(action, field.index));
+                                actions.add(NotificationMapper.toDialog(action, field.maxLength));
                                 if (actions.size() >= field.maxItems) {
                                     break;
                                 }

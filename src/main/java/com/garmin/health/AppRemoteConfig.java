@@ -69,7 +69,7 @@ public class AppRemoteConfig {
         if (this.initialized) {
             result = ConfigManager.getInstance()
                     .getConfig()
-                    .getConfigurationPairs(includeDefaults);
+                    .getEntries(includeDefaults);
         } else {
             Log.e(LOG_TAG, "getConfigurationPairs(): config not initialized");
         }
@@ -79,7 +79,7 @@ public class AppRemoteConfig {
     /**
      * The listener argument is ignored; this call only sets the flag that the getters check.
      */
-    public void markInitialized(RemoteConfigListener listener) {
+    public void markInitialized(java.util.Observer listener) {
         this.initialized = true;
     }
 }

@@ -18,8 +18,8 @@ public class CallNotificationHandler extends ConfigurableDataMapper {
      * The base trimming runs first, so the three-action check sees the list after it.
      */
     @Override
-    protected void trimIncomingCallItems(ParsedNotification incomingNotification, NotificationInfo notification, Context context) {
-        super.trimIncomingCallItems(incomingNotification, notification, context);
+    protected void mapWithContext(ParsedNotification incomingNotification, NotificationInfo notification, Context context) {
+        super.mapWithContext(incomingNotification, notification, context);
         // Incoming calls with three actions drop the middle one
         if (notification.category == NotificationInfo.NotificationCategory.INCOMING_CALL && null != notification.actions && notification.actions.size() == 3) {
             // For a list [a, b, c], only b is removed, and the list becomes [a, c].

@@ -62,16 +62,16 @@ public class ConfigManager {
 
   public static class ComponentFactory {
 
-    public SensorConfigs.Settings2 createSensorConfig(Context context, int instanceId) {
-      return new SensorConfigs.Settings2(context, instanceId);
+    public NoOpRemoteConfig.Settings2 createSensorConfig(Context context, int instanceId) {
+      return new NoOpRemoteConfig.Settings2(context, instanceId);
     }
 
-    public DeviceConfigs.DeviceConfig createDeviceConfig(Context context, int instanceId) {
-      return new DeviceConfigs.DeviceConfig(context, instanceId);
+    public ConfigRepository.DeviceConfig createDeviceConfig(Context context, int instanceId) {
+      return new ConfigRepository.DeviceConfig(context, instanceId);
     }
 
-    public StoreConfigs.Factory createStoreConfig(Context context, int instanceId) {
-      return new StoreConfigs.Factory(context, instanceId);
+    public LocalXmlConfig.Factory createStoreConfig(Context context, int instanceId) {
+      return new LocalXmlConfig.Factory(context, instanceId);
     }
 
     public CustomCoordinate createCacheLoader(RemoteConfig remoteConfig) {

@@ -137,7 +137,7 @@ public class ConfigRepository extends RemoteConfig {
 
     private ConfigRepository(Context context, int resId, RemoteConfigRequest fetcher, long refreshInterval, List<String> whitelist) {
         // Defaults are loaded first so the getters answer before any fetch completes.
-        this.config = ConfigLoader.loadDefaults(context, resId);
+        this.config = ConfigUtils.parseXmlResource(context, resId);
         this.fetcher = fetcher;
         this.refreshInterval = refreshInterval;
         this.filter = new RemoteConfigParser(whitelist);
@@ -181,7 +181,7 @@ public class ConfigRepository extends RemoteConfig {
             final List<Pair<String, String>> list = new ArrayList<>(config.size());
         for (Map.Entry<String, String> entry : config.entrySet()) {
             if (!TextUtils.isEmpty(entry.getKey())) {
-                final String value = (decrypt)? ConfigLoader.decrypt(entry.getValue()) : entry.getValue();
+                final String value = (decrypt)? ConfigUtils.formatValue(entry.getValue()) : entry.getValue();
                 list.add(new Pair<>(entry.getKey(), value));
             }
         }
@@ -225,12 +225,12 @@ public class ConfigRepository extends RemoteConfig {
 
     @Override
     public long getLong(String key) {
-        return ConfigLoader.parseLong(key, config.get(key), 0L);
+        return ConfigUtils.parseLong(key, config.get(key), 0L);
     }
 
     @Override
     public double getDouble(String key) {
-        return ConfigLoader.parseDouble(key, config.get(key), 0.0);
+        return ConfigUtils.parseDouble(key, config.get(key), 0.0);
     }
 
     @Override

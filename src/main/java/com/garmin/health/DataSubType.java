@@ -7,6 +7,8 @@ package com.garmin.health;
 public enum DataSubType {
     SETTINGS((short) 2),
     GOALS((short) 11),
+    MONITORING_B((short) 32),
+    SLEEP_DATA((short) 49),
     GOLF_SWING((short) 100),
     GOLF_CLUB((short) 101),
     USER_BEHAVIOR_LOG((short) 102),

@@ -198,7 +198,7 @@ internal open class GdiPairingAdapter public constructor(
         return null
     }
 
-    override fun isPairingAllowed(macAddress: String): Boolean {
+    override fun refreshServiceCache(macAddress: String): Boolean {
         val gdi = Gdi.getInstance(context)
         return gdi.deviceService.isConnected(macAddress)
     }
@@ -328,8 +328,8 @@ internal open class GdiPairingAdapter public constructor(
 
     }
 
-    override fun compareAddresses(macAddress: String, other: String?): Int {
-        return GdiConfig.getInstance().compareAddresses(context, macAddress, other)
+    override fun authenticatePasskey(macAddress: String, passkey: String?): Int {
+        return GdiConfig.getInstance().compareAddresses(context, macAddress, passkey)
     }
 
     private class CandidateWrapper internal constructor(private val bluetoothDeviceCandidate: com.garmin.android.deviceinterface.BluetoothDeviceCandidate) : ScanResult2 {
@@ -372,5 +372,5 @@ internal open class GdiPairingAdapter public constructor(
     // Worker class for automatic re-connection callbacks; when null the app handles them itself
     open val workerClass: Class<out AbstractDeviceConnectionWorker>? = null
 
-    override fun getRetryCount(): Int = gdiClientId
+    override fun getTimeoutStatus(): Int = gdiClientId
 }

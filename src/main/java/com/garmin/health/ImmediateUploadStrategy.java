@@ -11,7 +11,7 @@ public class ImmediateUploadStrategy extends UploadStrategy {
    }
 
    @Override
-   public UploadResult upload(long deviceId, File file, String fileType, byte type, byte subType, boolean flag) throws ConnectDeviceException {
+   public UploadResult upload(long deviceId, File file, String fileType, byte type, byte subType, boolean flag) throws UploadException {
       this.validateUploadArgs(file, fileType);
       this.requireValidCredential();
       UploadResult result = this.startUpload(file, fileType, type, subType, flag, deviceId, null);

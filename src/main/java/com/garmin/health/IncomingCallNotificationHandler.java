@@ -15,7 +15,7 @@ import java.util.List;
 public class IncomingCallNotificationHandler extends CallNotificationHandler {
 
     @Override
-    protected void handleNotificationEvent(ParsedNotification parsedEvent) {
+    protected void prepareNotification(ParsedNotification parsedEvent) {
         // not implemented
     }
 

@@ -17,7 +17,7 @@ public class LocalXmlConfig extends RemoteConfig {
     private static final String TAG = "LocalXmlRemoteConfig";
     private Map<String, String> values;
 
-    public static class Factory extends RemoteConfigFactory.ConfigBuilder {
+    public static class Factory extends ConfigManager.ConfigBuilder {
         private Context context;
         private int xmlResId;
 
@@ -27,8 +27,8 @@ public class LocalXmlConfig extends RemoteConfig {
         }
 
         @Override
-        RemoteConfigFactory.ConfigSource getSource() {
-            return RemoteConfigFactory.ConfigSource.Local;
+        ConfigManager.ConfigSource getSource() {
+            return ConfigManager.ConfigSource.Local;
         }
 
         @Override

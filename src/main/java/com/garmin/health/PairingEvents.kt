@@ -64,13 +64,13 @@ internal interface PairingEvents: ReliableEventListener {
     fun isTrustedDevice(device: DeviceInfoDTO): Boolean
 
     /**
-     * Allows every address unless overridden.
+     * Reports the device's service cache as refreshed unless overridden.
      */
-    fun isPairingAllowed(macAddress: String): Boolean {
+    fun refreshServiceCache(macAddress: String): Boolean {
         return true
     }
 
-    fun getRetryCount(): Int
+    fun getTimeoutStatus(): Int
 
     fun getPairingSession(): HostConfig?
 
@@ -122,7 +122,7 @@ internal interface PairingEvents: ReliableEventListener {
         return profile != null && profile.configurationFlags.contains(TRUSTED_CONFIG_FLAG)
     }
 
-    fun compareAddresses(address: String, deviceMac: String?): Int
+    fun authenticatePasskey(address: String, passkey: String?): Int
 
     companion object {
         const val TRUSTED_CONFIG_FLAG = 4

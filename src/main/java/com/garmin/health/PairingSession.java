@@ -192,6 +192,29 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
     }
 
     @Override
+    public void authRequested(final AuthCompletion authCompletion) {
+        callback.authRequested(authCompletion);
+    }
+
+    @Override
+    public void pairingFailed(final PairingFailedException reason) {
+        callback.pairingFailed(reason);
+    }
+
+    @Override
+    public void pairingSucceeded(final Device device) {
+        callback.pairingSucceeded(device);
+    }
+
+    @Override
+    public void onDeviceInfo(final com.garmin.device.pairing.devices.DeviceInfoDTO deviceInfoDTO) {
+    }
+
+    @Override
+    public void onDeviceInfoWithState(final com.garmin.device.pairing.devices.DeviceInfoDTO deviceInfoDTO, final com.garmin.device.pairing.devices.DeviceMetadata metadata) {
+    }
+
+    @Override
     public void onTimeRangeChanged(final long timestamp, final long timeZoneOffset) {
         // A time-range update counts as progress past the XML download, so the download timeout is
         // dropped.

@@ -69,8 +69,8 @@ public abstract class SyncDataQueryCallback implements DeviceSyncService {
             // Before initialization there is no database delegate, so the block check is skipped
             // and defaults apply.
             if (PairingInitializer.isInitialized()) {
-               EntityDelegate delegate = PairingInitializer.getDatabaseDelegate();
-               if (delegate.isBlocked(profile.getUnitId())) {
+               BondStore delegate = PairingInitializer.getDatabaseDelegate();
+               if (!delegate.hasPairedDevices(profile.getUnitId())) {
                   // A blocked unit gets an empty list, so no message types are offered for it.
                   return Collections.emptyList();
                }

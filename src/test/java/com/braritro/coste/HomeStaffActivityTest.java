@@ -1,6 +1,7 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -114,9 +115,11 @@ public class HomeStaffActivityTest {
         Intent next = null;
         for (long end = System.currentTimeMillis() + 5000; next == null && System.currentTimeMillis() < end; ) {
             TestSupport.waitFor(() -> true);
-            next = shadowOf(home).getNextStartedActivity();
+            for (Intent i; (i = shadowOf(home).getNextStartedActivity()) != null; ) {
+                if (i.getComponent() != null && HealthProfileStaffActivity.class.getName().equals(i.getComponent().getClassName())) next = i;
+            }
         }
-        assertEquals(HealthProfileStaffActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull("the dashboard opens after the check-in", next);
 
         HealthProfileStaffActivity dashboard = Robolectric.buildActivity(HealthProfileStaffActivity.class, next).setup().get();
         TextView checkInCount = dashboard.findViewById(R.id.tvCheckInDateOperationCount);

@@ -139,6 +139,41 @@ public class MyDocumentsActivityTest {
     }
 
     @Test
+    public void aSentReturnHomeFormOpensFilledAndIsUpdatedNotAddedAgain() {
+        StandInBackend backend = TestSupport.backend();
+        int id = TestSupport.loggedIn(backend, "0810000153", 1, "1", "1");
+        PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
+        prefs.setProvinceList(list("[{province_id:10,province_name:Bangkok},{province_id:50,province_name:'Chiang Mai'}]", new TypeToken<ArrayList<Province>>() { }));
+        prefs.setDistrictList(list("[{district_id:1001,district_name:'Phra Nakhon',province_id:10},{district_id:5001,district_name:'Mueang Chiang Mai',province_id:50}]", new TypeToken<ArrayList<District>>() { }));
+        prefs.setCountryList(list("[{country_id:1,country_name:Thailand,country_name_th:Thailand}]", new TypeToken<ArrayList<Country>>() { }));
+        UserData user = new UserData();
+        user.setId(id + 50000);
+        user.setIdType("0");
+        user.setSqUserData(new Gson().fromJson("{}", SqUserData.class));
+        AppConst.userData = user;
+        Map<String, Object> sent = new LinkedHashMap<>();
+        String[] kv = {"sq_user_id", String.valueOf(id + 50000), "house_no", "7", "village_no", "3", "lane", "Soi 5",
+                "road", "Nimman", "sub_district", "Suthep", "district", "Mueang Chiang Mai", "province", "Chiang Mai",
+                "zipcode", "50200", "address_en", "", "MOBILE", "0810000153", "EMAIL", "e@example.com",
+                "propose_by", "3", "propose_by_other", "", "desitnation", "Chiang Mai", "time_of_check_out", "2"};
+        for (int i = 0; i < kv.length; i += 2) sent.put(kv[i], kv[i + 1]);
+        backend.insert("iudc/returnhome/store", sent);
+        int forms = backend.records("iudc/returnhome/store").size();
+
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ReturnHomeDocumentActivity.class).putExtra("is_edit", true);
+        ReturnHomeDocumentActivity form = Robolectric.buildActivity(ReturnHomeDocumentActivity.class, open).setup().get();
+        EditText zip = form.findViewById(R.id.etZipCode);
+        assertTrue(TestSupport.waitFor(() -> "50200".contentEquals(zip.getText())));
+        assertEquals("Mueang Chiang Mai", ((android.widget.Spinner) form.findViewById(R.id.etDistrict)).getSelectedItem().toString());
+        assertTrue(((RadioButton) form.findViewById(R.id.rbByBus)).isChecked());
+        ((EditText) form.findViewById(R.id.etHouseNo)).setText("7/1");
+        form.findViewById(R.id.btnSubmit).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> "7/1".equals(backend.records("iudc/returnhome/store").get(forms - 1).get("house_no"))));
+        assertEquals(forms, backend.records("iudc/returnhome/store").size());
+    }
+
+    @Test
     public void aProfileWithNoDocumentIsToldSo() {
         StandInBackend backend = TestSupport.backend();
         TestSupport.loggedIn(backend, "0810000152", 1, "1", "1");

@@ -58,4 +58,19 @@ public class QrCodeScanHmsActivityTest {
         assertEquals("Clinic A", data.getHospitalName());
         assertEquals("12", data.getHospitalId());
     }
+
+    @Test
+    public void quarantineHotelQrCodeOpensTheSqProfileRegistration() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        QrCodeScanHmsActivity activity = Robolectric.buildActivity(QrCodeScanHmsActivity.class).setup().get();
+        RemoteView camera = (RemoteView) ((ViewGroup) activity.findViewById(R.id.rim)).getChildAt(0);
+
+        String payload = "{hospital_id:31,hospital_name:Hotel F,sq:1}";
+        camera.onCameraFrame(frame(Base64.encodeToString(payload.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP)));
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(SQProfileRegisterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("Hotel F", ((QRCodeData) next.getParcelableExtra("qr_data")).getHospitalName());
+        assertEquals(false, next.getBooleanExtra("is_re_quarantine", true));
+    }
 }

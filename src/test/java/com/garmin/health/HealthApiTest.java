@@ -44,7 +44,8 @@ public class HealthApiTest {
     @Test
     public void initializeRefusesAnInvalidLicence() {
         try {
-            GarminHealth.initialize(RuntimeEnvironment.getApplication(), "%%%");
+            // one byte that is no licence message: refused before the certificate is read
+            GarminHealth.initialize(RuntimeEnvironment.getApplication(), "/w==");
             fail("an invalid licence must not initialize the SDK");
         } catch (GarminHealthInitializationException expected) {
             // the licence check stays in force

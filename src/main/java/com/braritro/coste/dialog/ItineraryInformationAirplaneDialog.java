@@ -128,7 +128,7 @@ public class ItineraryInformationAirplaneDialog extends Dialog implements View.O
                 } else if (code == 4 && rgBusCar.getCheckedRadioButtonId() == -1) {
                     AppUtils.showToast(context, context.getString(R.string.text_enter_data));
                 } else {
-                    onDataChangeListener.onDataChange(etFlightNo.getText().toString(), etFrom.getText().toString(), etTo.getText().toString(), etSeatNo.getText().toString(), rbByCar.isChecked());
+                    onDataChangeListener.onDataChange(etFlightNo.getText().toString(), etTo.getText().toString(), etFrom.getText().toString(), etSeatNo.getText().toString(), rbByCar.isChecked());
                     dismiss();
                 }
                 break;
@@ -152,7 +152,7 @@ public class ItineraryInformationAirplaneDialog extends Dialog implements View.O
     }
 
     public interface onDataChangeListener {
-        void onDataChange(String number, String from, String to, String seat, boolean isCarKind);
+        void onDataChange(String number, String to, String from, String seat, boolean isCarKind);
 
         void onPassportScan();
     }

@@ -16,8 +16,8 @@ import com.garmin.android.gncs.settings.NotificationSettings;
 import com.garmin.android.util.GncsCoreUtil;
 import com.garmin.android.util.PermissionUtil;
 import com.garmin.health.AncsMessageManager;
-import com.garmin.health.AndroidActionHandler;
-import com.garmin.health.NotificationActionsKt2;
+import com.garmin.health.AndroidActionHandlerKt;
+import com.garmin.health.NotificationActionsKt2Kt;
 import com.garmin.health.PhoneCallListener;
 import com.garmin.health.ServiceRegistry2;
 import com.garmin.health.TelephonyUtil;
@@ -105,7 +105,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
             try {
                 GNCSListenerService service = getService();
                 if (service != null) {
-                    NotificationActionsKt2.performNotificationAction(service, info, isSilent);
+                    NotificationActionsKt2Kt.performNotificationAction(service, info, isSilent);
                 }
             } catch (Exception e) {
                 GncsCoreUtil.logError("SmartNotificationsModule.onNotificationActionRequested", e);
@@ -131,7 +131,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
             try {
                 GNCSListenerService service = getService();
                 if (service != null) {
-                    AndroidActionHandler.performAndroidAction(service, info, actionIndex, replyText);
+                    AndroidActionHandlerKt.performAndroidAction(service, info, actionIndex, replyText);
                 }
             } catch (Exception e) {
                 GncsCoreUtil.logError("SmartNotificationsModule.onNotificationActionRequested", e);

@@ -1,6 +1,6 @@
 package com.garmin.device.discovery
 
-enum class DiscoveryFailure(internal val osCode: Int?, recoverable: Boolean) {
+enum class DiscoveryFailure(val osCode: Int?, recoverable: Boolean) {
     // Android BLE SDK Errors
     SCAN_FAILED_ALREADY_STARTED(1, false),
     SCAN_FAILED_APPLICATION_REGISTRATION_FAILED(2, false),

@@ -83,7 +83,7 @@ public class NotificationManagerImpl implements NotificationManagerDelegate
 			NotificationSettings.getInstance().applyPackageFilter(new NotificationLabel(context.getPackageName(), true));
 		} catch (Exception e) {
 			// Retry later if the settings are not yet available
-			ThreadUtil.getScheduledExecutor().schedule(() -> retryStartGncsService(context), 5, TimeUnit.SECONDS);
+			ThreadUtil.getScheduler().schedule(() -> retryStartGncsService(context), 5, TimeUnit.SECONDS);
 		}
 	}
 

@@ -691,8 +691,8 @@ public abstract class AbstractServiceDeviceManager extends DeviceManager {
         // and from the main thread do not interleave.
         synchronized (LOCK) {
             try {
-                com.garmin.android.services.notification.ServiceNotifier.showNotification(String.format(message, args), null, null, null);
-                com.garmin.android.services.notification.ServiceNotifier.showNotification("", null, null, null);
+                com.garmin.android.services.ForegroundServiceHelper.INSTANCE.showNotification(String.format(message, args), null, null, null);
+                com.garmin.android.services.ForegroundServiceHelper.INSTANCE.showNotification("", null, null, null);
             } catch (Exception e) {
                 GarminLogger.forClass(AbstractServiceDeviceManager.class).errorMessage(
                     "Notification update failed due to service closure.");

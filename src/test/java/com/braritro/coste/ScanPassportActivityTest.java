@@ -1,0 +1,67 @@
+package com.braritro.coste;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.widget.EditText;
+
+import com.braritro.coste.utils.PreferenceHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Method;
+import java.util.HashMap;
+import java.util.Map;
+
+import at.bravalia.anyline.models.AnylineImage;
+import at.bravalia.anyline.models.AnylineRawResult;
+import io.anyline.plugin.AbstractScanPlugin;
+import io.anyline.plugin.id.IdScanViewPlugin;
+import io.anyline.view.ScanView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScanPassportActivityTest {
+
+    @Test
+    public void aPassportMrzReadBehindTheLicenceFillsTheRegistrationForm() throws Exception {
+        TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        // A stored key, which the scan SDK's licence check refuses: the scan starts behind it.
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanPassportActivity.class).putExtra("data", 1);
+        ScanPassportActivity screen = Robolectric.buildActivity(ScanPassportActivity.class, open).setup().get();
+        IdScanViewPlugin plugin = (IdScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin();
+        AbstractScanPlugin scan = plugin.getScanPlugin();
+        assertFalse("the licence check refused the stored key", scan.isRunning());
+
+        Bitmap page = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.GRAY);
+        scan.onImage(new AnylineImage(page));
+        Map<String, String> mrz = new HashMap<>();
+        mrz.put("surname", "ERIKSSON");
+        mrz.put("givenNames", "ANNA");
+        mrz.put("documentNumber", "L898902C3");
+        mrz.put("formattedDateOfBirth", "12.08.1974");
+        mrz.put("nationalityCountryCode", "UTO");
+        // The engine's output for that frame (the engine stand-in reads no MRZ, so it is handed in).
+        Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
+        output.setAccessible(true);
+        output.invoke(scan, new AnylineRawResult(mrz, null));
+
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
+        RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
+        assertEquals("L898902C3", ((EditText) form.findViewById(R.id.etIdCard)).getText().toString());
+        assertEquals("ANNA ERIKSSON", ((EditText) form.findViewById(R.id.etNameSurname)).getText().toString());
+    }
+}
