@@ -4,7 +4,7 @@
  * passkey its screen shows (XXTEA, as the SDK's AuthManager expects it), encrypted frames after
  * the secure session, the device information / configuration handshake, a sync request when it
  * holds logged data, the file directory and file download (5007, 5031, 5002 with 5004 data
- * packets, 5008) of its logged-data files, settings (5026, FIT 5011/5012) and uploads from the
+ * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012) and uploads from the
  * phone (5005, 5003, 5004). Messages it does not serve are answered "unknown or not supported".
  */
 package watch;
@@ -29,6 +29,8 @@ final class WatchGfdi {
     private static final int PROTOCOL_VERSION = 113;
     private static final int MAX_PACKET_SIZE = 4096;
     private static final int FILE_CHUNK = 240;
+    /** File index of the device XML. */
+    private static final int DEVICE_XML = 0xFFFD;
     /** Directory flag of a file the phone may read. */
     private static final int READABLE = 0x80;
 
@@ -425,11 +427,18 @@ final class WatchGfdi {
         return b.array();
     }
 
+    /** The device's description (file 0xFFFD), read by the phone while pairing. */
+    private byte[] deviceXml() {
+        return ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Device><Model><PartNumber>" + watch.getProductNumber()
+                + "</PartNumber><SoftwareVersion>100</SoftwareVersion><Description>" + watch.getName()
+                + "</Description></Model><Id>" + watch.getUnitId() + "</Id></Device>\n").getBytes(StandardCharsets.UTF_8);
+    }
+
     /** Download request: file index, offset, ...; answered with status and size, then data. */
     private void startDownload(int type, Integer requestId, byte[] p) {
         int index = p.length >= 2 ? u16(p, 0) : -1;
         List<StandInWatch.LoggedFile> files = watch.getFiles();
-        byte[] content = index == 0 ? directory()
+        byte[] content = index == 0 ? directory() : index == DEVICE_XML ? deviceXml()
                 : index > 0 && index <= files.size() ? files.get(index - 1).content : null;
         if (content == null) {
             respond(type, requestId, ACK, new byte[]{1});

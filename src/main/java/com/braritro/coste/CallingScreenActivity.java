@@ -178,7 +178,8 @@ public class CallingScreenActivity extends BaseActivity implements OnCallConnect
         TextView tvCallerName = (TextView) findViewById(R.id.tvCallerName);
         tvCallcenter1 = (TextView) findViewById(R.id.tvCallcenter1);
 
-        for (int j=0; j<preferenceHelper.getCallCenterList().size();j++){
+        // Only the staff home stores the call-centre list: none is stored for a patient.
+        for (int j=0; preferenceHelper.getCallCenterList() != null && j<preferenceHelper.getCallCenterList().size();j++){
         }
 
         Log.i("Contact name","==>"+getIntent().getStringExtra("remote_contact"));

@@ -1,6 +1,7 @@
 package com.braritro.coste;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -8,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
+import com.braritro.coste.dialog.BGMBaselineDialog;
 import com.braritro.coste.dialog.BloodPressureManualInputDialog;
 import com.braritro.coste.dialog.BodyTempManualInputDialog;
 import com.braritro.coste.dialog.DailyFitnessDialog;
@@ -166,9 +168,11 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                 gotoGarminHealthActivity();
                 break;
             case 5:
+                // Either way the meter's display is scanned, after its baseline: from a meter model
+                // (the device list) or straight away.
                 new SelectBloodGlocoseDialog(this, userData, input -> {
-                    if (input == 2) gotoBGMOCRcannerActivity(null);
-                    else gotoBGMHistoryActivity();
+                    if (input == 2) new BGMBaselineDialog(this).show();
+                    else startActivity(new Intent(this, DeviceModelListActivity.class));
                 }).show();
                 break;
         }

@@ -147,9 +147,12 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
 
 
         // setBasicInfo must run before setData. Both need the views bound by findComponent, and
-        // setData's medication choice overrides the one made in setBasicInfo.
-        setBasicInfo(nameList);
-        setData();
+        // setData's medication choice overrides the one made in setBasicInfo. Opened with no name
+        // list (nobody found by the staff's look-up), the form starts blank, as sqRegister expects.
+        if (nameList != null) {
+            setBasicInfo(nameList);
+            setData();
+        }
     }
 
     private void setData() {

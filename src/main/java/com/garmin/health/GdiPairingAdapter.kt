@@ -290,15 +290,15 @@ internal open class GdiPairingAdapter public constructor(
     }
 
     override fun addListener(callback: ReliableEventListener) {
-        Gdi.getInstance(context).deviceService.unregisterCallback(callback)
-
-        AuthRegistry.getInstance().removeListener(callback)
-    }
-
-    override fun removeListener(callback: ReliableEventListener) {
         Gdi.getInstance(context).deviceService.registerCallback(callback)
 
         AuthRegistry.getInstance().addListener(callback)
+    }
+
+    override fun removeListener(callback: ReliableEventListener) {
+        Gdi.getInstance(context).deviceService.unregisterCallback(callback)
+
+        AuthRegistry.getInstance().removeListener(callback)
     }
 
     override fun onPairingResult(unitId: Long, macAddress: String?, disconnectAfterCompletion: Boolean) {

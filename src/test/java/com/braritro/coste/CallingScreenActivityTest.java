@@ -36,13 +36,12 @@ public class CallingScreenActivityTest {
         phone.getConfig().setCodecPriority(Codec.PCMA, (short) 80);
         phone.initialize(true);
         shadowOf(Looper.getMainLooper()).idle();
-        // The call account and its call centres as the staff home screen keeps them.
+        // The call account and its call centres as a patient's home keeps them (no separate call-centre list).
         ArrayList<UserVoip> voips = new ArrayList<>();
         voips.add(new Gson().fromJson("{\"username\":\"anna\",\"domain\":\"sip.example\",\"allow_call_to_another\":1,"
                 + "\"callcenter\":[{\"name\":\"City Clinic\",\"username\":\"202\",\"domain\":\"sip.example\"}]}", UserVoip.class));
         PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
         prefs.setUserVoipList(voips);
-        prefs.setCallCenterList(voips.get(0).getCallcenter());
         HealthProfileActivity from = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
         from.findViewById(R.id.btnCall).performClick();
         RecyclerView centres = ShadowDialog.getLatestDialog().findViewById(R.id.rvCallcenter);

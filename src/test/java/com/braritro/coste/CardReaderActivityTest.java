@@ -1,11 +1,14 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,10 +16,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicBoolean;
 
+import rd.nalib.ExceptionNA;
 import rd.nalib.NA;
 import rd.nalib.ResponseListener;
 
@@ -105,5 +111,53 @@ public class CardReaderActivityTest {
                 && "DONE".contentEquals(((TextView) screen.findViewById(R.id.tvRead)).getText())));
         assertEquals("Ms. Vee Card", ((TextView) screen.findViewById(R.id.textIDName)).getText().toString());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.resultLayout).getVisibility());
+    }
+
+    @Test
+    public void aCardPulledOutMidReadIsReportedAndNothingIsShown() throws Exception {
+        TestSupport.backend();
+        CardReaderActivity screen = Robolectric.buildActivity(CardReaderActivity.class).setup().get();
+        ResponseListener listener = (ResponseListener) field(screen, "responseListener");
+        AtomicBoolean disconnected = new AtomicBoolean();
+        // Past the licence check, the card connects and is then pulled out: the text read fails
+        // ("-6") and NA, finding the slot empty, answers NA_CARD_NOT_FOUND.
+        NA pulledOut = new NA(screen) {
+            @Override
+            public int getCardStatusNA() {
+                return ExceptionNA.NA_CARD_NOT_FOUND;
+            }
+
+            @Override
+            public int connectCardNA() {
+                return 0;
+            }
+
+            @Override
+            public int getNIDTextNA() {
+                listener.onGetNIDTextNA("-6", ExceptionNA.NA_CARD_NOT_FOUND);
+                return 0;
+            }
+
+            @Override
+            public int disconnectCardNA() {
+                disconnected.set(true);
+                return 0;
+            }
+        };
+        Field reader = CardReaderActivity.class.getDeclaredField("NALibs");
+        reader.setAccessible(true);
+        reader.set(screen, pulledOut);
+        ShadowLog.clear();
+
+        screen.findViewById(R.id.tvRead).performClick();
+
+        assertTrue(TestSupport.waitFor(disconnected::get));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("Result").stream().anyMatch(log -> log.msg.equals("-16 Card not found.")));
+        TextView read = screen.findViewById(R.id.tvRead);
+        assertTrue("Read can be tried again", read.isEnabled());
+        assertFalse("DONE".contentEquals(read.getText()));
+        assertEquals("", ((TextView) screen.findViewById(R.id.textIDNo)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.resultLayout).getVisibility());
     }
 }

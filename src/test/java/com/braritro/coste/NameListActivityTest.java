@@ -89,5 +89,8 @@ public class NameListActivityTest {
 
         NameListActivity unknown = lookUp("ZZ9999999");
         assertTrue(TestSupport.waitFor(() -> TestSupport.started(unknown, PatientRegisterActivityTemp.class)));
+        // Nobody found: the register form opens blank (no name list).
+        PatientRegisterActivityTemp blank = Robolectric.buildActivity(PatientRegisterActivityTemp.class).setup().get();
+        assertEquals("", ((TextView) blank.findViewById(R.id.etPassportNo)).getText().toString());
     }
 }

@@ -4,9 +4,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
 import android.bluetooth.le.ScanRecord;
 import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.os.SystemClock;
 
@@ -23,6 +26,7 @@ import java.util.EnumSet;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowBluetoothGatt;
 
@@ -39,11 +43,13 @@ final class WatchLink {
 
     /**
      * A GATT connection to the watch's address reaches the watch: the connection gets its service,
-     * may turn on its notifications, and the watch takes the client's callback. The phone's
-     * Bluetooth is on and has no system bond with the watch, so the SDK authenticates it with
-     * Garmin's own pairing.
+     * may turn on its notifications, and the watch takes the client's callback. The phone has
+     * Bluetooth LE, switched on, and no system bond with the watch, so the SDK authenticates it
+     * with Garmin's own pairing.
      */
     static void inReach(StandInWatch watch) {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         shadowOf(adapter).setEnabled(true);
         BluetoothDevice device = adapter.getRemoteDevice(watch.getAddress());
@@ -57,13 +63,19 @@ final class WatchLink {
         });
     }
 
-    /** The watch's advertisement reaches the phone's running scans. */
+    /**
+     * The watch's advertisement reaches the phone's running scans. (Robolectric's own
+     * addScanResult hands stored results only to scans started with a matching filter, and the
+     * SDK scans with an empty filter list, so the result goes to the scans' callbacks.)
+     */
     static void advertise(StandInWatch watch) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(watch.getAddress());
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(watch.getAdvertisement()), -55,
                 SystemClock.elapsedRealtimeNanos());
-        shadowOf(adapter.getBluetoothLeScanner()).addScanResult(result);
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        }
     }
 
     /**

@@ -53,7 +53,7 @@ public class ReturnHome {
     @Expose
     private String road;
 
-    @SerializedName("SOCIALID")
+    @SerializedName("SOCIAL_ID")
     @Expose
     private String sOCIALID;
 

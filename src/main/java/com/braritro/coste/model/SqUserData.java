@@ -9,7 +9,7 @@ public class SqUserData {
     @Expose
     private String aDDRESS;
 
-    @SerializedName("APPBUNDLEID")
+    @SerializedName("APP_BUNDLE_ID")
     @Expose
     private String aPPBUNDLEID;
 
@@ -25,47 +25,47 @@ public class SqUserData {
     @Expose
     private String cONVEYANCE;
 
-    @SerializedName("CONVEYANCEFROM")
+    @SerializedName("CONVEYANCE_FROM")
     @Expose
     private String cONVEYANCEFROM;
 
-    @SerializedName("CONVEYANCENONAME")
+    @SerializedName("CONVEYANCE_NO_NAME")
     @Expose
     private String cONVEYANCENONAME;
 
-    @SerializedName("CONVEYANCESCANBROADINGPASS")
+    @SerializedName("CONVEYANCE_SCAN_BROADING_PASS")
     @Expose
     private String cONVEYANCESCANBROADINGPASS;
 
-    @SerializedName("CONVEYANCESEAT")
+    @SerializedName("CONVEYANCE_SEAT")
     @Expose
     private String cONVEYANCESEAT;
 
-    @SerializedName("CONVEYANCETO")
+    @SerializedName("CONVEYANCE_TO")
     @Expose
     private String cONVEYANCETO;
 
-    @SerializedName("costeqrhospital_name")
+    @SerializedName("COSTE_QR_Hospital_Name")
     @Expose
     private String cOSTEQRHospitalName;
 
-    @SerializedName("COSTETOBEEUSEFOR")
+    @SerializedName("COSTE_TO_BEE_USE_FOR")
     @Expose
     private String cOSTETOBEEUSEFOR;
 
-    @SerializedName("costeuser_tall")
+    @SerializedName("COSTE_User_Tall")
     @Expose
     private String cOSTEUserTall;
 
-    @SerializedName("costeuser_waistline")
+    @SerializedName("COSTE_User_Waistline")
     @Expose
     private String cOSTEUserWaistline;
 
-    @SerializedName("costeuser_weight")
+    @SerializedName("COSTE_User_Weight")
     @Expose
     private String cOSTEUserWeight;
 
-    @SerializedName("CURRENTLOCATION")
+    @SerializedName("CURRENT_LOCATION")
     @Expose
     private String cURRENTLOCATION;
 
@@ -93,15 +93,15 @@ public class SqUserData {
     @Expose
     private String houseNo;
 
-    @SerializedName("IDENTIFLYINFORMATION")
+    @SerializedName("IDENTIFLY_INFORMATION")
     @Expose
     private String iDENTIFLYINFORMATION;
 
-    @SerializedName("IDNUMBER")
+    @SerializedName("ID_NUMBER")
     @Expose
     private String iDNUMBER;
 
-    @SerializedName("IDTYPE")
+    @SerializedName("ID_TYPE")
     @Expose
     private String iDTYPE;
 
@@ -125,23 +125,23 @@ public class SqUserData {
     @Expose
     private String mobileModel;
 
-    @SerializedName("mobile_os")
+    @SerializedName("mobile_OS")
     @Expose
     private String mobileOS;
 
-    @SerializedName("NAMESURNAME")
+    @SerializedName("NAME_SURNAME")
     @Expose
     private String nAMESURNAME;
 
-    @SerializedName("NAMESURNAMETHAI")
+    @SerializedName("NAME_SURNAME_THAI")
     @Expose
     private String nAMESURNAMETHAI;
 
-    @SerializedName("psnationality")
+    @SerializedName("PS_Nationality")
     @Expose
     private String pSNationality;
 
-    @SerializedName("phone_battery_level")
+    @SerializedName("Phone_Battery_Level")
     @Expose
     private String phoneBatteryLevel;
 
@@ -149,23 +149,23 @@ public class SqUserData {
     @Expose
     private String province;
 
-    @SerializedName("QRCODESCANTIMESTAMP")
+    @SerializedName("QR_CODE_SCAN_TIMESTAMP")
     @Expose
     private String qRCODESCANTIMESTAMP;
 
-    @SerializedName("QUARANTINEPLACE")
+    @SerializedName("QUARANTINE_PLACE")
     @Expose
     private String qUARANTINEPLACE;
 
-    @SerializedName("RELATIVEPERSONMOBILE")
+    @SerializedName("RELATIVE_PERSON_MOBILE")
     @Expose
     private String rELATIVEPERSONMOBILE;
 
-    @SerializedName("RELATIVEPERSONNAME")
+    @SerializedName("RELATIVE_PERSON_NAME")
     @Expose
     private String rELATIVEPERSONNAME;
 
-    @SerializedName("RELATIVEPERSONRELATIONSHIP")
+    @SerializedName("RELATIVE_PERSON_RELATIONSHIP")
     @Expose
     private String rELATIVEPERSONRELATIONSHIP;
 
@@ -173,11 +173,11 @@ public class SqUserData {
     @Expose
     private String road;
 
-    @SerializedName("room_no")
+    @SerializedName("Room_No")
     @Expose
     private String roomNo;
 
-    @SerializedName("SOCIALID")
+    @SerializedName("SOCIAL_ID")
     @Expose
     private String sOCIALID;
 
@@ -185,35 +185,35 @@ public class SqUserData {
     @Expose
     private String subDistrict;
 
-    @SerializedName("TIMESTAMP")
+    @SerializedName("TIME_STAMP")
     @Expose
     private String tIMESTAMP;
 
-    @SerializedName("TIMESTAMPALLERGIES")
+    @SerializedName("TIMESTAMP_ALLERGIES")
     @Expose
     private String tIMESTAMPALLERGIES;
 
-    @SerializedName("TIMESTAMPBODYDATA")
+    @SerializedName("TIMESTAMP_BODY_DATA")
     @Expose
     private String tIMESTAMPBODYDATA;
 
-    @SerializedName("timestampcosteregister")
+    @SerializedName("TIMESTAMP_COSTE_Register")
     @Expose
     private String tIMESTAMPCOSTERegister;
 
-    @SerializedName("TIMESTAMPCOSTETOBEEUSEFOR")
+    @SerializedName("TIMESTAMP_COSTE_TO_BEE_USE_FOR")
     @Expose
     private String tIMESTAMPCOSTETOBEEUSEFOR;
 
-    @SerializedName("TIMESTAMPCURRENT")
+    @SerializedName("TIMESTAMP_CURRENT")
     @Expose
     private String tIMESTAMPCURRENT;
 
-    @SerializedName("TIMESTAMPMEDICATION")
+    @SerializedName("TIMESTAMP_MEDICATION")
     @Expose
     private String tIMESTAMPMEDICATION;
 
-    @SerializedName("TIMESTAMPUNDERLYINGDISEASEOTHER")
+    @SerializedName("TIMESTAMP_UNDERLYING_DISEASE_OTHER")
     @Expose
     private String tIMESTAMPUNDERLYINGDISEASEOTHER;
 
@@ -221,19 +221,19 @@ public class SqUserData {
     @Expose
     private String uNDERLYING;
 
-    @SerializedName("UNDERLYINGDISEASES")
+    @SerializedName("UNDERLYING_DISEASES")
     @Expose
     private String uNDERLYINGDISEASES;
 
-    @SerializedName("UNDERLYINGDISEASESOTHER")
+    @SerializedName("UNDERLYING_DISEASES_OTHER")
     @Expose
     private String uNDERLYINGDISEASESOTHER;
 
-    @SerializedName("user_id")
+    @SerializedName("userID")
     @Expose
     private String userID;
 
-    @SerializedName("user_idonapp")
+    @SerializedName("User_ID_ON_APP")
     @Expose
     private String userIDONAPP;
 

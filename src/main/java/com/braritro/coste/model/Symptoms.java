@@ -11,4 +11,10 @@ public class Symptoms {
         this.id = id;
         this.name = name;
     }
+
+    /** Its number: the screens send the ticked ones joined by commas ("2,8"), read back as ids. */
+    @Override
+    public String toString() {
+        return String.valueOf(id);
+    }
 }

@@ -55,6 +55,8 @@ public class ApiClient {
     }
 
     public static MultipartBody.Part makeMultipartRequestBody(String name, File file) {
+        // No file (none picked, or a scan without that image): the part is still sent, empty.
+        if (file == null) return MultipartBody.Part.createFormData(name, "");
         RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
         return MultipartBody.Part.createFormData(name, file.getName(), body);
     }

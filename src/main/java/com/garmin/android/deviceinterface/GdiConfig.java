@@ -2,16 +2,16 @@ package com.garmin.android.deviceinterface;
 
 import android.content.Context;
 
-import com.garmin.device.datatypes.DeviceProfile;
+import com.garmin.health.AuthRegistry;
 
 /**
- * Configuration shared by the GDI library: the client id and the rule by which two Bluetooth
- * addresses name the same device.
+ * Configuration shared by the GDI library: the status of a passkey that came too late, and the
+ * hand-over of the passkey a user typed to the device's waiting request.
  */
 public final class GdiConfig {
 
-    /** The GDI client id of this SDK. */
-    public static final int CLIENT_ID = 0;
+    /** The status of a passkey that met no waiting request: the device went away meanwhile. */
+    public static final int CLIENT_ID = 1;
 
     private static final GdiConfig INSTANCE = new GdiConfig();
 
@@ -23,23 +23,11 @@ public final class GdiConfig {
     }
 
     /**
-     * Compares two MAC addresses ignoring case. An address also matches the dual-pairing address
-     * of the device registered under it (the Bluetooth Classic and the BLE address of one
-     * watch). A null address sorts after any other.
+     * Hands the passkey the user typed to the device's pending passkey request.
      *
-     * @return 0 when both name the same device, else the order of the two addresses
+     * @return 0 when a request took it, else {@link #CLIENT_ID} (no request is waiting any more)
      */
-    public int compareAddresses(Context context, String macAddress, String other) {
-        if (macAddress == null || other == null) {
-            return macAddress == other ? 0 : (macAddress == null ? 1 : -1);
-        }
-        if (macAddress.equalsIgnoreCase(other)) {
-            return 0;
-        }
-        DeviceProfile profile = Gdi.getInstance(context).getDeviceRegistry().getProfile(macAddress);
-        if (profile != null && other.equalsIgnoreCase(profile.getDualPairingMacAddress())) {
-            return 0;
-        }
-        return macAddress.compareToIgnoreCase(other);
+    public int compareAddresses(Context context, String macAddress, String passkey) {
+        return passkey != null && AuthRegistry.getInstance().completePasskey(macAddress, passkey) ? 0 : CLIENT_ID;
     }
 }

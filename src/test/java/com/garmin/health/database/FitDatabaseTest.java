@@ -18,12 +18,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The FIT database job for files that failed to parse: the record is kept with its content and
  * error in the error table, found by device and time range, and purged with that range.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class FitDatabaseTest {
     private static final long DEVICE = 3_456_789_012L;
 

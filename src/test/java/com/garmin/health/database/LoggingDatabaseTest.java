@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * The logging database job: logged records of a device are collected back by device and time
@@ -27,6 +28,7 @@ import org.robolectric.RuntimeEnvironment;
  * thread, so every database call runs on a worker, as in the SDK.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class LoggingDatabaseTest {
     private static final String WATCH = "C8:3E:99:0A:12:34";
     private static final String OTHER = "C8:3E:99:0A:56:78";
