@@ -4,8 +4,9 @@
  * passkey its screen shows (XXTEA, as the SDK's AuthManager expects it), encrypted frames after
  * the secure session, the device information / configuration handshake, a sync request when it
  * holds logged data, the file directory and file download (5007, 5031, 5002 with 5004 data
- * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012) and uploads from the
- * phone (5005, 5003, 5004). Messages it does not serve are answered "unknown or not supported".
+ * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012) and
+ * uploads from the phone (5005, 5003, 5004). Messages it does not serve are answered "unknown or
+ * not supported".
  */
 package watch;
 

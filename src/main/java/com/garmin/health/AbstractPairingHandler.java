@@ -34,6 +34,16 @@ public abstract class AbstractPairingHandler extends PairingTask {
         handleHandshakeCompleted(new DeviceInfoDTO(response.getDeviceProfile()));
     }
 
+    @Override
+    public void onEvent(ConnectionFailureDetails event) {
+        // A connect attempt that failed: its timeout or failure handler retries or reports it.
+        if (event.isTimeout()) {
+            handleConnectingTimeout(event.getFailureCode());
+        } else {
+            handleConnectingFailure(event.getFailureCode());
+        }
+    }
+
     /**
      * Tells the listener first, if there is one, then reports the timeout with the failure's name
      * as the reason.

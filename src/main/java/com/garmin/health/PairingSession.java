@@ -114,7 +114,12 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
             // repeated events do not stack timers.
             xmlDownloadTimeout.compareAndSet(null, ThreadUtil.getScheduler().schedule(PairingSession.this::onXmlDownloadFailure, 10, TimeUnit.SECONDS));
         } else if (event == SetupState2.RETRIEVING_GARMIN_DEVICE_XML_SUCCESS) {
-            onStateChanged(pairingState.isPairingComplete());
+            // The XML has arrived, so its timeout is dropped; the device is saved by a later step,
+            // and the flow's end reports the pairing (onStateChanged).
+            ScheduledFuture<?> future = xmlDownloadTimeout.getAndSet(null);
+            if (future != null) {
+                future.cancel(true);
+            }
         }
 
         LOG.debugf("Pairing Event [device=<%s,%s>, event=%s]", device.macAddress, deviceModel, event);

@@ -1,13 +1,19 @@
 package com.braritro.coste;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.welrivel.sdk.AbtoApplication;
+import org.welrivel.sdk.AbtoPhone;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,5 +54,19 @@ public class HomeActivityTest {
         HomeActivity home = startHome();
 
         assertTrue(TestSupport.waitFor(() -> TestSupport.started(home, HomeStaffActivity.class)));
+    }
+
+    @Test
+    public void homeStartsThePhoneOnceThePermissionsAreGranted() {
+        StandInBackend backend = TestSupport.backend();
+        TestSupport.loggedIn(backend, "0830000003", 1, "0", "0");
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        assertFalse(phone.isActive());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.USE_SIP);
+
+        startHome();
+
+        assertTrue(TestSupport.waitFor(phone::isActive));
     }
 }
