@@ -16,6 +16,8 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
+import com.garmin.proto.generated.GDIHSAData;
+
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -23,7 +25,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -73,6 +78,17 @@ public final class StandInWatch {
     byte[] rand;
     /** Whether the phone stored that key. */
     volatile boolean paired;
+    /**
+     * What the watch logs, as bits of the SDK's logging capabilities: heart rate (0x04), pulse ox
+     * (0x40), steps (0x80) and stress (0x100), the sensors of a vivosmart 4.
+     */
+    static final int LOGGED_DATA = 0x04 | 0x40 | 0x80 | 0x100;
+    /** Logging settings the phone has set, by HSA log type number. */
+    final Map<Integer, GDIHSAData.HSAFitLogConfig> loggingSettings = new ConcurrentHashMap<>();
+    /** Indexes of the logged files the phone has taken through the data transfer service. */
+    final Set<Integer> transferred = ConcurrentHashMap.newKeySet();
+    /** Charge left, in percent. */
+    volatile int batteryLevel = 100;
     private volatile String lastEvent = "idle";
 
     /**
@@ -132,6 +148,15 @@ public final class StandInWatch {
         synchronized (files) {
             return new ArrayList<>(files);
         }
+    }
+
+    /** The watch asks the phone for a sync of its logged data (as it does on its own schedule). */
+    public void requestSync() {
+        worker.execute(() -> {
+            if (gfdi != null) {
+                gfdi.requestSync();
+            }
+        });
     }
 
     /** Whether the link runs over a system (OS) bond with the phone. */

@@ -5,13 +5,27 @@
  * the secure session, the device information / configuration handshake, a sync request when it
  * holds logged data, the file directory and file download (5007, 5031, 5002 with 5004 data
  * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012) and
- * uploads from the phone (5005, 5003, 5004). Messages it does not serve are answered "unknown or
- * not supported".
+ * uploads from the phone (5005, 5003, 5004). Protobuf requests (5043, a Smart message in packets)
+ * are answered with a 5044 of the same request id from the watch's state: HSA features, logging
+ * capabilities and settings, logged files and their transfer (the watch's own 5043 data upload
+ * requests), battery, sync. Messages it does not serve are answered "unknown or not supported".
  */
 package watch;
 
 import com.garmin.health.CipherUtils;
 import com.garmin.health.CrcCalculator;
+import com.garmin.proto.generated.CoreServiceExtension;
+import com.garmin.proto.generated.DataTransferServiceExtension;
+import com.garmin.proto.generated.DeviceStatusServiceExtension;
+import com.garmin.proto.generated.GDICore;
+import com.garmin.proto.generated.GDIDataTransferProto;
+import com.garmin.proto.generated.GDIDeviceStatus;
+import com.garmin.proto.generated.GDIHSAData;
+import com.garmin.proto.generated.GDISmartProto.Smart;
+import com.garmin.proto.generated.HsaDataExtension;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
@@ -26,6 +40,19 @@ final class WatchGfdi {
     private static final int RESPONSE = 5000;
     private static final int ACK = 0;
     private static final int UNKNOWN_OR_NOT_SUPPORTED = 2;
+    private static final int LENGTH_ERROR = 5;
+    /** Capabilities of the configuration message (5050): sync, and syncs the phone asks for. */
+    private static final int SYNC = 3;
+    private static final int HOST_INITIATED_SYNC = 5;
+    /** Protobuf messages: a request (from either side) and the answer to it. */
+    private static final int PROTOBUF_REQUEST = 5043;
+    private static final int PROTOBUF_RESPONSE = 5044;
+    /** Packet header of both: request id, offset, total length, packet length. */
+    private static final int PROTOBUF_HEADER = 14;
+    /** Packet codes of the protobuf transport. */
+    private static final int MISSING_PACKET = 102;
+    private static final int EXCEEDED_PROTOBUF_LENGTH = 103;
+    private static final int PARSE_ERROR = 200;
     /** Legacy protocol version: the phone then sends plain message ids. */
     private static final int PROTOCOL_VERSION = 113;
     private static final int MAX_PACKET_SIZE = 4096;
@@ -57,6 +84,16 @@ final class WatchGfdi {
     private ByteArrayOutputStream upload;
     private int uploadCrc;
 
+    /** The phone's protobuf request and answer being received (by type), and their ids. */
+    private final ByteArrayOutputStream[] protobuf = new ByteArrayOutputStream[2];
+    private final int[] protobufId = new int[2];
+    /** Id of the watch's next protobuf request. */
+    private int nextProtobufId;
+    /** The logged file being uploaded to the phone (data transfer service), and its next offset. */
+    private int transferIndex;
+    private int transferOffset;
+    private final ExtensionRegistryLite extensions = ExtensionRegistryLite.newInstance();
+
     /** The file being sent: its bytes, the next offset and the running CRC. */
     private byte[] download;
     private int downloadOffset;
@@ -66,6 +103,10 @@ final class WatchGfdi {
         this.watch = watch;
         deviceId = new byte[4];
         ByteBuffer.wrap(deviceId).order(ByteOrder.LITTLE_ENDIAN).putInt((int) watch.getUnitId());
+        extensions.add(CoreServiceExtension.coreServiceExtension);
+        extensions.add(DeviceStatusServiceExtension.deviceStatusServiceExtension);
+        extensions.add(HsaDataExtension.hsaDataServiceExtension);
+        extensions.add(DataTransferServiceExtension.dataTransferServiceExtension);
     }
 
     /**
@@ -126,6 +167,11 @@ final class WatchGfdi {
         } else {
             onRequest(type, requestId, Arrays.copyOfRange(message, 4, message.length - 2));
         }
+    }
+
+    /** Sync request: visible as needed, one channel byte, channel 0 (logged data). */
+    void requestSync() {
+        request(5037, new byte[]{2, 1, 1});
     }
 
     private void request(int type, byte[] payload) {
@@ -202,7 +248,7 @@ final class WatchGfdi {
                 watch.setLastEvent("handshake complete");
                 if (!watch.getFiles().isEmpty()) {
                     // logged data waits: the watch asks for a sync (visible as needed, channel 0)
-                    watch.later(() -> request(5037, new byte[]{2, 1, 1}), 100);
+                    watch.later(this::requestSync, 100);
                 }
                 break;
             case 5030: // system event (sync complete, sync failed, ...)
@@ -243,6 +289,13 @@ final class WatchGfdi {
             }
             case 5004: // file data from the phone: flags, running CRC, offset, data
                 receiveUpload(type, requestId, p);
+                break;
+            case PROTOBUF_REQUEST:
+            case PROTOBUF_RESPONSE: // the phone's answer to a request of the watch
+                receiveProtobuf(type, requestId, p);
+                break;
+            case 5045: // the phone cancels a protobuf request: its id is echoed
+                respond(type, requestId, ACK, p);
                 break;
             default:
                 respond(type, requestId, UNKNOWN_OR_NOT_SUPPORTED, new byte[0]);
@@ -291,7 +344,11 @@ final class WatchGfdi {
                 break;
             case 5024:
                 if (status == ACK) {
-                    request(5050, new byte[]{1, 0});
+                    if (!watch.getFiles().isEmpty()) {
+                        // queued download: logged data waits on channel 0 (the SDK asks for it once the handshake is done)
+                        request(5027, new byte[]{1, 1});
+                    }
+                    request(5050, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
                 }
                 break;
             case 5004:
@@ -499,6 +556,251 @@ final class WatchGfdi {
         put32(p, 3, downloadOffset);
         System.arraycopy(content, downloadOffset, p, 7, length);
         request(5004, p);
+    }
+
+    // ----- protobuf -----
+
+    /**
+     * A packet of the phone's protobuf request (a Smart message): request id, offset, total length,
+     * packet length, data. Each packet is acknowledged with the id, its offset, an error flag and a
+     * code; the whole request is answered with a 5044 of the same id, or, when the watch has no
+     * service for it, refused as unknown.
+     */
+    private void receiveProtobuf(int type, Integer requestId, byte[] p) {
+        if (p.length < PROTOBUF_HEADER || p.length < PROTOBUF_HEADER + u32(p, 10)) {
+            respond(type, requestId, LENGTH_ERROR, new byte[0]);
+            return;
+        }
+        int id = u16(p, 0);
+        int offset = u32(p, 2);
+        int total = u32(p, 6);
+        int k = type - PROTOBUF_REQUEST;
+        if (offset == 0) {
+            protobuf[k] = new ByteArrayOutputStream();
+            protobufId[k] = id;
+        }
+        ByteArrayOutputStream in = protobuf[k];
+        int code = 0;
+        Smart smart = null;
+        if (in == null || id != protobufId[k] || offset != in.size()) {
+            code = MISSING_PACKET;
+        } else if (offset + u32(p, 10) > total) {
+            code = EXCEEDED_PROTOBUF_LENGTH;
+        } else {
+            in.write(p, PROTOBUF_HEADER, u32(p, 10));
+            if (in.size() == total) {
+                try {
+                    smart = Smart.parseFrom(in.toByteArray(), extensions);
+                } catch (InvalidProtocolBufferException e) {
+                    code = PARSE_ERROR;
+                }
+            }
+        }
+        if (code != 0 || smart != null) {
+            protobuf[k] = null;
+        }
+        byte[] ack = new byte[8];
+        put16(ack, 0, id);
+        put32(ack, 2, offset);
+        ack[6] = (byte) (code == 0 ? 0 : 1);
+        ack[7] = (byte) code;
+        respond(type, requestId, ACK, ack);
+        if (smart == null) {
+            return;
+        }
+        if (type == PROTOBUF_RESPONSE) {
+            onUploadResponse(smart);
+            return;
+        }
+        Smart answer = answer(smart);
+        if (answer != null) {
+            sendProtobuf(PROTOBUF_RESPONSE, id, answer.toByteArray());
+        } else {
+            // no service of the watch takes it: once the phone has its acknowledgement, the watch
+            // answers the request as unknown (the response names the request id)
+            byte[] refused = new byte[2];
+            put16(refused, 0, id);
+            watch.later(() -> respond(PROTOBUF_REQUEST, null, UNKNOWN_OR_NOT_SUPPORTED, refused), 100);
+        }
+    }
+
+    /** Sends a protobuf message in packets, each with the header the phone's assembler reads. */
+    private void sendProtobuf(int type, int id, byte[] data) {
+        int offset = 0;
+        do {
+            int length = Math.min(FILE_CHUNK, data.length - offset);
+            byte[] p = new byte[PROTOBUF_HEADER + length];
+            put16(p, 0, id);
+            put32(p, 2, offset);
+            put32(p, 6, data.length);
+            put32(p, 10, length);
+            System.arraycopy(data, offset, p, PROTOBUF_HEADER, length);
+            request(type, p);
+            offset += length;
+        } while (offset < data.length);
+    }
+
+    /** The watch's answer to a request of the phone, or null if none of its services takes it. */
+    private Smart answer(Smart request) {
+        if (request.hasExtension(HsaDataExtension.hsaDataServiceExtension)) {
+            GDIHSAData.HSADataService in = request.getExtension(HsaDataExtension.hsaDataServiceExtension);
+            GDIHSAData.HSADataService.Builder out = GDIHSAData.HSADataService.newBuilder();
+            if (in.hasHsaFeaturesRequest()) {
+                // no optional features: the watch keeps its files as plain FIT (no compression bit)
+                out.setHsaFeaturesResponse(GDIHSAData.HSAFeaturesResponse.newBuilder().setFeaturesBf(0).build());
+            } else if (in.hasHsaFitLogCapabilitiesRequest()) {
+                out.setHsaFitLogCapabilitiesResponse(GDIHSAData.HSAFitLogCapabilitiesResponse.newBuilder()
+                        .setCapabilitiesBf(StandInWatch.LOGGED_DATA).build());
+            } else if (in.hasHsaFitFileCompressionRequest()) {
+                out.setHsaFitFileCompressionResponse(GDIHSAData.HSAFitFileCompressionResponse.newBuilder()
+                        .setStatus(GDIHSAData.HSAFitFileCompressionResponse.Status.ERROR).build());
+            } else if (in.hasHsaFitLogConfigRequest()) {
+                out.setHsaFitLogConfigResponse(loggingSetting(in.getHsaFitLogConfigRequest().getConfig()));
+            } else if (in.hasHsaFileXferRequest()) {
+                out.setHsaFileXferNtfctn(loggedFilesToSend(in.getHsaFileXferRequest()));
+            } else {
+                return null;
+            }
+            watch.setLastEvent("answered HSA request");
+            return Smart.newBuilder().setExtension(HsaDataExtension.hsaDataServiceExtension, out.build()).build();
+        }
+        if (request.hasExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension)
+                && request.getExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension)
+                        .hasRemoteDeviceBatteryStatusRequest()) {
+            int level = watch.batteryLevel;
+            GDIDeviceStatus.DeviceStatusService status = GDIDeviceStatus.DeviceStatusService.newBuilder()
+                    .setRemoteDeviceBatteryStatusResponse(GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.newBuilder()
+                            .setStatus(GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.ResponseStatus.OK)
+                            .setCurrentBatteryLevel(level)
+                            .setBatteryStatus(level > 10 ? GDIDeviceStatus.BatteryStatus.NORMAL
+                                    : GDIDeviceStatus.BatteryStatus.LOW))
+                    .build();
+            return Smart.newBuilder().setExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension, status).build();
+        }
+        if (request.hasExtension(DataTransferServiceExtension.dataTransferServiceExtension)
+                && request.getExtension(DataTransferServiceExtension.dataTransferServiceExtension)
+                        .hasInitiateDataUploadRequest()) {
+            return startUpload(request.getExtension(DataTransferServiceExtension.dataTransferServiceExtension)
+                    .getInitiateDataUploadRequest().getId());
+        }
+        if (request.hasExtension(CoreServiceExtension.coreServiceExtension)
+                && request.getExtension(CoreServiceExtension.coreServiceExtension).hasSyncRequest()) {
+            // the phone asks for a sync: the watch agrees and asks for one
+            watch.later(this::requestSync, 100);
+            GDICore.CoreService core = GDICore.CoreService.newBuilder().setSyncResponse(GDICore.SyncResponse.newBuilder()
+                    .setStatus(GDICore.SyncResponse.b.OK).build()).build();
+            return Smart.newBuilder().setExtension(CoreServiceExtension.coreServiceExtension, core).build();
+        }
+        return null;
+    }
+
+    /**
+     * A logging setting: one with a state sets it, one without asks for it. A type the watch does
+     * not log is refused; one the phone has not set yet is on, as the watch logs it.
+     */
+    private GDIHSAData.HSAFitLogConfigResponse loggingSetting(GDIHSAData.HSAFitLogConfig asked) {
+        GDIHSAData.HSAFitLogConfigResponse.Builder out = GDIHSAData.HSAFitLogConfigResponse.newBuilder();
+        if ((StandInWatch.LOGGED_DATA & loggedDataBit(asked.getLogType())) == 0) {
+            return out.setStatus(GDIHSAData.HSAFitLogConfigResponse.Status.ERROR).setConfig(asked).build();
+        }
+        int key = asked.getLogType().getNumber();
+        if (asked.hasState()) {
+            watch.loggingSettings.put(key, asked);
+        }
+        GDIHSAData.HSAFitLogConfig setting = watch.loggingSettings.get(key);
+        return out.setStatus(GDIHSAData.HSAFitLogConfigResponse.Status.OK)
+                .setConfig(setting != null ? setting : asked.toBuilder().setState(true).build()).build();
+    }
+
+    /**
+     * The logged files the phone has not taken yet, up to 15 (a full batch tells the phone to ask
+     * again), with the count and size of all of them; each item's id is the file's index. Only
+     * logged data (the custom logging transfer) is held.
+     */
+    private GDIHSAData.HSAFileXferNotification loggedFilesToSend(GDIHSAData.HSAFileXferRequest request) {
+        GDIHSAData.HSAFileXferNotification.Builder out = GDIHSAData.HSAFileXferNotification.newBuilder();
+        if (request.getFileXferType() != GDIHSAData.HSAFileXferRequest.b.CUSTOM) {
+            return out.setTotalFileCount(0).setTotalFileSize(0).build();
+        }
+        List<StandInWatch.LoggedFile> files = watch.getFiles();
+        int count = 0;
+        long size = 0;
+        for (int i = 0; i < files.size(); i++) {
+            if (!watch.transferred.contains(i + 1)) {
+                if (count < 15) {
+                    out.addFileXferList(GDIHSAData.HSADataTransferItem.newBuilder()
+                            .setId(i + 1).setSize(files.get(i).content.length).build());
+                }
+                count++;
+                size += files.get(i).content.length;
+            }
+        }
+        return out.setTotalFileCount(count).setTotalFileSize(size).build();
+    }
+
+    /** The phone is ready to take a listed file: the watch agrees and sends its first part. */
+    private Smart startUpload(int id) {
+        boolean known = id >= 1 && id <= watch.getFiles().size() && !watch.transferred.contains(id);
+        if (known) {
+            transferIndex = id;
+            transferOffset = 0;
+            watch.later(this::sendUploadPart, 100);
+        }
+        return dataTransfer(GDIDataTransferProto.DataTransferService.newBuilder().setInitiateDataUploadResponse(
+                GDIDataTransferProto.InitiateDataUploadResponse.newBuilder().setId(id).setStatus(known
+                        ? GDIDataTransferProto.InitiateDataUploadResponse.InitiateDataUploadResponseStatus.OK
+                        : GDIDataTransferProto.InitiateDataUploadResponse.InitiateDataUploadResponseStatus.INVALID_ID))
+                .build());
+    }
+
+    /** The next part of the file being uploaded, as a request of the watch. */
+    private void sendUploadPart() {
+        byte[] content = watch.getFiles().get(transferIndex - 1).content;
+        int length = Math.min(FILE_CHUNK, content.length - transferOffset);
+        Smart part = dataTransfer(GDIDataTransferProto.DataTransferService.newBuilder().setDataUploadRequest(
+                GDIDataTransferProto.DataUploadRequest.newBuilder().setId(transferIndex).setOffset(transferOffset)
+                        .setPayload(ByteString.copyFrom(content, transferOffset, length))).build());
+        transferOffset += length;
+        watch.setLastEvent("uploading file " + transferIndex);
+        sendProtobuf(PROTOBUF_REQUEST, nextProtobufId++ & 0xFFFF, part.toByteArray());
+    }
+
+    /** The phone's answer to a part: on success the next part follows, or the file is taken. */
+    private void onUploadResponse(Smart smart) {
+        GDIDataTransferProto.DataTransferService service = smart.hasExtension(DataTransferServiceExtension.dataTransferServiceExtension)
+                ? smart.getExtension(DataTransferServiceExtension.dataTransferServiceExtension) : null;
+        if (service == null || !service.hasDataUploadResponse() || service.getDataUploadResponse().getId() != transferIndex) {
+            return;
+        }
+        if (service.getDataUploadResponse().getStatus()
+                != GDIDataTransferProto.DataUploadResponse.DataUploadResponseStatus.SUCCESS) {
+            watch.setLastEvent("upload of file " + transferIndex + " refused");
+        } else if (transferOffset < watch.getFiles().get(transferIndex - 1).content.length) {
+            sendUploadPart();
+        } else {
+            watch.transferred.add(transferIndex);
+            watch.setLastEvent("file " + transferIndex + " taken");
+        }
+    }
+
+    private static Smart dataTransfer(GDIDataTransferProto.DataTransferService service) {
+        return Smart.newBuilder().setExtension(DataTransferServiceExtension.dataTransferServiceExtension, service).build();
+    }
+
+    /** The capability bit of a log type. */
+    private static int loggedDataBit(GDIHSAData.HSAFitLogConfig.LogType type) {
+        switch (type) {
+            case HRV: return 0x01;
+            case ZERO_CROSSING: return 0x02;
+            case HEART_RATE: return 0x04;
+            case RAW_ACCEL: return 0x08;
+            case RAW_PPG: return 0x10;
+            case RESPIRATION: return 0x20;
+            case SPO2: return 0x40;
+            case STEPS: return 0x80;
+            case STRESS: return 0x100;
+            default: return 0;
+        }
     }
 
     // ----- bytes -----

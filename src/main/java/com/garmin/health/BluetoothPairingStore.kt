@@ -25,9 +25,8 @@ internal class BluetoothPairingStore(
     }
 
     override fun getLtk(connectionId: String): ByteArray? {
-        // The LTK is read from the nonce slot of AuthRegistry; storeLtk must keep writing it to
-        // the same slot.
-        return AuthRegistry.getInstance().getNonce(connectionId)
+        // storeLtk keeps the LTK in AuthRegistry's public key slot.
+        return AuthRegistry.getInstance().getPublicKey(connectionId)
     }
 
     override fun getEdiv(connectionId: String): ByteArray? {
@@ -37,8 +36,8 @@ internal class BluetoothPairingStore(
     }
 
     override fun getRandomNumber(connectionId: String): ByteArray? {
-        // The random number is held in the public key slot.
-        return AuthRegistry.getInstance().getPublicKey(connectionId)
+        // The random number is held in the nonce slot.
+        return AuthRegistry.getInstance().getNonce(connectionId)
     }
 
     override fun storeLtk(connectionId: String, ltk: ByteArray, ediv: ByteArray, randomNumber: ByteArray) {

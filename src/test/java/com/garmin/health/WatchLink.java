@@ -20,7 +20,9 @@ import com.garmin.health.database.DeviceDatabaseManager;
 import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.database.GHLoggingDatabaseManager;
 
+import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
+import java.time.Duration;
 import java.nio.charset.StandardCharsets;
 import java.util.EnumSet;
 import java.util.UUID;
@@ -36,7 +38,7 @@ import watch.StandInWatch;
  * Test glue for the stand-in watch: puts it in the phone's Bluetooth reach through Robolectric's
  * Bluetooth shadows, and starts the SDK's device manager behind the licence check.
  */
-final class WatchLink {
+public final class WatchLink {
 
     private WatchLink() {
     }
@@ -47,7 +49,7 @@ final class WatchLink {
      * Bluetooth LE, switched on, and no system bond with the watch, so the SDK authenticates it
      * with Garmin's own pairing.
      */
-    static void inReach(StandInWatch watch) {
+    public static void inReach(StandInWatch watch) {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
@@ -68,7 +70,7 @@ final class WatchLink {
      * addScanResult hands stored results only to scans started with a matching filter, and the
      * SDK scans with an empty filter list, so the result goes to the scans' callbacks.)
      */
-    static void advertise(StandInWatch watch) {
+    public static void advertise(StandInWatch watch) {
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(watch.getAddress());
         ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(watch.getAdvertisement()), -55,
@@ -81,9 +83,10 @@ final class WatchLink {
     /**
      * The device manager that AbstractGarminHealth.initializeInternal builds once the licence check
      * has passed, built the same way (databases, device interface, pairing manager) without a
-     * licence: the test begins behind the check.
+     * licence, and registers it as the running SDK's: the test begins behind the check. The test
+     * stops the SDK (AbstractGarminHealth.stop) when it ends.
      */
-    static DeviceManager startBehindLicenceCheck(Context context) throws Exception {
+    public static DeviceManager startBehindLicenceCheck(Context context) throws Exception {
         Context app = context.getApplicationContext();
         long appId = UUID.nameUUIDFromBytes(app.getPackageName().getBytes(StandardCharsets.UTF_8))
                 .getMostSignificantBits();
@@ -95,14 +98,28 @@ final class WatchLink {
                 SdkConfigProvider.getInstance(app));
         DevicePairingManager pairing = new DevicePairingManager(app);
         pairing.initialize();
-        return new DeviceManager(pairing);
+        DeviceManager devices = new DeviceManager(pairing);
+        set("appContext", app);
+        set("appId", appId);
+        set("deviceManager", devices);
+        return devices;
     }
 
-    /** Runs the main looper until the condition holds (the watch and the SDK answer on other threads). */
-    static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+    /** Sets one of the running SDK's fields, as initializeInternal does once the licence check has passed. */
+    private static void set(String field, Object value) throws Exception {
+        Field f = AbstractGarminHealth.class.getDeclaredField(field);
+        f.setAccessible(true);
+        f.set(null, value);
+    }
+
+    /**
+     * Runs the main looper, its clock going with the real one, until the condition holds (the watch
+     * and the SDK answer on other threads).
+     */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
         long end = System.currentTimeMillis() + timeoutMs;
         while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             if (condition.getAsBoolean()) {
                 return true;
             }
