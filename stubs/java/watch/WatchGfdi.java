@@ -344,10 +344,8 @@ final class WatchGfdi {
                 break;
             case 5024:
                 if (status == ACK) {
-                    if (!watch.getFiles().isEmpty()) {
-                        // queued download: logged data waits on channel 0 (the SDK asks for it once the handshake is done)
-                        request(5027, new byte[]{1, 1});
-                    }
+                    // queued download: its logged data is on channel 0 (the SDK asks for it once the handshake is done)
+                    request(5027, new byte[]{1, 1});
                     request(5050, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
                 }
                 break;

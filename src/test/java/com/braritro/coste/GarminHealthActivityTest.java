@@ -11,6 +11,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritro.coste.adapter.GarminHealthAdapter;
+import com.braritro.coste.dialog.GarminHeartRateDialog;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.PreferenceHelper;
@@ -39,18 +41,22 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
+import java.util.function.Predicate;
 
 import stubs.backend.StandInBackend;
 import watch.StandInWatch;
 
 /**
  * The watch screen: from the app's start the watch SDK has no licence and the screen reports the
- * refusal; behind the licence check, a pairing with a wrong passkey is reported by the screen.
+ * refusal; behind the licence check, a pairing with a wrong passkey is reported by the screen, and
+ * one with the right passkey is set up, stored on the backend and leads to the heart-rate dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GarminHealthActivityTest {
     private static final String ADDRESS = "C8:3E:99:0A:56:78";
+    private static final String PAIRED_ADDRESS = "C8:3E:99:0A:9A:BC";
     private static final int VIVOSMART_4 = 2927;
     private static final int PASSKEY = 270_518;
     private static final long WAIT_MS = 60_000;
@@ -67,6 +73,11 @@ public class GarminHealthActivityTest {
         user.setUserType(0);
         user.setId(id);
         user.setSureName("Anna");
+        user.setDob("1990-04-12");
+        user.setGender("2");
+        user.setHeight("165");
+        user.setWeight("58");
+        user.setMobile(tel);
         AppConst.userData = user;
     }
 
@@ -93,12 +104,64 @@ public class GarminHealthActivityTest {
 
     @Test
     public void wrongPasskeyIsReportedByTheScreenAndLeavesTheWatchUnpaired() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        loggedInUser("0880000072");
         StandInWatch watch = new StandInWatch(ADDRESS, "vivosmart 4", VIVOSMART_4, 3_456_789_078L, PASSKEY);
+        // The user types the wrong passkey into each passkey dialog the screen shows (the SDK asks
+        // again when it retries) until the screen reports the failure.
+        GarminHealthActivity screen = pairOnScreen("0880000072", watch, PASSKEY + 1,
+                s -> s.tvProgressStatus.getText().length() > 0);
+        // The pairing ends; the screen shows the message of the failure it was handed last.
+        WatchLink.waitFor(() -> false, 1000);
+        TextView status = screen.tvProgressStatus;
+        List<ShadowLog.LogItem> failures = ShadowLog.getLogsForTag("pairingFailed");
+        assertFalse(failures.isEmpty());
+        assertEquals("==>" + status.getText(), failures.get(failures.size() - 1).msg);
+        assertTrue(status.getText().toString().startsWith("Pairing Failed"));
+        assertEquals(View.VISIBLE, screen.btnOkay.getVisibility());
+        assertFalse(watch.isPaired());
+        assertEquals("pairing refused: passkey mismatch", watch.getLastEvent());
+    }
+
+    @Test
+    public void rightPasskeyPairsTheWatchStoresThePairingAndOpensTheHeartRateDialog() throws Exception {
+        StandInWatch watch = new StandInWatch(PAIRED_ADDRESS, "vivosmart 4", VIVOSMART_4, 3_456_789_079L, PASSKEY);
+        // The phone's own id, which every phone has (the watch profile sends it).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ANDROID_ID, "5f3a9c2e7b10d4a8");
+        GarminHealthActivity screen = pairOnScreen("0880000073", watch, PASSKEY,
+                s -> "PAIR SUCCESS.".contentEquals(s.tvProgressStatus.getText()));
+        assertTrue(watch.isPaired());
+
+        // The watch restarts after its set-up; the SDK connects to it again and completes the set-up.
+        watch.detach();
+        assertTrue("setup complete (watch: " + watch.getLastEvent() + ")",
+                WatchLink.waitFor(() -> "Setup Complete".contentEquals(screen.tvSetupStatus.getText()), WAIT_MS));
+        assertEquals(View.VISIBLE, screen.btnOkay.getVisibility());
+        // The pairing goes to the backend (a user of type 0), then the watch profile.
+        StandInBackend backend = TestSupport.backend();
+        assertTrue(TestSupport.waitFor(() -> backend.records("profilegarmin").stream()
+                .anyMatch(r -> PAIRED_ADDRESS.equals(r.get("ModelUDID")))));
+        Map<String, Object> pairing = backend.records("medicaldevices/pair/store").stream()
+                .filter(r -> PAIRED_ADDRESS.equals(r.get("UDID"))).findFirst().orElse(null);
+        assertNotNull(pairing);
+        assertEquals("vivosmart 4", pairing.get("MODEL"));
+
+        screen.btnOkay.performClick();
+        Dialog heartRate = ShadowDialog.getLatestDialog();
+        assertTrue(heartRate instanceof GarminHeartRateDialog && heartRate.isShowing());
+    }
+
+    /**
+     * Behind the licence check (the SDK's device manager started, and the licence list as stored
+     * from a "success" answer that holds no keys: no key is made), a logged-in user opens the watch
+     * screen, taps the watch it lists and types the passkey into each passkey dialog the screen
+     * shows, until the screen shows what is awaited.
+     */
+    private static GarminHealthActivity pairOnScreen(String tel, StandInWatch watch, int typed,
+                                                     Predicate<GarminHealthActivity> shown) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        loggedInUser(tel);
         WatchLink.inReach(watch);
         WatchLink.startBehindLicenceCheck(app);
-        // The licence list as stored from a "success" answer that holds no keys: no key is made.
         new PreferenceHelper(app).setLicenseKeys("{response:'success',message:[]}");
         // The screen's permissions and Bluetooth's; location is left out: with it BaseActivity asks
         // Play services for the last location, and on this phone without them the failure stays in
@@ -112,33 +175,21 @@ public class GarminHealthActivityTest {
         RecyclerView list = screen.findViewById(R.id.rvGarminHealth);
         assertTrue(WatchLink.waitFor(() -> list.getAdapter() instanceof GarminHealthAdapter
                 && list.getAdapter().getItemCount() == 1 && list.findViewHolderForAdapterPosition(0) != null, WAIT_MS));
-        View row = list.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(TestSupport.shows(screen, ADDRESS));
-        row.performClick();
+        assertTrue(TestSupport.shows(screen, watch.getAddress()));
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
-        // The user types the wrong passkey into each passkey dialog the screen shows (the SDK
-        // asks again when it retries) until the screen reports the failure.
-        TextView status = screen.findViewById(R.id.tvProgressStatus);
         Set<Dialog> answered = new HashSet<>();
-        assertTrue("failure shown (watch: " + watch.getLastEvent() + ")", WatchLink.waitFor(() -> {
+        assertTrue("screen reached (watch: " + watch.getLastEvent() + ")", WatchLink.waitFor(() -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest instanceof AlertDialog && latest.isShowing() && answered.add(latest)) {
                 AlertDialog ask = (AlertDialog) latest;
-                find(ask.getWindow().getDecorView(), EditText.class).setText(String.valueOf(PASSKEY + 1));
+                find(ask.getWindow().getDecorView(), EditText.class).setText(String.valueOf(typed));
                 ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
-            return status.getText().length() > 0;
+            return shown.test(screen);
         }, WAIT_MS));
         assertFalse(answered.isEmpty());
-        // The pairing ends; the screen shows the message of the failure it was handed last.
-        WatchLink.waitFor(() -> false, 1000);
-        List<ShadowLog.LogItem> failures = ShadowLog.getLogsForTag("pairingFailed");
-        assertFalse(failures.isEmpty());
-        assertEquals("==>" + status.getText(), failures.get(failures.size() - 1).msg);
-        assertTrue(status.getText().toString().startsWith("Pairing Failed"));
-        assertEquals(View.VISIBLE, screen.btnOkay.getVisibility());
-        assertFalse(watch.isPaired());
-        assertEquals("pairing refused: passkey mismatch", watch.getLastEvent());
+        return screen;
     }
 
     private static <T extends View> T find(View view, Class<T> type) {
