@@ -2,6 +2,7 @@ package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,7 +19,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -57,6 +60,10 @@ public class ScanPassportActivityTest {
         Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
         output.setAccessible(true);
         output.invoke(scan, new AnylineRawResult(mrz, null));
+
+        // The cutout is saved as an image file under results/ (its path goes with the scan data).
+        File[] saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "results").listFiles();
+        assertTrue(saved != null && Arrays.stream(saved).anyMatch(f -> f.isFile() && f.length() > 0));
 
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());

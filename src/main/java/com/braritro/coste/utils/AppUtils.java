@@ -363,9 +363,9 @@ public class AppUtils {
     }
 
     /**
-     * Makes a directory whose name ends in the current epoch milliseconds, for example
-     * .../results/mrz_image1700000000000, and saves the image into it at quality 100. The
-     * directory path is returned even if saving failed; errors are only logged.
+     * Saves the image at quality 100 to a file whose name ends in the current epoch milliseconds,
+     * for example .../results/mrz_image1700000000000, making its folder first. The path is
+     * returned even if saving failed; errors are only logged.
      */
     public static String setupImagePath(BaseActivity baseActivity, AnylineImage img) {
         String imagePath = "";
@@ -377,7 +377,7 @@ public class AppUtils {
                 imagePath = baseActivity.getFilesDir().toString() + "/results/mrz_image" + time;
             }
             File dir = new File(imagePath);
-            dir.mkdirs();
+            dir.getParentFile().mkdirs();
             img.save(dir, 100);
         } catch (IOException e) {
             e.printStackTrace();
