@@ -88,7 +88,7 @@ public final class StandInWatch {
     /** Indexes of the logged files the phone has taken through the data transfer service. */
     final Set<Integer> transferred = ConcurrentHashMap.newKeySet();
     /** Charge left, in percent. */
-    volatile int batteryLevel = 100;
+    static final int BATTERY_LEVEL = 100;
     private volatile String lastEvent = "idle";
 
     /**
@@ -148,15 +148,6 @@ public final class StandInWatch {
         synchronized (files) {
             return new ArrayList<>(files);
         }
-    }
-
-    /** The watch asks the phone for a sync of its logged data (as it does on its own schedule). */
-    public void requestSync() {
-        worker.execute(() -> {
-            if (gfdi != null) {
-                gfdi.requestSync();
-            }
-        });
     }
 
     /** Whether the link runs over a system (OS) bond with the phone. */

@@ -665,13 +665,11 @@ final class WatchGfdi {
         if (request.hasExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension)
                 && request.getExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension)
                         .hasRemoteDeviceBatteryStatusRequest()) {
-            int level = watch.batteryLevel;
             GDIDeviceStatus.DeviceStatusService status = GDIDeviceStatus.DeviceStatusService.newBuilder()
                     .setRemoteDeviceBatteryStatusResponse(GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.newBuilder()
                             .setStatus(GDIDeviceStatus.RemoteDeviceBatteryStatusResponse.ResponseStatus.OK)
-                            .setCurrentBatteryLevel(level)
-                            .setBatteryStatus(level > 10 ? GDIDeviceStatus.BatteryStatus.NORMAL
-                                    : GDIDeviceStatus.BatteryStatus.LOW))
+                            .setCurrentBatteryLevel(StandInWatch.BATTERY_LEVEL)
+                            .setBatteryStatus(GDIDeviceStatus.BatteryStatus.NORMAL))
                     .build();
             return Smart.newBuilder().setExtension(DeviceStatusServiceExtension.deviceStatusServiceExtension, status).build();
         }

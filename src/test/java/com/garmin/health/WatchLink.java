@@ -22,8 +22,8 @@ import com.garmin.health.database.GHLoggingDatabaseManager;
 
 import java.lang.reflect.Field;
 import java.nio.ByteBuffer;
-import java.time.Duration;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.EnumSet;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
@@ -99,7 +99,6 @@ public final class WatchLink {
         DevicePairingManager pairing = new DevicePairingManager(app);
         pairing.initialize();
         DeviceManager devices = new DeviceManager(pairing);
-        set("appContext", app);
         set("appId", appId);
         set("deviceManager", devices);
         return devices;
