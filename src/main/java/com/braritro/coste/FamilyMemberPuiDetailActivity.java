@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.braritro.coste.model.PUIUserData;
+import com.braritro.coste.utils.AppUtils;
 
 /**
  * A PUI family member's details (name, contact, gender, birth date, body data), with the way to
@@ -26,7 +27,7 @@ public class FamilyMemberPuiDetailActivity extends BaseActivity implements View.
         ((TextView) findViewById(R.id.tvName)).setText(member.getCOSTEUserNameSurname());
         ((TextView) findViewById(R.id.tvMobile)).setText(member.getCOSTEMOBILENO());
         ((TextView) findViewById(R.id.tvEmail)).setText(member.getCOSTEEMAIL());
-        ((TextView) findViewById(R.id.tvGender)).setText(member.getCOSTEUserGender());
+        ((TextView) findViewById(R.id.tvGender)).setText(AppUtils.getGenderType(this, member.getCOSTEUserGender()));
         ((TextView) findViewById(R.id.tvBirthDay)).setText(member.getCOSTEUserDOB());
         ((TextView) findViewById(R.id.tvHeightSelected)).setText(member.getCOSTEUserTall());
         ((TextView) findViewById(R.id.tvWeightSelected)).setText(member.getCOSTEUserWeight());

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
+import com.braritro.coste.utils.AppUtils;
 
 /**
  * The user's profile as it is kept (name, ID, contact, gender, body data and hospital), with the
@@ -22,6 +23,15 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profile);
+        findComponent();
+        initListener();
+        setResult(RESULT_OK);
+    }
+
+    /**
+     * Find all components
+     */
+    private void findComponent() {
         tvName = findViewById(R.id.tvName);
         tvIdCard = findViewById(R.id.tvIdCard);
         tvEmail = findViewById(R.id.tvEmail);
@@ -33,9 +43,14 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         tvWaistLine = findViewById(R.id.tvWaistLine);
         tvHospitalName = findViewById(R.id.tvHospitalName);
         ivPhoto = findViewById(R.id.ivPhoto);
+    }
+
+    /**
+     * Initialize listener
+     */
+    private void initListener() {
         findViewById(R.id.ivLeftIcon).setOnClickListener(this);
         findViewById(R.id.btnUpdate).setOnClickListener(this);
-        setResult(RESULT_OK);
     }
 
     @Override
@@ -47,7 +62,7 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
         tvIdCard.setText(userData.getIdNumber());
         tvEmail.setText(userData.getEmail());
         tvMobile.setText(userData.getMobile());
-        tvGender.setText(userData.getGender());
+        tvGender.setText(AppUtils.getGenderType(this, userData.getGender()));
         tvBirthDay.setText(userData.getDob());
         tvHeight.setText(userData.getHeight());
         tvWeight.setText(userData.getWeight());
@@ -58,10 +73,13 @@ public class ProfileActivity extends BaseActivity implements View.OnClickListene
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btnUpdate) {
-            gotoUpdateProfileActivity();
-        } else {
-            finish();
+        switch (v.getId()) {
+            case R.id.btnUpdate:
+                gotoUpdateProfileActivity();
+                break;
+            case R.id.ivLeftIcon:
+                finish();
+                break;
         }
     }
 }

@@ -21,23 +21,40 @@ public class UserConsentActivity extends BaseActivity implements View.OnClickLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_consent);
+        findComponent();
+        initListener();
+    }
+
+    /**
+     * Find all components
+     */
+    private void findComponent() {
         coordinator = findViewById(R.id.coordinator);
         cbConsent = findViewById(R.id.cbConsent);
+    }
+
+    /**
+     * Initialize listener
+     */
+    private void initListener() {
         findViewById(R.id.btnNext).setOnClickListener(this);
         findViewById(R.id.btnCancel).setOnClickListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.btnNext) {
-            if (cbConsent.isChecked()) {
-                gotoPatientRegisterActivity();
-                finish();
-            } else {
-                AppUtils.showSnackBar(coordinator, getString(R.string.text_please_select));
-            }
-        } else {
-            gotoLoginActivity();
+        switch (v.getId()) {
+            case R.id.btnNext:
+                if (cbConsent.isChecked()) {
+                    gotoPatientRegisterActivity();
+                    finish();
+                } else {
+                    AppUtils.showSnackBar(coordinator, getString(R.string.text_please_select));
+                }
+                break;
+            case R.id.btnCancel:
+                gotoLoginActivity();
+                break;
         }
     }
 }

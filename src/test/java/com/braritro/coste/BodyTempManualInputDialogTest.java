@@ -2,44 +2,35 @@ package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braritro.coste.model.UserData;
-import com.braritro.coste.utils.AppConst;
+import com.braritro.coste.model.BodyTempData;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.Map;
+
+import stubs.backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
 public class BodyTempManualInputDialogTest {
 
     @Test
     public void temperatureByHandIsRefusedEmptyOutOfRangeOrWithoutSymptomsThenGoesOn() {
-        UserData user = new UserData();
-        user.setUserType(0);
-        AppConst.userData = user;
-        HealthProfileActivity activity = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
-        activity.findViewById(R.id.btnMeasure).performClick();
-        Dialog devices = ShadowDialog.getLatestDialog();
-        ((RadioButton) devices.findViewById(R.id.rbBodyTemp)).setChecked(true);
-        devices.findViewById(R.id.btnSelect).performClick();
-        Dialog input = ShadowDialog.getLatestDialog();
-        ((RadioButton) input.findViewById(R.id.rbManualInput)).setChecked(true);
-        input.findViewById(R.id.btnSelect).performClick();
-        Dialog manual = ShadowDialog.getLatestDialog();
+        StandInBackend backend = TestSupport.backend();
+        HealthProfileActivity activity = HealthProfileActivityTest.dashboard(backend, "0880000004", false);
+        int id = BaseActivity.preferenceHelper.getUserId();
+        Dialog manual = HealthProfileActivityTest.manualInput(activity, R.id.rbBodyTemp);
         EditText temp = manual.findViewById(R.id.etBodyTemp);
 
         manual.findViewById(R.id.btnSend).performClick();
@@ -64,8 +55,17 @@ public class BodyTempManualInputDialogTest {
         ((EditText) manual.findViewById(R.id.etDescription)).setText("dizzy");
         manual.findViewById(R.id.btnSend).performClick();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(BodyTempSignSymptomsActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(38.2, next.getDoubleExtra("temp", 0), 0.001);
+        // Sent from the dashboard as a reading typed in by hand (1), kept on the phone as such.
+        assertTrue(TestSupport.waitFor(() -> !manual.isShowing()));
+        assertTrue(TestSupport.startedScreens(activity).isEmpty());
+        Map<String, Object> sent = backend.records("medicaldevices/bodytemp/store").get(backend.records("medicaldevices/bodytemp/store").size() - 1);
+        assertEquals(String.valueOf(id), sent.get("pui_user_id"));
+        assertEquals("38.2", sent.get("TEMP_DATA"));
+        assertEquals("1", sent.get("TEMP_DATA_TYPE"));
+        assertEquals("8", sent.get("SYMP_LIST"));
+        assertEquals("dizzy", sent.get("OTHER_SYMP"));
+        List<BodyTempData> kept = BaseActivity.databaseHelper.getBodyTempDataByType("1");
+        assertEquals(1, kept.size());
+        assertEquals("38.2", kept.get(0).getTEMPDATA());
     }
 }

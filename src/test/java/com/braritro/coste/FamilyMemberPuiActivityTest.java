@@ -39,6 +39,7 @@ public class FamilyMemberPuiActivityTest {
         member.put("User_ID_ON_APP", String.valueOf(id));
         member.put("COSTE_User_Name_Surname", "Ben Family");
         member.put("COSTE_MOBILE_NO", "0819999999");
+        member.put("COSTE_User_Gender", "2");
         backend.insert("userprofile/store", member);
         FamilyMemberPuiActivity list = Robolectric.buildActivity(FamilyMemberPuiActivity.class).setup().get();
         RecyclerView rows = list.findViewById(R.id.rvFamilyMembers);
@@ -54,5 +55,6 @@ public class FamilyMemberPuiActivityTest {
         FamilyMemberPuiDetailActivity screen = Robolectric.buildActivity(FamilyMemberPuiDetailActivity.class, detail).setup().get();
         assertEquals("Ben Family", ((TextView) screen.findViewById(R.id.tvName)).getText().toString());
         assertEquals("0819999999", ((TextView) screen.findViewById(R.id.tvMobile)).getText().toString());
+        assertEquals(screen.getString(R.string.text_female), ((TextView) screen.findViewById(R.id.tvGender)).getText().toString());
     }
 }

@@ -67,8 +67,8 @@ public class EditBodyDataDialog extends Dialog implements View.OnClickListener {
             case R.id.btnCancel:
                 dismiss();
                 break;
-            // Update overwrites the stored values and calls the listener but does not dismiss, so
-            // the dialog stays open.
+            // Update overwrites the stored values and calls the listener but does not dismiss: the
+            // listener closes the dialog once the data is kept.
             case R.id.btnUpdate:
                 weight = etWeight.getText().toString();
                 height = etHeight.getText().toString();
