@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Point;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
@@ -73,5 +74,28 @@ public class AudioReceivedActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
         assertFalse(phone.isVideoCall(callId));
+    }
+
+    @Test
+    public void incomingVideoCallIsAnsweredAndShowsTheCallersVideoFittedToTheScreen() {
+        new PreferenceHelper(RuntimeEnvironment.getApplication()).setUserVoipList(new ArrayList<>());   // the home screen's list
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String caller = "\"Clinic\" <sip:clinic@sip.example>";
+        int callId = phone.incomingCall(caller, true);
+        AudioReceivedActivity screen = Robolectric.buildActivity(AudioReceivedActivity.class, new Intent()
+                .putExtra("isIncoming", true).putExtra("call_id", callId).putExtra("remote_contact", caller)).setup().get();
+
+        screen.findViewById(R.id.btnAnswer).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.text_call_connected),
+                ((TextView) screen.findViewById(R.id.caller_call_statusVideo)).getText().toString());
+        View video = screen.findViewById(R.id.remoteVideoSurface);
+        assertTrue(video.isShown());
+        Point display = new Point();
+        screen.getWindowManager().getDefaultDisplay().getSize(display);
+        assertEquals(display.x, video.getLayoutParams().width);                 // 640x480 across the screen
+        assertEquals(display.x * 480 / 640, video.getLayoutParams().height);
     }
 }

@@ -1,11 +1,17 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -20,6 +26,29 @@ import org.welrivel.utils.codec.Codec;
 @RunWith(RobolectricTestRunner.class)
 public class DialerPadActivityTest {
 
+    /** Touches the screen at the middle of the key that shows the digit. */
+    private static void tap(Activity screen, String digit) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View label = find(screen.getWindow().getDecorView(), digit);
+        assertNotNull("a key shows " + digit, label);
+        int[] at = new int[2];
+        label.getLocationInWindow(at);
+        float x = at[0] + label.getWidth() / 2f, y = at[1] + label.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void typedNumberIsCalledAndTheCallScreenShowsItConnected() {
         // The phone engine as the home screen starts it.
@@ -32,9 +61,9 @@ public class DialerPadActivityTest {
 
         dialer.findViewById(R.id.ivAudioCall).performClick();            // nothing typed: no call
         assertTrue(TestSupport.startedScreens(dialer).isEmpty());
-        dialer.findViewById(R.id.ivLocker1).performClick();
-        dialer.findViewById(R.id.ivLocker0).performClick();
-        dialer.findViewById(R.id.ivLocker1).performClick();
+        tap(dialer, "1");                                                 // the keys as a finger presses them
+        tap(dialer, "0");
+        tap(dialer, "1");
         dialer.findViewById(R.id.ivAudioCall).performClick();
 
         Intent call = shadowOf(dialer).getNextStartedActivity();
