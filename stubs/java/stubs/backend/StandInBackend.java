@@ -295,6 +295,16 @@ public class StandInBackend {
         if (path.equals("voip/notnull")) {
             return result("success", table("voip"));
         }
+        // A user's own VoIP account ("uservoip": the user's latest "voip" record, {} when none) and
+        // the call centres that record lists ("callcenter").
+        Matcher manageVoip = Pattern.compile("mange/voip/(\\d+)").matcher(path);
+        if (manageVoip.matches()) {
+            Map<String, Object> own = findByUser("voip", manageVoip.group(1));
+            Map<String, Object> answer = result("success", own == null ? "No VoIP account" : "VoIP account");
+            answer.put("callcenter", own == null || own.get("callcenter") == null ? new ArrayList<>() : own.get("callcenter"));
+            answer.put("uservoip", own == null ? new LinkedHashMap<>() : own);
+            return answer;
+        }
         // A staff member's QR code: the staff's organisation ("organize" records, which nobody
         // posts) and sq flag, base64-encoded as the hospitals' codes are.
         Matcher staffQr = Pattern.compile("staff/qrcode/(\\d+)").matcher(path);

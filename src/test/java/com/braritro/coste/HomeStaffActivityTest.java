@@ -30,6 +30,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.welrivel.sdk.AbtoApplication;
+import org.welrivel.sdk.AbtoPhone;
 
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -98,10 +100,22 @@ public class HomeStaffActivityTest {
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
         scan(backend, id, "P100", "36.6", today);
         scan(backend, id, "P200", "37.9", yesterday);
+        Map<String, Object> voip = new LinkedHashMap<>();                // the staff's own call account
+        voip.put("User_ID_ON_APP", String.valueOf(id));
+        voip.put("username", "anna.staff");
+        voip.put("password", "sip-secret");
+        voip.put("domain", "sip.example");
+        voip.put("callcenter", List.of(Map.of("name", "City Clinic", "username", "202", "domain", "sip.example")));
+        backend.insert("voip", voip);
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);                                             // as the home screen starts it
 
         HomeStaffActivity home = Robolectric.buildActivity(HomeStaffActivity.class).setup().get();
         assertTrue(TestSupport.waitFor(() -> TestSupport.shows(home, "Anna Staff")
                 && "Clinic Staff".contentEquals(((TextView) home.findViewById(R.id.etOrganization)).getText())));
+        assertEquals(List.of("anna.staff", "sip.example", "sip-secret"), List.of(prefs.getUserName(), prefs.getDomain(), prefs.getPasswordVoip()));
+        assertEquals("City Clinic", prefs.getCallCenterList().get(0).getName());
+        assertTrue(phone.getSipProfileState(phone.getCurrentAccountId()).isActive());
         home.findViewById(R.id.tvQrCode).performClick();
         Dialog qr = ShadowDialog.getLatestDialog();
         assertEquals("Clinic Staff", ((TextView) qr.findViewById(R.id.tvHospitalName)).getText().toString());
