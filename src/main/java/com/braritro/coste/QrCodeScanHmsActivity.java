@@ -121,22 +121,21 @@ public class QrCodeScanHmsActivity extends BaseActivity implements View.OnClickL
             @Override
             public void onResult(HmsScan[] result) {
                 if (result.length != 0) {
-                    String qrString = null;
-                    byte[] outPutByte = Base64.decode(result[0].originalValue, Base64.DEFAULT);
-                    qrString = new String(outPutByte, StandardCharsets.UTF_8);
-
-                    AppLog.Log(TAG, "Result QR Code : " + qrString);
-
-                    if (qrString != null) {
-                        qrString = qrString.replace("{", "{\"");
-                        qrString = qrString.replace(":", "\":\"");
-                        qrString = qrString.replace(",", "\",\"");
-                        qrString = qrString.replace("}", "\"}");
-                    }
-
-                    AppLog.Log(TAG, "FIX Result QR Code : " + qrString);
-
                     try {
+                        String qrString = null;
+                        byte[] outPutByte = Base64.decode(result[0].originalValue, Base64.DEFAULT);
+                        qrString = new String(outPutByte, StandardCharsets.UTF_8);
+
+                        AppLog.Log(TAG, "Result QR Code : " + qrString);
+
+                        if (qrString != null) {
+                            qrString = qrString.replace("{", "{\"");
+                            qrString = qrString.replace(":", "\":\"");
+                            qrString = qrString.replace(",", "\",\"");
+                            qrString = qrString.replace("}", "\"}");
+                        }
+
+                        AppLog.Log(TAG, "FIX Result QR Code : " + qrString);
 
                         QRCodeData qrCodeData1 = new Gson().fromJson(qrString, QRCodeData.class);
                         qrCodeData1.setTimeStamp(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));

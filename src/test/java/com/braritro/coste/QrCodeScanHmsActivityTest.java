@@ -1,7 +1,9 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
 
@@ -72,5 +75,18 @@ public class QrCodeScanHmsActivityTest {
         assertEquals(SQProfileRegisterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("Hotel F", ((QRCodeData) next.getParcelableExtra("qr_data")).getHospitalName());
         assertEquals(false, next.getBooleanExtra("is_re_quarantine", true));
+    }
+
+    @Test
+    public void qrCodeThatIsNotTheAppsIsRefusedOnTheScreen() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        QrCodeScanHmsActivity activity = Robolectric.buildActivity(QrCodeScanHmsActivity.class).setup().get();
+        RemoteView camera = (RemoteView) ((ViewGroup) activity.findViewById(R.id.rim)).getChildAt(0);
+
+        camera.onCameraFrame(frame("https://example.org/menu?table=4"));
+
+        assertTrue(TestSupport.startedScreens(activity).isEmpty());
+        assertFalse(activity.isFinishing());
+        assertEquals(activity.getString(R.string.msg_error_qr_code), ShadowToast.getTextOfLatestToast());
     }
 }
