@@ -20,7 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import stubs.backend.StandInBackend;
@@ -37,6 +40,15 @@ public class NameListActivityTest {
 
     private static String text(Dialog dialog, int id) {
         return ((TextView) dialog.findViewById(id)).getText().toString();
+    }
+
+    /** The dialog's buttons a user sees, by their ids. */
+    private static List<Integer> shownButtons(Dialog dialog) {
+        List<Integer> shown = new ArrayList<>();
+        for (int id : new int[]{R.id.btnNo, R.id.btnYes, R.id.btnLogin, R.id.btnOkay, R.id.btnCheckIn}) {
+            if (dialog.findViewById(id).isShown()) shown.add(id);
+        }
+        return shown;
     }
 
     @Test
@@ -59,6 +71,7 @@ public class NameListActivityTest {
         assertEquals("Hotel Quarantine B", text(info, R.id.tvHotelName));
         assertEquals("Room no. 204", text(info, R.id.tvRoomNo));
         assertTrue(text(info, R.id.tvAlreadyRegister).endsWith(" By Staff On Mobile"));
+        assertEquals(Arrays.asList(R.id.btnOkay), shownButtons(info));
         info.findViewById(R.id.btnOkay).performClick();
         assertTrue(TestSupport.started(screen, HealthProfileStaffActivity.class));
     }
@@ -82,6 +95,7 @@ public class NameListActivityTest {
         assertEquals("Finn Traveller", text(info, R.id.tvName));
         assertEquals("TG 917", text(info, R.id.tvFlightNo));
         assertEquals("NRT>BKK", text(info, R.id.tvFromTo));
+        assertEquals(Arrays.asList(R.id.btnNo, R.id.btnYes), shownButtons(info));
         info.findViewById(R.id.btnYes).performClick();
         Intent register = shadowOf(screen).getNextStartedActivity();
         assertEquals(PatientRegisterActivityTemp.class.getName(), register.getComponent().getClassName());
