@@ -35,6 +35,7 @@ import com.braritro.coste.model.LoginResponse;
 import com.braritro.coste.model.OrganizeData;
 import com.braritro.coste.model.Province;
 import com.braritro.coste.model.QRCodeData;
+import com.braritro.coste.model.ScanBoardingData;
 import com.braritro.coste.model.SqUserData;
 import com.braritro.coste.model.Symptoms;
 import com.braritro.coste.model.UserData;
@@ -687,7 +688,20 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
             case RESULT_OK:
                 switch (requestCode) {
                     case 1:
-                        if (data != null) {
+                        // The boarding-pass scanner returns on the QR scanner's request code too.
+                        ScanBoardingData scanBoardingData = data == null ? null : data.getParcelableExtra("scan_board_pass");
+                        if (scanBoardingData != null) {
+                            isAddKindConScan = true;
+                            itineraryInformation = 1;
+                            kindNumber = scanBoardingData.getKindNumber();
+                            kindFrom = scanBoardingData.getKindFrom();
+                            kindTo = scanBoardingData.getKindTo();
+                            kindSeat = scanBoardingData.getKindSeat();
+                            if (itineraryInformationAirplaneDialog != null) {
+                                itineraryInformationAirplaneDialog.updateData(scanBoardingData);
+                            }
+                            setData();
+                        } else if (data != null) {
                             qrCodeData = data.getParcelableExtra("qr_data");
                             if (qrCodeData == null) {
                                 AppUtils.showToast(this, getString(R.string.msg_error_qr_code));

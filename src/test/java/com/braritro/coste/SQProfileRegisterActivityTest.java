@@ -2,7 +2,9 @@ package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
@@ -38,11 +40,17 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import io.anyline.plugin.barcode.BarcodeScanViewPlugin;
+import io.anyline.view.ScanView;
 import stubs.backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the form's address is set in the app's font (typefaces need the real graphics)
 public class SQProfileRegisterActivityTest {
+
+    private final StandInBackend backend = TestSupport.backend();
+    private int orgId;
+    private int id;
 
     /** The last dialog of that kind the screen showed (progress dialogs come and go between them). */
     private static Dialog dialog(Class<? extends Dialog> kind) {
@@ -66,13 +74,12 @@ public class SQProfileRegisterActivityTest {
         return found;
     }
 
-    @Test
-    public void aQuarantineProfileIsRegisteredSectionBySectionAndAMissingSectionIsRefused() {
-        StandInBackend backend = TestSupport.backend();
+    /** The user logged in on the phone opens the form from a quarantine hotel's QR code. */
+    private SQProfileRegisterActivity openFromQrCode(String tel) {
         Map<String, Object> organisation = new LinkedHashMap<>();
         organisation.put("name", "Quarantine Hotel E");
         organisation.put("logo", "");
-        int orgId = (Integer) backend.insert("organize", organisation).get("id");
+        orgId = (Integer) backend.insert("organize", organisation).get("id");
         Map<String, Object> staff = new LinkedHashMap<>();
         staff.put("name", "Staff E");
         staff.put("organize", String.valueOf(orgId));
@@ -80,7 +87,7 @@ public class SQProfileRegisterActivityTest {
         staff.put("staff_approve", "1");
         staff.put("sq", "1");
         int staffId = (Integer) backend.insert("users", staff).get("id");
-        int id = TestSupport.loggedIn(backend, "0810000201", 1, "0", "0");
+        id = TestSupport.loggedIn(backend, tel, 1, "0", "0");
         PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
         prefs.setCountryList(new Gson().fromJson("[{country_id:2,country_name:Japan,country_name_th:Japan}]", new TypeToken<ArrayList<Country>>() { }.getType()));
         prefs.setProvinceList(new Gson().fromJson("[{province_id:10,province_name:Bangkok}]", new TypeToken<ArrayList<Province>>() { }.getType()));
@@ -101,16 +108,16 @@ public class SQProfileRegisterActivityTest {
         Dialog place = dialog(HotelPlaceCheckInDialog.class);
         type(place, R.id.etRoom, "405");
         place.findViewById(R.id.btnCheckIn).performClick();
-        form.findViewById(R.id.btnSubmit).performClick();
-        assertTrue(TestSupport.waitFor(() -> TestSupport.shows(form, form.getString(R.string.PLEASE_PERSONAL_INFORMATION))));
-        assertTrue(profileOf(backend, "TR0000201") == null);
+        return form;
+    }
 
+    private static void fillPersonalInformation(SQProfileRegisterActivity form, String passport) {
         form.findViewById(R.id.ivEditPersonalInfo).performClick();
         Dialog personal = dialog(IdentifyInformationDialog.class);
         type(personal, R.id.etNameSurname, "Lee Quarantine");
         type(personal, R.id.etEnglishNameSurname, "Lee Quarantine");
         type(personal, R.id.etIdNo, "3100000000201");
-        type(personal, R.id.etPassportNo, "TR0000201");
+        type(personal, R.id.etPassportNo, passport);
         type(personal, R.id.tvBirthDay, "01-02-1990");
         ((RadioButton) personal.findViewById(R.id.rbFemale)).setChecked(true);
         type(personal, R.id.etHouseNo, "20");
@@ -120,18 +127,10 @@ public class SQProfileRegisterActivityTest {
         type(personal, R.id.etSubDistrict, "Khlong Toei");
         type(personal, R.id.etZipCode, "10110");
         personal.findViewById(R.id.btnSubmit).performClick();
+    }
 
-        form.findViewById(R.id.ivEditItineraryInfo).performClick();
-        Dialog kind = dialog(ItineraryInformationDialog.class);
-        ((RadioButton) kind.findViewById(R.id.rbAirPlane)).setChecked(true);
-        kind.findViewById(R.id.btnSubmit).performClick();
-        Dialog flight = dialog(ItineraryInformationAirplaneDialog.class);
-        type(flight, R.id.etFlightNo, "TG 661");
-        type(flight, R.id.etFrom, "HND");
-        type(flight, R.id.etTo, "BKK");
-        type(flight, R.id.etSeatNo, "41C");
-        flight.findViewById(R.id.btnSubmit).performClick();
-
+    /** The contact and relative sections, the health questions, then Submit. */
+    private static void finishAndSubmit(SQProfileRegisterActivity form) {
         form.findViewById(R.id.ivEditContactInfo).performClick();
         Dialog contact = dialog(ContactInformationDialog.class);
         type(contact, R.id.etMobileNo, "0810000201");
@@ -150,8 +149,30 @@ public class SQProfileRegisterActivityTest {
         ((RadioButton) form.findViewById(R.id.rbNoMedication)).setChecked(true);
         ((RadioButton) form.findViewById(R.id.rbNoAllergies)).setChecked(true);
         form.findViewById(R.id.btnSubmit).performClick();
-
         assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SqRegisterSuccessDialog));
+    }
+
+    @Test
+    public void aQuarantineProfileIsRegisteredSectionBySectionAndAMissingSectionIsRefused() {
+        SQProfileRegisterActivity form = openFromQrCode("0810000201");
+        form.findViewById(R.id.btnSubmit).performClick();
+        assertTrue(TestSupport.waitFor(() -> TestSupport.shows(form, form.getString(R.string.PLEASE_PERSONAL_INFORMATION))));
+        assertTrue(profileOf(backend, "TR0000201") == null);
+
+        fillPersonalInformation(form, "TR0000201");
+        form.findViewById(R.id.ivEditItineraryInfo).performClick();
+        Dialog kind = dialog(ItineraryInformationDialog.class);
+        ((RadioButton) kind.findViewById(R.id.rbAirPlane)).setChecked(true);
+        kind.findViewById(R.id.btnSubmit).performClick();
+        Dialog flight = dialog(ItineraryInformationAirplaneDialog.class);
+        type(flight, R.id.etFlightNo, "TG 661");
+        type(flight, R.id.etFrom, "HND");
+        type(flight, R.id.etTo, "BKK");
+        type(flight, R.id.etSeatNo, "41C");
+        flight.findViewById(R.id.btnSubmit).performClick();
+
+        finishAndSubmit(form);
+
         Map<String, Object> profile = profileOf(backend, "TR0000201");
         assertEquals(String.valueOf(id), profile.get("User_ID_ON_APP"));
         assertEquals("Lee Quarantine", profile.get("NAME_SURNAME"));
@@ -164,5 +185,35 @@ public class SQProfileRegisterActivityTest {
         assertEquals("Max Quarantine", profile.get("RELATIVE_PERSON_NAME"));
         assertEquals("1", String.valueOf(backend.records("users").stream()
                 .filter(u -> u.get("id").equals(id)).findFirst().get().get("sq")));
+    }
+
+    @Test
+    public void aBoardingPassScannedIntoTheFormFillsTheJourneyAndTheProfileKeepsItsPlace() throws Exception {
+        SQProfileRegisterActivity form = openFromQrCode("0810000203");
+        fillPersonalInformation(form, "TR0000203");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+
+        // The form's Scan opens the boarding-pass scanner; behind its licence check (as in
+        // ScanBoardingPassActivityTest) the camera shows the pass, and the scanner hands it back.
+        form.findViewById(R.id.tvScanItineraryInfo).performClick();
+        Intent toScanner = shadowOf(form).getNextStartedActivity();
+        ScanBoardingPassActivity scanner = Robolectric.buildActivity(ScanBoardingPassActivity.class, toScanner).setup().get();
+        ((BarcodeScanViewPlugin) ((ScanView) scanner.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin()
+                .onImage(ScanBoardingPassActivityTest.frame("M1DESMARAIS/LUC       EABC123 YULFRAAC 0834 226F001A0025 100"));
+        shadowOf(form).receiveResult(toScanner, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        assertEquals("YUL", ((TextView) form.findViewById(R.id.tvFrom)).getText().toString());
+        assertEquals("FRA", ((TextView) form.findViewById(R.id.tvTo)).getText().toString());
+        assertEquals("Quarantine Hotel E", ((TextView) form.findViewById(R.id.tvQuarantinePlace)).getText().toString());
+        finishAndSubmit(form);
+        Map<String, Object> profile = profileOf(backend, "TR0000203");
+        assertEquals(String.valueOf(orgId), profile.get("QUARANTINE_PLACE"));
+        assertEquals("405", profile.get("Room_No"));
+        assertEquals("1", profile.get("CONVEYANCE"));
+        assertEquals("226F001A0025", profile.get("CONVEYANCE_NO_NAME"));
+        assertEquals("YUL", profile.get("CONVEYANCE_FROM"));
+        assertEquals("FRA", profile.get("CONVEYANCE_TO"));
     }
 }

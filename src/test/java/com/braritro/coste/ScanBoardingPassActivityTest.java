@@ -32,7 +32,7 @@ import io.anyline.view.ScanView;
 public class ScanBoardingPassActivityTest {
 
     /** A camera frame showing the boarding pass's PDF417 barcode. */
-    private static AnylineImage frame(String pass) throws Exception {
+    static AnylineImage frame(String pass) throws Exception {
         BitMatrix matrix = new PDF417Writer().encode(pass, BarcodeFormat.PDF_417, 600, 200);
         Bitmap bitmap = Bitmap.createBitmap(matrix.getWidth() + 40, matrix.getHeight() + 40, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.WHITE);
