@@ -146,7 +146,7 @@ class AutoReadNID_BTLe {
         return ret;
     }
 
-    int PowerOff() {
+    synchronized int PowerOff() {
         try {
             mNID.DisconnectNID();
         } catch (Exception e) {
@@ -156,7 +156,7 @@ class AutoReadNID_BTLe {
         return 0;
     }
 
-    public int PowerOn() {
+    public synchronized int PowerOn() {
         int rtnCode = mNID.ConnectCardNID();
 
         if (rtnCode != 0) {
@@ -175,7 +175,9 @@ class AutoReadNID_BTLe {
         return mCard_Le;
     }
 
-    int isCardInsertTA() {
+    // The status check powers the card off and on again, which resets it: it runs apart from the
+    // power and read calls, since the screens poll the status from another thread.
+    synchronized int isCardInsertTA() {
 
         boolean powerOn = false;
         int status = 0;
@@ -217,7 +219,7 @@ class AutoReadNID_BTLe {
         return mRawData;
     }
 
-    String readDataExtra() {
+    synchronized String readDataExtra() {
 
         if (mNID.isPowerOn()) {
 
@@ -277,7 +279,7 @@ class AutoReadNID_BTLe {
 
     }
 
-    byte[] readPhoto() {
+    synchronized byte[] readPhoto() {
         if (mNID.isPowerOn()) {
             try {
 
