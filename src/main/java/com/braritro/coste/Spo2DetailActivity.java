@@ -474,7 +474,8 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
                 // was last displayed. This is the layout default if nothing has arrived yet.
                 spo2Respiration.setRESP_DATA(tvResp.getText().toString());
                 spo2Respiration.setSPO2_DATA(tvSpo2.getText().toString());
-                spo2Respiration.setSEND_DATA_TIMESTAMP(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
+                // The phone's copy keeps the server's form (GMT text), which the history reads.
+                spo2Respiration.setSEND_DATA_TIMESTAMP(AppUtils.formatFullDateServerTimeZone(Calendar.getInstance()));
                 updateSpo2TempData(spo2Respiration);
                 break;
         }

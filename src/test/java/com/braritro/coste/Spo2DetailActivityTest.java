@@ -4,14 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothGatt;
 import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
+import com.braritro.coste.dialog.Spo2SuccessDialog;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
 import com.example.bluetoothlibrary.BluetoothLeClass;
@@ -21,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
 
@@ -39,7 +44,7 @@ public class Spo2DetailActivityTest {
         user.setUserType(0);
         user.setId(id);
         AppConst.userData = user;
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        TestSupport.bluetoothOn();
         Peripheral oximeter = new Peripheral();
         oximeter.setBluetooth("M70C");
         oximeter.setModel("M70C");
@@ -62,13 +67,17 @@ public class Spo2DetailActivityTest {
         assertEquals("16", ((TextView) activity.findViewById(R.id.tvResp)).getText().toString());
 
         activity.findViewById(R.id.btnCapture).performClick();
-        assertTrue(TestSupport.waitFor(() -> {
-            for (Map<String, Object> r : backend.records("medicaldevices/spo2/store")) {
-                if ("97".equals(r.get("SPO2_DATA")) && "72".equals(r.get("PR_DATA")) && String.valueOf(id).equals(r.get("pui_user_id"))) {
-                    return true;
-                }
-            }
-            return false;
-        }));
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Spo2SuccessDialog));
+        boolean stored = false;
+        for (Map<String, Object> r : backend.records("medicaldevices/spo2/store")) {
+            stored |= "97".equals(r.get("SPO2_DATA")) && "72".equals(r.get("PR_DATA")) && String.valueOf(id).equals(r.get("pui_user_id"));
+        }
+        assertTrue(stored);
+        Dialog success = ShadowDialog.getLatestDialog();
+        assertEquals("97 %,16 Resp", ((TextView) success.findViewById(R.id.tvSpo2Value)).getText().toString());
+        success.findViewById(R.id.btnOkay).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

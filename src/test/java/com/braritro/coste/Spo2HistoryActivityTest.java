@@ -5,21 +5,29 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothGatt;
+import android.bluetooth.BluetoothGattCharacteristic;
+import android.bluetooth.BluetoothProfile;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braritro.coste.model.Spo2Respiration;
+import com.braritro.coste.dialog.Spo2SuccessDialog;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
-import com.google.gson.Gson;
+import com.example.bluetoothlibrary.BluetoothLeClass;
+import com.example.bluetoothlibrary.entity.Peripheral;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -30,12 +38,30 @@ import stubs.backend.StandInBackend;
 public class Spo2HistoryActivityTest {
 
     @Test
-    public void ownHistoryListsTheReadingsKeptOnThePhone() {
-        AppConst.userData = new UserData();
-        HealthProfileActivity dashboard = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
-        BaseActivity.databaseHelper.addSpo2Respiration(new Gson().fromJson(
-                "{\"SPO2_DATA\":\"97\",\"RESP_DATA\":\"15\",\"SEND_DATA_TIMESTAMP\":\"2026-12-14 02:00:00\"}", Spo2Respiration.class));
+    public void ownHistoryListsTheOximetersCaptureKeptOnThePhone() {
+        int id = TestSupport.loggedIn(TestSupport.backend(), "0880000062", 1, "0", "0");
+        UserData user = new UserData();
+        user.setUserType(0);
+        user.setId(id);
+        AppConst.userData = user;
+        TestSupport.bluetoothOn();
+        Peripheral oximeter = new Peripheral();
+        oximeter.setBluetooth("M70C");
+        oximeter.setModel("M70C");
+        oximeter.setPreipheralMAC("00:11:22:33:44:56");
+        Spo2DetailActivity capture = Robolectric.buildActivity(Spo2DetailActivity.class,
+                new Intent().putExtra("peripheral", oximeter)).setup().get();
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:56");
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        // SpO2 97 %, pulse 72, PI 3.5 %, respiration 15.
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, new BluetoothGattCharacteristic(
+                BluetoothLeClass.GetCharacteristicID, BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0), TestSupport.frame(0x02, 97, 72, 0, 35, 15));
+        shadowOf(Looper.getMainLooper()).idle();
+        capture.findViewById(R.id.btnCapture).performClick();
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof Spo2SuccessDialog));
 
+        HealthProfileActivity dashboard = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
         dashboard.findViewById(R.id.btnSpo2History).performClick();
         Intent open = shadowOf(dashboard).getNextStartedActivity();
         assertEquals(Spo2HistoryActivity.class.getName(), open.getComponent().getClassName());
@@ -44,6 +70,7 @@ public class Spo2HistoryActivityTest {
         assertEquals(View.GONE, history.findViewById(R.id.tvNoData).getVisibility());
         assertEquals("97", row(history, 0, R.id.tvSpo2));
         assertEquals("15", row(history, 0, R.id.tvResp));
+        assertTrue(row(history, 0, R.id.tvTime).matches("\\d\\d:\\d\\d:\\d\\d"));
     }
 
     @Test

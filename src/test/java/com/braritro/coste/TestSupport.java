@@ -3,7 +3,9 @@ package com.braritro.coste;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -129,6 +131,13 @@ final class TestSupport {
             }
         }
         return screens;
+    }
+
+    /** The phone with Bluetooth LE (Robolectric's has none until given, as WatchLink does) and its adapter on. */
+    static void bluetoothOn() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
     }
 
     /** A frame of the BLE devices' own protocol: 0xAA, command, length, payload, checksum. */
