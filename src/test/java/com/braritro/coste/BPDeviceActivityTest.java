@@ -1,9 +1,11 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -42,7 +44,7 @@ public class BPDeviceActivityTest {
         user.setUserType(0);
         user.setId(id);
         AppConst.userData = user;
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        TestSupport.bluetoothOn();
         Peripheral monitor = new Peripheral();
         monitor.setBluetooth("BLT_WBP");
         monitor.setModel("WBP202");
@@ -62,6 +64,7 @@ public class BPDeviceActivityTest {
         assertEquals("128", ((TextView) activity.findViewById(R.id.tvSys)).getText().toString());
         assertEquals("82", ((TextView) activity.findViewById(R.id.tvDia)).getText().toString());
         assertEquals("70", ((TextView) activity.findViewById(R.id.tvHeartRate)).getText().toString());
+        assertFalse(activity.isFinishing());
 
         // The monitor's memory: that reading, taken 2026-12-14 08:30.
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify,
@@ -78,5 +81,7 @@ public class BPDeviceActivityTest {
             }
             return false;
         }));
+        assertTrue(TestSupport.waitFor(activity::isFinishing));
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 }

@@ -1,28 +1,21 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.le.ScanCallback;
-import android.bluetooth.le.ScanRecord;
-import android.bluetooth.le.ScanResult;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
-import com.example.bluetoothlibrary.entity.Peripheral;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.ByteArrayOutputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import stubs.backend.StandInBackend;
@@ -32,24 +25,6 @@ public class SelectBpoDeviceActivityTest {
 
     private static final String ADDRESS = "00:11:22:33:44:88";
 
-    /** An advertisement: the name, and manufacturer data [type, protocol version x 10, serial number]. */
-    private static ScanRecord advertisement(String name, int type, String serial) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        byte[] nameBytes = name.getBytes(StandardCharsets.US_ASCII);
-        out.write(nameBytes.length + 1);
-        out.write(0x09);
-        out.write(nameBytes, 0, nameBytes.length);
-        byte[] serialBytes = serial.getBytes(StandardCharsets.US_ASCII);
-        out.write(serialBytes.length + 5);
-        out.write(0xFF);
-        out.write(0x34);
-        out.write(0x12);
-        out.write(type);
-        out.write(12);
-        out.write(serialBytes, 0, serialBytes.length);
-        return ScanRecord.parseFromBytes(out.toByteArray());
-    }
-
     @Test
     public void foundMonitorIsPairedAndStored() {
         StandInBackend backend = TestSupport.backend();
@@ -58,20 +33,17 @@ public class SelectBpoDeviceActivityTest {
         user.setUserType(0);
         user.setId(id);
         AppConst.userData = user;
-        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
-        shadowOf(adapter).setEnabled(true);
+        TestSupport.bluetoothOn();
         SelectBpoDeviceActivity activity = Robolectric.buildActivity(SelectBpoDeviceActivity.class).setup().get();
 
-        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
-        shadowOf(device).setName("BLT_WBP");
-        ScanResult result = new ScanResult(device, advertisement("BLT_WBP", 51, "WBP-0042"), -60, 0);
-        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
-            callback.onScanResult(android.bluetooth.le.ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
-        }
+        TestSupport.scanFinds(ADDRESS, "BLT_WBP", 51, "WBP-0042");
         RecyclerView rows = activity.findViewById(R.id.rvWt1Device);
         assertTrue(TestSupport.waitFor(() -> rows.getAdapter().getItemCount() == 1));
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
+        assertFalse(activity.isFinishing());
+        assertEquals("WBP-0042", ((TextView) rows.getChildAt(0).findViewById(R.id.tvDeviceName)).getText().toString());
+        assertEquals("BLT_WBP", ((TextView) rows.getChildAt(0).findViewById(R.id.tvAddress)).getText().toString());
         rows.getChildAt(0).findViewById(R.id.tvDeviceConnect).performClick();
 
         assertTrue(TestSupport.waitFor(() -> TestSupport.started(activity, BPDeviceActivity.class)));

@@ -4,6 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.le.ScanCallback;
+import android.bluetooth.le.ScanRecord;
+import android.bluetooth.le.ScanResult;
+import android.bluetooth.le.ScanSettings;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
@@ -17,7 +22,9 @@ import com.braritro.coste.model.LoginResponse;
 import com.braritro.coste.utils.PreferenceHelper;
 import com.google.gson.Gson;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -138,6 +145,33 @@ final class TestSupport {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setSystemFeature(PackageManager.FEATURE_BLUETOOTH_LE, true);
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+    }
+
+    /**
+     * The LE scan finds the device named so, advertising manufacturer data [type, protocol version
+     * x 10, serial number] as the BLE health devices do.
+     */
+    static void scanFinds(String address, String name, int type, String serial) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] nameBytes = name.getBytes(StandardCharsets.US_ASCII);
+        out.write(nameBytes.length + 1);
+        out.write(0x09);
+        out.write(nameBytes, 0, nameBytes.length);
+        byte[] serialBytes = serial.getBytes(StandardCharsets.US_ASCII);
+        out.write(serialBytes.length + 5);
+        out.write(0xFF);
+        out.write(0x34);
+        out.write(0x12);
+        out.write(type);
+        out.write(12);
+        out.write(serialBytes, 0, serialBytes.length);
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(address);
+        shadowOf(device).setName(name);
+        ScanResult result = new ScanResult(device, ScanRecord.parseFromBytes(out.toByteArray()), -60, 0);
+        for (ScanCallback callback : shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks()) {
+            callback.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result);
+        }
     }
 
     /** A frame of the BLE devices' own protocol: 0xAA, command, length, payload, checksum. */

@@ -1,6 +1,7 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,7 +36,7 @@ public class Wt1DeviceDetailActivityTest {
         UserData user = new UserData();
         user.setUserType(0);
         AppConst.userData = user;
-        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        TestSupport.bluetoothOn();
         Peripheral thermometer = new Peripheral();
         thermometer.setBluetooth("BLT_WT1");
         thermometer.setModel("WT1");
@@ -55,6 +56,8 @@ public class Wt1DeviceDetailActivityTest {
         assertEquals("36.85 °C", ((TextView) activity.findViewById(R.id.tvTempMeasurement)).getText().toString());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(7));
+        assertFalse(activity.isFinishing());
+        assertEquals("36.85 °C", ((TextView) activity.findViewById(R.id.tvFinalMeasurement)).getText().toString());
 
         Intent next = null;
         Intent intent;
