@@ -27,6 +27,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -843,9 +844,12 @@ final class BleCommunication extends BluetoothGattCallback implements Closeable,
       }
     }
 
-    // synchronized with submitOperation
+    // synchronized with submitOperation; queued operations that never started are cancelled, so
+    // no caller waits on their futures for ever
     synchronized (executor) {
-      executor.shutdownNow();
+      for (Runnable queued : executor.shutdownNow()) {
+        ((Future<?>) queued).cancel(false);
+      }
     }
   }
 
