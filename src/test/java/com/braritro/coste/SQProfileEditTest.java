@@ -92,7 +92,8 @@ public class SQProfileEditTest {
         Intent open = new Intent(RuntimeEnvironment.getApplication(), SQProfileRegisterActivity.class)
                 .putExtra("qr_data", (QRCodeData) null).putExtra("is_edit", true).putExtra("is_re_quarantine", false);
         SQProfileRegisterActivity form = Robolectric.buildActivity(SQProfileRegisterActivity.class, open).setup().get();
-        assertEquals("Pat Stay", ((TextView) form.findViewById(R.id.tvName)).getText().toString());
+        TextView name = form.findViewById(R.id.tvName);
+        assertTrue(TestSupport.waitFor(() -> "Pat Stay".contentEquals(name.getText())));   // shown once the place's staff answers
 
         form.findViewById(R.id.ivEditContactInfo).performClick();
         Dialog contact = dialog(ContactInformationDialog.class);
