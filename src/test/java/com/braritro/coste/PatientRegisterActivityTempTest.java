@@ -2,8 +2,10 @@ package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
@@ -39,6 +41,10 @@ public class PatientRegisterActivityTempTest {
             if (value.equals(r.get(key))) found = r;
         }
         return found;
+    }
+
+    private static void type(PatientRegisterActivityTemp form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
     }
 
     @Test
@@ -100,5 +106,52 @@ public class PatientRegisterActivityTempTest {
         assertEquals(String.valueOf(account.get("id")), profile.get("User_ID_ON_APP"));
         assertEquals("TG 641", profile.get("CONVEYANCE_NO_NAME"));
         assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+    }
+
+    @Test
+    public void aNewTravellerWithNoDiseaseRegistersOnTheBlankForm() {
+        StandInBackend backend = TestSupport.backend();
+        TestSupport.afterSplash();
+        // LoginActivity's Register: the consent, then the form with no name list.
+        UserConsentActivity consent = Robolectric.buildActivity(UserConsentActivity.class).setup().get();
+        ((CheckBox) consent.findViewById(R.id.cbConsent)).setChecked(true);
+        consent.findViewById(R.id.btnNext).performClick();
+        Intent open = shadowOf(consent).getNextStartedActivity();
+        PatientRegisterActivityTemp form = Robolectric.buildActivity(PatientRegisterActivityTemp.class, open).setup().get();
+
+        type(form, R.id.etNationalId, "3100000000181");
+        type(form, R.id.etPassportNo, "AA0000181");
+        type(form, R.id.etNameSurnameIdentifyInformation, "Ida Traveller");
+        type(form, R.id.etEnglishNameSurname, "Ida Traveller");
+        type(form, R.id.etPlaceName, "Hotel Quarantine D");
+        type(form, R.id.etRoom, "402");
+        type(form, R.id.etMobileNo, "0890000181");
+        type(form, R.id.etEmail, "ida@example.com");
+        type(form, R.id.etSocialId, "line:ida");
+        type(form, R.id.etPassword, "secret8");
+        type(form, R.id.etConfirmPassword, "secret8");
+        type(form, R.id.etFlightNo, "TG 643");
+        type(form, R.id.etFrom, "KIX");
+        type(form, R.id.etTo, "BKK");
+        type(form, R.id.etSeatNo, "14C");
+        form.findViewById(R.id.rbFemale).performClick();
+        type(form, R.id.etAddressInfo, "2 Harbour Road");
+        type(form, R.id.etName, "Ivo Traveller");
+        type(form, R.id.etMobileNoRelative, "0890000182");
+        type(form, R.id.etRelationship, "Brother");
+        // No underlying disease, no medication, no allergies.
+        form.findViewById(R.id.rbNo).performClick();
+        form.findViewById(R.id.rbNoMedication).performClick();
+        form.findViewById(R.id.rbNoAllergies).performClick();
+        form.findViewById(R.id.btnSubmit).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> withId(backend, "users", "tel", "0890000181") != null));
+        Map<String, Object> account = withId(backend, "users", "tel", "0890000181");
+        assertEquals("Ida Traveller", account.get("name"));
+        assertEquals("ida@example.com", account.get("email"));
+        assertEquals("secret8", account.get("password"));
+        assertEquals("AA0000181", account.get("id_passport"));
+        assertEquals("3100000000181", account.get("national_id"));
+        assertEquals("1", account.get("sq"));
     }
 }
