@@ -113,6 +113,7 @@ public class FamilyMemberPuiRegisterActivityTest {
 
         // Edit: the stored member, with the relationship left out, is refused; then sent.
         ShadowDialog.getLatestDialog().dismiss();
+        TestSupport.snackbarsLeave();
         PUIUserData stored = new Gson().fromJson(new Gson().toJson(added), PUIUserData.class);
         Intent edit = new Intent(RuntimeEnvironment.getApplication(), FamilyMemberPuiRegisterActivity.class)
                 .putExtra("is_edit", true).putExtra("pui_user_data", stored);

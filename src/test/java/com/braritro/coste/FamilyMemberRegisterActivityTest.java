@@ -131,6 +131,7 @@ public class FamilyMemberRegisterActivityTest {
 
         // Edit: the member as the family list hands it on; a cleared mobile number is refused, then sent.
         ShadowDialog.getLatestDialog().dismiss();
+        TestSupport.snackbarsLeave();
         SqPatientData listed = new Gson().fromJson(new Gson().toJson(added), SqPatientData.class);
         FamilyMemberRegisterActivity editor = Robolectric.buildActivity(FamilyMemberRegisterActivity.class, open(true, listed)).setup().get();
         EditText mobile = editor.findViewById(R.id.etMobileNo);

@@ -70,6 +70,7 @@ public class LoginActivityTest {
         activity.findViewById(R.id.btnLogin).performClick();
         assertTrue(TestSupport.waitFor(() -> TestSupport.shows(activity, activity.getString(R.string.msg_enter_mobile_email))));
 
+        TestSupport.snackbarsLeave();
         ((EditText) activity.findViewById(R.id.etMobileEmail)).setText("0812345678");
         ((EditText) activity.findViewById(R.id.etPassword)).setText("12345");
         activity.findViewById(R.id.btnLogin).performClick();

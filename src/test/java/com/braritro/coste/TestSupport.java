@@ -25,6 +25,7 @@ import com.google.gson.Gson;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -44,6 +45,15 @@ final class TestSupport {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * Lets the snackbars on screen leave after their time, as they do before a user goes on (a
+     * message that waits behind one is held only weakly by Material, so a garbage collection in
+     * that wait could drop it).
+     */
+    static void snackbarsLeave() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     /** Runs the main looper until the condition holds (the HTTP replies come on other threads). */
