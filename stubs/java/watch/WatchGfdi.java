@@ -346,6 +346,10 @@ final class WatchGfdi {
                 if (status == ACK) {
                     // queued download: its logged data is on channel 0 (the SDK asks for it once the handshake is done)
                     request(5027, new byte[]{1, 1});
+                }
+                break;
+            case 5027: // the phone holds the queued download; then the watch sends its configuration
+                if (status == ACK) {
                     request(5050, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
                 }
                 break;

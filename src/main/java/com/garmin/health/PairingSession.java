@@ -110,9 +110,13 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
                 future.cancel(true);
             }
         } else if (event == SetupState2.RETRIEVING_GARMIN_DEVICE_XML) {
-            // compareAndSet schedules the 10-second XML timeout only if none is pending, so
-            // repeated events do not stack timers.
-            xmlDownloadTimeout.compareAndSet(null, ThreadUtil.getScheduler().schedule(PairingSession.this::onXmlDownloadFailure, 10, TimeUnit.SECONDS));
+            // The 10-second XML timeout is scheduled only if none is pending, so repeated events do
+            // not stack timers.
+            synchronized (this) {
+                if (xmlDownloadTimeout.get() == null) {
+                    xmlDownloadTimeout.set(ThreadUtil.getScheduler().schedule(PairingSession.this::onXmlDownloadFailure, 10, TimeUnit.SECONDS));
+                }
+            }
         } else if (event == SetupState2.RETRIEVING_GARMIN_DEVICE_XML_SUCCESS) {
             // The XML has arrived, so its timeout is dropped; the device is saved by a later step,
             // and the flow's end reports the pairing (onStateChanged).
@@ -151,7 +155,9 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
         synchronized (this) {
             // The 60-second connection timeout is armed before the product check. A retry does not
             // arm a second one while the first is still pending.
-            connectionTimeout.compareAndSet(null, ThreadUtil.getScheduler().schedule(PairingSession.this::onConnectionTimedOut, 60, TimeUnit.SECONDS));
+            if (connectionTimeout.get() == null) {
+                connectionTimeout.set(ThreadUtil.getScheduler().schedule(PairingSession.this::onConnectionTimedOut, 60, TimeUnit.SECONDS));
+            }
         }
 
         if (foundProductModel == null) {
@@ -257,11 +263,16 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
 
     @Override
     public void onPairingEvent(final PairingException ex) {
-        // The first failure restarts pairing once; the second one cancels setup and fails for
-        // good.
+        // The first failure restarts pairing once; the second one cancels its pending timeouts and
+        // setup and fails for good.
         if (firstAttempt.compareAndSet(true, false)) {
             startPairing();
         } else {
+            for (ScheduledFuture<?> future : new ScheduledFuture<?>[]{connectionTimeout.getAndSet(null), xmlDownloadTimeout.getAndSet(null)}) {
+                if (future != null) {
+                    future.cancel(false);
+                }
+            }
             if (setup != null) {
                 setup.cancel(true);
             }

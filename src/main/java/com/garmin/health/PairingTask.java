@@ -1,7 +1,6 @@
 package com.garmin.health;
 
 import android.content.Context;
-import android.os.AsyncTask;
 
 import com.garmin.device.pairing.PairingException;
 import com.garmin.device.pairing.PairingFailure;
@@ -94,20 +93,15 @@ public abstract class PairingTask extends AsyncOperation {
 	}
 
 	/**
-	 * The disconnect runs on the shared AsyncTask pool, so the DISCONNECTING event is sent to the
-	 * listener before the disconnect has finished.
+	 * The disconnect is done before this returns, so it cannot drop the connection of a retry that
+	 * follows; the DISCONNECTING event is sent to the listener after it.
 	 */
 	public static void disconnectAndNotify(PairingState pairingState, PairingSetupListener listener, boolean processFailure) {
 		pairingState.setActive(true);
-		AsyncTask.THREAD_POOL_EXECUTOR.execute(new Runnable() {
-			@Override
-			public void run() {
-				long timeout = pairingState.getTimestamp();
-				// A null scanned device gives a null address to the disconnect call.
-				String deviceAddress = pairingState.getScannedDevice() != null ? pairingState.getScannedDevice().macAddress : null;
-				PairingInitializer.getGdiAdapter().onPairingResult(timeout, deviceAddress, processFailure);
-			}
-		});
+		long timeout = pairingState.getTimestamp();
+		// A null scanned device gives a null address to the disconnect call.
+		String deviceAddress = pairingState.getScannedDevice() != null ? pairingState.getScannedDevice().macAddress : null;
+		PairingInitializer.getGdiAdapter().onPairingResult(timeout, deviceAddress, processFailure);
 
 		if (listener != null) {
 			listener.onSetupEvent(SetupState2.DISCONNECTING);

@@ -179,7 +179,7 @@ public class GarminHealthActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
 
         Set<Dialog> answered = new HashSet<>();
-        assertTrue("screen reached (watch: " + watch.getLastEvent() + ")", WatchLink.waitFor(() -> {
+        boolean reached = WatchLink.waitFor(() -> {
             Dialog latest = ShadowDialog.getLatestDialog();
             if (latest instanceof AlertDialog && latest.isShowing() && answered.add(latest)) {
                 AlertDialog ask = (AlertDialog) latest;
@@ -187,7 +187,9 @@ public class GarminHealthActivityTest {
                 ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             }
             return shown.test(screen);
-        }, WAIT_MS));
+        }, WAIT_MS);
+        // The watch's last event as it stands at the end of the wait.
+        assertTrue("screen reached (watch: " + watch.getLastEvent() + ")", reached);
         assertFalse(answered.isEmpty());
         return screen;
     }
