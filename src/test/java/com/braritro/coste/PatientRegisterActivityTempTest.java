@@ -9,6 +9,7 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import com.braritro.coste.dialog.ReturnHomeDocumentSuccessDialog;
 import com.braritro.coste.model.Country;
 import com.braritro.coste.model.NameList;
 import com.braritro.coste.model.UserData;
@@ -105,7 +106,9 @@ public class PatientRegisterActivityTempTest {
         Map<String, Object> profile = withId(backend, "iudc/sq_patient/store", "ID_NUMBER", "3100000000171");
         assertEquals(String.valueOf(account.get("id")), profile.get("User_ID_ON_APP"));
         assertEquals("TG 641", profile.get("CONVEYANCE_NO_NAME"));
-        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()));
+        // The app's answer is handled here (its completion dialog), so it does not reach the next test.
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ReturnHomeDocumentSuccessDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
     }
 
     @Test
