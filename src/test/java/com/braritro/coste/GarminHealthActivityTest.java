@@ -133,8 +133,8 @@ public class GarminHealthActivityTest {
 
         // The watch restarts after its set-up; the SDK connects to it again and completes the set-up.
         watch.detach();
-        assertTrue("setup complete (watch: " + watch.getLastEvent() + ")",
-                WatchLink.waitFor(() -> "Setup Complete".contentEquals(screen.tvSetupStatus.getText()), WAIT_MS));
+        boolean setUp = WatchLink.waitFor(() -> "Setup Complete".contentEquals(screen.tvSetupStatus.getText()), WAIT_MS);
+        assertTrue("setup complete (watch: " + watch.getLastEvent() + ")", setUp);
         assertEquals(View.VISIBLE, screen.btnOkay.getVisibility());
         // The pairing goes to the backend (a user of type 0), then the watch profile.
         StandInBackend backend = TestSupport.backend();

@@ -83,8 +83,9 @@ public class GarminHealthWatchTest {
         Pairing pairing = new Pairing(PASSKEY);
         devices.addPairedStateListener(pairing);
         devices.pair(scanned, pairing);
-        assertTrue("pairing ended (watch: " + watch.getLastEvent() + ")",
-                WatchLink.waitFor(() -> pairing.paired.get() != null || pairing.failure.get() != null, WAIT_MS));
+        // Each failure message tells the watch's last event as it stands at the end of the wait.
+        boolean ended = WatchLink.waitFor(() -> pairing.paired.get() != null || pairing.failure.get() != null, WAIT_MS);
+        assertTrue("pairing ended (watch: " + watch.getLastEvent() + ")", ended);
         assertNull(pairing.failure.get() == null ? null : String.valueOf(pairing.failure.get().getCause()),
                 pairing.failure.get());
         assertEquals(1, pairing.passkeyRequests.get());
@@ -93,8 +94,8 @@ public class GarminHealthWatchTest {
         assertEquals(ADDRESS, device.address());
         // The watch restarts after its set-up: the SDK connects to it again as a paired device.
         watch.detach();
-        assertTrue("setup ended (watch: " + watch.getLastEvent() + ")",
-                WatchLink.waitFor(() -> pairing.setUp.get() != null, WAIT_MS));
+        boolean setUp = WatchLink.waitFor(() -> pairing.setUp.get() != null, WAIT_MS);
+        assertTrue("setup ended (watch: " + watch.getLastEvent() + ")", setUp);
 
         assertEquals(SupportStatus.ENABLED, device.dataLoggingSupportStatus());
 
@@ -132,8 +133,8 @@ public class GarminHealthWatchTest {
             }
         });
         new Thread(transfer::startSync).start();
-        assertTrue("sync ended (watch: " + watch.getLastEvent() + ")",
-                WatchLink.waitFor(() -> sync.get() != null, WAIT_MS));
+        boolean synced = WatchLink.waitFor(() -> sync.get() != null, WAIT_MS);
+        assertTrue("sync ended (watch: " + watch.getLastEvent() + ")", synced);
         assertEquals("complete", sync.get());
         assertEquals(1, files.size());
 
