@@ -171,7 +171,7 @@ public class MyDocumentsActivityTest {
 
         assertTrue(TestSupport.waitFor(() -> "7/1".equals(backend.records("iudc/returnhome/store").get(forms - 1).get("house_no"))));
         assertEquals(forms, backend.records("iudc/returnhome/store").size());
-        // The app's answer handled here, so its dialog does not show up over the next test's.
+        // The app's answer is handled here (its success dialog), so it does not show over the next test's dialog.
         assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() != null
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), form.getString(R.string.text_request_complete))));
     }
