@@ -120,8 +120,8 @@ public class Vector_Contour extends AbstractList<Contour> implements RandomAcces
 
   public Contour get(int index) {
     long cPtr = anyline_coreJNI.Vector_Contour_doGet(this.cPtr, this, index);
-    // The returned Contour owns its pointer, so it is released independently of this vector.
-    return (cPtr == 0) ? null : new Contour(cPtr, true);
+    // The returned Contour refers to the element inside this vector and does not own its pointer.
+    return (cPtr == 0) ? null : new Contour(cPtr, false);
   }
 
   public Contour set(int index, Contour val) {
