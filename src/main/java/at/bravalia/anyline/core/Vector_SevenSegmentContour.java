@@ -116,9 +116,9 @@ public class Vector_SevenSegmentContour extends AbstractList<SevenSegmentContour
 
   public SevenSegmentContour get(int pos) {
     long cPtr = anyline_coreJNI.Vector_SevenSegmentContour_doGet(nativePointer, this, pos);
-    // get also returns an owning wrapper, so the result stays valid independently of later changes
-    // to this vector.
-    return (cPtr == 0) ? null : new SevenSegmentContour(cPtr, true);
+    // get returns a non-owning wrapper over the element held by this vector; the vector keeps
+    // ownership of its memory.
+    return (cPtr == 0) ? null : new SevenSegmentContour(cPtr, false);
   }
 
   public SevenSegmentContour set(int pos, SevenSegmentContour val) {
