@@ -14,7 +14,7 @@ class Catr {
 
 	// D[i]
 	static int Di[] = { 
-		-1, 1, 2, 4, 8, 16, -1, -1, 512, 768, 1024, 1536, 2048, -1, -1 };
+		-1, 1, 2, 4, 8, 16, 32, 64, 12, 20, -1, -1, -1, -1, -1, -1 };
 
 	/**
 	 * 分析上电应答  解析得到的结果存储到响应的结构体 Atr_t, 调用当前类的其他方法
@@ -42,7 +42,7 @@ class Catr {
 		y = (byte) (asr.T0 >> 4);
 
 		while (index < bytesCount) {
-			if ((index + atr_num_ib_table[(int) ((y & 0xf0) >> 4)]) >= bytesCount) {
+			if ((index + atr_num_ib_table[y & 0x0f]) >= bytesCount) {
 				return -1;
 			}
 
@@ -90,7 +90,7 @@ class Catr {
 		}
 
 		int j;
-		for (j = 1; j <= i; j++) {
+		for (j = 2; j <= i; j++) {
 			if (asr.ib[j][0].present) {
 				asr.ifsc = asr.ib[j][0].value & 0xFF;
 				break;
