@@ -219,7 +219,7 @@ public class ProtocolT1 implements IProto {
                 // bsSendBuf and piSLen still hold the last I-block, so it is sent again unchanged.
                 case R_BD_I: //re-send last I-pack
                     Cs = TRANSMIT;
-                    Ls = R_BD_I;
+                    Ls = BD_I;
                     break;
                 case R_BD_R: //re-send R-pack
                     R_Packed.R_Build(0, mCn, bsSendBuf, piSLen);
@@ -393,6 +393,27 @@ public class ProtocolT1 implements IProto {
                                             //send data to pc end
                                             Cs = END;
                                         }
+                                    }
+                                    break;
+                                case iRpack: //R-pack acknowledging a chained I-pack
+                                    if (checkDataCrc(bsRecvBuf, piRLen[0]) != true)
+                                        Cs = ERROR; // crc error
+                                    else if (checkDataSq(bsRecvBuf[1], mSn) == false)
+                                        Cs = ERROR; // last I-pack no longer in bsSendBuf
+                                    else if (fifoSdata.getDataLen() != 0)
+                                        Cs = BD_I; // send next I-pack
+                                    else
+                                        Cs = END;
+                                    break;
+                                case iSpack_Q: //further S-pack request from comm ICC
+                                    if (checkDataCrc(bsRecvBuf, piRLen[0]) == true) {
+                                        byte[] pbDBuf = new byte[piRLen[0]];
+
+                                        System.arraycopy(bsRecvBuf, 0, pbDBuf, 0, piRLen[0]);
+                                        ICC_SpackWork(pbDBuf);
+                                        Cs = BD_S_R;
+                                    } else {
+                                        Cs = ERROR; // crc error
                                     }
                                     break;
                                 case iSpack_R:
