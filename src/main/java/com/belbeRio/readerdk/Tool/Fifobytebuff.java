@@ -204,7 +204,7 @@ public class Fifobytebuff
             }
 
         }
-        return data.length;
+        return datalen;
     }
 
 
