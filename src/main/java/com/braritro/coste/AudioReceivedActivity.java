@@ -151,8 +151,6 @@ public class AudioReceivedActivity extends BaseActivity implements OnCallConnect
             // started by incoming call from SDK Service
             phone.initialize(true);
             phone.setInitializeListener(this);
-        } else {
-            answerCallByIntent();
         }
 
         Intent intent = getIntent();
@@ -191,6 +189,10 @@ public class AudioReceivedActivity extends BaseActivity implements OnCallConnect
             }
         }
 
+
+        if (!started_by_service) {
+            answerCallByIntent();
+        }
 
         String name = getIntent().getStringExtra("remote_contact");
         // Takes the text between the first and last double quote, e.g. "\"alice\"
@@ -591,6 +593,7 @@ public class AudioReceivedActivity extends BaseActivity implements OnCallConnect
         phone.setRemoteAlertingListener(null);
         phone.setToneReceivedListener(null);
         phone.setVideoEventListener(null);
+        phone.setInitializeListener(null);
         disableProximity();
     }
 
