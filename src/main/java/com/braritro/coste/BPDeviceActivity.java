@@ -187,6 +187,27 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         }
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        // Once Bluetooth has been turned on from the prompt, scanning and connection start here.
+        if (!openble && mBluetoothAdapter.isEnabled()) {
+            openble = true;
+            mBLE.scanLeDevice(true);
+            setDevice();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mBLE != null) {
+            mBLE.scanLeDevice(false);
+            mBLE.disconnect();
+            mBLE.close();
+        }
+        super.onDestroy();
+    }
+
     private void initHandler() {
         // The handler is bound to the main looper, so dispatchMessage can touch views even when
         // messages come from Bluetooth callbacks.
@@ -284,7 +305,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
 
         int bp = 0;
         if (sys < 60 && dia < 40) {
-            bp = 1;
+            bp = 8;
         } else if (sys <= 119 && dia <= 79) {
             bp = 2;
         } else if ((sys <= 129 && sys >= 120) || (dia <= 84 && dia >= 80)) {
@@ -296,7 +317,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         } else if ((sys <= 179 && sys >= 160) || (dia <= 109 && dia >= 100)) {
             bp = 6;
         } else if (sys >= 180 || dia >= 110) {
-            // Band 8 is only reached by readings that slipped past every earlier test. Any sys of
+            // The last test below is only reached by readings that slipped past every earlier test. Any sys of
             // 140 or more has already matched band 5, 6 or 7, so moving this test higher would
             // change which readings land here.
             bp = 7;
