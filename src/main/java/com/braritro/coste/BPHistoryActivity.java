@@ -53,7 +53,7 @@ public class BPHistoryActivity extends BaseActivity implements View.OnClickListe
     @Override
     public void onClick(View v) {
         switch (v.getId()){
-            case R.id.ivLeftArrow:
+            case R.id.ivBack:
                 onBackPressed();
                 break;
         }
