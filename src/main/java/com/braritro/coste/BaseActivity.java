@@ -98,6 +98,7 @@ public class BaseActivity extends AppCompatActivity {
      */
     private static final GarminHealthServiceReceiver mReceiver = new GarminHealthServiceReceiver();
     private FusedLocationProviderClient mFusedLocationProviderClient;
+    private boolean isLocationPermissionRequested;
     protected String serial;
     protected String modelName;
     protected int batteryLevel = 0;
@@ -199,7 +200,8 @@ public class BaseActivity extends AppCompatActivity {
                     android.Manifest.permission.ACCESS_FINE_LOCATION)
                     == PackageManager.PERMISSION_GRANTED) {
                 getDeviceLocation();
-            } else {
+            } else if (!isLocationPermissionRequested) {
+                isLocationPermissionRequested = true;
                 ActivityCompat.requestPermissions(this,
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}
                         , 1);
@@ -260,6 +262,7 @@ public class BaseActivity extends AppCompatActivity {
 
             // Garmin service broadcasts are local, so the receiver goes on the local broadcast
             // manager.
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(mReceiver);
             LocalBroadcastManager.getInstance(this).registerReceiver(mReceiver, GarminHealthServiceReceiver.INTENT_FILTER);
 
             LocationManager locMgr = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
