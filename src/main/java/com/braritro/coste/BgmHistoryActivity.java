@@ -69,18 +69,18 @@ public class BgmHistoryActivity extends BaseActivity implements View.OnClickList
         tvTime.setText(AppUtils.formatDateWithServerTimeZone(calendar)+" "+bgmGlucloseTempDataArrayList.get(0).getSEND_DATA_TIMESTAMP());
 
         // Branches are checked in order, so the first match decides the color. For example, 250 is
-        // red and 100 is yellow, because 100 <= 200 matches the third branch first.
+        // red and 100 is green, because 100 <= 150 matches the third branch first.
         if (bgmCount>=50&&bgmCount>=200){
             llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_red));
         }
         else if (bgmCount<=59||bgmCount<=70){
             llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_yellow));
         }
-        else if (bgmCount<=151||bgmCount<=200){
-            llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_yellow));
-        }
         else if (bgmCount<=71||bgmCount<=150){
             llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_green));
+        }
+        else if (bgmCount<=151||bgmCount<=200){
+            llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_yellow));
         }
         else {
             llBgmCircle.setBackground(getDrawable(R.drawable.bg_circle_blue));
