@@ -366,8 +366,10 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
                     return;
 
                 AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
-                // Whatever the parser returns from the body is stored, and the screen closes with
-                // RESULT_OK; a null body returns early and keeps the screen open.
+                // A body reported as successful is parsed and stored, and the screen closes with
+                // RESULT_OK; a null or failed body returns early and keeps the screen open.
+                if (!parseContent.parseIsSuccess(response.body(), coordinator))
+                    return;
                 databaseHelper.addStaffBodyTempData(parseContent.parseStaffBodyTempDataSingle(response.body(), coordinator));
                 setResult(RESULT_OK);
                 BodyTempScannerSymptomsActivity.this.finish();
