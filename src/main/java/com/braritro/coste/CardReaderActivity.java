@@ -58,6 +58,7 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
     private String NAVersion;
     BluetoothAdapter mBluetoothAdapter;
     private HandlerThread myThread;
+    private Timer timer;
     private MyHandler mHandler;
     private String idcard;
     private byte[] byteRes = null;
@@ -115,7 +116,7 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
         // Runs on the Timer's own thread, so the label change is posted to handler. A status of 1
         // means a card is present, and any other value shows "NO CARD". The first check runs
         // immediately (delay 0).
-        final Timer timer = new Timer();
+        timer = new Timer();
         // poll the card status every 2 seconds
         timer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -342,6 +343,14 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        myThread.quitSafely();
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     private void initListener() {
