@@ -400,14 +400,18 @@ public class ConnectedOmronDeviceActivity extends BaseActivity implements View.O
                     AppUtils.removeSimpleProgressDialog();
                     // The list is refreshed on both success and failure, since the local Realm
                     // removal has already been committed either way.
-                    refreshList();
+                    if (!isDestroyed()) {
+                        refreshList();
+                    }
                 }
 
                 @Override
                 public void onFailure(Call<String> call, Throwable t) {
                     AppUtils.removeSimpleProgressDialog();
                     com.braritro.coste.utils.AppLog.Log(TAG, "Response Error->"+t.getMessage());
-                    refreshList();
+                    if (!isDestroyed()) {
+                        refreshList();
+                    }
                 }
             });
         }
