@@ -216,4 +216,10 @@ public class DialerPadActivity extends BaseActivity implements View.OnClickListe
         // events reach this screen no more.
         onUnRegistered(0);
     }
+
+    @Override
+    protected void onDestroy() {
+        abtoPhone.setRegistrationStateListener(null);
+        super.onDestroy();
+    }
 }
