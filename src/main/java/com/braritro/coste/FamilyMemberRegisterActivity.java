@@ -198,8 +198,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
     private ScanBoardingData scanBoardingData;
 
     /**
-     * isAddKindConScan becomes true when conveyance details come from the dialog or from a patient
-     * lookup. It switches CONVEYANCE_ADD_TYPE from "0" to "1" in both requests.
+     * isAddKindConScan becomes true when conveyance details come from a boarding-pass scan or from
+     * a patient lookup. It switches CONVEYANCE_ADD_TYPE from "0" to "1" in both requests.
      */
     private String kindOfConTime = "";
     private Boolean isAddKindConScan = false;
@@ -243,6 +243,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         if (qrCodeData == null && sqUserData != null) {
             qrCodeData = new QRCodeData(sqUserData.getQUARANTINEPLACE(), sqUserData.getCOSTEQRHospitalName(),
                     sqUserData.getUserIDONAPP(), "1", sqUserData.getCOSTEQRHospitalName(), sqUserData.getRoomNo(), "", "");
+            setData();
         } else {
             showHotelPlaceCheckInDialog();
         }
@@ -380,15 +381,22 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                 etRoad.setText(sqPatientData.getRoad());
                 // Stored province, district and country ids are strings. Each one is compared with
                 // the list item's id as text, ignoring case.
-                for (int i = 0; i < provinces.size() - 1; i++) {
+                for (int i = 0; i < provinces.size(); i++) {
                     if (String.valueOf(provinces.get(i).getProvinceId()).equalsIgnoreCase(sqPatientData.getProvince())) {
                         etProvince.setSelection(i);
+                        selectedDistricts.clear();
+                        for (District district : districts) {
+                            if (district.getProvinceId().equals(provinces.get(i).getProvinceId())) {
+                                selectedDistricts.add(district);
+                            }
+                        }
+                        ((ArrayAdapter<?>) etDistrict.getAdapter()).notifyDataSetChanged();
                     }
                 }
-                // This matches against selectedDistricts as it is at this moment. The spinner's
-                // province listener may refill that list later, when the province selection is
-                // applied.
-                for (int i = 0; i < selectedDistricts.size() - 1; i++) {
+                // This matches against selectedDistricts, rebuilt above for the stored province.
+                // The spinner's province listener refills that list with the same districts later,
+                // when the province selection is applied.
+                for (int i = 0; i < selectedDistricts.size(); i++) {
                     if (String.valueOf(selectedDistricts.get(i).getDistrictId()).equalsIgnoreCase(sqPatientData.getDistrict())) {
                         etDistrict.setSelection(i);
                     }
@@ -405,7 +413,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                     etAddressInfo.setText(sqPatientData.getForeign_address());
                 }
 
-                for (int i = 0; i < countries.size() - 1; i++) {
+                for (int i = 0; i < countries.size(); i++) {
                     Country country = countries.get(i);
                     if (String.valueOf(country.getCountryId()).equalsIgnoreCase(sqPatientData.getCOUNTRY_ORIGIN())) {
                         tvCountryOrigin.setSelection(i);
@@ -886,7 +894,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             itineraryInformationAirplaneDialog = new ItineraryInformationAirplaneDialog(this, type, kindNumber, kindFrom, kindTo, kindSeat, isCarKind, new ItineraryInformationAirplaneDialog.onDataChangeListener() {
                 @Override
                 public void onDataChange(String kindNumber, String kindTo, String kindFrom, String kindSeat, boolean isCarKind) {
-                    isAddKindConScan = true;
+                    isAddKindConScan = scanBoardingData != null;
                     FamilyMemberRegisterActivity.this.kindNumber = kindNumber;
                     FamilyMemberRegisterActivity.this.kindTo = kindTo;
                     FamilyMemberRegisterActivity.this.kindFrom = kindFrom;
@@ -1315,6 +1323,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                     AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                     if (parseContent.parseIsSuccess(response.body(), coordinator)) {
                         uploadProfilePicture(String.valueOf(parseContent.parseFamilyPatientData(response.body(), coordinator).getId()));
+                    } else {
+                        AppUtils.removeSimpleProgressDialog();
                     }
                 } else {
                     AppUtils.removeSimpleProgressDialog();
