@@ -109,6 +109,7 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
     private Map<DeviceModel, Bitmap> mBitmapCache = new HashMap<>();
     private Future mPairingFuture;
     private ScannedDevice selectedDevice;
+    private SetupListener mSetupListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,8 +129,8 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
             requestPermissions(new String[]{getApplicationContext().getPackageName() + BROADCAST_PERMISSION_SUFFIX}, REQUEST_COARSE_LOCATION);
         }
 
-        // Called once here and again after the Health SDK reports success; each call adds another
-        // paired-state listener and creates a new adapter.
+        // Called once here and again after the Health SDK reports success; only the first call that
+        // succeeds adds the paired-state listener, and each call creates a new adapter.
         connectedDevicesTransition();
 
         /* Initializes the Health SDK when the activity starts */
@@ -224,8 +225,12 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
     private void connectedDevicesTransition() {
         setPairing(false);
         try {
-            // Uses the application context so the listener does not keep this activity alive.
-            DeviceManager.getDeviceManager().addPairedStateListener(new SetupListener(getApplicationContext()));
+            // The listener is added once and removed in onDestroy.
+            if (mSetupListener == null) {
+                SetupListener listener = new SetupListener(getApplicationContext());
+                DeviceManager.getDeviceManager().addPairedStateListener(listener);
+                mSetupListener = listener;
+            }
             garminHealthAdapter = new GarminHealthAdapter(GarminHealthActivity.this, new GarminHealthAdapter.onButtonClickListener() {
                 @Override
                 public void onItemClick(ScannedDevice scannedDevice) {
@@ -342,6 +347,15 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
+    @Override
+    public void onDestroy() {
+        if (mSetupListener != null) {
+            DeviceManager.getDeviceManager().removePairedStateListener(mSetupListener);
+            mSetupListener = null;
+        }
+        super.onDestroy();
+    }
+
     private void setPairing(boolean enabled) {
         if (enabled) {
             AppUtils.showSimpleProgressDialog(GarminHealthActivity.this, true);
@@ -391,11 +405,14 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
             builder.setView(inputText);
             builder.setPositiveButton(R.string.btn_okay,
                     (dialog, which) -> {
+                        // The input type allows only digits; an empty field is skipped before
+                        // parsing.
+                        String passkeyText = inputText.getText().toString();
+                        if (passkeyText.isEmpty()) {
+                            return;
+                        }
                         setPairing(true);
-                        // The input type allows only digits, but an empty field still makes
-                        // parseInt throw.
-                        int passkey = Integer.parseInt(inputText.getText()
-                                .toString());
+                        int passkey = Integer.parseInt(passkeyText);
                         authCompletion.setPasskey(passkey);
                     });
             builder.setNegativeButton(R.string.btn_cancel,
