@@ -275,6 +275,9 @@ public class HealthProfileStaffActivity extends BaseActivity implements View.OnC
                         AppUtils.removeSimpleProgressDialog();
                         getPatientList();
                     }
+                } else {
+                    AppUtils.removeSimpleProgressDialog();
+                    getPatientList();
                 }
             }
 
@@ -357,10 +360,10 @@ public class HealthProfileStaffActivity extends BaseActivity implements View.OnC
             responseCall.enqueue(new Callback<String>() {
                 @Override
                 public void onResponse(Call<String> call, Response<String> response) {
+                    AppUtils.removeSimpleProgressDialog();
                     if (response != null && response.body() != null) {
                         AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                         try {
-                            AppUtils.removeSimpleProgressDialog();
                             JSONObject respObj = new JSONObject(response.body());
                             if (parseContent.parseIsSuccess(response.body(),coordinator)) {
                                 JSONArray msgArray = respObj.getJSONArray("message");
