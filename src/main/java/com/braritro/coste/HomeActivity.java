@@ -426,13 +426,17 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             param.put("COSTE_TO_BEE_USE_FOR", "0");
             param.put("CURRENT_LOCATION", preferenceHelper.getCurrentLocation());
             // The mobile number is included only when it is non-empty; the email and name are
-            // always put, even when null.
-            if (!TextUtils.isEmpty(loginResponse.getTel())) {
-                param.put("MOBILE", loginResponse.getTel());
+            // put whenever login data is stored, even when null.
+            if (loginResponse != null) {
+                if (!TextUtils.isEmpty(loginResponse.getTel())) {
+                    param.put("MOBILE", loginResponse.getTel());
+                }
+                param.put("EMAIL", loginResponse.getEmail());
             }
-            param.put("EMAIL", loginResponse.getEmail());
             param.put("ADD_BY", "0");
-            param.put("NAME_SURNAME", loginResponse.getName());
+            if (loginResponse != null) {
+                param.put("NAME_SURNAME", loginResponse.getName());
+            }
             // Each timestamp calls the clock separately, so these values can differ by a few
             // milliseconds.
             param.put("TIMESTAMP_COSTE_TO_BEE_USE_FOR", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
@@ -457,6 +461,9 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
             param.put("Phone_Battery_Level", AppUtils.getBatteryLevel(this));
         } catch (JSONException e) {
             e.printStackTrace();
+            AppUtils.removeSimpleProgressDialog();
+            AppUtils.showSnackBar(coordinator, getResources().getString(R.string.text_something_wrong));
+            return;
         }
 
         Call<String> tokenCall = apiInterface.storePreUser(preferenceHelper.getHeaderToken(), param);
