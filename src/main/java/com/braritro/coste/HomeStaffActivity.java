@@ -89,10 +89,10 @@ public class HomeStaffActivity extends BaseActivity implements View.OnClickListe
             loadUserHealth(organizeData.getLogo(), ivOrganizationLogo);
         }
 
-        // In SQ mode this assumes userData and its SqUserData are both non-null. setData is
-        // reached only through getOrganizeData, and userData can be replaced by parseSqUserData
-        // after an update.
-        if (isSQ) {
+        // In SQ mode this assumes userData is non-null; without SqUserData the surname is shown.
+        // setData is reached only through getOrganizeData, and userData can be replaced by
+        // parseSqUserData after an update.
+        if (isSQ && userData.getSqUserData() != null) {
             SqUserData sqUserData = userData.getSqUserData();
             etHospitalName.setText(sqUserData.getCOSTEQRHospitalName());
             tvTime.setText(AppUtils.getTimeAgo(sqUserData.getQRCODESCANTIMESTAMP()));
