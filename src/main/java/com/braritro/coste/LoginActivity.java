@@ -358,6 +358,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                     Gson gson = new Gson();
                     AppLog.Log(TAG, "Response->" + gson.toJson(response.body()));
                     callUserPicture();
+                } else {
+                    AppUtils.removeSimpleProgressDialog();
+                    AppUtils.showSnackBar(coordinator, getResources().getString(R.string.text_something_wrong));
                 }
             }
 
