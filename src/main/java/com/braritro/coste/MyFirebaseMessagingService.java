@@ -38,7 +38,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
         // The title and body are taken from the notification part of the message; the data map is
         // only logged.
-        sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+        if (remoteMessage.getNotification() != null) {
+            sendNotification(remoteMessage.getNotification().getTitle(), remoteMessage.getNotification().getBody());
+        }
 
     }
 
