@@ -125,10 +125,9 @@ public class PUIRegisterActivity extends BaseActivity implements View.OnClickLis
             }
         });
 
-        // The MapView must get the lifecycle calls its host would otherwise forward; onResume is
-        // called here so the map renders without overriding the activity's own onResume.
+        // The MapView must get the lifecycle calls its host would otherwise forward; the later
+        // calls are passed on from the activity's own onResume, onPause and onDestroy.
         mapView.onCreate(savedInstanceState);
-        mapView.onResume();
         // onMapReady runs later and asynchronously; until it does and the camera settles,
         // mLattitude and mLongitude stay 0.0.
         mapView.getMapAsync(this);
@@ -369,5 +368,23 @@ public class PUIRegisterActivity extends BaseActivity implements View.OnClickLis
             mLattitude = cameraPosition.target.latitude;
             mLongitude = cameraPosition.target.longitude;
         });
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 }
