@@ -164,14 +164,15 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
             }
             isAddQuarantinePlace = true;
             etRoom.setText(nameList.getRoom_No());
-            etFlightNo.setText(kindNumber);
-            etFrom.setText(kindFrom);
-            etTo.setText(kindTo);
-            etSeatNo.setText(kindSeat);
+            if (isAddKindConScan) {
+                etFlightNo.setText(kindNumber);
+                etFrom.setText(kindFrom);
+                etTo.setText(kindTo);
+                etSeatNo.setText(kindSeat);
+            }
 
-            // Checks only for emptiness, so a stored "No" selects yes here even though
-            // setBasicInfo selected no.
-            if (nameList.getMEDICATION().isEmpty()) {
+            // Uses the same test as setBasicInfo, so a stored "No" or empty value selects no.
+            if (nameList.getMEDICATION().equalsIgnoreCase("No") || nameList.getMEDICATION().isEmpty()) {
                 rbNoMedication.setChecked(true);
             } else {
                 rbYesMedication.setChecked(true);
@@ -229,10 +230,10 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
         // empty.
         underlying = nameList.getUNDERLYING() + nameList.getTREATMENT_HISTORY() + nameList.getSYMPTOM();
         //underlying disese
-        if (underlying.isEmpty()) {
+        if (underlying.isEmpty() || underlying.equalsIgnoreCase("No")) {
             rbNo.setChecked(true);
             otherDiasesSelect = "";
-        } else if (!underlying.isEmpty()) {
+        } else if (!"OTHER eg. PREGNANT".equalsIgnoreCase(nameList.getUNDERLYING())) {
             rbYes.setChecked(true);
             otherDiasesSelect = nameList.getUNDERLYING();
         } else {
@@ -750,6 +751,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
                     @Override
                     public void onResponse(Call<String> call, Response<String> response) {
                         if (response != null && response.body() != null) {
+                            AppUtils.removeSimpleProgressDialog();
                             AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                             // On success the parsed user data is stored and the completion dialog
                             // is shown with the saved picture.
