@@ -285,7 +285,7 @@ public class QrCodeScanHmsActivity extends BaseActivity implements View.OnClickL
                                 HmsScan scanResult = hmsScans[i];
 
                                 // decode Base64
-                                byte[] outPutByte = Base64.decode(hmsScans[0].originalValue, Base64.URL_SAFE);
+                                byte[] outPutByte = Base64.decode(hmsScans[0].originalValue, Base64.DEFAULT);
                                 qrString = new String(outPutByte, StandardCharsets.UTF_8);
 
                                 AppLog.Log(TAG, "Result QR Code : " + qrString);
