@@ -137,6 +137,8 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Province province = provinces.get(position);
+                // The list already holds this province's districts, so the chosen district stays.
+                if (!selectedDistricts.isEmpty() && selectedDistricts.get(0).getProvinceId().equals(province.getProvinceId())) return;
                 getSelectedDistrict(province);
                 // A province change refills selectedDistricts in place, so the district spinner
                 // falls back to the first district of the new province instead of keeping an index
@@ -187,7 +189,7 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
     /**
      * Refills the shared selectedDistricts list in place rather than replacing it, because the
      * district spinner's ArrayAdapter holds this same list object. Only districts whose province
-     * id matches the given province are kept. The adapter is not told about the change here.
+     * id matches the given province are kept. The adapter is then told about the change.
      */
     private void getSelectedDistrict(Province province) {
         selectedDistricts.clear();
@@ -196,6 +198,7 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
                 selectedDistricts.add(district);
             }
         }
+        ((ArrayAdapter<?>) etDistrict.getAdapter()).notifyDataSetChanged();
     }
 
     private void findComponent() {
@@ -503,11 +506,11 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
                 for (int i = 0; i < provinces.size(); i++) {
                     if (provinces.get(i).getProvinceName().equals(updatedIdentifyInformation.province)) {
                         etProvince.setSelection(i);
+                        getSelectedDistrict(provinces.get(i));
                     }
                 }
-                // This uses whatever selectedDistricts holds at this moment.
                 // etProvince.setSelection above only triggers the province listener later, so the
-                // district list is not refilled first.
+                // district list is refilled for the new province in the loop above.
                 for (int i = 0; i < selectedDistricts.size(); i++) {
                     if (selectedDistricts.get(i).getDistrictName().equals(updatedIdentifyInformation.dist)) {
                         etDistrict.setSelection(i);
