@@ -106,6 +106,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
     private SqRegisterSuccessDialog sqRegisterSuccessDialog;
     private boolean isEditable = false;
     private boolean isReQuarantine = false;
+    private boolean isKindConManual = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -637,6 +638,10 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                         public void onDataChange(String flightNumber, String destination,
                                                  String departure, String sealNumber, boolean kindOfCon) {
                             isAddKindConScan = true;
+                            // Values returned unchanged from a boarding-pass scan or the stored
+                            // record keep their add type; any other entry is manual.
+                            isKindConManual = isKindConManual || !flightNumber.equals(kindNumber) || !departure.equals(kindFrom)
+                                    || !destination.equals(kindTo) || !sealNumber.equals(kindSeat) || kindOfCon != isCarKind;
                             kindNumber = flightNumber;
                             kindTo = destination;
                             kindFrom = departure;
@@ -692,6 +697,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                         ScanBoardingData scanBoardingData = data == null ? null : data.getParcelableExtra("scan_board_pass");
                         if (scanBoardingData != null) {
                             isAddKindConScan = true;
+                            isKindConManual = false;
                             itineraryInformation = 1;
                             kindNumber = scanBoardingData.getKindNumber();
                             kindFrom = scanBoardingData.getKindFrom();
@@ -1044,7 +1050,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 }
                 params.put("COUNTRY_ORIGIN", ApiClient.makeTextRequestBody(tvCountryOrigin.getSelectedItem().toString()));
 
-                if (isAddKindConScan) {
+                if (isAddKindConScan && !isKindConManual) {
                     params.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
                     if (itineraryInformation == 1) {
                         params.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(kindAllDetail));
@@ -1250,7 +1256,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 } else {
                     params.put("IDENTIFLY_INFORMATION_ADD_TYPE", "0");
                 }
-                if (isAddKindConScan) {
+                if (isAddKindConScan && !isKindConManual) {
                     params.put("CONVEYANCE_ADD_TYPE", "1");
                     if (itineraryInformation == 1) {
                         if (!TextUtils.isEmpty(kindAllDetail)) {
