@@ -173,7 +173,7 @@ public class ScanBoardingPassActivity extends BaseActivity implements View.OnCli
                 // alphanumeric tokens. More than six tokens are required so that indexes 3 to 5
                 // exist, with some margin.
                 List<String> wordList = getWords(barcodeScanResult.getResult());
-                if (wordList.size() > 6) {
+                if (wordList.size() > 6 && wordList.get(3).length() >= 6) {
                     ScanBoardingData scanBoardingData = new ScanBoardingData();
                     scanBoardingData.setKindSeat(wordList.get(4));
                     // Token 3 is expected to hold the origin and destination codes back to back.
