@@ -241,9 +241,9 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
                     passPortScanData.setDoc_type(doc_type);
                 }
 
-                // Expiry is taken from the visual-zone key, which is only present when a visual
-                // expiry date was read, so doe can stay unset or stale.
-                if (entry.getKey().equals(getResources().getString(R.string.mrz_viz_date_of_expiry))) {
+                // Expiry is taken from the machine-zone key, which is always present, holding
+                // either the date or a placeholder.
+                if (entry.getKey().equals(getResources().getString(R.string.mrz_expiration_date))) {
                     doe = entry.getValue();
                     passPortScanData.setDoe(doe);
                 }
@@ -401,21 +401,27 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
                     mrzIdentification.getVizGivenNames());
         }
 
-        // Visual dates are formatted from their parsed objects. This assumes a parsed object
-        // exists whenever the raw text is non-empty.
+        // Visual dates are formatted from their parsed objects. Text that did not parse is
+        // marked "not valid".
         if (mrzIdentification.getVizDateOfBirth() != null && !mrzIdentification.getVizDateOfBirth().isEmpty()) {
             result.put(getResources().getString(R.string.mrz_viz_dob),
-                    dateFormat.format(mrzIdentification.getVizDateOfBirthObject()));
+                    mrzIdentification.getVizDateOfBirthObject() != null
+                            ? dateFormat.format(mrzIdentification.getVizDateOfBirthObject())
+                            : getResources().getString(R.string.not_valid));
         }
 
         if (mrzIdentification.getVizDateOfExpiry() != null && !mrzIdentification.getVizDateOfExpiry().isEmpty()) {
             result.put(getResources().getString(R.string.mrz_viz_date_of_expiry),
-                    dateFormat.format(mrzIdentification.getVizDateOfExpiryObject()));
+                    mrzIdentification.getVizDateOfExpiryObject() != null
+                            ? dateFormat.format(mrzIdentification.getVizDateOfExpiryObject())
+                            : getResources().getString(R.string.not_valid));
         }
 
         if (mrzIdentification.getVizDateOfIssue() != null && !mrzIdentification.getVizDateOfIssue().isEmpty()) {
             result.put(getResources().getString(R.string.mrz_viz_issue_date),
-                    dateFormat.format(mrzIdentification.getVizDateOfIssueObject()));
+                    mrzIdentification.getVizDateOfIssueObject() != null
+                            ? dateFormat.format(mrzIdentification.getVizDateOfIssueObject())
+                            : getResources().getString(R.string.not_valid));
         }
 
         // Address is only reported for documents of type "ID" with country code "D". The literal
