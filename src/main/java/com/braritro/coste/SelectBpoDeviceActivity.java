@@ -261,6 +261,9 @@ protected Handler handler;
             case R.id.ivLeftIcon:
                 onBackPressed();
                 break;
+            case R.id.ivRefresh:
+                mBLE.scanLeDevice(true);
+                break;
 
         }
     }
@@ -502,12 +505,12 @@ protected Handler handler;
             for (int k = 0; k < preipheralCopy.size(); k++) {
                 // Only these advertised names reach the visible list; any other device is built
                 // but not shown.
-                if (preipheral.getName().equals("BLT_WBP") ||
+                if (preipheral.getName() != null && (preipheral.getName().equals("BLT_WBP") ||
                         preipheral.getName().equals("AL_WBP") ||
                         preipheral.getName().equals("WBP100") ||
                         preipheral.getName().equals("WBP101") ||
                         preipheral.getName().equals("WBP202") ||
-                        preipheral.getName().equals("WBP204")) {
+                        preipheral.getName().equals("WBP204"))) {
 
                     bpoDeviceAdapter.clear();
                     bpoDeviceAdapter.addAll(preipheralCopy);
