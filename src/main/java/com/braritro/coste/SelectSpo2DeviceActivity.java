@@ -249,6 +249,9 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             case R.id.ivLeftIcon:
                 onBackPressed();
                 break;
+            case R.id.ivRefresh:
+                mBLE.scanLeDevice(true);
+                break;
         }
     }
 
@@ -327,6 +330,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         mBLE.disconnect();
         mBLE.close();
         spo2DeviceAdapter.clear();//清空list数据
+        openble = false;
     }
 
     // Logs the discovered GATT services, characteristics and descriptors,
@@ -435,7 +439,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             // the adapter holds every entry of preipheralCopy. This happens only when the device
             // name is "BLT_M70C" or "M70C".
             for (int j = 0; j < preipheralCopy.size(); j++) {
-                if (device.getName().equals("BLT_M70C") || device.getName().equals("M70C")) {
+                if ("BLT_M70C".equals(device.getName()) || "M70C".equals(device.getName())) {
                     spo2DeviceAdapter.clear();//清空list數據
                     spo2DeviceAdapter.addAll(preipheralCopy);//刷新list
 
