@@ -53,7 +53,8 @@ import retrofit2.Response;
 
 /**
  * Screen that connects to a BLE pulse oximeter, shows its live readings and waveform, and uploads
- * one captured reading. The connection starts in onCreate only when Bluetooth is already enabled.
+ * one captured reading. The connection starts in onCreate when Bluetooth is already enabled, or
+ * once the user enables it from the enable request.
  */
 public class Spo2DetailActivity extends BaseActivity implements View.OnClickListener {
 
@@ -148,7 +149,6 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
         if (!mBluetoothAdapter.isEnabled()) {
             openble = false;
             Intent in = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivityForResult(in, 5);
         }
         mBLE = new BluetoothLeClass(this);
@@ -460,6 +460,15 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
         super.onPause();
         if (mSPO2WaveView.getDrawing()) {
             mSPO2WaveView.stopDraw();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 5 && resultCode == RESULT_OK && !openble) {
+            openble = true;
+            setDevice();
         }
     }
 
