@@ -593,6 +593,8 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                                 getUserAuth();
                             }
                             getUserData();
+                        } else {
+                            AppUtils.removeSimpleProgressDialog();
                         }
                     } else {
                         AppUtils.removeSimpleProgressDialog();
