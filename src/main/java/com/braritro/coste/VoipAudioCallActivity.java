@@ -102,6 +102,9 @@ public class VoipAudioCallActivity extends BaseActivity implements
         // extra with a default of true, so an intent without the extra shows "Dialing..." but
         // never dials.
         boolean isIncoming = getIntent().getBooleanExtra("isIncoming", false);
+        // This is read before answerCallByIntent runs, so pickUp answers the intended call id.
+        activeCallId = getIntent().getIntExtra("call_id", -1);
+
         // When the SDK service started this screen, the phone must finish initializing before
         // answering. The answer is then done in onInitializeState.
         if(getIntent().getBooleanExtra("STARTED_BY_SDK_SERVICE", false)){
@@ -111,10 +114,6 @@ public class VoipAudioCallActivity extends BaseActivity implements
         else{
             answerCallByIntent();
         }
-
-        // This is read after answerCallByIntent has already run on the non-SDK path. In that case
-        // pickUp answers with activeCallId still at -1.
-        activeCallId = getIntent().getIntExtra("call_id", -1);
 
         ivEndCall=(ImageView)findViewById(R.id.ivEndCall);
         tvCallcenter=(TextView) findViewById(R.id.tvCallcenter);
@@ -328,6 +327,7 @@ public class VoipAudioCallActivity extends BaseActivity implements
         phone.setRemoteAlertingListener(null);
         phone.setToneReceivedListener(null);
         phone.setVideoEventListener(null);
+        phone.setInitializeListener(null);
         disableProximity();
     }
 
