@@ -202,7 +202,8 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, 103, getString(R.string.app_name), getString(R.string.text_body_temp_disconnected), "channel", R.raw.device_disconeect);
         // Stops the countdown on disconnect. milliLeft keeps the time that was left, and the next
         // connect starts a new timer from it.
-        countDownTimer.cancel();
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         Message msg = new Message();
         msg.what = MACRO_CODE_22;
         msg.arg1 = 1;
@@ -373,7 +374,6 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         if (!mBluetoothAdapter.isEnabled()) {
             openble = false;
             Intent open = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            open.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivityForResult(open, 5);
         }
         // Listeners are attached after initialize(), and initHandler runs before setDevice, so the
@@ -563,6 +563,18 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         super.onStop();
     }
 
+    @Override
+    protected void onDestroy() {
+        handlerReconnect.removeCallbacks(runnable);
+        if (countDownTimer != null)
+            countDownTimer.cancel();
+        if (mBLE != null) {
+            mBLE.disconnect();
+            mBLE.close();
+        }
+        super.onDestroy();
+    }
+
     private void displayGattServices(List<BluetoothGattService> gattServices) {
         // A null service list ends discovery handling with no subscription made.
         if (gattServices == null)
@@ -643,10 +655,12 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 1 with RESULT_OK passes the result back and closes the screen. The
-        // Bluetooth enable prompt uses code 5 and is not handled here.
+        // Bluetooth enable prompt uses code 5 and connects the device once Bluetooth is on.
         if (resultCode == RESULT_OK && requestCode == 1) {
             setResult(RESULT_OK);
             finish();
+        } else if (resultCode == RESULT_OK && requestCode == 5) {
+            setDevice();
         }
     }
 
