@@ -81,9 +81,9 @@ public class BpoDeviceAdapter extends RecyclerView.Adapter<BpoDeviceAdapter.View
             tvDeviceConnect = itemView.findViewById(R.id.tvDeviceConnect);
 
             tvDeviceConnect.setOnClickListener(v -> {
-                // Guards against a click arriving after the list shrank. A position of -1 still
-                // passes this check and makes get throw.
-                if (devices.size()>getAdapterPosition()) {
+                // Guards against a click arriving after the list shrank. A position of -1 (no
+                // position yet) is ignored.
+                if (getAdapterPosition()!=RecyclerView.NO_POSITION && devices.size()>getAdapterPosition()) {
                     singleButtonClickListener.onButtonClick(devices.get(getAdapterPosition()));
                 }
             });
