@@ -85,8 +85,8 @@ public class ConnectedOmronDeviceAdapter extends RecyclerView.Adapter<ConnectedO
 
             tvForgetDevice.setOnClickListener(v -> {
                 // The position check stops a stale click after clear from reading past the end. A
-                // position of -1 still passes and makes get throw.
-                if (devices.size()>getAdapterPosition()) {
+                // position of -1 is skipped as well.
+                if (getAdapterPosition() >= 0 && devices.size()>getAdapterPosition()) {
                     twoButtonClickListener.onPositiveButtonClick(devices.get(getAdapterPosition()));
                 }
             });
@@ -94,7 +94,7 @@ public class ConnectedOmronDeviceAdapter extends RecyclerView.Adapter<ConnectedO
             // A tap anywhere on the row goes to the negative callback; the forget button goes to
             // the positive one.
             itemView.setOnClickListener(v -> {
-                if (devices.size()>getAdapterPosition()) {
+                if (getAdapterPosition() >= 0 && devices.size()>getAdapterPosition()) {
                     twoButtonClickListener.onNegativeButtonClick(devices.get(getAdapterPosition()));
                 }
             });
