@@ -83,9 +83,10 @@ public class Spo2DeviceAdapter extends RecyclerView.Adapter<Spo2DeviceAdapter.Vi
             tvDeviceConnect = (TextView) itemView.findViewById(R.id.tvDeviceConnect);
             tvDeviceConnect.setOnClickListener(v -> {
                 // Guards against a click arriving after clear, when the position is past the end
-                // of the list. NO_POSITION (-1) still passes this check and would make get throw.
-                if (devices.size() > getAdapterPosition()) {
-                    singleButtonClickListener.onButtonClick(devices.get(getAdapterPosition()));
+                // of the list. NO_POSITION (-1) is also rejected, since get would throw on it.
+                int position = getAdapterPosition();
+                if (position != RecyclerView.NO_POSITION && devices.size() > position) {
+                    singleButtonClickListener.onButtonClick(devices.get(position));
                 }
             });
         }
