@@ -48,7 +48,9 @@ public class SymptomsAdapter extends RecyclerView.Adapter<SymptomsAdapter.ViewHo
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.cbSymptoms.setEnabled(isEditable);
         holder.cbSymptoms.setText(symptomsList.get(position).name);
+        holder.binding = true;
         holder.cbSymptoms.setChecked(symptomsList.get(position).checked);
+        holder.binding = false;
     }
 
     @Override
@@ -77,18 +79,23 @@ public class SymptomsAdapter extends RecyclerView.Adapter<SymptomsAdapter.ViewHo
     class ViewHolder extends RecyclerView.ViewHolder {
 
         CheckBox cbSymptoms;
+        boolean binding;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
             cbSymptoms = itemView.findViewById(R.id.cbSymptoms);
             itemView.setOnClickListener(v -> AppUtils.hideSoftKeyboard(((Activity)context)));
-            // setChecked in onBindViewHolder also fires this listener, so rebinding a recycled row
-            // writes its state back to the list and may notify for the last row.
+            // setChecked in onBindViewHolder also fires this listener; those calls are ignored so
+            // rebinding a recycled row neither writes back to the list nor notifies.
             cbSymptoms.setOnCheckedChangeListener((compoundButton, checked) -> {
-                // getAdapterPosition can be NO_POSITION (-1) during binding or layout, which would
-                // make get throw.
-                symptomsList.get(getAdapterPosition()).checked = checked;
-                if (getAdapterPosition() == symptomsList.size() - 1) {
+                // getAdapterPosition can be NO_POSITION (-1) during binding or layout, so such
+                // calls are skipped.
+                int position = getAdapterPosition();
+                if (binding || position == RecyclerView.NO_POSITION) {
+                    return;
+                }
+                symptomsList.get(position).checked = checked;
+                if (position == symptomsList.size() - 1) {
                     onSingleButtonClickListener.onButtonClick(checked);
                 }
             });
