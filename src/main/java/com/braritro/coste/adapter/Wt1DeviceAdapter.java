@@ -82,9 +82,8 @@ public class Wt1DeviceAdapter extends RecyclerView.Adapter<Wt1DeviceAdapter.View
 
             tvDeviceConnect.setOnClickListener(v -> {
                 // Guards against a stale position after clear. getAdapterPosition can be
-                // NO_POSITION, which is -1; that value passes this check, and devices.get(-1) then
-                // throws.
-                if (devices.size() > getAdapterPosition())
+                // NO_POSITION, which is -1; that value is skipped before the list is read.
+                if (getAdapterPosition() != RecyclerView.NO_POSITION && devices.size() > getAdapterPosition())
                     singleButtonClickListener.onButtonClick(devices.get(getAdapterPosition()));
             });
         }
