@@ -72,7 +72,7 @@ public class BodyTempManualInputDialog extends Dialog implements View.OnClickLis
             ArrayList<Symptoms> selectedSymptoms = symptomsAdapter.getSelectedSymptoms();
             if (TextUtils.isEmpty(etBodyTemp.getText().toString())) {
                 AppUtils.showToast(context, context.getString(R.string.msg_enter_body_temp));
-            } else if (!(Double.parseDouble(etBodyTemp.getText().toString()) >= 33 && Double.parseDouble(etBodyTemp.getText().toString()) <= 44)) {
+            } else if (!isTempInRange(etBodyTemp.getText().toString())) {
                 AppUtils.showToast(context, context.getString(R.string.msg_valid_temp));
             } else if (selectedSymptoms.size() == 0) {
                 AppUtils.showToast(context, context.getString(R.string.msg_select_symptoms));
@@ -94,6 +94,15 @@ public class BodyTempManualInputDialog extends Dialog implements View.OnClickLis
                 if (validateData)
                     onDataChangeListener.onDataChange(etBodyTemp.getText().toString(), etDescription.getText().toString(), selectedSymptoms);
             }
+        }
+    }
+
+    private boolean isTempInRange(String text) {
+        try {
+            double temp = Double.parseDouble(text);
+            return temp >= 33 && temp <= 44;
+        } catch (NumberFormatException e) {
+            return false;
         }
     }
 
