@@ -80,11 +80,11 @@ public class DailyFitnessDialog extends Dialog implements View.OnClickListener {
         // Any exception thrown while checking, such as a NumberFormatException from parseInt, is
         // caught and printed. The dialog then stays open and the listener is not called.
         try {
-            if (steps.isEmpty() && Integer.parseInt(steps)>0)
+            if (steps.isEmpty() || Integer.parseInt(steps)<=0)
                 inputDailyStep.setError(context.getString(R.string.error_input));
-            else if (floor.isEmpty() && Integer.parseInt(floor)>0)
+            else if (floor.isEmpty() || Integer.parseInt(floor)<=0)
                 inputFloorClimed.setError(context.getString(R.string.error_input));
-            else if (intensity.isEmpty() && Integer.parseInt(intensity)> 150)
+            else if (intensity.isEmpty() || Integer.parseInt(intensity)> 150)
                 inputWeeklyIntensity.setError(context.getString(R.string.error_weekly_intencity));
             else isValid = true;
             if (isValid) {
