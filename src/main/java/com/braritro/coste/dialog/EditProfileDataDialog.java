@@ -82,8 +82,8 @@ public class EditProfileDataDialog extends Dialog implements View.OnClickListene
         } else if (code == 7) {
             tvTitle.setText(R.string.title_edit_email);
             etData.setHint(R.string.hint_e_mail);
-            // Only the variation flag is set, with no input class.
-            etData.setInputType(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            // The text input class is set together with the email variation flag.
+            etData.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
         } else if (code == 8) {
             tvTitle.setText(R.string.title_edit_mobile_number);
             etData.setHint(R.string.hint_mobile_number);
