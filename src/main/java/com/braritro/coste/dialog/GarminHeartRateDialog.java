@@ -138,8 +138,6 @@ public class GarminHeartRateDialog extends Dialog implements View.OnClickListene
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 Log.i("Call api", "==>onResponse sucess in api");
-                Intent i = new Intent(context, HealthProfileActivity.class);
-                context.startActivity(i);
                 dismiss();
             }
 
