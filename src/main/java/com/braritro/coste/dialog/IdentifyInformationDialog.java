@@ -174,10 +174,16 @@ public class IdentifyInformationDialog extends Dialog implements View.OnClickLis
         for (int i = 0; i < provinces.size(); i++) {
             if (provinces.get(i).getProvinceName().equals(identifyInformation.province)) {
                 etProvince.setSelection(i);
+                selectedDistricts.clear();
+                for (District district : districts) {
+                    if (district.getProvinceId().equals(provinces.get(i).getProvinceId()))
+                        selectedDistricts.add(district);
+                }
+                districtAdapter.notifyDataSetChanged();
             }
         }
         // Only districts already in selectedDistricts can be matched here. That list is filled
-        // only by the province listener above.
+        // for the saved province just above, and again by the province listener.
         for (int i = 0; i < selectedDistricts.size(); i++) {
             if (selectedDistricts.get(i).getDistrictName().equals(identifyInformation.dist)) {
                 etDistrict.setSelection(i);
