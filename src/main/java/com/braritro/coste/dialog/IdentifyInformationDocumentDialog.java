@@ -145,11 +145,18 @@ public class IdentifyInformationDocumentDialog extends Dialog implements View.On
         for (int i = 0; i < provinces.size(); i++) {
             if (provinces.get(i).getProvinceName().equals(identifyInformation.province)) {
                 etProvince.setSelection(i);
+                selectedDistricts.clear();
+                for (District district : districts) {
+                    if (district.getProvinceId().equals(provinces.get(i).getProvinceId())) {
+                        selectedDistricts.add(district);
+                    }
+                }
+                districtAdapter.notifyDataSetChanged();
             }
         }
-        // Selecting a province above only queues the spinner's selection callback, so
-        // selectedDistricts may still be empty here and the saved district is then not
-        // preselected.
+        // Selecting a province above only queues the spinner's selection callback, so the
+        // matching districts are filled in by the loop above and the saved district can be
+        // preselected here.
         for (int i = 0; i < selectedDistricts.size(); i++) {
             if (selectedDistricts.get(i).getDistrictName().equals(identifyInformation.dist)) {
                 etDistrict.setSelection(i);
