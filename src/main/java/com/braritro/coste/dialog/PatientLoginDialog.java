@@ -204,11 +204,14 @@ public class PatientLoginDialog extends Dialog implements View.OnClickListener {
         responseCall.enqueue(new Callback<String>() {
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
-                // With a null body the chain stops here without removing the progress dialog or
+                // With a null body the chain stops here, removing the progress dialog and
                 // showing a message.
                 if (response != null && response.body() != null) {
                     AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                     callUserPicture();
+                } else {
+                    AppUtils.removeSimpleProgressDialog();
+                    AppUtils.showToast(context, context.getString(R.string.text_something_wrong));
                 }
             }
 
