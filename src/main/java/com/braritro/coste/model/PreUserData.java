@@ -82,8 +82,8 @@ public class PreUserData implements Parcelable {
     private String cOSTEUserWaistline;
 
     /**
-     * From here to zoneid, the fields this class declares are not written by writeToParcel. Only
-     * the fields from id through tIMESTAMPALLERGIES survive a Parcel round trip.
+     * The fields from here to zoneid are written by writeToParcel after tIMESTAMPALLERGIES. Every
+     * field survives a Parcel round trip.
      */
     @SerializedName("group_id")
     @Expose
@@ -253,7 +253,7 @@ public class PreUserData implements Parcelable {
     @Expose
     private String zoneid;
 
-    // Only part of the fields travels through a Parcel; the others stay null after unparceling.
+    // All fields travel through a Parcel.
     protected PreUserData(Parcel in) {
         // Reads the presence flag written by writeToParcel. A 0 byte means id was null and no int
         // follows. Any other byte means an int follows. Reading the int unconditionally would
@@ -288,14 +288,15 @@ public class PreUserData implements Parcelable {
         cOSTEUserWaistline = in.readString();
         // allergies and allergiesOther sit here in the Parcel, after the three body-measure
         // fields. This differs from their place in the declaration list, which does not matter.
-        // What matters is that this slot matches line 865.
+        // What matters is that this slot matches the allergies write in writeToParcel.
         allergies = in.readString();
         allergiesOther = in.readString();
         mobileModel = in.readString();
         mobileOS = in.readString();
         phoneBatteryLevel = in.readString();
-        // The nine timestamp strings close the Parcel layout. Adding a field to the Parcel means
-        // appending a read here and a matching write after line 878, both at the same position.
+        // The nine timestamp strings come next, followed by the remaining fields. Adding a field to
+        // the Parcel means appending a read at the end and a matching write at the end of
+        // writeToParcel, both at the same position.
         tIMESTAMP = in.readString();
         qRCODESCANTIMESTAMP = in.readString();
         tIMESTAMPCOSTETOBEEUSEFOR = in.readString();
@@ -305,6 +306,37 @@ public class PreUserData implements Parcelable {
         tIMESTAMPCURRENT = in.readString();
         tIMESTAMPBODYDATA = in.readString();
         tIMESTAMPALLERGIES = in.readString();
+        groupId = in.readString();
+        importType = in.readString();
+        nAMESURNAMETHAI = in.readString();
+        rEGISTRATIONTYPE = in.readString();
+        qUARANTINEPLACE = in.readString();
+        roomNo = in.readString();
+        iDENTIFLYINFORMATION = in.readString();
+        aDDRESS = in.readString();
+        cONVEYANCE = in.readString();
+        cONVEYANCECAR = in.readString();
+        cONVEYANCENONAME = in.readString();
+        cONVEYANCEFROM = in.readString();
+        cONVEYANCETO = in.readString();
+        cONVEYANCESEAT = in.readString();
+        rELATIVEPERSONNAME = in.readString();
+        rELATIVEPERSONMOBILE = in.readString();
+        rELATIVEPERSONRELATIONSHIP = in.readString();
+        iDENTIFLYINFORMATIONADDTYPE = in.readString();
+        cONVEYANCEADDTYPE = in.readString();
+        cONVEYANCESCANBROADINGPASS = in.readString();
+        sOCIALID = in.readString();
+        pSNationality = in.readString();
+        pDF417BOARDINGP = in.readString();
+        sqId = in.readString();
+        pathPhotoIdCard = in.readString();
+        pSControlImage = in.readString();
+        pdf417ControlImage = in.readString();
+        pSDetectedFaceImage = in.readString();
+        pathPhotoBoardingPass = in.readString();
+        cOSTEQRHospitalName = in.readString();
+        zoneid = in.readString();
     }
 
     /**
@@ -924,8 +956,8 @@ public class PreUserData implements Parcelable {
         dest.writeString(mobileModel);
         dest.writeString(mobileOS);
         dest.writeString(phoneBatteryLevel);
-        // Last block of the Parcel layout. New fields appended after line 878 must also be read
-        // after tIMESTAMPALLERGIES in the constructor, or both sides go out of step.
+        // Timestamp block, followed by the remaining fields. New fields appended at the end must
+        // also be read at the end of the constructor, or both sides go out of step.
         dest.writeString(tIMESTAMP);
         dest.writeString(qRCODESCANTIMESTAMP);
         dest.writeString(tIMESTAMPCOSTETOBEEUSEFOR);
@@ -935,5 +967,36 @@ public class PreUserData implements Parcelable {
         dest.writeString(tIMESTAMPCURRENT);
         dest.writeString(tIMESTAMPBODYDATA);
         dest.writeString(tIMESTAMPALLERGIES);
+        dest.writeString(groupId);
+        dest.writeString(importType);
+        dest.writeString(nAMESURNAMETHAI);
+        dest.writeString(rEGISTRATIONTYPE);
+        dest.writeString(qUARANTINEPLACE);
+        dest.writeString(roomNo);
+        dest.writeString(iDENTIFLYINFORMATION);
+        dest.writeString(aDDRESS);
+        dest.writeString(cONVEYANCE);
+        dest.writeString(cONVEYANCECAR);
+        dest.writeString(cONVEYANCENONAME);
+        dest.writeString(cONVEYANCEFROM);
+        dest.writeString(cONVEYANCETO);
+        dest.writeString(cONVEYANCESEAT);
+        dest.writeString(rELATIVEPERSONNAME);
+        dest.writeString(rELATIVEPERSONMOBILE);
+        dest.writeString(rELATIVEPERSONRELATIONSHIP);
+        dest.writeString(iDENTIFLYINFORMATIONADDTYPE);
+        dest.writeString(cONVEYANCEADDTYPE);
+        dest.writeString(cONVEYANCESCANBROADINGPASS);
+        dest.writeString(sOCIALID);
+        dest.writeString(pSNationality);
+        dest.writeString(pDF417BOARDINGP);
+        dest.writeString(sqId);
+        dest.writeString(pathPhotoIdCard);
+        dest.writeString(pSControlImage);
+        dest.writeString(pdf417ControlImage);
+        dest.writeString(pSDetectedFaceImage);
+        dest.writeString(pathPhotoBoardingPass);
+        dest.writeString(cOSTEQRHospitalName);
+        dest.writeString(zoneid);
     }
 }
