@@ -72,7 +72,7 @@ public interface ApiInterface {
     @Headers("Accept:application/json")
     Call<String> getSqAllergies(@Header("Authorization") String token,
                                        @Path("userId") String userId);
-    @GET("bltdevice/stock/show")
+    @GET("bltdevice/stock/show/{userId}")
     @Headers("Accept:application/json")
     Call<String> getSqBltData(@Header("Authorization") String token,
                               @Path("userId") String userId);
