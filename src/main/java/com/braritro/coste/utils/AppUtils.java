@@ -1207,7 +1207,7 @@ public class AppUtils {
                 HttpURLConnection c = (HttpURLConnection) u.openConnection();
                 c.setRequestMethod("GET");
                 c.setDoInput(true);
-                c.setDoOutput(true);
+                c.setDoOutput(false);
                 c.connect();
                 int status = c.getResponseCode();
                 InputStream err = c.getErrorStream();
