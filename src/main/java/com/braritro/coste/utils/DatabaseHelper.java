@@ -544,12 +544,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // BETWEEN on TEXT is a string comparison and is inclusive at both ends. It acts as a date
         // range only when the format sorts lexically in time order.
         String query = "SELECT * FROM " + TABLE_BODY_TEMP_DATA +
-                " WHERE send_data_timestamp BETWEEN '" + startDate + "' AND '" + endDate + "'";
+                " WHERE " + KEY_TEMP_DATA_TYPE + "=? AND send_data_timestamp BETWEEN '" + startDate + "' AND '" + endDate + "'";
 
 
         ArrayList<BodyTempData> bodyTempDataArrayList = new ArrayList<>();
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(query, null);
+        Cursor cursor = db.rawQuery(query, new String[]{type});
         if (cursor != null && cursor.getCount() != 0) {
             if (cursor.moveToFirst()) {
                 do {
@@ -600,13 +600,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // The family table is filtered on send_data_timestamp with the same inclusive string
         // range.
         String query = "SELECT * FROM " + TABLE_FAMILY_BODY_TEMP_DATA +
-                " WHERE send_data_timestamp BETWEEN '" + startDate + "' AND '" + endDate + "'";
+                " WHERE " + KEY_TEMP_DATA_TYPE + "=? AND send_data_timestamp BETWEEN '" + startDate + "' AND '" + endDate + "'";
 
 
         ArrayList<BodyTempData> bodyTempDataArrayList = new ArrayList<>();
 
         SQLiteDatabase db = this.getReadableDatabase();
-        Cursor cursor = db.rawQuery(query, null);
+        Cursor cursor = db.rawQuery(query, new String[]{type});
         if (cursor != null && cursor.getCount() != 0) {
             if (cursor.moveToFirst()) {
                 do {
