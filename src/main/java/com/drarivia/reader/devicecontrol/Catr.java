@@ -28,7 +28,7 @@ class Catr {
 		while (ix < len) {
 			// k is the index of the last interface byte this group announces; it must stay below
 			// len.
-			int k = ix + atr_num_ib_table[(Y & 0xF0) >> 4];
+			int k = ix + atr_num_ib_table[Y & 0x0F];
 			if (k >= len) {
 				return -1;
 			}
@@ -80,9 +80,9 @@ class Catr {
 			atr_t.proto = 0;
 		}
 
-		// IFSC comes from the first TA found at group index 1 or later (TA3 onward); if none is
+		// IFSC comes from the first TA found at group index 2 or later (TA3 onward); if none is
 		// present, 32 is used.
-		for (i = 1; i <= szTD; i++) {
+		for (i = 2; i <= szTD; i++) {
 			if (atr_t.ib[i][0].present) {
 				break;
 			}
@@ -201,10 +201,7 @@ class Catr {
 
 	static int[] Fi = { 372, 372, 558, 744, 1116, 1488,
 			1860, -1, -1, 512, 768, 1024, 1536, 2048, -1, -1 };
-	/**
-	 * Di has only 15 entries, so a TA low nibble of 0xF indexes out of range.
-	 */
-	static int[] Di = { -1, 1, 2, 4, 8, 16, -1, -1, 512, 768,
-			1024, 1536, 2048, -1, -1 };
+	static int[] Di = { -1, 1, 2, 4, 8, 16, 32, 64, 12, 20,
+			-1, -1, -1, -1, -1, -1 };
 
 }
