@@ -16,7 +16,7 @@ class R_Packed {
 	}
 
 	static boolean isRpacked(byte PCB) {
-		if ((PCB & 0x80) == 0x80)
+		if ((PCB & 0xC0) == 0x80)
 			return true;
 		else
 			return false;
