@@ -433,7 +433,10 @@ public class BleConnectionManager implements BleConnectionController.Callback {
         }
 
         // Every connected controller has registered this manager as a callback through
-        // ConnectionEntry, so an entry is expected to exist here.
+        // ConnectionEntry, but the entry may already have been removed by disconnect().
+        if (entry == null) {
+            return;
+        }
         Set<UUID> supportedServicesUuids = ServiceUuids.filterSupportedUuids(
                 gatt.getServices(),
                 BleSubscriberRegistry.getRegisteredUuids()
@@ -501,6 +504,7 @@ public class BleConnectionManager implements BleConnectionController.Callback {
                 BleConnectionController.Callback errorCallback = new BleConnectionController.Callback() {
                     @Override
                     public void onDisconnected(BleConnectionController connection, int status) {
+                        connection.removeCallback(this);
                         subscriber.release();
                     }
 
@@ -523,7 +527,6 @@ public class BleConnectionManager implements BleConnectionController.Callback {
                 // through their disconnect callbacks once the reset takes effect.
                 if (!subscriber.initialize(uuid, uuidsReceivable)) {
                     logger.warn("Initialize subscriber [" + subscriber.getClass().getSimpleName() + "] failed");
-                    connectionEntry.connection.removeCallback(this);
                     connectionEntry.connection.reset();
                     connectionEntry.callback.write(bleConnection.getMacAddress(), ConnectionFailure.BLE_SUBSCRIBER_INIT_FAILED);
                     return;
