@@ -38,8 +38,9 @@ public class PackageUtil
             return null;
          
          ActivityInfo [] actInfos = pkgInfo.activities;
-         // activities is null when a package declares none, and this loop then throws
-         // NullPointerException.
+         // activities is null when a package declares none, and null is then returned.
+         if( actInfos == null )
+            return null;
          for( ActivityInfo actInfo : actInfos )
          {
             // Suffix matching means "MainActivity" also matches "OtherMainActivity"; the first one
@@ -70,6 +71,8 @@ public class PackageUtil
             return null;
          
          ActivityInfo [] actInfos = pkgInfo.activities;
+         if( actInfos == null )
+            return null;
          for( ActivityInfo actInfo : actInfos )
          {
             if( actInfo.name.endsWith(activityName) )
@@ -108,6 +111,8 @@ public class PackageUtil
          PackageManager pkgManager = context.getPackageManager();
          PackageInfo pkgInfo = pkgManager.getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
          ActivityInfo [] actInfos = pkgInfo.activities;
+         if( actInfos == null )
+            return null;
          
          for( ActivityInfo actInfo : actInfos )
          {
