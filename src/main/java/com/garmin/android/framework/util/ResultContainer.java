@@ -33,11 +33,11 @@ public class ResultContainer<T>
             T[] results = (T[])msg.obj;
 
             // Listeners are called while holding the container lock, so a listener that adds a
-            // result from another thread waits until delivery ends; adding or removing a listener
-            // from inside onResults modifies the list mid-iteration.
+            // result from another thread waits until delivery ends; iteration runs over a copy of
+            // the list, so adding or removing a listener from inside onResults is safe.
             synchronized(ResultContainer.this)
             {
-               for( ResultListener<T> listener : listeners )
+               for( ResultListener<T> listener : new ArrayList<ResultListener<T>>(listeners) )
                   listener.onResults(results);
             }
          }
