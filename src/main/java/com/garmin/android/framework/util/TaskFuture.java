@@ -255,9 +255,9 @@ public class TaskFuture<T> implements Callable<T>,Future<T>,Handler.Callback
    
       synchronized(this)
       {
-         // Listeners are called under the lock, so adding or removing one from inside onComplete
-         // modifies the list during iteration.
-         for( CompletionListener<? super T> l : listeners )
+         // Listeners are called under the lock, over a copy of the list, so one may add or remove
+         // a listener from inside onComplete.
+         for( CompletionListener<? super T> l : new ArrayList<CompletionListener<? super T>>(listeners) )
             l.onComplete(this);
       }
       
