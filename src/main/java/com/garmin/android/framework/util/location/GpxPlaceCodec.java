@@ -15,6 +15,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.Stack;
+import java.util.TimeZone;
 
 import javax.xml.parsers.ParserConfigurationException;
 import javax.xml.parsers.SAXParser;
@@ -365,6 +366,7 @@ public class GpxPlaceCodec extends DefaultHandler {
 				place.setName(text);
 			} else if (localName.equals("time") && place != null) {
 				SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.US);
+				sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
 				try {
 					long timeVal = sdf.parse(text).getTime();
 					// A time at or before the epoch is not stored.
