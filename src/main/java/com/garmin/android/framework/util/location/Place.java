@@ -93,8 +93,13 @@ public class Place implements Parcelable
     */
    public void clearLatitude()
    {
-       // Only the flag is cleared; an Address that has a latitude still makes hasLatitude return
-       // true.
+       // The latitude is cleared on the stored Address as well as the flag, so hasLatitude
+       // returns false.
+       Address address = PlaceAddress.getAddress(this);
+       if(address != null)
+       {
+           address.clearLatitude();
+       }
        detailsBundle.putBoolean(HAS_LATITUDE_KEY, false);
    }
 
@@ -434,8 +439,13 @@ public class Place implements Parcelable
     */
    public void clearLongitude()
    {
-       // Only the flag is cleared; an Address that has a longitude still makes hasLongitude return
-       // true.
+       // The longitude is cleared on the stored Address as well as the flag, so hasLongitude
+       // returns false.
+       Address address = PlaceAddress.getAddress(this);
+       if(address != null)
+       {
+           address.clearLongitude();
+       }
        detailsBundle.putBoolean(HAS_LONGITUDE_KEY, false);
    }
 
