@@ -1,6 +1,7 @@
 package com.garmin.android.framework.util.location;
 
 import android.location.Address;
+import android.os.Bundle;
 
 import java.util.ArrayList;
 
@@ -24,6 +25,16 @@ public class PlaceAddress
 		// Returns null when no Address has been set; most helpers below dereference it and so
 		// require hasAddress first.
 		return (Address) place.getAddressBundle().getParcelable(ADDRESS_KEY);
+	}
+
+	private static Bundle getOrCreateExtras(Place place)
+	{
+		Address address = getAddress(place);
+		if(address.getExtras() == null)
+		{
+			address.setExtras(new Bundle());
+		}
+		return address.getExtras();
 	}
 	
 	/**
@@ -52,7 +63,7 @@ public class PlaceAddress
       // A null or empty value removes the key, so has-checks never see an empty string.
       if(name != null && name.length() > 0)
       {
-         getAddress(place).getExtras().putString(STREET_NAME_KEY, name);
+         getOrCreateExtras(place).putString(STREET_NAME_KEY, name);
       }
       else
       {
@@ -181,7 +192,7 @@ public class PlaceAddress
 	{
 	    if(state != null && state.length() > 0)
 	    {
-	       getAddress(place).getExtras().putString(FULL_STATE_KEY, state);
+	       getOrCreateExtras(place).putString(FULL_STATE_KEY, state);
 	    }
 	    else
 	    {
@@ -217,7 +228,7 @@ public class PlaceAddress
 	{
 	    if(name != null && name.length() > 0)
 	    {
-	       getAddress(place).getExtras().putString(STREET_NUM_KEY, name);
+	       getOrCreateExtras(place).putString(STREET_NUM_KEY, name);
 	    }
 	    else
 	    {
@@ -233,7 +244,7 @@ public class PlaceAddress
 	{
 	    if(displayPhone != null && displayPhone.length() > 0)
 	    {
-	    	getAddress(place).getExtras().putString(DISPLAY_PHONE_KEY, displayPhone);
+	    	getOrCreateExtras(place).putString(DISPLAY_PHONE_KEY, displayPhone);
 	    }
 	    else
 	    {
