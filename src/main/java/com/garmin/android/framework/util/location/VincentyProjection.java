@@ -50,14 +50,14 @@ public class VincentyProjection {
 		double B = uSq / 1024
 				* (256 + uSq * (-128 + uSq * (74 - 47 * uSq)));
 		double deltaSigma;
+		double sigmaPrev;
 		// First guess for the angular distance: distance over b * A.
 		double sigma = distance / (POLAR_RADIUS * A);
 		double cos2SigmaM;
 		// 2 * cos²(2σm) - 1
 		double cosSqTerm;
 		int iteration = 0;
-		// Repeats until the correction falls to 0.001 rad or less; a negative correction also ends
-		// the loop after one pass.
+		// Repeats until sigma changes by 0.001 rad or less between passes.
 		do {
 			cos2SigmaM = Math.cos(2 * sigma1 + sigma);
 			double sinSigma = Math.sin(sigma);
@@ -66,14 +66,15 @@ public class VincentyProjection {
 			deltaSigma = sinSigma
 					* B
 					* (cos2SigmaM + cosTerm * cosSqTerm
-							- 1.0 / 6 * B
+							- 0.25 * B / 6 * B
 									* cos2SigmaM
 									* (sinSigma * 4 * sinSigma - 3)
 									* (cos2SigmaM * 4 * cos2SigmaM - 3));
 			// Each pass recomputes sigma from the fixed first guess plus the latest correction.
+			sigmaPrev = sigma;
 			sigma = distance / (POLAR_RADIUS * A) + deltaSigma;
 			iteration++;
-		} while (deltaSigma > 0.001);
+		} while (Math.abs(sigma - sigmaPrev) > 0.001);
 		Log.i("Projection formula", "Iterations: " + iteration);
 		double cosSigma = Math.cos(sigma);
 		double sinSigma = Math.sin(sigma);
@@ -86,7 +87,7 @@ public class VincentyProjection {
 				- sinU1SinSigma * cosAlpha1);
 		double C = FLATTENING / 16 * cosSqAlpha * ((4 - cosSqAlpha * 3) * FLATTENING + 4);
 		double lam = lambda - (1 - C) * FLATTENING * sinAlpha
-				* (sigma + C * sinAlpha * (cos2SigmaM + C * cosSigma * cosSqTerm));
+				* (sigma + C * sinSigma * (cos2SigmaM + C * cosSigma * cosSqTerm));
 		// The longitude is not normalised, so results can fall outside -180 to 180 degrees.
 		return new double[] {Math.toDegrees(lat2), Math.toDegrees(lam1 + lam)};
 	}
