@@ -397,7 +397,7 @@ public final class NotificationUtil {
             sb.append("    Message: ").append(maskText(info.text));
             sb.append('\n');
 
-            sb.append("    PositiveAction: ").append(info.subText);
+            sb.append("    PositiveAction: ").append(maskText(info.subText));
             sb.append('\n');
 
             sb.append("    NegativeAction: ").append(info.summary);
