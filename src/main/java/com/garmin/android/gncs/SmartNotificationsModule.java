@@ -244,7 +244,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
             if (notificationManager == null || notificationStore == null) {
                 throw new RuntimeException("Managers were null at runtime.");
             }
-            // Reconcile the store with what Android is still showing. A stored entry whose group
+            // Reconcile the store with what Android is still showing. A stored entry whose map key
             // is absent from the map is dismissed, except removed entries younger than one minute,
             // which are left for the cleanup in repostRemovedNotifications.
             Iterable<NotificationInfo> stored = notificationStore.getAll();
@@ -253,7 +253,8 @@ public class SmartNotificationsModule extends GncsServiceComponent {
                     // Notifications created by this library are skipped.
                     continue;
                 }
-                if (notifications.containsKey(info.group)) {
+                String storedKey = TextUtils.isEmpty(info.group) ? NotificationInfo.buildKey(info) : info.group;
+                if (notifications.containsKey(storedKey)) {
                     // This notification is still displayed -- we can keep it.
                     continue;
                 }
