@@ -119,8 +119,8 @@ public class DeviceSyncResult extends FileInfo implements Parcelable {
         out.writeString(getLabel());
         out.writeByte((byte) (getSuccessful() ? 1 : 0));
         out.writeLong(getElapsedTime());
-        // The write order must match createFromParcel. The final int status code is written but
-        // never read back; createFromParcel rebuilds it from the status name.
+        // The write order must match createFromParcel. The final int status code is read and
+        // discarded; createFromParcel rebuilds it from the status name.
         out.writeString(getStatus() != null ? getStatus().name() : null);
         out.writeString(getErrorCode());
         out.writeInt(getStatus() != null ? getStatusCode() : -1);
@@ -136,9 +136,8 @@ public class DeviceSyncResult extends FileInfo implements Parcelable {
             result.setElapsedTime(parcel.readLong());
             result.setStatusByName(parcel.readString());
             result.setErrorCode(parcel.readString());
-            // Reads the slot written as the status code int with readString. That consumes a value
-            // of a different type, and setMessage discards it anyway.
-            result.setMessage(parcel.readString());
+            // Consumes the slot written as the status code int; the value is not needed.
+            parcel.readInt();
             return result;
         }
 
