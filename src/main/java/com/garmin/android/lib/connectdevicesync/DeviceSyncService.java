@@ -215,6 +215,10 @@ public class DeviceSyncService extends Service {
 
         @Override
         public void registerCallback(final DeviceSyncConfigCallback callback) {
+            if (!isCallerAllowed(Binder.getCallingUid())) {
+                return;
+            }
+
             if (callback != null) {
                 UploadManager.getInstance(DeviceSyncService.this).setEndpointFilter(new UploadManager.EndpointFilter() {
                     @Override
