@@ -546,8 +546,10 @@ public class DeviceSyncService2 {
 
         @Override
         public void registerCallback(final DeviceSyncConfigCallback callback) {
-            // This method skips the caller check, and a null callback leaves any existing filter
-            // in place.
+            if (!isCallerAllowed(Binder.getCallingUid())) {
+                return;
+            }
+            // A null callback leaves any existing filter in place.
             if (callback != null) {
                 UploadManager.getInstance(SyncInitializer.getDataCallback().getContext())
                         .setEndpointFilter(new UploadManager.EndpointFilter() {
