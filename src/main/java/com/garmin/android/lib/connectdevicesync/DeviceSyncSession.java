@@ -283,12 +283,12 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
         DeviceSyncTransferProgress progress = new DeviceSyncTransferProgress();
         progress.setByteCount(getUnitId2());
         progress.setLabel(getDeviceFullName2());
-        // Cumulative size is reported as total bytes and total size as done bytes;
-        // uploadProgressPercent divides them the other way round.
-        progress.setBytesTotal(uploader.getCumulativeFileSize());
-        progress.setBytesDone(uploader.getTotalFileSize());
-        progress.setFilesTotal(uploader.getCumulativeFileCount());
-        progress.setFilesDone(uploader.getTotalFileCount());
+        // Cumulative size is reported as done bytes and total size as total bytes,
+        // matching uploadProgressPercent.
+        progress.setBytesTotal(uploader.getTotalFileSize());
+        progress.setBytesDone(uploader.getCumulativeFileSize());
+        progress.setFilesTotal(uploader.getTotalFileCount());
+        progress.setFilesDone(uploader.getCumulativeFileCount());
         progress.setProgressPercent(uploadProgressPercent());
         progress.setProgressVisibilityPolicy(getProgressVisibility());
         return progress;
