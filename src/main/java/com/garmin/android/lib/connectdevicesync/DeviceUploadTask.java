@@ -604,11 +604,12 @@ public class DeviceUploadTask extends ExecutionResultTask {
                   this.log.setStateOnly(SyncLog.SyncState.POSTED_AWAITING_PROCESSING);
                   this.log.appendDebugInfo(ex);
                } catch (Exception exception) {
-                  ;
+                  this.failWithException(exception, "upload");
+                  return;
                }
 
-               // On the guaranteed path archiving follows every outcome. An exception other than a
-               // timeout leaves ex as the empty result.
+               // On the guaranteed path archiving follows a completed upload or a timeout. Any other
+               // exception fails the run before archiving.
                serverResult = this.uploadStore.getUploadId(ex);
                this.archive(fileIndex, ex, serverResult);
             }
