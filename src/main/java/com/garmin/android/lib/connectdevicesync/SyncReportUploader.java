@@ -269,8 +269,10 @@ public class SyncReportUploader {
 	                } else {
 	                    is = conn.getErrorStream();
 	                }
-	                // getErrorStream can return null, which would make readStream fail.
-	                logger.debug("BluetoothLog : " + readStream(is));
+	                // getErrorStream can return null; then there is nothing to read.
+	                if (is != null) {
+	                    logger.debug("BluetoothLog : " + readStream(is));
+	                }
 	            } finally {
 	                closeQuietly(is);
 	            }
