@@ -189,7 +189,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
 
         SyncConstants.SyncFailureCode overallFailureCode;
 
-        if (DeviceSyncManager.getInstance().isSyncServiceEnabled()) {
+        if (!DeviceSyncManager.getInstance().isSyncServiceEnabled()) {
             overallFailureCode = SyncConstants.SyncFailureCode.SYNC_NOT_ENABLED;
         } else {
             overallFailureCode = SyncConstants.SyncFailureCode.SYNC_STATUS_CHECK_FAILED;
