@@ -135,8 +135,12 @@ public final class DownloadHelper {
             }
         } catch (UnsupportedEncodingException e) {
             logger.error("Bad URL [" + filePath + "].", e);
+            throw new ConnectDeviceException(SyncConstants.SyncFailureCode.INVALID_SOFTWARE_UPDATE_FILE_URL,
+                    "Unable to get software update. Invalid URL [" + filePath + "]");
         } catch (MalformedURLException e) {
             logger.error("Malformatted URL [" + filePath + "].", e);
+            throw new ConnectDeviceException(SyncConstants.SyncFailureCode.INVALID_SOFTWARE_UPDATE_FILE_URL,
+                    "Unable to get software update. Invalid URL [" + filePath + "]");
         } catch (ConnectException e) {
             SyncConstants.SyncFailureCode errCode = SyncConstants.SyncFailureCode.SOFTWARE_UPDATE_FILE_DOWNLOAD_FAILED;
             String infoMsg = e.getMessage();
