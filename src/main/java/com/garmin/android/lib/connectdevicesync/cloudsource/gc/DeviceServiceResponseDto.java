@@ -55,7 +55,7 @@ public final class DeviceServiceResponseDto {
      * @return numOfMessages
      */
     int getNumOfMessages() {
-        return numOfMessages;
+        return numOfMessages == null ? 0 : numOfMessages;
     }
 
     /**
