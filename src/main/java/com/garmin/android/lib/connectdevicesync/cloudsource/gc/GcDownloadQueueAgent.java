@@ -108,7 +108,7 @@ public class GcDownloadQueueAgent {
                 String[] arrMessageName = new String[0];
 
                 final List<DeviceMessageDto> filtered;
-                List<DeviceMessageDto> deviceMessages = json.getMessages();
+                final List<DeviceMessageDto> deviceMessages = json.getMessages();
                 logMessageList(deviceMessages, "GC RAW LIST OF DEVICE MESSAGES IN THE QUEUE");
                 if (deviceMessages != null) {
                     filtered = filterDownloadList(deviceMessages, downloadBitMask, shouldContinueAfterSoftwareUpdate, softwareUpdateMode, profile);
@@ -142,7 +142,7 @@ public class GcDownloadQueueAgent {
                         new Thread(new Runnable() {
                             @Override
                             public void run() {
-                                deleteExpiredMessageFiles(String.valueOf(profile.getUnitId()), filtered, downloadBitMask);
+                                deleteExpiredMessageFiles(String.valueOf(profile.getUnitId()), deviceMessages, downloadBitMask);
                             }
                         }, "DownloadQueueAgent-deleteExpiredFiles").start();
                     }
