@@ -241,10 +241,8 @@ internal class ForegroundServiceBroker : Service() {
                                     ?.let { merged ->
                                         broker.pendingNotificationData = merged
 
-                                        // The notification shown is the one pending before the
-                                        // merge; the merged data is shown on a later update or
-                                        // notify.
-                                        val notification = broker.buildNotification(safeReference)
+                                        // The notification shown is built from the merged data.
+                                        val notification = broker.buildNotification(merged)
 
                                         with(
                                             broker.getSystemService(NOTIFICATION_SERVICE) as NotificationManager
