@@ -189,9 +189,8 @@ object ForegroundServiceHelper {
             } else {
                 val service = ForegroundServiceBroker.createStartIntent(context, notificationData,
                     channelConfiguration, serviceConfiguration)
-                // Flags 0 means the bind does not create the broker, so it connects only once the
-                // broker is running.
-                context.bindService(service, connection, 0)
+                // BIND_AUTO_CREATE creates the broker if it is not yet running, so the bind connects.
+                context.bindService(service, connection, Context.BIND_AUTO_CREATE)
             }
         } else {
             // already running, tell the listeners about the update
