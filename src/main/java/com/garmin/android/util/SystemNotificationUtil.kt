@@ -51,7 +51,8 @@ object SystemNotificationUtil {
             Uri.fromParts("package", appContext.packageName, null))
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent per intent and replaces
         // its extras on each call.
-        val pending = PendingIntent.getActivity(appContext, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+        val pending = PendingIntent.getActivity(appContext, 0, intent,
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
         builder.addAction(0, appContext.getString(R.string.open_settings), pending)
 
         val notificationName = appContext.getString(R.string.notification_access_required)
@@ -89,12 +90,12 @@ object SystemNotificationUtil {
         }
 
         val pendingContent = PendingIntent.getActivity(appContext, 0, intent,
-            PendingIntent.FLAG_UPDATE_CURRENT)
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
         val dontAsk = Intent(appContext, DoNotAskPermissionAgainReceiver::class.java)
-        // Flags 0 gives a mutable PendingIntent, which apps targeting API 31 and newer must not
-        // create; it also throws there.
-        val pendingDontAsk = PendingIntent.getBroadcast(appContext, 0, dontAsk, 0)
+        // Apps targeting API 31 and newer must state mutability; without a flag the call throws
+        // there.
+        val pendingDontAsk = PendingIntent.getBroadcast(appContext, 0, dontAsk, PendingIntent.FLAG_IMMUTABLE)
 
         builder.setContentIntent(pendingContent).addAction(0,
             appContext.getString(R.string.button_dont_ask_again), pendingDontAsk)
