@@ -60,7 +60,7 @@ internal class DiscoverySession private constructor(
         scanner.startScan(criteria, this)
     }
 
-    private val sessionMonitor = monitorOptions?.let { monitorOpts ->
+    private val sessionMonitor = monitorOptions?.takeIf { started.get() }?.let { monitorOpts ->
         DiscoveryProbeManager.obtain(context).apply {
             probeBondedDevices(criteria.getExcludedMacAddresses(), monitorOpts, this@DiscoverySession)
         }
@@ -69,7 +69,7 @@ internal class DiscoverySession private constructor(
     /**
      * A timeout of zero or less launches no job, so discovery runs until it is stopped or fails.
      */
-    private val timeoutJob = timeoutSeconds.takeIf { it > 0 }?.let {
+    private val timeoutJob = timeoutSeconds.takeIf { it > 0 && started.get() }?.let {
         GlobalScope.launch(Dispatchers.IO) {
             // Seconds become milliseconds, so 30 gives a 30000 ms delay.
             delay(timeoutSeconds * 1000L)
