@@ -180,11 +180,11 @@ public class MLRConnectionHelper {
     }
 
     /**
-     * Closes the native handle only if it was still registered, then fails at most one pending
-     * send on that handle; others on the same handle stay pending.
+     * Closes the native handle only if it was still registered, then fails every pending send on
+     * that handle.
      */
     public void onCloseHandle(int handle) {
-        SettableFuture<Void> settableFuture;
+        ArrayList<SettableFuture<Void>> settableFutures = new ArrayList<>();
         detailedLog(this.logger, "onCloseHandle: handle:" + handle);
         boolean removed = false;
         synchronized (this.services) {
@@ -198,7 +198,6 @@ public class MLRConnectionHelper {
         synchronized (this.sendFutures) {
             // Iterates a copy of the keys because entries are removed inside the loop.
             Iterator<Integer> it = new HashSet(this.sendFutures.keySet()).iterator();
-            settableFuture = null;
             while (true) {
                 if (!it.hasNext()) {
                     break;
@@ -206,13 +205,12 @@ public class MLRConnectionHelper {
                 Integer next = it.next();
                 PendingSend pendingSend = this.sendFutures.get(next);
                 if (pendingSend != null && pendingSend.handle == handle) {
-                    settableFuture = pendingSend.future;
+                    settableFutures.add(pendingSend.future);
                     this.sendFutures.remove(next);
-                    break;
                 }
             }
         }
-        if (settableFuture != null) {
+        for (SettableFuture<Void> settableFuture : settableFutures) {
             settableFuture.setException(new GarminIoException("Handle closed"));
         }
     }
