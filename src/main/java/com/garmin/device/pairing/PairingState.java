@@ -370,6 +370,7 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         dest.writeByte((byte)(this.active ? 1 : 0));
         dest.writeByte((byte)(this.secureChannel ? 1 : 0));
         dest.writeByte((byte)(this.permissionsConfigured ? 1 : 0));
+        dest.writeByte((byte)(this.previouslyAssociated ? 1 : 0));
     }
 
     protected PairingState(Parcel in) {
@@ -400,5 +401,6 @@ public class PairingState implements DeviceInfoService.DeviceIdentity, Parcelabl
         this.active = in.readByte() != 0;
         this.secureChannel = in.readByte() != 0;
         this.permissionsConfigured = in.readByte() != 0;
+        this.previouslyAssociated = in.readByte() != 0;
     }
 }
