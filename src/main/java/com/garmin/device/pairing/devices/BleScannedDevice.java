@@ -4,6 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 public class BleScannedDevice implements Parcelable {
     /**
      * Service data flag indicating that GDI authentication is enabled on the device.
@@ -59,12 +61,16 @@ public class BleScannedDevice implements Parcelable {
 
     @Override
     public boolean equals(final Object o) {
-        // equals is overridden without hashCode, so two equal devices can land in different hash
-        // buckets.
+        // equals and hashCode both rest on the MAC address, ignoring case.
         if (o instanceof BleScannedDevice) {
             return isSameDevice((BleScannedDevice) o);
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return macAddress == null ? 0 : macAddress.toUpperCase(Locale.ROOT).hashCode();
     }
 
     public boolean isGDIAuthenticationEnabled() {
