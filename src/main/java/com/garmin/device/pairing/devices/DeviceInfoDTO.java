@@ -46,7 +46,7 @@ public final class DeviceInfoDTO implements Parcelable, DeviceInfo3 {
   {
     // Connection type 1 means the primary address is the BLE one; otherwise the BLE address comes
     // from the dual-pairing address, which is null without a profile.
-    if (connectionType == 1)
+    if (getConnectionType() == 1)
     {
       return getMacAddress();
     }
@@ -63,7 +63,7 @@ public final class DeviceInfoDTO implements Parcelable, DeviceInfo3 {
   public String getBtcMacAddress()
   {
     // Mirror of getBleMacAddress: type 2 makes the primary address the classic one.
-    if (connectionType == 2)
+    if (getConnectionType() == 2)
     {
       return getMacAddress();
     }
