@@ -58,8 +58,8 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
 
         val xmlGarmin = PairingInitializer.databaseDelegate.getKey(device.unitId)
 
-        // if the firmware version of Device is better than the firmware version that is stored in the database
-        if (xmlGarmin != null && DeviceXmlUtil.hasNewDeviceFirmware(
+        // if no XML is stored in the database, or the firmware version of Device is better than the one stored there
+        if (xmlGarmin == null || DeviceXmlUtil.hasNewDeviceFirmware(
                 device.softwareVersion,
                 xmlGarmin,
                 device.unitId
