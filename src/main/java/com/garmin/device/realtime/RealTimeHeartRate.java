@@ -28,9 +28,9 @@ public class RealTimeHeartRate implements Parcelable {
         ByteBuffer buffer = ByteBuffer.wrap(bytes);
         buffer.order(ByteOrder.LITTLE_ENDIAN);
 
-        // The byte is read signed, so a source byte of 0x80 or above gives a negative index and
-        // throws ArrayIndexOutOfBoundsException instead of falling back to NO_SOURCE.
-        int hrsource = buffer.get(0);
+        // The byte is read unsigned, so a source byte of 0x80 or above gives an index past the
+        // end and falls back to NO_SOURCE.
+        int hrsource = buffer.get(0) & 0xff;
         if (RealTimeHeartRateSource.values().length > hrsource) {
             mHeartRateSource = RealTimeHeartRateSource.values()[hrsource];
         }
