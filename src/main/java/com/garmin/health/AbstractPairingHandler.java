@@ -83,9 +83,10 @@ public abstract class AbstractPairingHandler extends PairingTask {
                 handleHandshakeCompleted(pairingState.getDeviceInfo());
             }
             else {
-                // Unlike the other listener calls, this one has no null check, so a null listener
-                // fails here.
-                listener.onSetupEvent(SetupState2.CONNECTING_SUCCESS);
+                // Like the other listener calls, this one is skipped when there is no listener.
+                if (listener != null) {
+                    listener.onSetupEvent(SetupState2.CONNECTING_SUCCESS);
+                }
                 releaseCompletion();
             }
         }
