@@ -79,7 +79,12 @@ public class AncsMessageManager
                     for (Long clientHandle : AncsMessageManager.this.subscribers) {
                         final long connectionId = clientHandle;
                         GncsCoreUtil.logDebug("ANCSMessageManager.QueueThread -> " + "sending notification source" + " hash (" + source.hashCode() + ")");
-                        chunkreceiver.onFinalChunk(source.toBytes(), connectionId);
+                        try {
+                            chunkreceiver.onFinalChunk(source.toBytes(), connectionId);
+                        }
+                        catch (Exception e) {
+                            GncsCoreUtil.logError("ANCSMessageManager.QueueThread -> " + e.getMessage(), e);
+                        }
                     }
                     // Paces delivery: after each source the thread waits the interval (100 ms as
                     // created in subscribe) before the next poll.
