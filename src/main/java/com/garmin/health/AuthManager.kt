@@ -310,7 +310,7 @@ class AuthManager(
   }
 
   private fun handleAuthStart(request: ByteArray, responder: Responder) {
-    if (request.size < 5) {
+    if (request.size < 9) {
       responder.launchAndRespond(scope, ResponseStatus.LENGTH_ERROR)
       return
     }
