@@ -113,7 +113,7 @@ public class BikeRadarData extends FitMessage {
         // Index 1 is time256 because it was the second field added.
         com.garmin.health.FieldDefinition component_timestamp_time256 = DEFINITION.fields.get(1);
         // Reading time256 also fills fractional_timestamp through this component.
-        component_timestamp_time256.components.add(new com.garmin.health.ComponentDefinition(FIELD_FRACTIONAL_TIMESTAMP, false, 0, 256.0, 0.0));
+        component_timestamp_time256.components.add(new com.garmin.health.ComponentDefinition(FIELD_FRACTIONAL_TIMESTAMP, false, 8, 256.0, 0.0));
         // The scale is 32768, so a raw value of 16384 reads as 0.5 s.
         DEFINITION.addField(new com.garmin.health.FieldDefinition("fractional_timestamp", FIELD_FRACTIONAL_TIMESTAMP, 132, 32768.0, 0.0, "s", false, com.garmin.health.FieldTypes.BaseType.UINT16));
         DEFINITION.addField(new com.garmin.health.FieldDefinition("targets", FIELD_TARGETS, 10, 1.0, 0.0, "", false, com.garmin.health.FieldTypes.BaseType.RADAR_TARGETS));
