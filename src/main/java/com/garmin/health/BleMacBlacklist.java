@@ -72,7 +72,7 @@ final class BleMacBlacklist {
         context
                 .getSharedPreferences("com.garmin.android.deviceinterface.prefs", Context.MODE_PRIVATE)
                 .edit()
-                .putStringSet(KEY_BLACKLIST, blacklist)
+                .putStringSet(KEY_BLACKLIST, new HashSet<>(blacklist))
                 .apply();
     }
 
