@@ -38,6 +38,7 @@ class BluetoothAcceptor {
 
     private Delegate delegate;
     private boolean running;
+    private int generation;
     private BluetoothServerSocket serverSocket;
 
 
@@ -104,6 +105,7 @@ class BluetoothAcceptor {
             } else {
                 this.delegate = delegate;
                 running = true;
+                generation++;
             }
         }
 
@@ -122,9 +124,20 @@ class BluetoothAcceptor {
         }
     }
 
+    private Delegate getDelegateForRun(final int run) {
+        synchronized (lock) {
+            return run == generation ? delegate : null;
+        }
+    }
+
     private void acceptLoop() {
 
         logger.debug("Accepting Connections START");
+
+        final int run;
+        synchronized (lock) {
+            run = generation;
+        }
 
         final BluetoothAdapter adapter = BluetoothUtils.getAdapter(context);
 
@@ -171,13 +184,18 @@ class BluetoothAcceptor {
                 }
             }
         } catch (IOException | SecurityException e) {
-            final Delegate delegate = getDelegate();
+            final Delegate delegate = getDelegateForRun(run);
             if (delegate != null) {
                 delegate.onError();
             }
         } finally {
-            // A partial stop keeps the queued restart but clears running and the delegate.
-            stopAccepting(false);
+            // A partial stop keeps the queued restart but clears running and the delegate, unless
+            // a newer start has taken over.
+            synchronized (lock) {
+                if (run == generation) {
+                    stopAccepting(false);
+                }
+            }
         }
     }
 
