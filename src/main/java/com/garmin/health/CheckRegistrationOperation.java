@@ -135,6 +135,10 @@ public class CheckRegistrationOperation extends PairingTask implements StateList
                 pairingState.setVerified(true);
                 releaseCompletion();
             }
+            else
+            {
+                releaseCompletion();
+            }
         }
         else
         {
