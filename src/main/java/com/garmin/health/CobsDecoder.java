@@ -60,7 +60,7 @@ public class CobsDecoder {
         }
         byte[] decodedBuffer = buffer;
 
-        int outLength = decodeFrame(inBytes, offset, length, decodedBuffer);
+        int outLength = decodeFrame(inBytes, offset, offset + length, decodedBuffer);
         byte[] outBytes = new byte[outLength];
         // The copy is returned so callers never hold the shared scratch buffer.
         System.arraycopy(decodedBuffer, 0, outBytes, 0, outLength);
@@ -85,8 +85,8 @@ public class CobsDecoder {
         int readIndex = offset, writeIndex = 0, code = 0, dataCount = 0;
         DecodeState decodeState = DecodeState.EXPECTING_CODE;
 
-        // The loop bound is compared with the absolute read index, so with a nonzero offset it
-        // stops at index length rather than at offset plus length.
+        // The loop bound is compared with the absolute read index, so length is the absolute
+        // index at which reading stops.
         while (readIndex < length) {
             switch (decodeState) {
                 case EXPECTING_CODE:
