@@ -49,8 +49,8 @@ public class CobsEncoder {
                     "offset + length is greater than buffer.length");
         }
 
-        // An empty source array returns an empty result, not a lone code byte.
-        if (src.length == 0) {
+        // Empty source data returns an empty result, not a lone code byte.
+        if (dataLength == 0) {
             return new byte[ 0 ];
         }
 
