@@ -87,8 +87,8 @@ class ContentProviderRetriever(private val context: Context) : SharedDeviceRepos
         val devices = ArrayList<SharedDeviceInfo>(cursor.count)
 
         while (cursor.moveToNext()) {
-            val macAddress: String = cursor.getString(7)
-            val productDisplayName: String = cursor.getString(6)
+            val macAddress = cursor.getString(7)
+            val productDisplayName = cursor.getString(6)
             val unitId = cursor.getLong(0)
 
             // Rows without a MAC address are treated as unpaired and left out.
