@@ -152,7 +152,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
   }
   
   public void setId(Long id) {
-    setFieldValue(2,
+    setFieldValue(6,
                                  0,
                                  id,
                                  0xFFFF);
@@ -168,19 +168,19 @@ public class DataEvent extends com.garmin.health.FitMessage {
   public Float getAlertTimeFloat() {
     return getFieldFloatValue(2,
                                          0,
-                                         3);
+                                         0);
   }
   
   public Long getAlertDistanceLong() {
     return getFieldLongValue(2,
                                           0,
-                                          2);
+                                          1);
   }
   
   public Float getAlertCaloriesFloat() {
     return getFieldFloatValue(2,
                                          0,
-                                         4);
+                                         2);
   }
   
   public Float getAlertAscentFloat() {
@@ -225,7 +225,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
   }
   
   public Long getIdLong() {
-    return getFieldLongValue(2,
+    return getFieldLongValue(6,
                                           0,
                                           0xFFFF);
   }
@@ -311,7 +311,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
     setFieldValue(2,
                                  0,
                                  alertAscent,
-                                 0);
+                                 3);
   }
   
   public void setAlertMesg(String alertMesg) {
@@ -325,7 +325,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
     setFieldValue(2,
                                  0,
                                  alertReps,
-                                 3);
+                                 5);
   }
   
   public void setRepeat(OnOff repeat) {
