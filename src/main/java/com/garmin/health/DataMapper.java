@@ -106,6 +106,26 @@ public abstract class DataMapper {
   }
 
   /**
+   * Returns the index in original just past the given prefix, where the prefix may be original with
+   * non-printable-ASCII characters removed.
+   */
+  private int endOfPrefix(String original, String prefix) {
+    if (original.startsWith(prefix)) {
+      return prefix.length();
+    }
+    int matched = 0;
+    int i = 0;
+    while (i < original.length() && matched < prefix.length()) {
+      char c = original.charAt(i);
+      if (c >= 0x20 && c <= 0x7E) {
+        matched++;
+      }
+      i++;
+    }
+    return i;
+  }
+
+  /**
    * Reads the passed in JSON array string and parses the contents adding rows to the MAPPERS container.
    *
    * @param jsonArray Must be of the format [{"packageName": "name", "appVersion": 0, "className": "class"}]
@@ -246,7 +266,7 @@ public abstract class DataMapper {
           && titleNoEmoji.startsWith(keyNoEmoji)) {
         // Case where title starts with key so need to remove the key from title
         String titleWithoutKey = notificationInfo.title.substring(
-            notificationInfo.title.indexOf(keyNoEmoji) + keyNoEmoji.length());
+            this.endOfPrefix(notificationInfo.title, keyNoEmoji));
 
         notificationInfo.title = this.trimLeadingSeparators(titleWithoutKey);
 
@@ -270,7 +290,7 @@ public abstract class DataMapper {
       notificationInfo.title = "";
       titleNoEmoji = "";
     } else if (!TextUtils.isEmpty(titleNoEmoji) && !TextUtils.isEmpty(textNoEmoji) && textNoEmoji.startsWith(titleNoEmoji)) {
-      String textNoTitle = notificationInfo.text.substring(notificationInfo.text.indexOf(titleNoEmoji) + titleNoEmoji.length());
+      String textNoTitle = notificationInfo.text.substring(this.endOfPrefix(notificationInfo.text, titleNoEmoji));
 
       notificationInfo.text = this.trimLeadingSeparators(textNoTitle);
     }
