@@ -42,7 +42,9 @@ public class DataRecord extends IntSetting {
     public DataRecord(DataRecord copyFrom) {
         super();
 
-        setDefinition(copyFrom.definition);
+        if (copyFrom.definition != null) {
+            setDefinition(copyFrom.definition);
+        }
 
         this.rawData = copyFrom.rawData;
         // Takes the source's setting value, which is its offset.
