@@ -27,6 +27,7 @@ public class DataTransferQueue {
         public int chunkLength = UNSET;
         public int sentOffset = UNSET;
         public long queuedAtMillis = 0;
+        public Consumer<TransferError> onComplete = null;
     }
 
     /**
@@ -61,10 +62,11 @@ public class DataTransferQueue {
 
     private void enqueue(byte[] dataToSend, Consumer<TransferError>onComplete) {
         GncsCoreUtil.logDebug(logTag + "addToTransferQueue");
-        // One callback field serves the whole queue, so each new send replaces the callback for
+        // Each transfer keeps its own callback, so a new send does not replace the callback for
         // transfers already waiting.
         this.completionCallback = onComplete; // stash this temporarily
         Transfer transfer = new Transfer();
+        transfer.onComplete = onComplete;
         transfer.payload = dataToSend;
         transfer.sequence = 0;
         transfer.nextOffset = 0;
@@ -133,8 +135,8 @@ public class DataTransferQueue {
     private void flushQueue() {
         if (pending.size() > 0) {
             try {
-                // Removes only the head entry, not the whole queue.
-                pending.remove();
+                // Removes every entry in the queue.
+                pending.clear();
             } catch (NoSuchElementException ex) {
                 // it's okay if queue has nothing in it
             }
@@ -206,7 +208,7 @@ public class DataTransferQueue {
 
     public void reset() {
         flushQueue();
-        // The flush removes one entry; clearing here empties the rest.
+        // The flush empties the queue; clearing here leaves it empty.
         this.pending.clear();
         this.completionCallback = null;
     }
@@ -216,14 +218,15 @@ public class DataTransferQueue {
 
         // Reports and removes the finished head only if one exists, so a second completion after
         // reset does nothing.
-        if (pending.peek() != null) {
-            if (this.completionCallback != null) {
+        Transfer head = pending.peek();
+        if (head != null) {
+            if (head.onComplete != null) {
                 // deliver this back through the completion callback
-                this.completionCallback.accept(error);
+                head.onComplete.accept(error);
             }
             pending.poll();
         }
-        // Every listed error drops the following entry too; only success moves on to the next
+        // Every listed error flushes the remaining entries; only success moves on to the next
         // transfer.
         if ((error != null) && (error == TransferError.DATA_TRANSFER_FAILED)) {
             GncsCoreUtil.logDebug(logTag + "Unable to send data to the remote device! Flush the transfer queue: " + pending.toString());
