@@ -9,9 +9,11 @@ import kotlin.Result
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineName
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.supervisorScope
@@ -88,7 +90,9 @@ class DataTransferService(private val clock: TimeSource = TimeSource.DEFAULT.def
      */
     override fun parse(deviceInfo: DeviceInfo3, messenger: SmartRequestHandler, extensionRegistry: ExtensionRegistryLite) {
         val tag = "DT#DataTransferService [${deviceInfo.connectionId}]"
-        scope = CoroutineScope(CoroutineName(tag))
+        scope = CoroutineScope(SupervisorJob() + CoroutineName(tag) + CoroutineExceptionHandler { _, e ->
+            logger.error("Data transfer coroutine failed", e)
+        })
         logger = LoggerFactory.getLogger(tag)
         this.messenger = messenger
         // Registers this service as the callback, so incoming messages reach handleSmartMessage.
