@@ -241,6 +241,7 @@ public class DevicePairingManager extends DeviceManagerBase implements
       }
 
       pendingPasskeyRequest.set(null);
+      final String pairedAddress = device.address();
 
       if (DeviceModel.VIVOACTIVE_FAMILY.contains(device.model()) ||
           DeviceModel.VIVOSMART_FAMILY.contains(device.model())) {
@@ -270,9 +271,12 @@ public class DevicePairingManager extends DeviceManagerBase implements
           addConnectionStateListener2(new DeviceConnectionStateListener() {
             @Override
             public void onDeviceConnected(Device device) {
-              getSettings(device.address());
-              // The listener removes itself after the first connection, so settings are fetched
-              // only once.
+              if (device == null || !pairedAddress.equals(device.address())) {
+                return;
+              }
+              getSettings(pairedAddress);
+              // The listener removes itself once the paired device connects, so settings are
+              // fetched only once.
               removeConnectionStateListener2(this);
             }
 
@@ -292,7 +296,10 @@ public class DevicePairingManager extends DeviceManagerBase implements
         addConnectionStateListener2(new DeviceConnectionStateListener() {
           @Override
           public void onDeviceConnected(Device device) {
-            getSettings(device.address());
+            if (device == null || !pairedAddress.equals(device.address())) {
+              return;
+            }
+            getSettings(pairedAddress);
             removeConnectionStateListener2(this);
           }
 
