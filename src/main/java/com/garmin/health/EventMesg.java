@@ -299,7 +299,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
     }
 
     public void setHrHighAlert(@Nullable Float value) {
-        setFieldValue(3, 0, value, 2);
+        setFieldValue(3, 0, value, 4);
     }
 
     @Nullable
@@ -378,11 +378,11 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public Integer getBatteryLevel() {
-        return this.getFieldIntegerValue(3, 0, 9);
+        return this.getFieldIntegerValue(3, 0, 2);
     }
 
     public void setBatteryLevel(@Nullable Integer value) {
-        this.setFieldValue(3, 0, value, 9);
+        this.setFieldValue(3, 0, value, 2);
     }
 
     @Nullable
@@ -396,11 +396,11 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public Float getDetectedMotionType() {
-        return getFieldFloatValue(3, 0, 28);
+        return getFieldFloatValue(3, 0, 17);
     }
 
     public void setDetectedMotionType(@Nullable Float value) {
-        setFieldValue(3, 0, value, 28);
+        setFieldValue(3, 0, value, 17);
     }
 
     @Nullable
@@ -415,35 +415,35 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public Integer getRearGearNum() {
-        return this.getFieldIntegerValue(3, 0, 10);
+        return this.getFieldIntegerValue(11, 0, 65535);
     }
 
     public void setRearGearNum(@Nullable Integer value) {
-        this.setFieldValue(3, 0, value, 10);
+        this.setFieldValue(11, 0, value, 65535);
     }
 
     @Nullable
     public Integer getRearGear() {
-        return this.getFieldIntegerValue(3, 0, 11);
+        return this.getFieldIntegerValue(12, 0, 65535);
     }
 
     public void setRearGear(@Nullable Integer value) {
-        this.setFieldValue(3, 0, value, 11);
+        this.setFieldValue(12, 0, value, 65535);
     }
 
     @Nullable
     public Integer getScore() {
-        // This reads field 8, opponent_score, while getPlayerScore reads field 7.
-        return this.getFieldIntegerValue(8, 0, 65535);
+        // This reads field 7, score, the same field getPlayerScore reads.
+        return this.getFieldIntegerValue(7, 0, 65535);
     }
 
     public void setScore(@Nullable Integer value) {
-        this.setFieldValue(8, 0, value, 65535);
+        this.setFieldValue(7, 0, value, 65535);
     }
 
     @Nullable
     public Float getHrHighAlert() {
-        return getFieldFloatValue(3, 0, 13);
+        return getFieldFloatValue(3, 0, 4);
     }
 
     public void setDistanceDurationAlert(@Nullable Float value) {
@@ -461,20 +461,20 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public Integer getCadLowAlert() {
-        return this.getFieldIntegerValue(3, 0, 17);
+        return this.getFieldIntegerValue(3, 0, 9);
     }
 
     public void setCadHighAlert(@Nullable Integer value) {
-        this.setFieldValue(3, 0, value, 17);
+        this.setFieldValue(3, 0, value, 8);
     }
 
     @Nullable
     public Integer getPowerLowAlert() {
-        return this.getFieldIntegerValue(3, 0, 20);
+        return this.getFieldIntegerValue(3, 0, 11);
     }
 
     public void setPowerHighAlert(@Nullable Integer value) {
-        this.setFieldValue(3, 0, value, 20);
+        this.setFieldValue(3, 0, value, 10);
     }
 
     @Nullable
@@ -546,11 +546,11 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public Float getFirstbeatRecoveryTime() {
-        return getFieldFloatValue(3, 0, 6);
+        return getFieldFloatValue(3, 0, 20);
     }
 
     public void setFirstbeatRecoveryTime(@Nullable Float value) {
-        setFieldValue(3, 0, value, 6);
+        setFieldValue(3, 0, value, 20);
     }
 
     @Nullable
