@@ -25,8 +25,7 @@ public class FileUtils2 {
         InputStream is = null;
         try {
             is = new FileInputStream(src);
-            // writeStream returns true once both arguments are non-null, so a copy that fails
-            // while writing still reports success here.
+            // writeStream returns false if writing fails, so a failed copy is reported here.
             isCopiedSuccessfully = writeStream(is, dest);
         }
         catch(IOException e) { }
@@ -36,7 +35,7 @@ public class FileUtils2 {
             }
             catch (IOException e) { }
         }
-        // Stays false only when a file is null or opening 'src' throws.
+        // Stays false when a file is null, opening 'src' throws or writing fails.
         return isCopiedSuccessfully;
     }
     
@@ -174,11 +173,10 @@ public class FileUtils2 {
      * 
      * @param is
      * @param file
-     * @return false if a parameter is null, true otherwise
+     * @return false if a parameter is null or writing fails, true otherwise
      */
     public static boolean writeStream(InputStream is, File file) {
-        // Any exception after this point is only printed, so the result never reflects a failed
-        // write.
+        // Any exception after this point is printed and the method returns false.
         if( is == null || file == null ) return false;
         FileOutputStream os = null;
         try {
@@ -195,6 +193,7 @@ public class FileUtils2 {
             os.flush();
         } catch(Exception e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 if(os != null) os.close();
