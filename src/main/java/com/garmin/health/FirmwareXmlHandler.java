@@ -25,13 +25,13 @@ class FirmwareXmlHandler extends DefaultHandler{
 
     @Override
     public void characters(char[] ch, int start, int length) throws SAXException {
-        // Only the last trimmed chunk is kept, so text the parser splits across several calls
-        // keeps only its final part.
-        currentText = String.copyValueOf(ch, start, length).trim();
+        // Chunks are appended, since the parser may split one text node across several calls.
+        currentText = currentText + String.copyValueOf(ch, start, length);
     }
 
     @Override
     public void endElement(String uri, String localName, String qName) throws SAXException {
+        currentText = currentText == null ? null : currentText.trim();
         // Closing tags seen before the first UpdateFile opens are ignored.
         if (currentUpdate != null) {
             switch (qName) {
@@ -67,6 +67,7 @@ class FirmwareXmlHandler extends DefaultHandler{
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) throws SAXException{
+        currentText = "";
         switch (qName) {
             case UPDATE_FILE_TAG:
                 currentUpdate = new DeviceFileInfo();
