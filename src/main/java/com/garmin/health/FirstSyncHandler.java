@@ -92,6 +92,11 @@ public class FirstSyncHandler
                     }
                 }
 
+                if (timeoutTimer != null)
+                {
+                    timeoutTimer.cancel();
+                }
+
                 onComplete(resultCode, code);
             }
 
