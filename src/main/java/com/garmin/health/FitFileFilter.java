@@ -1,6 +1,7 @@
 package com.garmin.health;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
@@ -16,13 +17,15 @@ public class FitFileFilter {
     public static Collection<byte[]> splitFitFile(InputStream fitFileStream) {
         Collection<byte[]> vfFiles = new ArrayList<>();
         try {
-            // Reads only what available() reports, so the stream is assumed to hold the whole
-            // payload already.
-            int availableData = (int) fitFileStream.available();
-            byte[] fileData = new byte[availableData];
-            // A short read leaves the rest of fileData zero-filled, because the return value is
-            // ignored.
-            fitFileStream.read(fileData);
+            // Reads the stream to its end, so the whole payload is kept even if it arrives in parts.
+            ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+            byte[] chunk = new byte[4096];
+            int readCount;
+            while ((readCount = fitFileStream.read(chunk)) != -1) {
+                buffer.write(chunk, 0, readCount);
+            }
+            byte[] fileData = buffer.toByteArray();
+            int availableData = fileData.length;
 
             int startPos = 0;
             // for each header
