@@ -21,7 +21,7 @@ public class GattOutputStream extends OutputStream {
     private final UUID serviceUuid;
     private final UUID characteristicUuid;
     /**
-     * Reused only for chunks that exactly fill the MTU. It is reallocated when the MTU grows past
+     * Reused only for chunks that exactly fill the MTU. It is reallocated when the MTU differs from
      * its size, and it is not thread-safe.
      */
     private byte[] pendingBuffer;
@@ -65,7 +65,7 @@ public class GattOutputStream extends OutputStream {
             int bytesToWrite = Math.min(gatt.getMtu(), len - written);
             byte[] buffer;
 
-            if (pendingBuffer == null || pendingBuffer.length < mtu) {
+            if (pendingBuffer == null || pendingBuffer.length != mtu) {
                 pendingBuffer = new byte[mtu];
             }
 
