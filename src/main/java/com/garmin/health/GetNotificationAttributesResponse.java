@@ -33,13 +33,16 @@ public class GetNotificationAttributesResponse extends BaseTask {
 
             ByteCodec.NotificationAttributeId id = ByteCodec.NotificationAttributeId.fromId(ByteCodec.readByte(contents, offset++));
             short len = ByteCodec.readShort(contents, offset);
+            if (len < 0) {
+                throw new IllegalArgumentException("Invalid attribute length: " + len);
+            }
             offset += 2;
             byte[] value = null;
             // A zero length leaves the value null.
             if (len > 0) {
                 value = ByteCodec.readBytes(contents, offset, len);
             }
-            // A negative short length would move offset backwards.
+            // A negative short length is rejected above, so offset only moves forwards.
             offset += len;
             // Empty text attributes get a requested length of 50, but no value is read for them.
             if (len == 0 && (id == ByteCodec.NotificationAttributeId.TITLE || id == ByteCodec.NotificationAttributeId.SUBTITLE
