@@ -5,6 +5,7 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
 import java.io.InputStream
 import java.io.OutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withTimeoutOrNull
@@ -210,9 +211,10 @@ private constructor(
                     encryptionKey,
                 )
             } catch (e: Exception) {
-                // Every failure reaches the caller as a TransportException; other exceptions are
-                // wrapped with the cause kept.
+                // Cancellation is rethrown as is; every other failure reaches the caller as a
+                // TransportException, with other exceptions wrapped and the cause kept.
                 when (e) {
+                    is CancellationException -> throw e
                     is TransportException -> throw e
                     else -> throw TransportException("GFDI initialization failed", e)
                 }
