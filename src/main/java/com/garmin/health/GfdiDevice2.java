@@ -205,13 +205,13 @@ public final class GfdiDevice2 extends DeviceBase implements RemoteDevice, FileT
 
    @Override
    public String toString() {
-      return String.format(Locale.getDefault(), "[remote device proxy (device manager)] macAddress: %1$s, deprecated: %2$s, unitId: %3$d, productNumber: %4$d, deviceName: %5$s, deviceModelName: %6$s, softwareVersion: %7$d, connectionType: %8$s, getSupportedFitSubTypes: %9$s, downloadBitMask: %10$d, isDualBluetoothConnection: %11$s", this.getMacAddress(), null, this.readUnitId(), this.readProductNumber(), this.getDeviceNameOrEmpty(), this.getDeviceNameOrNull(), this.readSoftwareVersion(), this.getConnectionState(), Arrays.toString(this.getStatus()), this.getSize(), this.isDualBluetoothConnection2());
+      return String.format(Locale.getDefault(), "[remote device proxy (device manager)] macAddress: %1$s, deprecated: %2$s, unitId: %3$d, productNumber: %4$d, deviceName: %5$s, deviceModelName: %6$s, softwareVersion: %7$d, connectionType: %8$s, getSupportedFitSubTypes: %9$s, downloadBitMask: %10$d, isDualBluetoothConnection: %11$s", this.getMacAddress(), null, this.readUnitId(), this.readProductNumber(), this.getDeviceNameOrEmpty(), this.getDeviceNameOrNull(), this.readSoftwareVersion(), this.getConnectionState(), this.fileTransfer != null ? Arrays.toString(this.getStatus()) : "null", this.getSize(), this.isDualBluetoothConnection2());
    }
 
    @Override
    public byte[] getStatus() {
       // fileTransfer is set only by attachDevice when a FileManager handler exists. Otherwise this
-      // throws NullPointerException, and toString calls it too.
+      // throws NullPointerException, so toString calls it only once fileTransfer is set.
       return Bytes.toArray(this.fileTransfer.getFileTypes());
    }
 
