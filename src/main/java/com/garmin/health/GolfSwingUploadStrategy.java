@@ -568,10 +568,10 @@ public class GolfSwingUploadStrategy extends UploadStrategy
 	 */
 	private UploadResult appendRemoteSwing(File sensorFile, File remoteFile, File uploadFile, String uploadEndpoint, byte size, byte category, UploadResult result) throws Exception
 	{
-		String filepath = sensorFile.getAbsolutePath().toLowerCase();
+		String filepath = sensorFile.getName().toLowerCase();
 		if(filepath.endsWith(".fit"))
 		{
-			File pendingFile = new File(filepath.replace(".fit", ".pending"));
+			File pendingFile = new File(appContext.getFilesDir() + UPLOAD_DIR, filepath.replace(".fit", ".pending"));
 			if(pendingFile.exists())
 			{
 				pendingFile.delete();
