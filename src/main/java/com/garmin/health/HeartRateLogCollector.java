@@ -56,7 +56,7 @@ public class HeartRateLogCollector implements ListProvider<HeartRateLog>, Comple
         if (time_t != null && time_interval != Constants.INVALID_FLOAT.floatValue()) {
             for (int i = 0; i < event.getNumHeartRates(); i++) {
                 // offset of the i-th sample from the message timestamp
-                long time = time_t.getTimestamp() + Math.round(32768.0F * time_interval) * i;
+                long time = time_t.getTimestamp() + Math.round(time_interval * i);
                 time = TimeUtils.convert(time, TimeUnit.SECONDS, TimeUnit.SECONDS);
                 // Every sample takes the reading type at index 0.
                 HeartRateLog item = new HeartRateLog(sourceName, time, event.getHeartRate(i).shortValue(), event.getReadingType(0));
