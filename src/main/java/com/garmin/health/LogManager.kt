@@ -142,12 +142,12 @@ class LogManager {
             rollingFilePolicy.context = loggerContext
             rollingFilePolicy.setParent(fileAppender)
 
-            // The pattern uses the name as sanitised but not lowercased, while the live file is
-            // lowercased, so "GH" rolls to "GH1.gz" beside "gh.log".
+            // The pattern uses the lowercased name like the live file, so "GH" rolls to "gh.1.gz"
+            // beside "gh.log".
             rollingFilePolicy.fileNamePattern = if (config.compressRolledLogs) {
-                resolveDirectory(directoryPath) + sanitizedLoggerName + "%i.gz"
+                resolveDirectory(directoryPath) + sanitizedLoggerName.lowercase(Locale.getDefault()) + ".%i.gz"
             } else {
-                resolveDirectory(directoryPath) + sanitizedLoggerName + "%i"
+                resolveDirectory(directoryPath) + sanitizedLoggerName.lowercase(Locale.getDefault()) + ".%i.log"
             }
 
             // Rolled files keep indexes 1 through maxFileCount; past that the oldest is deleted on
