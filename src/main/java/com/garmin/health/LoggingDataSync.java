@@ -71,6 +71,7 @@ public class LoggingDataSync {
      * and stops when a batch comes back empty or short.
      */
     private Void downloadLoop() throws Exception {
+        List<ListenableFuture<Void>> allProcessing = new ArrayList<>();
         while (true) {
             ListenableFuture<Void> lastProcessing = null;
             if (!this.running.get()) {
@@ -82,6 +83,7 @@ public class LoggingDataSync {
             this.pendingItems.set(new ArrayList<>(items));
             if (items.isEmpty()) {
                 LOG.debug("Request for data was empty, ending sync with success.");
+                ThreadUtil.getOrThrow(Futures.allAsList(allProcessing));
                 this.running.set(false);
                 ThreadUtil.getCachedExecutor().submit(() -> notifySyncSuccess());
                 // running is now false, so continue takes the loop straight to its return.
@@ -116,14 +118,12 @@ public class LoggingDataSync {
                 // Processing runs on another thread so the next download can start while this file
                 // is processed.
                 lastProcessing = ThreadUtil.getCachedExecutor().submit(() -> processDownloadedData(data));
+                allProcessing.add(lastProcessing);
             }
             if (items.size() < MAX_BATCH_SIZE) {
                 LOG.debug("Last request was not full, data download is complete");
-                if (lastProcessing != null && !lastProcessing.isDone()) {
-                    // Waits only for the last submitted processing task; earlier tasks may still
-                    // be running.
-                    ThreadUtil.getOrNull(lastProcessing);
-                }
+                // Waits for every processing task and rethrows the first failure.
+                ThreadUtil.getOrThrow(Futures.allAsList(allProcessing));
                 this.progressTracker.finish();
                 ThreadUtil.getCachedExecutor().submit(() -> notifySyncFinished());
                 this.running.set(false);
