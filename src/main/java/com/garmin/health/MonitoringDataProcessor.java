@@ -409,6 +409,7 @@ public class MonitoringDataProcessor implements MessageListener14 {
                     // Offsets the loop's decrement, so this record is visited again as a new
                     // source.
                     i += i2;
+                    value = null;
                     break;
                 }
 
