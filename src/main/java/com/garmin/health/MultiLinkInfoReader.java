@@ -149,6 +149,9 @@ class MultiLinkInfoReader extends InfoPageReader
                 {
                     failureCount.incrementAndGet();
                 }
+            } else
+            {
+                failureCount.incrementAndGet();
             }
         }
 
