@@ -15,7 +15,11 @@ class NotificationQueue {
     fun enqueue(source: NotificationSource) {
         synchronized(this) {
             // An id is already pending here only if its entry has not been polled yet.
-            val second = pendingIds.find { it == source.timestamp }
+            var second = pendingIds.find { it == source.timestamp }
+            while (second == null && entriesById.containsKey(source.timestamp)) {
+                (this as java.lang.Object).wait()
+                second = pendingIds.find { it == source.timestamp }
+            }
             val lastEntry = second?.let { entriesById[it] }
             if (lastEntry == null) {
                 pendingIds.add(source.timestamp)
@@ -43,5 +47,7 @@ class NotificationQueue {
      */
     @Throws(InterruptedException::class)
     fun poll(timeout: Long, unit: TimeUnit): NotificationSource? =
-        pendingIds.poll(timeout, unit)?.let { synchronized(this) { entriesById.remove(it) } }
+        pendingIds.poll(timeout, unit)?.let {
+            synchronized(this) { entriesById.remove(it).also { (this as java.lang.Object).notifyAll() } }
+        }
 }
