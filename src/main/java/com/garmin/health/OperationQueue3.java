@@ -148,12 +148,22 @@ public class OperationQueue3<T extends AsyncOperation>
      */
     public void cancel()
     {
+        stopQueue();
+    }
+
+    /**
+     * Stops the queue and cancels all of its operations.
+     *
+     * @return true if this call stopped the queue, false if it was already finished or cancelled.
+     */
+    private boolean stopQueue()
+    {
         synchronized(lock)
         {
             // Cancelling a finished or already cancelled queue does nothing, so a later fail does
             // not cancel the operations twice.
             if (currentIndex == NO_INDEX)
-                return;
+                return false;
 
             stopped = true;
             currentIndex = NO_INDEX;
@@ -163,13 +173,14 @@ public class OperationQueue3<T extends AsyncOperation>
             operation.cancel();
 
         executor.shutdownNow();
+        return true;
     }
 
     void fail(final Exception error)
     {
         // The queue is stopped before the listener hears about the failure.
-        cancel();
-        completion.onFailure(error);
+        if (stopQueue())
+            completion.onFailure(error);
     }
 
     void onOperationCompleted(int completedIndex)
