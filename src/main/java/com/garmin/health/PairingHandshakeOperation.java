@@ -77,13 +77,14 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
   }
 
   /**
-   * Each call replaces the timer field, so a timer started earlier and not cancelled keeps
-   * running.
+   * Each call cancels any timer started earlier before replacing the timer field.
    */
   private void startPasskeyTimer(int timeoutSeconds) {
 
+    cancelPasskeyTimer();
     // Initialize the timer
-    passkeyTimer = new Timer();
+    final Timer timer = new Timer();
+    passkeyTimer = timer;
     TimerTask passkeytimerTask = new TimerTask()
     {
       @Override
@@ -97,6 +98,7 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
         fail(new PairingException(PairingHandshakeOperation.this,
                                            PairingFailure.PASSKEY_TIMEOUT,
                                            "Garmin Auth timeout"));
+        timer.cancel();
       }
     };
 
@@ -112,6 +114,7 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
       clearAuthState();
       startConnecting();
     } else {
+      cancelPasskeyTimer();
       super.handleConnectingFailure(arg0);
     }
   }
@@ -124,6 +127,7 @@ public class PairingHandshakeOperation extends AbstractPairingHandler implements
       clearAuthState();
       startConnecting();
     } else {
+      cancelPasskeyTimer();
       super.handleConnectingTimeout(arg0);
     }
   }
