@@ -71,7 +71,8 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
         this.syncEnabled = syncEnabled;
         this.setupConfig = setupConfig;
 
-        // Any failure of result cancels setup, reports error 7 and then sets result. The set has
+        // Any failure of result cancels setup, reports error 7 unless onPairingEvent reports the
+        // PairingException itself, and then sets result. The set has
         // no effect because result is already complete.
         Futures.addCallback(result, new FutureCallback<Void>() {
             @Override
@@ -84,7 +85,9 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
                 if (setup != null) {
                     setup.cancel(true);
                 }
-                callback.pairingFailed(new PairingFailedException(7));
+                if (!(t instanceof PairingException)) {
+                    callback.pairingFailed(new PairingFailedException(7));
+                }
                 PairingSession.this.result.set(null);
             }
         }, ThreadUtil.getCachedExecutor());
@@ -161,6 +164,10 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
         }
 
         if (foundProductModel == null) {
+            ScheduledFuture<?> future = connectionTimeout.getAndSet(null);
+            if (future != null) {
+                future.cancel(false);
+            }
             callback.pairingFailed(new PairingFailedException(6));
             // An unsupported product reports error 6 and returns a future that is already
             // cancelled, not result.
