@@ -281,10 +281,9 @@ interface PermissionRequest {
             }
 
             override fun requestLocationPermission(context: ActivityHost) {
-                // All three values are required here, the icon included, otherwise the call
-                // throws.
-                if (builder.locationPermissionIconResId == null ||
-                    builder.locationPermissionCancelButton == null ||
+                // Both button labels are required here, otherwise the call throws. The icon is
+                // optional.
+                if (builder.locationPermissionCancelButton == null ||
                     builder.locationPermissionSettingsButton == null
                 ) throw IllegalArgumentException(
                     "Must supply locationPermission messaging strings in " +
