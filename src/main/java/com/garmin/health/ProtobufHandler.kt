@@ -263,7 +263,7 @@ internal class ProtobufHandler(
         val end = headerLength + length
         // length comes from the packet itself, so the payload must be checked to actually contain
         // header plus that many bytes before copying.
-        if (payload.size < end) {
+        if (length < 0 || length > payload.size - headerLength) {
             logger.error("Received ${MessageTypes.describe(messageType)} [$requestId] with invalid data length")
             responder.launchAndRespond(scope, ResponseStatus.LENGTH_ERROR)
             return
