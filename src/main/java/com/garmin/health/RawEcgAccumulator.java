@@ -114,7 +114,7 @@ public class RawEcgAccumulator implements ListProvider<RawEcgLog>, EventListener
                         }
                         Long l = this.firstTimestamp;
                         // counter wrapped around since the first packet
-                        Long firstLong = l.longValue() > timeStamp ? Long.valueOf(-1L * (Long.MAX_VALUE - l.longValue())) : l;
+                        Long firstLong = l.longValue() > timeStamp ? Long.valueOf(l.longValue() - 4294967296L) : l;
                         // Tick difference converted to seconds. For example, 65536 ticks give
                         // 2000.0 seconds.
                         double differenceInSeconds = ((double) (timeStamp - firstLong.longValue())) / this.sampleRateHz;
