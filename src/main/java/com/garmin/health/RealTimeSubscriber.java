@@ -198,7 +198,7 @@ public class RealTimeSubscriber implements BleSubscriber, CharacteristicCallback
    * Same as subscribe, but the first listener enables notifications with the given mode through
    * the retrying enable call.
    */
-  public void subscribeWithMode(RealTimeDataListener listener, RealTimeDataType dataType, int subscriberMode) {
+  public synchronized void subscribeWithMode(RealTimeDataListener listener, RealTimeDataType dataType, int subscriberMode) {
     UUID uuid = RealTimeUuidDefinition.REAL_TIME_DATA_TYPE_TO_UUID.get(dataType);
     if (!isSupported(uuid)) {
       LOG.trace("Ignoring unsupported characteristic " + uuid);
