@@ -139,9 +139,9 @@ public class RecordEncoder implements TrackSink {
         BucketEntry lastResult = null;
         if (category != null) {
             lastResult = index.get(category);
-            if (lastResult == null) {
-                lastResult = new BucketEntry();
-            }
+        }
+        if (lastResult == null) {
+            lastResult = new BucketEntry();
         }
 
         if (entry.getElapsedTime() != null) {
@@ -154,7 +154,8 @@ public class RecordEncoder implements TrackSink {
         if (entry.getEnhancedSpeed() != null) {
             result.setEnhancedSpeed(entry.getEnhancedSpeed());
         } else if (entry.getSpeedDelta() != null) {
-            // Delta speeds need a category; with none, lastResult stays null and this throws.
+            // Delta speeds decode against the previous record of the same category, or from zero
+            // when there is none.
             rawDelta = 0L;
             if (lastResult.getEnhancedSpeed() != null) {
                 // Previous speed is rounded to a whole number before the low bits are replaced,
@@ -211,7 +212,9 @@ public class RecordEncoder implements TrackSink {
             }
 
             // Category may be null here, which a TreeMap with natural ordering rejects.
-            this.accumulators.put(category, acc);
+            if (category != null) {
+                this.accumulators.put(category, acc);
+            }
         } else if (num < this.layout.getFloatScaleCount() && result.getGrade() != null) {
             // Missing efficiency is extrapolated from the stored anchor by the grade change times
             // the layout scale, e.g. 2.0 + (5 - 3) * 0.5 = 3.0.
@@ -231,7 +234,9 @@ public class RecordEncoder implements TrackSink {
                 acc.setMarginTop(index2);
             }
 
-            this.accumulators.put(category, acc);
+            if (category != null) {
+                this.accumulators.put(category, acc);
+            }
         } else if (num < this.layout.getIntScaleCount() && result.getGrade() != null) {
             // Missing index is extrapolated linearly from the anchor the same way, then truncated
             // to int.
