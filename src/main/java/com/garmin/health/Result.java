@@ -250,7 +250,7 @@ public class Result<T> implements Parcelable {
         dest.writeInt(this.partIndex);
         dest.writeInt(this.partCount);
         if (this.type == TYPE_NONE_MARKER) {
-            dest.writeString(this.dataClass.getCanonicalName());
+            dest.writeString(this.dataClass.getName());
             dest.writeParcelable(((Parcelable) this.value), p2);
         } else {
             if (this.type == TYPE_BOOLEAN) {
@@ -319,8 +319,7 @@ public class Result<T> implements Parcelable {
                 this.dataClass = null;
             }
 
-            // The class name is written with getCanonicalName and read back with Class.forName.
-            // The two only match for top-level classes.
+            // The class name is written with getName and read back with Class.forName.
             this.value = in.readParcelable(this.dataClass.getClassLoader());
         } else {
             if (this.type == TYPE_BOOLEAN) {
