@@ -71,10 +71,9 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 			return;
 
 		int dataLength = networkData.length;
-		// Each sample is two bytes; with an odd length the final byte would be read past the end
-		// of the array.
+		// Each sample is two bytes; with an odd length the final unpaired byte is ignored.
 		float[] data = new float[dataLength / 2];
-		for (i = 0; i < dataLength; i += 2) {
+		for (i = 0; i + 1 < dataLength; i += 2) {
 			// Little-endian half-precision value: low byte first
 			int halfPrecision = (networkData[i] & BYTE_MASK) | ((networkData[i + 1] << BITS_PER_BYTE) & HIGH_BYTE_MASK);
 			data[i / 2] = HalfFloatConverter.halfToFloat(halfPrecision);
@@ -132,7 +131,7 @@ public class SampleAggregator implements FileListener, ConnectionListener, Neura
 		}
 
 		// Wait until the neural network info message has been received
-		if (sensorId == null) {
+		if (sensorId == null || (!hasBaseline && this.interval == null)) {
 			return;
 		}
 
