@@ -18,7 +18,7 @@ public class ScannedBleDevice implements ScannedDevice {
     private DeviceModel deviceModel;
     private String pin;
     /**
-     * Boxed value that rssi() unboxes, so it throws when the value was never set.
+     * Boxed value that rssi() unboxes, returning 0 when the value was never set.
      */
     private Integer rssi;
     private boolean inPairMode;
@@ -29,7 +29,7 @@ public class ScannedBleDevice implements ScannedDevice {
 
     /**
      * Only a DiscoveredDevice supplies pin, pair-mode flag, service data and the DiscoveredDevice
-     * reference. Other infos leave them unset, so serviceData() would fail to unbox.
+     * reference. Other infos leave them unset, so serviceData() returns 0.
      */
     public ScannedBleDevice(DiscoveredDeviceInfo discoveredDeviceInfo) {
         this.address = discoveredDeviceInfo.getDevice().getAddress();
@@ -112,12 +112,12 @@ public class ScannedBleDevice implements ScannedDevice {
 
     @Override
     public int rssi() {
-        return rssi;
+        return rssi == null ? 0 : rssi;
     }
 
     @Override
     public int serviceData() {
-        return serviceData;
+        return serviceData == null ? 0 : serviceData;
     }
 
     /**
