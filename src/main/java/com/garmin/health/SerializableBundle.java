@@ -8,6 +8,7 @@ import java.io.ObjectOutputStream;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.Map;
 
 /**
  * Object wrapper to make a bundle serializable
@@ -28,6 +29,17 @@ public class SerializableBundle implements Serializable {
         return bundle;
     }
 
+    private static Field findMapField() throws NoSuchFieldException {
+        for (Class<?> c = Bundle.class; c != null; c = c.getSuperclass()) {
+            try {
+                return c.getDeclaredField("mMap");
+            } catch (NoSuchFieldException e) {
+                // keep searching the superclasses
+            }
+        }
+        throw new NoSuchFieldException("mMap");
+    }
+
 
     /**
      * Copies the Bundle's internal map by reflection, so every value in it must itself be
@@ -37,7 +49,7 @@ public class SerializableBundle implements Serializable {
     private void writeObject(ObjectOutputStream out) throws IOException {
         Field f = null;
         try {
-            f = Bundle.class.getDeclaredField("mMap");
+            f = findMapField();
         } catch (SecurityException e) {
             throw new IOException();
         } catch (NoSuchFieldException e) {
@@ -46,7 +58,10 @@ public class SerializableBundle implements Serializable {
         f.setAccessible(true);
         HashMap map = null;
         try {
-            map = (HashMap) f.get(bundle);
+            // Unpack any parcelled data so the internal map is populated.
+            bundle.size();
+            Map raw = (Map) f.get(bundle);
+            map = raw == null ? null : new HashMap(raw);
         } catch (IllegalArgumentException e) {
             throw new IOException();
         } catch (IllegalAccessException e) {
@@ -66,7 +81,7 @@ public class SerializableBundle implements Serializable {
         bundle = new Bundle();
         Field f = null;
         try {
-            f = Bundle.class.getDeclaredField("mMap");
+            f = findMapField();
         } catch (SecurityException e) {
             throw new IOException();
         } catch (NoSuchFieldException e) {
@@ -75,7 +90,7 @@ public class SerializableBundle implements Serializable {
         f.setAccessible(true);
         HashMap map = (HashMap) in.readObject();
         try {
-            f.set(bundle, map);
+            ((Map) f.get(bundle)).putAll(map);
         } catch (IllegalArgumentException e) {
             throw new IOException();
         } catch (IllegalAccessException e) {
