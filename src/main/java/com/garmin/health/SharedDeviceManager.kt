@@ -216,7 +216,7 @@ class SharedDeviceManager(
 
     /**
      * A device is relevant when it is in the bonded list, or, if that list is unknown, when it has
-     * a MAC address. Otherwise it needs a MAC address and a product number listed in
+     * a MAC address. Otherwise it needs a MAC address that is listed in
      * allowedMacAddresses, or that allow list is null.
      */
     private fun isDeviceRelevant(
@@ -227,7 +227,7 @@ class SharedDeviceManager(
                    (bondedDevices == null && sharedDeviceInfo.hasMacAddress)) {
             true
         } else sharedDeviceInfo.hasMacAddress &&
-            (config.allowedMacAddresses?.contains(sharedDeviceInfo.productNumber) ?: true)
+            (config.allowedMacAddresses?.contains(sharedDeviceInfo.macAddress) ?: true)
     }
 
     /**
