@@ -735,9 +735,9 @@ final class SingleShotConnection implements Handler.Callback {
             } else {
                 BluetoothDevice device = adapter.getRemoteDevice(macAddress);
 
-                // Without a scanner, autoConnect goes in arg1 as directConnect, so autoConnect
-                // true gives connectGatt autoConnect false.
-                msg = ConnectionState2.CONNECTING_GATT.buildMessage(device, autoConnect);
+                // Without a scanner, the inverse of autoConnect goes in arg1 as directConnect, so
+                // autoConnect true gives connectGatt autoConnect true.
+                msg = ConnectionState2.CONNECTING_GATT.buildMessage(device, !autoConnect);
             }
             handler.sendMessageDelayed(msg, delayMs);
         } else {
