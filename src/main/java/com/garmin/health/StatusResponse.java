@@ -49,8 +49,8 @@ public final class StatusResponse extends GfdiMessage {
             // Masking with 0xFFFF keeps the unsigned value, so 0xFFFF reads as 65535 and not -1.
             int fragmentIndexAndTotal = buffer.getShort() & 0xFFFF;
             int channel = buffer.get() & 0xFF;
-            // Unlike channel, sequence is not masked, so a byte of 0xFF becomes -1.
-            int sequence = buffer.get();
+            // Like channel, sequence is masked, so a byte of 0xFF reads as 255 and not -1.
+            int sequence = buffer.get() & 0xFF;
             return new StatusResponse(timestamp, fragmentIndexAndTotal, channel, sequence);
         } catch (BufferUnderflowException ignored) {
             // Eventually bad input reads beyond the data length
