@@ -185,6 +185,9 @@ public class SwingDatabase extends Observable {
                 do {
                     // Get putative file name
                     String clubFileName = cursor.getString(cursor.getColumnIndex(SwingTable.COL_CLUB_SWING_FILE));
+                    if (clubFileName == null) {
+                        continue;
+                    }
 
                     // Instantiate File object
                     File clubFile = new File(clubFileName);
@@ -267,6 +270,8 @@ public class SwingDatabase extends Observable {
             existingSwing = getSwingNear(newSwing.getTimestamp());
         }
 
+        long existingTimestamp = existingSwing != null ? existingSwing.getTimestamp() : 0L;
+
         // If we have an existing swing
         if (existingSwing != null) {
 
@@ -337,7 +342,9 @@ public class SwingDatabase extends Observable {
         }
 
         // Put club Id
-        contentValues.put(SwingTable.COL_CLUB_ID, newSwing.getLength());
+        if (existingSwing == null || newSwing.getLength() != 0) {
+            contentValues.put(SwingTable.COL_CLUB_ID, newSwing.getLength());
+        }
 
         // Attempt to write the data
         database.beginTransaction();
@@ -354,7 +361,7 @@ public class SwingDatabase extends Observable {
 
                 // Updates by the timestamp that was read, before any merge changed it, so the
                 // WHERE clause finds the stored row.
-                String[] args = new String[] {"" + existingSwing.getTimestamp()};
+                String[] args = new String[] {"" + existingTimestamp};
 
                 database.update(SwingTable.TABLE_NAME, contentValues, where, args);
             }
