@@ -40,7 +40,7 @@ public class VectorRiderPosition extends FitMessage {
                 "s", false, FieldTypes.BaseType.UINT8));
         // fields.get(1) is time256, the second field added, so this line must stay after it; the
         // component feeds field 1, fractional_timestamp, with scale 256.
-        ComponentDefinition time256 = new ComponentDefinition(1, false, 0, 256.0, 0.0);
+        ComponentDefinition time256 = new ComponentDefinition(1, false, 8, 256.0, 0.0);
         PROFILE.fields.get(1).components.add(time256);
 
         // Scale 32768 means a raw value of 16384 reads as 0.5 s.
