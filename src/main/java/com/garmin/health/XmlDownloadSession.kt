@@ -46,6 +46,19 @@ class XmlDownloadSession(private val logger: Logger,
      */
     private var failedAttempts = 0
 
+    /**
+     * Identifies the current request; a response or timeout from an earlier request is ignored.
+     */
+    private var currentAttempt = 0
+
+    private fun claimAttempt(attempt: Int): Boolean = synchronized(this) {
+        if (attempt != currentAttempt) {
+            false
+        } else {
+            currentAttempt++
+            true
+        }
+    }
 
     fun cancel() {
         cancelXmlTimer()
@@ -65,10 +78,12 @@ class XmlDownloadSession(private val logger: Logger,
     fun readDeviceXml() {
         logger.debug("readGarminDeviceXml($macAddress) shouldTimeout:${shouldTimeout}, allowedRetries:${maxRetries}")
 
+        val attempt = synchronized(this) { ++currentAttempt }
         startXmlTimer(DEFAULT_TIMEOUT_SECONDS)
 
         PairingInitializer.gdiAdapter.retrieveDeviceXml(macAddress, object : Listener {
             override fun onProgress(currentOps: Long, totalOps: Long) {
+                if (attempt != currentAttempt) return
                 // Any progress stops the timeout, so the timeout only limits the wait for the
                 // first response.
                 cancelXmlTimer()
@@ -87,6 +102,7 @@ class XmlDownloadSession(private val logger: Logger,
             }
 
             override fun onGarminDeviceXmlRead(newFitDevice: ByteArray?, error: String?) {
+                if (!claimAttempt(attempt)) return
                 cancelXmlTimer()
 
                 // A null or zero-length array counts as a failure, just like an explicit error.
@@ -123,11 +139,13 @@ class XmlDownloadSession(private val logger: Logger,
         if (shouldTimeout) {
             logger.debug("startXmlTimer")
 
+            val attempt = currentAttempt
             xmlTimer = Timer().apply {
                 schedule(object : TimerTask() {
                     override fun run() {
                         // Runs on the Timer's own thread, so the retry or failure callback may
                         // come from there instead of the adapter's thread.
+                        if (!claimAttempt(attempt)) return
                         handleDeviceXmlDownloadFailure("Response timeout")
                     }
                 }, aTimeoutDuration * 1000L)
