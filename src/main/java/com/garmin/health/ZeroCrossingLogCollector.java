@@ -33,9 +33,9 @@ public class ZeroCrossingLogCollector implements ListProvider<ZeroCrossingLog>, 
 
     @Override
     public void onResponse(AadAccelFeaturesMesg response) {
-        // The count is compared as an int against a long, so it is widened without sign extension
-        // before the check.
-        if (response.getZeroCrossCnt().intValue() != this.sentinelValue && response.getEnergyTotal().longValue() != this.sentinelValue) {
+        // The count is read back as an int, so it is widened without sign extension before it is
+        // compared with the long marker.
+        if ((response.getZeroCrossCnt().intValue() & 0xFFFFFFFFL) != this.sentinelValue && response.getEnergyTotal().longValue() != this.sentinelValue) {
             // skip entries that are not newer than the last one recorded
             if (this.lastTimestamp.get() < TimeUtils.convert(response.getTimestamp().getSeconds(), TimeUnit.SECONDS, TimeUnit.SECONDS)) {
                 // Only strictly newer timestamps are stored, so repeats and out-of-order replies
