@@ -85,9 +85,9 @@ public class Catr {
 			atr_info.proto = 0;
 		}
 		
-		// ifsc comes from the first TAi in groups 1..j; if none has one, k ends past j and 0x20 is
-		// used.
-		for (k = 1; k <= j; k++){
+		// ifsc comes from the first TAi in groups 2..j (TA3 onward); if none has one, k ends past j
+		// and 0x20 is used.
+		for (k = 2; k <= j; k++){
 			if (atr_info.ib[k][0].present){
 				atr_info.ifsc = ((int)atr_info.ib[k][0].value)&0xff;
 				break;

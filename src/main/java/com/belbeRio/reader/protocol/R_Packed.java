@@ -22,11 +22,8 @@ class R_Packed {
         iSendLen[0] = 4;
     }
 
-    /**
-     * Only tests bit 7, so it is also true for S-blocks.
-     */
     static boolean isRpacked(byte pcb) {
-        if ((pcb & 0x80) == 0x80)
+        if ((pcb & 0xC0) == 0x80)
             return (true);
         else
             return (false);

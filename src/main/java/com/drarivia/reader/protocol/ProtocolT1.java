@@ -193,8 +193,8 @@ public class ProtocolT1 implements IProto {
 				break;
 			}
 			case R_BD_I:
-				// 重发上一个块, 之后的应答按错误处理
-				Ls = R_BD_I;
+				// 重发上一个块, 之后的应答按 BD_I 处理
+				Ls = BD_I;
 				Cs = TRANSMIT;
 				break;
 			case R_BD_R:
@@ -379,6 +379,27 @@ public class ProtocolT1 implements IProto {
 									Cs = END;
 								}
 							}
+						} else {
+							Cs = ERROR;
+						}
+						break;
+					case 0x80:
+						if (!checkDataCrc(bfull2, iRlen[0])) {
+							Cs = ERROR;
+						} else if (!checkDataSq(bfull2[1], mSn)) {
+							Cs = ERROR; // bfull no longer holds the last I-block
+						} else if (sendbuf.getDataLen() != 0) {
+							Cs = BD_I;
+						} else {
+							Cs = END;
+						}
+						break;
+					case 0xC0:
+						if (checkDataCrc(bfull2, iRlen[0])) {
+							byte[] temp2 = new byte[iRlen[0]];
+							System.arraycopy(bfull2, 0, temp2, 0, iRlen[0]);
+							ICC_SpackWork(temp2);
+							Cs = BD_S_R;
 						} else {
 							Cs = ERROR;
 						}

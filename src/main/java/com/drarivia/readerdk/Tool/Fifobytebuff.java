@@ -62,7 +62,7 @@ public class Fifobytebuff {
 	}
 	/**
 	 * Writes are cut to the free space and surplus bytes are dropped; the return value is the
-	 * length of the whole input array, not the count stored.
+	 * count stored.
 	 */
 	public int addData(byte[] inBuff, int start_b, int end){
 		int last;
@@ -88,7 +88,7 @@ public class Fifobytebuff {
 				istheSameSide = false;
 			}
 		}
-		return inBuff.length;
+		return count;
 	}
 	/**
 	 * Returns -1 when full, leaving the buffer unchanged.
