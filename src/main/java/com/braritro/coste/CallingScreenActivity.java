@@ -161,6 +161,7 @@ public class CallingScreenActivity extends BaseActivity implements OnCallConnect
         Intent intent = getIntent();
         boolean isIncoming = intent.getBooleanExtra("isIncoming", false);
         boolean isOnCreate = intent.getBooleanExtra("STARTED_BY_SDK_SERVICE", false);
+        activeCallId = getIntent().getIntExtra("call_id", -1);
 
         // When the SDK service started this screen, answering waits until initialization succeeds
         // in onInitializeState. Otherwise it is attempted right away.
@@ -171,7 +172,6 @@ public class CallingScreenActivity extends BaseActivity implements OnCallConnect
 
         else answerCallByIntent();
 
-        activeCallId = getIntent().getIntExtra("call_id", -1);
         Log.d(THIS_FILE, "callId - "+activeCallId);
 
         TextView tvPhoneNumber = (TextView) findViewById(R.id.caller_contact_name);
@@ -412,6 +412,7 @@ public class CallingScreenActivity extends BaseActivity implements OnCallConnect
         phone.setRemoteAlertingListener(null);
         phone.setToneReceivedListener(null);
         phone.setVideoEventListener(null);
+        phone.setInitializeListener(null);
         disableProximity();
     }
 
