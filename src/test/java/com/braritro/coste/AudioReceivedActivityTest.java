@@ -98,4 +98,22 @@ public class AudioReceivedActivityTest {
         assertEquals(display.x, video.getLayoutParams().width);                 // 640x480 across the screen
         assertEquals(display.x * 480 / 640, video.getLayoutParams().height);
     }
+
+    @Test
+    public void callAnsweredFromTheNotificationIsPickedUp() {
+        new PreferenceHelper(RuntimeEnvironment.getApplication()).setUserVoipList(new ArrayList<>());
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        String caller = "\"Clinic\" <sip:clinic@sip.example>";
+        int callId = phone.incomingCall(caller, false);
+        AudioReceivedActivity screen = Robolectric.buildActivity(AudioReceivedActivity.class, new Intent()
+                .putExtra("isIncoming", true).putExtra("call_id", callId).putExtra("remote_contact", caller)
+                .putExtra("KEY_PICK_UP_AUDIO", true)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(screen.getString(R.string.text_call_connected),
+                ((TextView) screen.findViewById(R.id.caller_call_status)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.linPickup).getVisibility());
+    }
 }

@@ -1,6 +1,7 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
@@ -59,5 +60,16 @@ public class NotificationTest {
         Intent[] stack = shadowOf(notifications.get(0).contentIntent).getSavedIntents();
         Intent opened = stack[stack.length - 1];
         assertEquals(MainActivity.class.getName(), opened.getComponent().getClassName());
+    }
+
+    @Test
+    public void dataOnlyPushMessageIsTakenWithoutANotification() {
+        Bundle data = new Bundle();
+        data.putString("result", "ready");
+        MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
+
+        service.onMessageReceived(new RemoteMessage(data));
+
+        assertTrue(posted().isEmpty());
     }
 }

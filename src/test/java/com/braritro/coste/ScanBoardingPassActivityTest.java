@@ -67,4 +67,19 @@ public class ScanBoardingPassActivityTest {
         assertEquals("0834", pass.getKindSeat());
         assertEquals("226F001A0025", pass.getKindNumber());
     }
+
+    @Test
+    public void aPassWhoseNameHasMorePartsIsNotTakenApart() throws Exception {
+        TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanBoardingPassActivity.class).putExtra("data", true);
+        ScanBoardingPassActivity screen = Robolectric.buildActivity(ScanBoardingPassActivity.class, open).setup().get();
+        AbstractScanPlugin scan = ((BarcodeScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin();
+
+        scan.onImage(frame("M1DE LA CRUZ/ANA      EABC123 YULFRAAC 0834 226F001A0025 100"));
+
+        assertFalse(screen.isFinishing());
+    }
 }

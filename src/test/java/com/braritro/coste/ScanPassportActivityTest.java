@@ -11,6 +11,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.widget.EditText;
 
+import com.braritro.coste.model.PassPortScanData;
 import com.braritro.coste.utils.PreferenceHelper;
 
 import org.junit.Test;
@@ -70,5 +71,31 @@ public class ScanPassportActivityTest {
         RegisterActivity form = Robolectric.buildActivity(RegisterActivity.class, next).setup().get();
         assertEquals("L898902C3", ((EditText) form.findViewById(R.id.etIdCard)).getText().toString());
         assertEquals("ANNA ERIKSSON", ((EditText) form.findViewById(R.id.etNameSurname)).getText().toString());
+    }
+
+    @Test
+    public void aPassportReadWithoutItsVisualZoneHandsOnTheMrzExpiryDate() throws Exception {
+        TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanPassportActivity.class).putExtra("data", 2);
+        ScanPassportActivity screen = Robolectric.buildActivity(ScanPassportActivity.class, open).setup().get();
+        AbstractScanPlugin scan = ((IdScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin();
+
+        Bitmap page = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.GRAY);
+        scan.onImage(new AnylineImage(page));
+        Map<String, String> mrz = new HashMap<>();
+        mrz.put("surname", "ERIKSSON");
+        mrz.put("documentNumber", "L898902C3");
+        mrz.put("dateOfExpiry", "320415");
+        mrz.put("formattedDateOfExpiry", "15.04.2032");
+        Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
+        output.setAccessible(true);
+        output.invoke(scan, new AnylineRawResult(mrz, null));
+
+        PassPortScanData passport = shadowOf(screen).getNextStartedActivity().getParcelableExtra("Passport");
+        assertEquals("15.04.2032", passport.getDoe());
     }
 }
