@@ -17,7 +17,9 @@ import com.braritro.coste.model.Country;
 import com.braritro.coste.model.District;
 import com.braritro.coste.model.Province;
 import com.braritro.coste.model.SqPatientData;
+import com.braritro.coste.model.SqUserData;
 import com.braritro.coste.model.UserData;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.PreferenceHelper;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -148,5 +150,21 @@ public class FamilyMemberRegisterActivityTest {
         // The identity numbers come back in their own fields and go out unchanged.
         assertEquals("FM0000231", ((EditText) editor.findViewById(R.id.etPassportNo)).getText().toString());
         assertEquals("3100000000231", member(backend, "FM0000231").get("ID_NUMBER"));
+    }
+
+    @Test
+    public void withoutQrDataTheMemberTakesTheUsersQuarantinePlaceAndRoom() {
+        TestSupport.loggedIn(TestSupport.backend(), "0810000233", 1, "1", "0");
+        PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
+        prefs.setCountryList(new Gson().fromJson("[{country_id:1,country_name:Thailand,country_name_th:Thailand}]", new TypeToken<ArrayList<Country>>() { }.getType()));
+        prefs.setProvinceList(new Gson().fromJson("[{province_id:10,province_name:Bangkok}]", new TypeToken<ArrayList<Province>>() { }.getType()));
+        prefs.setDistrictList(new Gson().fromJson("[{district_id:1001,district_name:'Phra Nakhon',province_id:10}]", new TypeToken<ArrayList<District>>() { }.getType()));
+        UserData user = new UserData();
+        user.setSqUserData(new Gson().fromJson("{QUARANTINE_PLACE:'31',COSTE_QR_Hospital_Name:'Hotel H',Room_No:'807'}", SqUserData.class));
+        AppConst.userData = user;
+
+        FamilyMemberRegisterActivity form = Robolectric.buildActivity(FamilyMemberRegisterActivity.class, open(false, null)).setup().get();
+        assertEquals("Hotel H", ((EditText) form.findViewById(R.id.etPlaceName)).getText().toString());
+        assertEquals("807", ((EditText) form.findViewById(R.id.etRoom)).getText().toString());
     }
 }

@@ -66,4 +66,11 @@ public class HealthHistoryActivityTest {
         assertEquals("Medication|Aspirin", shown(2, id));
         assertEquals("Allergies|Peanuts", shown(3, id));
     }
+
+    @Test
+    public void theScreenOpensWhileNoUserIsLoaded() {
+        AppConst.userData = null;
+        HealthHistoryActivity screen = Robolectric.buildActivity(HealthHistoryActivity.class).setup().get();
+        assertEquals("Underlying disease", ((TextView) screen.findViewById(R.id.tvTitle)).getText().toString());
+    }
 }
