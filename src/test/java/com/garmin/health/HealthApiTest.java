@@ -14,6 +14,9 @@ import android.os.RemoteException;
 
 import com.garmin.device.realtime.AccelerometerSamplingRate;
 import com.garmin.device.realtime.RealTimeDataType;
+import com.garmin.device.realtime.RealTimeHeartRateSource;
+import com.garmin.device.realtime.RealTimeParser;
+import com.garmin.device.realtime.RealTimeResult;
 import com.garmin.health.customlog.DataSource;
 import com.garmin.health.settings.ConnectIqItem;
 import com.garmin.health.settings.SupportStatus;
@@ -113,6 +116,15 @@ public class HealthApiTest {
         assertNull(client.supportedRealTimeTypes());
         assertTrue(client.isDownloadingLoggedData());
         assertEquals(Integer.valueOf(87), client.batteryPercentage().get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void heartRateWithAnUnknownSourceIsStillRead() {
+        // source byte 0x80 (not one of the known sources), then 70, 60, 50 and 120 beats a minute
+        RealTimeResult result = RealTimeParser.processRealTimeData(RealTimeDataType.HEART_RATE,
+                new byte[]{(byte) 0x80, 70, 60, 50, 120});
+        assertEquals(RealTimeHeartRateSource.NO_SOURCE, result.getHeartRate().getHeartRateSource());
+        assertEquals(70, result.getHeartRate().getCurrentHeartRate());
     }
 
     /** A device served by the health service; its binder is reached as if from another process. */
