@@ -27,8 +27,8 @@ class EnumSetXmlHandler<T extends Enum<T>> extends DefaultHandler
     @Override
     public void characters(char[] ch, int start, int length)
     {
-        // Keeps only the last text chunk; text split across calls loses its earlier parts.
-        currentText = String.copyValueOf(ch, start, length).trim();
+        // Chunks are appended, since the parser may split one text node across several calls.
+        currentText = currentText + String.copyValueOf(ch, start, length);
     }
 
     @Override
@@ -37,7 +37,7 @@ class EnumSetXmlHandler<T extends Enum<T>> extends DefaultHandler
         if (qName.equals(itemTag))
         {
             // The text must be a valid ordinal; otherwise parsing or indexing throws.
-            int index = Integer.valueOf(currentText);
+            int index = Integer.valueOf(currentText.trim());
             T value = enumClass.getEnumConstants()[index];
 
             // The start tag must come first; before it, values is null.
@@ -48,6 +48,7 @@ class EnumSetXmlHandler<T extends Enum<T>> extends DefaultHandler
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes)
     {
+        currentText = "";
         if (qName.equals(startTag))
         {
             // Each start tag discards anything collected earlier.

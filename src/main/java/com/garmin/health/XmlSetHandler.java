@@ -22,13 +22,13 @@ class XmlSetHandler extends DefaultHandler {
 
     @Override
     public void characters(char[] ch, int start, int length) {
-        // Keeps only the last text chunk, trimmed; a value split across several characters calls
-        // keeps just its tail.
-        text = String.copyValueOf(ch, start, length).trim();
+        // Chunks are appended, since the parser may split one text node across several calls.
+        text = text + String.copyValueOf(ch, start, length);
     }
 
     @Override
     public void startElement(String uri, String localName, String qName, Attributes attributes) {
+        text = "";
         // if there is a start element that matches the start tag, assume a new set of values is
         // being created and initialize the backing set.
         if (qName.equals(startTag)) {
@@ -44,7 +44,7 @@ class XmlSetHandler extends DefaultHandler {
         // still null.
         if (qName.equals(endTag)) {
             // value found, add to values set
-            values.add(text);
+            values.add(text.trim());
         }
     }
 }
