@@ -9,14 +9,19 @@ import android.app.Application;
 
 import com.garmin.device.pairing.devices.DeviceInfoDTO;
 import com.garmin.health.ByteCodec;
+import com.garmin.function.Consumer;
 import com.garmin.health.Channel;
 import com.garmin.health.CipherUtils;
+import com.garmin.health.DataTransferQueue;
 import com.garmin.health.MessageHandler2;
 import com.garmin.health.NotificationSubscription;
 import com.garmin.health.NotificationSubscriptionResponse;
 import com.garmin.health.Responder;
 import com.garmin.health.ResponseStatus;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -101,6 +106,34 @@ public class GncsDataHandlerTest {
         assertArrayEquals(request, callback.controlPointPayload);
     }
 
+    @Test
+    public void transferFailureReachesItsSenderAndLaterTransfersStillStart() {
+        List<Consumer<byte[]>> sent = new ArrayList<>();
+        DataTransferQueue.DataSender watch = new DataTransferQueue.DataSender() {
+            @Override
+            public void sendMessage(int messageId, byte[] payload, Consumer<byte[]> onResponse) {
+                sent.add(onResponse);
+            }
+
+            @Override
+            public byte[] getPayload() {
+                return null;
+            }
+        };
+        DataTransferQueue queue = new DataTransferQueue("test", new IdleChannel(64), watch);
+        List<DataTransferQueue.TransferError> first = new ArrayList<>();
+        queue.send(new byte[]{1}, first::add);
+        queue.send(new byte[]{2}, error -> { });
+        queue.send(new byte[]{3}, error -> { });
+        assertEquals(1, sent.size());
+
+        sent.get(0).accept(null); // the first transfer fails
+
+        assertEquals(Collections.singletonList(DataTransferQueue.TransferError.DATA_TRANSFER_FAILED), first);
+        queue.send(new byte[]{4}, error -> { });
+        assertEquals(2, sent.size());
+    }
+
     private static GncsDataHandler handler(RecordingCallback callback) {
         GncsDataHandler.MessageValidator validator = message -> ByteCodec.ErrorCode.NO_ERROR;
         return new GncsDataHandler(WATCH, RuntimeEnvironment.getApplication(), callback, validator);
@@ -145,9 +178,19 @@ public class GncsDataHandlerTest {
 
     /** The connection to the watch; nothing is sent to it in these cases. */
     private static final class IdleChannel implements Channel {
+        private final int payloadSize;
+
+        IdleChannel() {
+            this(0);
+        }
+
+        IdleChannel(int payloadSize) {
+            this.payloadSize = payloadSize;
+        }
+
         @Override
         public int getPayloadSize() {
-            return 0;
+            return payloadSize;
         }
 
         @Override
