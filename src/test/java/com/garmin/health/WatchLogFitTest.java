@@ -142,6 +142,51 @@ public class WatchLogFitTest {
         assertEquals(5000L, crossingLogs.get(0).getEnergyTotal());
     }
 
+    /** The samples of a heart rate sample message are one interval apart. */
+    @Test
+    public void heartRateSamplesAreOneIntervalApart() throws Exception {
+        File file = folder.newFile("samples.fit");
+        FitEncoder encoder = new FitEncoder(file, FitProtocol.ProtocolVersion.V1_0);
+        CompletionEvent samples = new CompletionEvent();
+        samples.setTimestamp(new DateTime2(TIME));
+        samples.setInterval(1.0f);
+        samples.setHeartRate(0, (short) 61);
+        samples.setHeartRate(1, (short) 63);
+        samples.setReadingType(0, (short) 0);
+        encoder.write(samples);
+        encoder.close();
+
+        HeartRateLogCollector heartRates = new HeartRateLogCollector("watch");
+        LogWriter writer = new LogWriter(new Context2());
+        writer.addListener(heartRates);
+        writer.decode(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+
+        assertEquals(2, heartRates.getItems().size());
+        assertEquals(UNIX + 1, heartRates.getItems().get(1).getTimestamp());
+    }
+
+    /** A zero-crossing record whose 32-bit count holds the absent-reading marker is not logged. */
+    @Test
+    public void absentZeroCrossingCountIsNotLogged() throws Exception {
+        File file = folder.newFile("absent.fit");
+        FitEncoder encoder = new FitEncoder(file, FitProtocol.ProtocolVersion.V1_0);
+        AadAccelFeaturesMesg crossings = new AadAccelFeaturesMesg();
+        crossings.setTimestamp(new DateTime2(TIME));
+        crossings.setTime(30);
+        crossings.setEnergyTotal(5000L);
+        crossings.setFieldValue(AadAccelFeaturesMesg.zeroCrossCntField, 0xFFFFFFF0L);
+        crossings.getField(AadAccelFeaturesMesg.zeroCrossCntField).type = 134; // sent as a uint32
+        encoder.write(crossings);
+        encoder.close();
+
+        ZeroCrossingLogCollector zeroCrossings = new ZeroCrossingLogCollector("watch");
+        LogWriter writer = new LogWriter(new Context2());
+        writer.addListener(zeroCrossings);
+        writer.decode(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
+
+        assertEquals(0, zeroCrossings.getItems().size());
+    }
+
     /** An accelerometer record carries its three axes to the log, a short one kept short. */
     @Test
     public void accelerometerLogKeepsItsAxes() throws Exception {
