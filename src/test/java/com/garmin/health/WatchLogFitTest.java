@@ -253,7 +253,7 @@ public class WatchLogFitTest {
             assertEquals(SettingsConverter.floorsToMillimeters(10), floors.getFieldLongValue(GoalMessage.TARGET_VALUE_FIELD).longValue());
             assertEquals(ProfileSource.USER.getCode(), floors.getFieldShortValue(GoalMessage.SOURCE_FIELD).shortValue());
             long start = new DateTime2(floors.getFieldLongValue(GoalMessage.START_DATE_FIELD)).getDate().getTime();
-            assertEquals(dayAgo, start, 60_000);
+            assertEquals((double) dayAgo, (double) start, 60_000);
         } finally {
             file.delete();
         }
