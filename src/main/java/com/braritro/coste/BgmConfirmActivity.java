@@ -370,8 +370,11 @@ public class BgmConfirmActivity extends BaseActivity implements View.OnClickList
 
                 AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
 
-                // Unlike updateBGMData, this does not check for success first. The parsed result
-                // is stored and the screen closes on any non-null body.
+                // As in updateBGMData, only a body reporting success is stored and closes the
+                // screen.
+                if (!parseContent.parseIsSuccess(response.body(), coordinator)) {
+                    return;
+                }
                 databaseHelper.addStaffBodyTempData(parseContent.parseStaffBodyTempDataSingle(response.body(), coordinator));
                 setResult(Activity.RESULT_OK);
                 finish();

@@ -121,10 +121,10 @@ public class BPDataDialog extends Dialog implements View.OnClickListener {
     public int getBPLevel(int sbp, int dbp) {
         int level = 0;
 
-        // Level 1 needs both values to be low, for example 55 over 35. Readings like 55 over 70 go
-        // on to level 2.
+        // Low blood pressure (level 8) needs both values to be low, for example 55 over 35.
+        // Readings like 55 over 70 go on to level 2.
         if (sbp < 60 && dbp < 40) {
-            level = 1;
+            level = 8;
         } else if (sbp <= 119 && dbp <= 79) {
             level = 2;
         } else if (sbp <= 129 && sbp >= 120 || dbp <= 84 && dbp >= 80) {
