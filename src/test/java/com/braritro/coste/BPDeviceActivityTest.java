@@ -40,23 +40,7 @@ public class BPDeviceActivityTest {
     public void monitorsMeasurementIsShownAndItsMemorySent() {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0890000001", 1, "0", "0");
-        UserData user = new UserData();
-        user.setUserType(0);
-        user.setId(id);
-        AppConst.userData = user;
-        TestSupport.bluetoothOn();
-        Peripheral monitor = new Peripheral();
-        monitor.setBluetooth("BLT_WBP");
-        monitor.setModel("WBP202");
-        monitor.setPreipheralMAC(ADDRESS);
-        BPDeviceActivity activity = Robolectric.buildActivity(BPDeviceActivity.class,
-                new Intent().putExtra("peripheral", monitor)).setup().get();
-        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
-        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
-        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
-        BluetoothGattCharacteristic notify = new BluetoothGattCharacteristic(
-                UUID.fromString("0000fbb1-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
-        activity.findViewById(R.id.btnStart).performClick();
+        BPDeviceActivity activity = startMeasuring(id);
 
         // The result: 128/82 mmHg, pulse 70 (little-endian u16s).
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, TestSupport.frame(0x02, 128, 0, 82, 0, 70, 0));
@@ -83,5 +67,40 @@ public class BPDeviceActivityTest {
         }));
         assertTrue(TestSupport.waitFor(activity::isFinishing));
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void aVeryLowMeasurementIsShownAsLowBloodPressure() {
+        BPDeviceActivity activity = startMeasuring(TestSupport.loggedIn(TestSupport.backend(), "0890000002", 1, "0", "0"));
+
+        // The result: 55/35 mmHg, pulse 70.
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, TestSupport.frame(0x02, 55, 0, 35, 0, 70, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Low blood pressure", ((TextView) activity.findViewById(R.id.tvBpStatus)).getText().toString());
+    }
+
+    private BluetoothGatt gatt;
+    private BluetoothGattCharacteristic notify;
+
+    /** Opens the screen for the monitor as user id, connects it and presses Start. */
+    private BPDeviceActivity startMeasuring(int id) {
+        UserData user = new UserData();
+        user.setUserType(0);
+        user.setId(id);
+        AppConst.userData = user;
+        TestSupport.bluetoothOn();
+        Peripheral monitor = new Peripheral();
+        monitor.setBluetooth("BLT_WBP");
+        monitor.setModel("WBP202");
+        monitor.setPreipheralMAC(ADDRESS);
+        BPDeviceActivity activity = Robolectric.buildActivity(BPDeviceActivity.class,
+                new Intent().putExtra("peripheral", monitor)).setup().get();
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        gatt = shadowOf(device).getBluetoothGatts().get(0);
+        notify = new BluetoothGattCharacteristic(
+                UUID.fromString("0000fbb1-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+        activity.findViewById(R.id.btnStart).performClick();
+        return activity;
     }
 }

@@ -68,4 +68,13 @@ public class BodyTempManualInputDialogTest {
         assertEquals(1, kept.size());
         assertEquals("38.2", kept.get(0).getTEMPDATA());
     }
+
+    @Test
+    public void aLoneDecimalPointIsRefusedAsNoValidTemperature() {
+        HealthProfileActivity activity = HealthProfileActivityTest.dashboard(TestSupport.backend(), "0880000005", false);
+        Dialog manual = HealthProfileActivityTest.manualInput(activity, R.id.rbBodyTemp);
+        ((EditText) manual.findViewById(R.id.etBodyTemp)).setText(".");
+        manual.findViewById(R.id.btnSend).performClick();
+        assertEquals(activity.getString(R.string.msg_valid_temp), ShadowToast.getTextOfLatestToast());
+    }
 }

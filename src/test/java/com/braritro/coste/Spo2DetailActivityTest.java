@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Map;
@@ -79,5 +80,31 @@ public class Spo2DetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
+
+    @Test
+    public void oximeterIsConnectedOnceBluetoothIsTurnedOnFromThePrompt() {
+        StandInBackend backend = TestSupport.backend();
+        UserData user = new UserData();
+        user.setUserType(0);
+        user.setId(TestSupport.loggedIn(backend, "0860000002", 1, "0", "0"));
+        AppConst.userData = user;
+        TestSupport.bluetoothOn();
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        Peripheral oximeter = new Peripheral();
+        oximeter.setBluetooth("M70C");
+        oximeter.setModel("M70C");
+        oximeter.setPreipheralMAC(ADDRESS);
+        Spo2DetailActivity activity = Robolectric.buildActivity(Spo2DetailActivity.class,
+                new Intent().putExtra("peripheral", oximeter)).setup().get();
+        ShadowActivity.IntentForResult prompt = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, prompt.intent.getAction());
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        assertTrue(shadowOf(device).getBluetoothGatts().isEmpty());
+
+        // The user turns Bluetooth on in the prompt.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(activity).receiveResult(prompt.intent, Activity.RESULT_OK, null);
+        assertEquals(1, shadowOf(device).getBluetoothGatts().size());
     }
 }
