@@ -46,12 +46,7 @@ public class ScanBoardingPassActivityTest {
 
     @Test
     public void aBoardingPassReadBehindTheLicenceGoesBackToTheRegistration() throws Exception {
-        TestSupport.backend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        new PreferenceHelper(RuntimeEnvironment.getApplication())
-                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanBoardingPassActivity.class).putExtra("data", true);
-        ScanBoardingPassActivity screen = Robolectric.buildActivity(ScanBoardingPassActivity.class, open).setup().get();
+        ScanBoardingPassActivity screen = open();
         BarcodeScanViewPlugin plugin = (BarcodeScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin();
         AbstractScanPlugin scan = plugin.getScanPlugin();
         assertFalse("the licence check refused the stored key", scan.isRunning());
@@ -70,16 +65,21 @@ public class ScanBoardingPassActivityTest {
 
     @Test
     public void aPassWhoseNameHasMorePartsIsNotTakenApart() throws Exception {
-        TestSupport.backend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        new PreferenceHelper(RuntimeEnvironment.getApplication())
-                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanBoardingPassActivity.class).putExtra("data", true);
-        ScanBoardingPassActivity screen = Robolectric.buildActivity(ScanBoardingPassActivity.class, open).setup().get();
+        ScanBoardingPassActivity screen = open();
         AbstractScanPlugin scan = ((BarcodeScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin();
 
         scan.onImage(frame("M1DE LA CRUZ/ANA      EABC123 YULFRAAC 0834 226F001A0025 100"));
 
         assertFalse(screen.isFinishing());
+    }
+
+    /** Opens the scan screen with a stored key, which the scan SDK's licence check refuses. */
+    private static ScanBoardingPassActivity open() {
+        TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanBoardingPassActivity.class).putExtra("data", true);
+        return Robolectric.buildActivity(ScanBoardingPassActivity.class, open).setup().get();
     }
 }

@@ -37,30 +37,17 @@ public class ScanPassportActivityTest {
 
     @Test
     public void aPassportMrzReadBehindTheLicenceFillsTheRegistrationForm() throws Exception {
-        TestSupport.backend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        // A stored key, which the scan SDK's licence check refuses: the scan starts behind it.
-        new PreferenceHelper(RuntimeEnvironment.getApplication())
-                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanPassportActivity.class).putExtra("data", 1);
-        ScanPassportActivity screen = Robolectric.buildActivity(ScanPassportActivity.class, open).setup().get();
-        IdScanViewPlugin plugin = (IdScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin();
-        AbstractScanPlugin scan = plugin.getScanPlugin();
+        ScanPassportActivity screen = open(1);
+        AbstractScanPlugin scan = ((IdScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin();
         assertFalse("the licence check refused the stored key", scan.isRunning());
 
-        Bitmap page = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        page.eraseColor(Color.GRAY);
-        scan.onImage(new AnylineImage(page));
         Map<String, String> mrz = new HashMap<>();
         mrz.put("surname", "ERIKSSON");
         mrz.put("givenNames", "ANNA");
         mrz.put("documentNumber", "L898902C3");
         mrz.put("formattedDateOfBirth", "12.08.1974");
         mrz.put("nationalityCountryCode", "UTO");
-        // The engine's output for that frame (the engine stand-in reads no MRZ, so it is handed in).
-        Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
-        output.setAccessible(true);
-        output.invoke(scan, new AnylineRawResult(mrz, null));
+        read(scan, mrz);
 
         // The cutout is saved as an image file under results/ (its path goes with the scan data).
         File[] saved = new File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "results").listFiles();
@@ -75,27 +62,43 @@ public class ScanPassportActivityTest {
 
     @Test
     public void aPassportReadWithoutItsVisualZoneHandsOnTheMrzExpiryDate() throws Exception {
-        TestSupport.backend();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        new PreferenceHelper(RuntimeEnvironment.getApplication())
-                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
-        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanPassportActivity.class).putExtra("data", 2);
-        ScanPassportActivity screen = Robolectric.buildActivity(ScanPassportActivity.class, open).setup().get();
+        ScanPassportActivity screen = open(2);
         AbstractScanPlugin scan = ((IdScanViewPlugin) ((ScanView) screen.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin();
 
-        Bitmap page = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
-        page.eraseColor(Color.GRAY);
-        scan.onImage(new AnylineImage(page));
         Map<String, String> mrz = new HashMap<>();
         mrz.put("surname", "ERIKSSON");
         mrz.put("documentNumber", "L898902C3");
         mrz.put("dateOfExpiry", "320415");
         mrz.put("formattedDateOfExpiry", "15.04.2032");
-        Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
-        output.setAccessible(true);
-        output.invoke(scan, new AnylineRawResult(mrz, null));
+        read(scan, mrz);
 
         PassPortScanData passport = shadowOf(screen).getNextStartedActivity().getParcelableExtra("Passport");
         assertEquals("15.04.2032", passport.getDoe());
+    }
+
+    /**
+     * Opens the scan screen for the given kind of document, with a stored key that the scan SDK's
+     * licence check refuses: the scan starts behind it.
+     */
+    private static ScanPassportActivity open(int kind) {
+        TestSupport.backend();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        new PreferenceHelper(RuntimeEnvironment.getApplication())
+                .setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ScanPassportActivity.class).putExtra("data", kind);
+        return Robolectric.buildActivity(ScanPassportActivity.class, open).setup().get();
+    }
+
+    /**
+     * A camera frame of the page, then the engine's output for it (the engine stand-in reads no
+     * MRZ, so it is handed in).
+     */
+    private static void read(AbstractScanPlugin scan, Map<String, String> mrz) throws Exception {
+        Bitmap page = Bitmap.createBitmap(640, 480, Bitmap.Config.ARGB_8888);
+        page.eraseColor(Color.GRAY);
+        scan.onImage(new AnylineImage(page));
+        Method output = AbstractScanPlugin.class.getDeclaredMethod("onFinishedWithOutput", Object.class);
+        output.setAccessible(true);
+        output.invoke(scan, new AnylineRawResult(mrz, null));
     }
 }
