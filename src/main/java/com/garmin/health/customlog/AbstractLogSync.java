@@ -77,14 +77,12 @@ public abstract class AbstractLogSync<T extends AbstractSyncListener> implements
 
     /**
      * Same completion check as onPollComplete, but reached from the failure path. By that point
-     * currentSync has already been cleared, so a later clear has no effect.
+     * currentSync has already been cleared, so this path never clears it again.
      */
     private void onPollRetry() {
         boolean complete = isSyncComplete(device);
-        if (complete) {
-            currentSync.set(null);
-        } else {
-            scheduleFinishCheck();
+        if (!complete) {
+            scheduleFinishCheck(null);
         }
     }
 
@@ -97,21 +95,25 @@ public abstract class AbstractLogSync<T extends AbstractSyncListener> implements
      * rescheduled, so polling continues until the subclass returns true.
      */
     private void scheduleFinishCheck() {
+        scheduleFinishCheck(currentSync.get());
+    }
+
+    private void scheduleFinishCheck(@Nullable ListenerDispatcher expected) {
         Futures.addCallback(
                 ThreadUtil.getListeningScheduler().schedule(this::isSyncFinished, 5, TimeUnit.SECONDS),
                 new FutureCallback<Boolean>() {
                     public void onSuccess(Boolean complete) {
                         // A null result counts as not finished and leads to another poll.
                         if (complete != null && complete) {
-                            currentSync.set(null);
+                            currentSync.compareAndSet(expected, null);
                         } else {
-                            scheduleFinishCheck();
+                            scheduleFinishCheck(expected);
                         }
                     }
 
                     public void onFailure(Throwable thr) {
                         LOG.error("Failure finalizing sync operation...", thr);
-                        scheduleFinishCheck();
+                        scheduleFinishCheck(expected);
                     }
                 },
                 ThreadUtil.getCachedExecutor());
