@@ -237,9 +237,11 @@ public class LoggingSettingsManager {
         }
 
         if (dev.connectionState() != ConnectionState.CONNECTED) {
-            // Unlike the null-device path, the callback is never invoked for a disconnected
-            // device, and the returned future holds a LoggingStatus value.
-            return Futures.immediateFuture(new LoggingStatus(loggingType, State.ERROR_DEVICE_DISCONNECTED));
+            // As with the null-device path, the callback is invoked for a disconnected device, and
+            // the returned future holds a LoggingStatus value.
+            LoggingStatus disconnected = new LoggingStatus(loggingType, State.ERROR_DEVICE_DISCONNECTED);
+            callback.accept(disconnected);
+            return Futures.immediateFuture(disconnected);
         }
         if (invalidateCache) {
             // Runs synchronously and can block the caller while every type is re-cached.
@@ -422,7 +424,9 @@ public class LoggingSettingsManager {
             return Futures.immediateFailedFuture(new IllegalArgumentException("Device does not exist."));
         }
         if (dev.connectionState() != ConnectionState.CONNECTED) {
-            return Futures.immediateFuture(new LoggingStatus(loggingType, State.ERROR_DEVICE_DISCONNECTED));
+            LoggingStatus disconnected = new LoggingStatus(loggingType, State.ERROR_DEVICE_DISCONNECTED);
+            callback.accept(disconnected);
+            return Futures.immediateFuture(disconnected);
         }
         if (invalidateCache) {
             refreshIfDirty(dev);
@@ -500,7 +504,7 @@ public class LoggingSettingsManager {
             ListenableFuture<LoggingStatus> statusFuture =
                     Futures.transform(
                             responseFuture,
-                            response -> buildStatusFromConfig(loggingType, response),
+                            response -> statusFromResponse(loggingType, response),
                             ThreadUtil.getCachedExecutor());
             return ((ListenableFuture<LoggingStatus>) statusFuture).get();
         }
