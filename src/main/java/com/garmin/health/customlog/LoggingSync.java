@@ -91,7 +91,15 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
         // processDownloadedFiles runs asynchronously; this method does not wait for parsing or
         // inserts to finish.
         ThreadUtil.getCachedExecutor().submit(
-                () -> processDownloadedFiles(syncAudit, device));
+                () -> {
+                    try {
+                        processDownloadedFiles(syncAudit, device);
+                    } catch (Exception e) {
+                        logger.error("Error processing downloaded logging files", e);
+                        syncAudit.transitionTo(SYNC_DATA_INSERT_FAILED.withError(e));
+                        syncAudit.transitionTo(FINISHED);
+                    }
+                });
 
         return syncAudit;
     }
@@ -213,8 +221,8 @@ public class LoggingSync extends AbstractLogSync<LoggingSyncListener> {
      */
     private void processDownloadedFiles(SyncAudit syncAudit, AbstractDevice device) {
         // Parses every stored logging file for this unit, inserts each result, finalizes its data
-        // source, then cleans up. It always ends with FINISHED marked succeeded, even when
-        // individual inserts failed.
+        // source, then cleans up. Unless it throws, it ends with FINISHED marked succeeded, even
+        // when individual inserts failed.
         logger.debug("Logging file download, processing files.");
         syncAudit.transitionTo(STARTED);
 
