@@ -109,7 +109,7 @@ public class LoggingUtils {
             return Collections.singletonList(result);
         }
         // All ten lists are halved. Each half is then split again until every part estimates below
-        // 1000000.
+        // 1000000 or can no longer be made smaller.
         List<LoggingResult> results = new ArrayList<>();
         LoggingResult result1 = new LoggingResult();
         LoggingResult result2 = new LoggingResult();
@@ -134,15 +134,20 @@ public class LoggingUtils {
         result1.setRawPpgList(sublistHalf(true, result.getRawPpgList()));
         result2.setRawPpgList(sublistHalf(false, result.getRawPpgList()));
 
-        // recursively split until each estimated size is below the limit
+        // A part that cannot be made smaller is returned as it is.
+        if (result2.estimateSize() >= result.estimateSize()) {
+            return Collections.singletonList(result);
+        }
+
+        // recursively split until each estimated size is below the limit or cannot shrink further
         results.addAll(splitResult(result1));
         results.addAll(splitResult(result2));
         return results;
     }
 
     /**
-     * The split index is (size - 1) / 2. For size 5 the index is 2, giving [0,2) and [2,5); for
-     * size 4 it is 1, giving [0,1) and [1,4).
+     * The split index is size / 2. For size 5 the index is 2, giving [0,2) and [2,5); for
+     * size 4 it is 2, giving [0,2) and [2,4).
      */
     private static <T extends SyncMarker> List<T> sublistHalf(boolean firstHalf, List<T> list) {
         if (list.size() == 0) {
@@ -150,7 +155,7 @@ public class LoggingUtils {
             return list;
         }
         int start = 0;
-        int splitIndex = (list.size() - 1) / 2;
+        int splitIndex = list.size() / 2;
         int end = splitIndex;
         if (!firstHalf) {
             start = end;
