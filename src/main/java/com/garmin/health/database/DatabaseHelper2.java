@@ -1,6 +1,7 @@
 package com.garmin.health.database;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -73,8 +74,8 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
   }
 
   /**
-   * Runs all statements for one oldVersion in a single transaction. If any ALTER fails, e.g.
-   * because the column already exists, nothing is committed and the exception propagates.
+   * Runs all statements for one oldVersion in a single transaction. If any statement fails,
+   * nothing is committed and the exception propagates.
    */
   @Override
   public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
@@ -96,13 +97,24 @@ public class DatabaseHelper2 extends SQLiteOpenHelper {
           break;
         case 3:
           db.execSQL("Delete from device_queue where item_type = 'SOFTWARE'");
-          db.execSQL("Alter table device_queue add column json_data text");
+          if (!hasColumn(db, "device_queue", "json_data")) {
+            db.execSQL("Alter table device_queue add column json_data text");
+          }
           break;
       }
       db.setTransactionSuccessful();
       LOGGER.infof(TAG, "SUCCESS onUpgrade: database [" + DATABASE_NAME + "], old version [" + oldVersion + "], version [" + newVersion + "]");
     } finally {
       db.endTransaction();
+    }
+  }
+
+  private static boolean hasColumn(SQLiteDatabase db, String table, String column) {
+    Cursor cursor = db.query(table, null, null, null, null, null, null, "0");
+    try {
+      return cursor.getColumnIndex(column) >= 0;
+    } finally {
+      cursor.close();
     }
   }
 }
