@@ -69,9 +69,11 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
       val fetch = ModelCheckRunnable(future)
       val executor = ThreadUtil.getCachedExecutor()
       executor.execute(fetch)
+    } else {
+      future.set(true)
     }
     // Blocks the caller until the blacklist callback settles the future. When bond checks are not
-    // supported nothing ever sets the future, so this call never returns.
+    // supported the model is allowed without a server check.
     return future.get()
   }
 
