@@ -227,11 +227,11 @@ public class FitFile implements LogFile, Parcelable {
 
     @Override
     public boolean isLoggingFile() {
-        return loggingFlag == 0;
+        return loggingFlag == 1;
     }
 
     public boolean isProcessed() {
-        return processed == 0;
+        return processed == 1;
     }
 
     public void setIsCompressed(int compressionFlag) {
