@@ -96,8 +96,8 @@ public class FitFileRecord implements LogFile {
   }
   @Override
   public boolean isLoggingFile() {
-    // A flag of 0 counts as a logging file; any other value does not.
-    return loggingFlag == 0;
+    // A flag of 1 counts as a logging file; any other value does not.
+    return loggingFlag == 1;
   }
   public Long getSyncRecordRef() {
     return syncRecordRef;
@@ -127,9 +127,6 @@ public class FitFileRecord implements LogFile {
     this.syncRecordRef = syncRecordRef;
     this.timeDataRef = timeDataRef;
     this.loggingFlag = 0;
-    // The level given by the caller is overwritten with 0 here, so a new record starts as not
-    // encrypted until setEncryptionLevel is called.
-    this.encryptionLevel = 0;
   }
 
   public FitFileRecord(byte[] content, long deviceId, long startTimestamp,
@@ -200,7 +197,7 @@ public class FitFileRecord implements LogFile {
         FitFile.createLocalDate(null, System.currentTimeMillis() / 1000),
         FitFile.createLocalDate(null, System.currentTimeMillis() / 1000),
         System.nanoTime(), errorMessage, null, null, 0);
-    // Here true maps to 1, so by isLoggingFile a record built as a log file reports false.
+    // Here true maps to 1, so by isLoggingFile a record built as a log file reports true.
     this.loggingFlag = isLogFile ? 1 : 0;
     this.compressionFlag = isCompressed ? 1 : 0;
   }
