@@ -85,7 +85,7 @@ public class HrvAnalysisFile implements LogFile, Parcelable {
     }
 
     public boolean isCompleted() {
-        return completedFlag == 0;
+        return completedFlag != 0;
     }
 
     public void setContent(byte[] content) {
