@@ -192,9 +192,12 @@ public class RealTimeDataManagerImpl implements RealTimeDataManager, DeviceConne
                     .format("The device with address %s is not paired." +
                             "", macAddress));
         }
-        // All stored types are dropped, so a reconnect restores none, even types not in
-        // typesToDisable.
-        dataTypesByAddress.remove(macAddress);
+        // Only the disabled types are dropped from the stored set, so a reconnect restores the
+        // rest.
+        Set<RealTimeDataType> typesEnabled = dataTypesByAddress.get(macAddress);
+        if (typesEnabled != null) {
+            typesEnabled.removeAll(typesToDisable);
+        }
         ThreadUtil.getCachedExecutor().submit(() ->
             this.disableTypesAsync(macAddress, typesToDisable)
         );
