@@ -594,9 +594,12 @@ public class FeatureSupportManager implements DevicePairedStateListener, DeviceC
 
     @Override
     public void onDeviceDisconnected(Device device) {
+      if (!address.equals(device.address())) {
+        return;
+      }
       connectionState.compareAndSet(ConnectionState.CONNECTED, device.connectionState());
-      // Any disconnect event completes the future. A future that is already complete keeps its
-      // first value.
+      // A disconnect of this device completes the future. A future that is already complete keeps
+      // its first value.
       statusFuture.set(SupportStatus.WAITING_UNKNOWN);
     }
 
