@@ -59,15 +59,15 @@ public final class RemoteDeviceSettingsSchema implements DeviceSettingsSchema {
 
     public void writeToParcel(Parcel dest, int flags) {
         // The write order must match the Parcel constructor.
-        dest.writeFloat(this.batteryLifeVersion);
-        dest.writeFloat(this.ciqLaunchVersion);
-        dest.writeFloat(this.batteryLevel);
+        dest.writeValue(this.batteryLifeVersion);
+        dest.writeValue(this.ciqLaunchVersion);
+        dest.writeValue(this.batteryLevel);
     }
 
     private RemoteDeviceSettingsSchema(Parcel parcel) {
-        this.batteryLifeVersion = parcel.readFloat();
-        this.ciqLaunchVersion = parcel.readFloat();
-        this.batteryLevel = parcel.readFloat();
+        this.batteryLifeVersion = (Float) parcel.readValue(Float.class.getClassLoader());
+        this.ciqLaunchVersion = (Float) parcel.readValue(Float.class.getClassLoader());
+        this.batteryLevel = (Float) parcel.readValue(Float.class.getClassLoader());
     }
 
     public void setBatteryLevel(int newBatteryLevel) {
