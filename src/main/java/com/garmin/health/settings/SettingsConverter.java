@@ -320,8 +320,7 @@ public final class SettingsConverter {
 
     // One floor counts as 3048 mm
     public static long floorsToMillimeters(int floors) {
-        // The multiplication floors * 10 is done in int before widening, so very large floor
-        // counts overflow. The cast to long truncates toward zero.
-        return (long) (floors * 10 * 304.8F);
+        // The multiplication is done in long integer arithmetic, so the result is exact.
+        return floors * 3048L;
     }
 }
