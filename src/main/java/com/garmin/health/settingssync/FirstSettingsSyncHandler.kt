@@ -171,10 +171,12 @@ internal class FirstSettingsSyncHandler(
                             }
 
                             override fun onComplete(transferId: String?, error: OperationFailedException?) {
-                                logger.error("Failed send settings FIT file to device: $error")
-                                Gdi.getExistingInstance().getService(macAddress, DeviceCallback::class.java)
-                                    ?.onDeviceAvailable(StepStatus.FINISHED_WITH_FAILURE)
-                                stopSync()
+                                if (error != null) {
+                                    logger.error("Failed send settings FIT file to device: $error")
+                                    Gdi.getExistingInstance().getService(macAddress, DeviceCallback::class.java)
+                                        ?.onDeviceAvailable(StepStatus.FINISHED_WITH_FAILURE)
+                                    stopSync()
+                                }
                                 file.delete()
                             }
 
