@@ -19,13 +19,13 @@ import org.joda.time.DateTime;
 
 /**
  * Records the progress of one sync as a state history plus any errors, and holds the current state
- * as the atomic value. The whole object is serialized with Gson, so every non-static field becomes
- * part of the audit file.
+ * as the atomic value. The whole object is serialized with Gson, so every non-static, non-transient
+ * field becomes part of the audit file.
  */
 public class SyncAudit extends AtomicReference<SyncAudit.ProcessingState> {
 
     // Specific to a sync session
-    private static UUID sessionId = UUID.randomUUID();
+    private final transient UUID sessionId = UUID.randomUUID();
     private static final GarminLogger logger = GarminLogger.forClass(SyncAudit.class);
 
     /**
@@ -161,9 +161,8 @@ public class SyncAudit extends AtomicReference<SyncAudit.ProcessingState> {
                 SyncAudit audit = new Gson().fromJson(new String(raw), SyncAudit.class);
 
                 if (audit != null) {
-                    // When cleanUp is false, audits are neither returned nor deleted, so the
-                    // result is always empty.
-                    if (cleanUp) audits.add(audit);
+                    // When cleanUp is false, audits are returned but not deleted.
+                    audits.add(audit);
                     if (cleanUp) f.delete();
                 }
             } catch (Exception e) {
