@@ -44,10 +44,10 @@ public class Timestamp implements Parcelable {
       updatedEndTimestampUnixSeconds += 60 - endTimestampUnixSeconds % 60;
     }
 
-    // Both rounded values go through the conversion from device time before storage, so the fields
-    // hold Unix seconds, while the getters with the Garmin suffix convert back.
-    this.beginTimestamp = TimeUtils.fromGarminTime(updatedBeginTimestampUnixSeconds, TimeUnit.SECONDS, TimeUnit.SECONDS);
-    this.endTimestamp = TimeUtils.fromGarminTime(updatedEndTimestampUnixSeconds, TimeUnit.SECONDS, TimeUnit.SECONDS);
+    // Both rounded values are stored as given, so the fields hold Unix seconds, while the getters
+    // with the Garmin suffix convert to device time.
+    this.beginTimestamp = updatedBeginTimestampUnixSeconds;
+    this.endTimestamp = updatedEndTimestampUnixSeconds;
   }
 
   /**
