@@ -104,6 +104,7 @@ public final class StreamUtil {
             while (inputStream.skip(BUFFER_SIZE) == BUFFER_SIZE) { /* intentionally empty. */ }
         } catch (IOException e) {
             LOG.errorf(TAG, "Error while reading to end of stream", e);
+            closeQuietly(inputStream);
             return e;
         }
 
@@ -119,6 +120,7 @@ public final class StreamUtil {
             outputStream.flush();
         } catch (IOException e) {
             LOG.errorf(TAG, "Error while flushing output stream", e);
+            StreamUtil.closeQuietly(outputStream);
             return e;
         }
 
