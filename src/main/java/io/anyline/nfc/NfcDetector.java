@@ -88,6 +88,9 @@ public class NfcDetector {
     private Runnable nfcTask = new Runnable() {
         @Override
         public void run() {
+            dataGroup1 = null;
+            dataGroup2 = null;
+            sod = null;
             NFCConfig nfcConfig = new NFCConfig(documentNumber, dateOfBirth, dateOfExpiry);
             AbstractReader reader = nfcConfig.getAbstractReader();
             if (reader != null && reader.initSession()) {
@@ -105,9 +108,10 @@ public class NfcDetector {
                     data.setNationality(dg1P.getNationalityCode());
                     data.setLastName(dg1P.getSurname());
                     data.setFirstName(dg1P.getGivenNames());
-                    // Birth years are placed in the span from 1918, so "20" becomes 1920 and "17"
-                    // becomes 2017.
-                    data.setDateOfBirth(parseMrzDate(dg1P.getDateOfBirth(), 1918));
+                    // Birth years are placed in the span starting 99 years before the current
+                    // year, so recent two-digit years map to this century.
+                    data.setDateOfBirth(parseMrzDate(dg1P.getDateOfBirth(),
+                            new GregorianCalendar().get(GregorianCalendar.YEAR) - 99));
                     dataGroup1 = data;
                     handler.onDg1Success(dataGroup1);
                 } else {
@@ -141,8 +145,8 @@ public class NfcDetector {
                     handler.onNfcFailure("Error obtaining DG2. Please try to rescan");
                 }
             }
-            // Fields keep values from earlier runs, so a failed read may still report success
-            // using older data groups.
+            // Fields are cleared at the start of each run, so only data groups from this read
+            // are reported.
             if (dataGroup1 != null && dataGroup2 != null && sod != null) {
                 nfcResult = new NFCResult(dataGroup1, dataGroup2, sod);
                 handler.onNfcSuccess(nfcResult);
