@@ -93,6 +93,7 @@ public class AbstractScanViewPluginComposite extends AbstractBaseScanViewPlugin 
             removedPlugin.removeScanResultListener(resultListener);
             removedPlugin.removeScanInfoListener(infoListener);
             removedPlugin.removeScanRunSkippedListener(runSkippedListener);
+            results.remove(removedPlugin.getId());
         }
     }
 
