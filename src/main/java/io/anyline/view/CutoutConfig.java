@@ -264,12 +264,12 @@ public class CutoutConfig {
             String outerColorString = cutoutJSON.optString("outerColor");
             if (!outerColorString.isEmpty()) {
                 // The alpha is 0-1 scaled to 0-255 hex, e.g. 0.5 gives 127 = "7f", prepended to
-                // the RGB as "#7f" + color. Values under 16 give one hex digit, and outerColor
-                // must then be six digits for parseColor to accept it.
+                // the RGB as "#7f" + color. Values under 16 are padded to two hex digits, and
+                // outerColor must be six digits for parseColor to accept it.
                 alphaFactor = (float) cutoutJSON.optDouble("outerAlpha", 0d);
                 if (alphaFactor > 0) {
                     int alpha = (int) (alphaFactor * 255);
-                    alphaString = Integer.toHexString(alpha);
+                    alphaString = String.format("%02x", alpha);
                 }
 
                 outerColor = Color.parseColor("#" + alphaString + outerColorString);
