@@ -132,9 +132,9 @@ public class CutoutRect {
 
         // vertical, depending on the alignment
         int cropTop;
-        // Splits the free vertical space into thirds for TOP_HALF and BOTTOM_HALF; it uses
-        // cutoutTop from before the switch, which TOP and BOTTOM then overwrite.
-        int spaceTop = (scaledScreenHeight - height - cutoutTop * 2) / 3;
+        // Splits the free vertical space of the visible cutout into thirds for TOP_HALF and
+        // BOTTOM_HALF.
+        int spaceTop = (scaledScreenHeight - height) / 3;
 
         switch (cutoutConfig.getAlignment()) {
             case TOP:
