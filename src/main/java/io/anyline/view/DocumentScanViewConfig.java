@@ -277,61 +277,61 @@ public class DocumentScanViewConfig {
             String color = "";
             if (colorsJson.has("tintControls".toLowerCase())) {
                 color = readColor(colorsJson, "tintControls".toLowerCase());
-                tintControlsHex = color;
+                if (!color.isEmpty()) tintControlsHex = color;
             }
             colorTintControls = Color.parseColor(tintControlsHex);
 
             if (colorsJson.has("tintControlsDisabled".toLowerCase())) {
                 color = readColor(colorsJson, "tintControlsDisabled".toLowerCase());
-                tintControlsDisabledHex = color;
+                if (!color.isEmpty()) tintControlsDisabledHex = color;
             }
             colorTintControlsDisabled = Color.parseColor(tintControlsDisabledHex);
 
             if (colorsJson.has("tintManualPictureButton".toLowerCase())) {
                 color = readColor(colorsJson, "tintManualPictureButton".toLowerCase());
-                tintManualPictureButtonHex = color;
+                if (!color.isEmpty()) tintManualPictureButtonHex = color;
             }
             colorTintManualPictureButton = Color.parseColor(tintManualPictureButtonHex);
 
             if (colorsJson.has("textMessage".toLowerCase())) {
                 color = readColor(colorsJson, "textMessage".toLowerCase());
-                textMessageHex = color;
+                if (!color.isEmpty()) textMessageHex = color;
             }
             colorTextMessage = Color.parseColor(textMessageHex);
 
             if (colorsJson.has("backgroundMessage".toLowerCase())) {
                 color = readColor(colorsJson, "backgroundMessage".toLowerCase());
-                backgroundMessageHex = color;
+                if (!color.isEmpty()) backgroundMessageHex = color;
             }
             colorBackgroundMessage = Color.parseColor(backgroundMessageHex);
 
             if (colorsJson.has("textHint".toLowerCase())) {
                 color = readColor(colorsJson, "textHint".toLowerCase());
-                textHintHex = color;
+                if (!color.isEmpty()) textHintHex = color;
             }
             colorTextHint = Color.parseColor(textHintHex);
 
             if (colorsJson.has("backgroundHint".toLowerCase())) {
                 color = readColor(colorsJson, "backgroundHint".toLowerCase());
-                backgroundHintHex = color;
+                if (!color.isEmpty()) backgroundHintHex = color;
             }
             colorBackgroundHint = Color.parseColor(backgroundHintHex);
 
             if (colorsJson.has("textBottomBar".toLowerCase())) {
                 color = readColor(colorsJson, "textBottomBar".toLowerCase());
-                textBottomBarHex = color;
+                if (!color.isEmpty()) textBottomBarHex = color;
             }
             colorTextBottomBar = Color.parseColor(textBottomBarHex);
 
             if (colorsJson.has("backgroundBottomBar".toLowerCase())) {
                 color = readColor(colorsJson, "backgroundBottomBar".toLowerCase());
-                backgroundBottomBarHex = color;
+                if (!color.isEmpty()) backgroundBottomBarHex = color;
             }
             colorBackgroundBottomBar = Color.parseColor(backgroundBottomBarHex);
 
             if (colorsJson.has("divider".toLowerCase())) {
                 color = readColor(colorsJson, "divider".toLowerCase());
-                dividerHex = color;
+                if (!color.isEmpty()) dividerHex = color;
             }
             colorDivider = Color.parseColor(dividerHex);
         }
@@ -488,6 +488,9 @@ public class DocumentScanViewConfig {
         // names() covers every key at this level; nested levels are handled by the recursive call
         // below.
         JSONArray keys = configFile.names();
+        if (keys == null) {
+            return;
+        }
         String key = "";
 
         for (int i = 0; i < keys.length(); i++)
