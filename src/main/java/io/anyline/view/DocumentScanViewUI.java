@@ -185,6 +185,8 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
 
     // time of the last error message
     long lastErrorTime = 0;
+    // true while the hide check is scheduled on the handler
+    private boolean hideErrorPending = false;
     private Runnable hideErrorRunnable = new Runnable() {
         @Override
         public void run() {
@@ -192,12 +194,15 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
             // so a stream of errors keeps it visible.
             if (System.currentTimeMillis() > lastErrorTime + getResources().getInteger(getResources().getIdentifier("delay_after_successful_scan", "integer", ctx.getPackageName()))) {
                 if (errorMessageView == null || errorAnimator == null) {
+                    hideErrorPending = false;
                     return;
                 }
                 // Text is cleared only after the fade has fully finished, so an error with the
                 // same text after a pause is shown again instead of being skipped.
                 if (errorMessageView.getAlpha() == 0f) {
                     errorMessageView.setText("");
+                    hideErrorPending = false;
+                    return;
                 } else {
                     errorAnimator = ObjectAnimator.ofFloat(errorMessageView, "alpha", errorMessageView.getAlpha(), 0f);
                     errorAnimator.setDuration(1000);
@@ -205,8 +210,8 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                     errorAnimator.start();
                 }
             }
-            // Reschedules itself every time it runs, so after the first error this check keeps
-            // running on the handler for as long as the view lives.
+            // Reschedules itself until the message has faded and its text is cleared; the next
+            // error starts it again.
             handler.postDelayed(hideErrorRunnable, getResources().getInteger(getResources().getIdentifier("delay_after_successful_scan", "integer", ctx.getPackageName())));
         }
     };
@@ -345,6 +350,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                 if (progressDialog != null && progressDialog.isShowing()) {
                     progressDialog.dismiss();
                 }
+                startScanning();
             }
 
             @Override
@@ -355,8 +361,15 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
             @Override
             public void onTakePictureError(Throwable throwable) {
                 Log.d("Callback","onTakePictureError: "+throwable.getMessage());
-                // A capture failure is rethrown unchecked rather than shown as a message.
-                throw new RuntimeException(throwable);
+                // A capture failure is shown as a message and scanning is resumed.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dismissProgressDialog();
+                        showDocumentError(DocumentScanViewPlugin.DocumentError.DOCUMENT_OUTLINE_NOT_FOUND, true);
+                        startScanning();
+                    }
+                });
             }
 
             @Override
@@ -385,6 +398,12 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
 
 
                 File f = saveImage(anylineImage,fileId, DocumentScanViewUI.SESSION_FOLDER_ORIGINALS, "-Full.jpg");
+                if (f == null) {
+                    dismissProgressDialog();
+                    anylineImage.release();
+                    startScanning();
+                    return;
+                }
                 Log.d(TAG,"imagePath "+f.getAbsolutePath());
                 dismissProgressDialog();
                 // The image is released only after it has been written to disk.
@@ -1808,9 +1827,9 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
             return;
         }
 
-        // lastErrorTime is 0 only before the first error, so the hide loop is started exactly
-        // once.
-        if (lastErrorTime == 0) {
+        // The hide loop is started only when it is not already scheduled.
+        if (!hideErrorPending) {
+            hideErrorPending = true;
             handler.post(hideErrorRunnable);
         }
         lastErrorTime = System.currentTimeMillis();
@@ -1927,8 +1946,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
 
         @Override
         protected Void doInBackground(Void... voids) {
-            // No result is returned; success is judged only by the target file reference being
-            // set.
+            // No result is returned; success is judged by the target file existing afterwards.
             TransformationUtil.doTransformation(corners, sourceFile.getAbsolutePath(), targetFile.getAbsolutePath());
             return null;
         }
@@ -1948,7 +1966,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
             ui.dismissProgressDialog();
             String fullFileName;
 
-            if (transformedPicture != null) {
+            if (transformedPicture != null && transformedPicture.exists()) {
                 Log.d(TAG, "transformed picture saved:"+transformedPicture.getAbsolutePath());
                 // The full picture path comes from the view's transformSourceFile field, not from
                 // the task, so a second capture started before this runs would pair this page with
@@ -1968,8 +1986,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                 ui.addScanResult(fullFileName, transformedPicture.getAbsolutePath(), ui.detectedCorners);
 
             } else {
-                // targetFile is set in the constructor from a file built in the caller, so this
-                // branch is only reached if that reference is null.
+                // Reached when the transformation did not write the target file.
                 Log.d(TAG, "transformed picture not saved " + String.valueOf(transformedPicture));
             }
 
