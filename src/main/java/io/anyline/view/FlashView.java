@@ -183,9 +183,11 @@ public class FlashView extends AppCompatImageView implements FlashControl {
                 if (backgroundVisible) {
                     setImageResource(this.config.getImageOnId());
                 }
-                // Exposure changes need the controller to be a CameraController1, and it must be
-                // set before the view is put in ON. Minimum exposure wins over black-on-black.
-                if (isMinimumExposure()) {
+                // Exposure changes are applied only when the controller is a CameraController1.
+                // Minimum exposure wins over black-on-black.
+                if (!(cameraController instanceof CameraController1)) {
+                    // no exposure change possible
+                } else if (isMinimumExposure()) {
                     ((CameraController1)cameraController).setMinCameraExposure();
                 } else if (isExposureForBlackOnBlack()) {
                     ((CameraController1)cameraController).setExposureForBlackOnBlack();
@@ -198,7 +200,8 @@ public class FlashView extends AppCompatImageView implements FlashControl {
                 }
                 // Restores the default exposure only if one of the flash-on exposure options is
                 // set, which mirrors the ON branch.
-                if (isMinimumExposure() || isExposureForBlackOnBlack()) {
+                if ((isMinimumExposure() || isExposureForBlackOnBlack())
+                        && cameraController instanceof CameraController1) {
                     ((CameraController1)cameraController).setDefaultCameraExposure();
                 }
                 setFlash(false);
