@@ -118,7 +118,7 @@ class MagnifyImageView extends AppCompatImageView {
 
 				@Override
 				public void onAnimationEnd(Animation animation) {
-					MagnifyImageView.this.setX(drawOffset);
+					MagnifyImageView.this.setX(absoluteLeft + drawOffset);
 				}
 
 				@Override
