@@ -344,9 +344,8 @@ public class enginNIDCard {
     public String getNIDExtraDataRD( ) {
         byte[] result;
         String gff = "";
-        // mcardBuffer is set in the constructor, so this branch never runs. The fields come from
-        // whatever an earlier load left in the buffer.
-        if( mcardBuffer == null) {
+        // Load the info blocks of the current card so the fields come from this card.
+        if( mcardBuffer != null) {
             if (loadAllData() == false)
                 return null;
         }
@@ -403,7 +402,9 @@ public class enginNIDCard {
                return ims ;
 
         byte[] srcData = new byte[256];
-        System.arraycopy(mcardBuffer, DATA_BLOCK_4, srcData, 0, 256);
+        if ( mcardVersion.contentEquals("0003")) {
+            System.arraycopy(mcardBuffer, DATA_BLOCK_4, srcData, 0, 256);
+        }
 
         int nLen = 255;
         int i;
