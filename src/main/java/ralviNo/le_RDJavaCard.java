@@ -172,6 +172,10 @@ public class le_RDJavaCard implements RDJavaCard{
         if((statusWord & 0xFF00) == 0x9000)
             return data;
         ResponseAPDU rsp = exchangeAPDU(new CommandAPDU(0x00, 0xC0, 0x00, 0x00, size));
+        if (rsp == null) {
+            statusWord = 0xffff;
+            return null;
+        }
         statusWord = rsp.getSW();
         return rsp.getData();
     }
@@ -226,6 +230,8 @@ public class le_RDJavaCard implements RDJavaCard{
                 aCnt = result & 0xff ;
             }
             byte[] ret = getResponse(aCnt);
+            if (ret == null)
+                break ;
             // The copy length follows the card's count, not the requested size.
             System.arraycopy(ret, 0, retByte, wPos, aCnt);
             wPos += aCnt ;
