@@ -154,7 +154,11 @@ public class usb_RDJavaCard implements  RDJavaCard{
         }
         ResponseAPDU r = exchangeAPDU(
                 new CommandAPDU(0x00, 0xC0, 0x00, 0x00, le));
-        // r is not null-checked; a failed exchange here throws NullPointerException.
+        // A failed exchange here is reported as 0xFFFF with no data.
+        if (r == null) {
+            statusWord = 0xFFFF;
+            return null;
+        }
         statusWord = r.getSW();
         return r.getData();
     }
@@ -206,8 +210,8 @@ public class usb_RDJavaCard implements  RDJavaCard{
             while((nRead--)>0)
             {
                 // nRead was already decremented, so 0 here marks the last chunk. When length is an
-                // exact multiple of 248, remain is 0 and the last chunk becomes a 0-byte read.
-                if (nRead == 0) {
+                // exact multiple of 248, remain is 0 and the last chunk stays a full read.
+                if (nRead == 0 && remain > 0) {
                     rdLen = remain;
                 }
                 sw1 = readBinary((byte) IDENTITY_SFI, os, rdLen);
