@@ -200,7 +200,7 @@ class AutoReadNID_BTLe {
         return status;
     }
 
-    String readData() {
+    synchronized String readData() {
 
         if (mNID.isPowerOn()) {
 
@@ -252,7 +252,7 @@ class AutoReadNID_BTLe {
         return mRawData;
     }
 
-    String readNumber() {
+    synchronized String readNumber() {
 
         if (mNID.isPowerOn()) {
 
