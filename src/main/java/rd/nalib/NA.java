@@ -540,7 +540,7 @@ public class NA{
 										}
 
 
-										break;
+										return 0;
 									} else {
 										/***
 										 * Show Reader for Select
@@ -991,6 +991,9 @@ public class NA{
 					filter.addAction(BluetoothAdapter.ACTION_DISCOVERY_FINISHED);
 					filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
 					filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);
+					if (LibOpen) {
+						activity.getApplicationContext().unregisterReceiver(mReceiver);
+					}
 					activity.getApplicationContext().registerReceiver(mReceiver, filter);
 
 					LibOpen = true;
@@ -1139,7 +1142,7 @@ public class NA{
 			}
 			if (mConfigApp.getFLLICMode()) {
 				if (ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
-					responseListener.onOpenLibNA(-31);
+					responseListener.onSelectReaderNA(-31);
 					return 0;
 				}
 			}
@@ -1313,6 +1316,10 @@ public class NA{
 		{
 			mAutoReadNIDBTLe.PowerOff();
 			mAutoReadNIDBTLe.DeAttach();
+		}
+		attach = false;
+		if (LibOpen) {
+			activity.getApplicationContext().unregisterReceiver(mReceiver);
 		}
 		LibOpen = false;
 		return 0;
