@@ -140,8 +140,8 @@ public final class StreamUtil {
         skipped = closeable.skip(BUFFER_SIZE);
       } while (skipped == BUFFER_SIZE);
     } catch (IOException e) {
-      // After a skip failure the stream is not closed.
       LOG.errorf(TAG, "Error while reading to end of stream", e);
+      closeQuietly(closeable);
       return e;
     }
 
@@ -159,11 +159,12 @@ public final class StreamUtil {
       return null;
     }
     // Flushing first means pending bytes are written before close, and a flush error is reported
-    // on its own. If flush fails, close is not attempted.
+    // on its own. If flush fails, the stream is still closed.
     try {
       stream.flush();
     } catch (IOException e) {
       LOG.errorf(TAG, "Error while flushing output stream", e);
+      closeQuietly(stream);
       return e;
     }
     return closeQuietly(stream);
