@@ -53,6 +53,7 @@ public class IoUtils {
 			}
 		} catch (IOException e) {
 			Log.e(LOG_TAG, "Error while reading to end of stream", e);
+			closeQuietly(in);
 			return e;
 		}
 
@@ -68,6 +69,7 @@ public class IoUtils {
 			out.flush();
 		} catch (IOException e) {
 			Log.e(LOG_TAG, "Error while flushing output stream", e);
+			closeQuietly(out);
 			return e;
 		}
 
