@@ -478,9 +478,8 @@ public class CropViewUI extends RelativeLayout {
                 cropperActivity.progressDialog = null;
 
                 File croppedFile = null;
-                // outputFile is set from the constructor and is never null from the save action,
-                // so the else branch only logs.
-                if(outputFile != null) {
+                // The else branch is reached when the transformation did not write outputFile.
+                if(outputFile != null && outputFile.exists()) {
                     croppedFile = outputFile;
                 } else {
                     Log.d(cropperActivity.tag, "transformed picture not saved " + croppedFile);
