@@ -1,11 +1,13 @@
 package rd.nalib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 import android.hardware.usb.UsbManager;
 import android.net.ConnectivityManager;
@@ -108,6 +110,16 @@ public class NALicenceTest {
         assertEquals(Collections.singletonList(ExceptionNA.NA_SUCCESS), opened);
         selectTheReader();
         assertEquals(Collections.singletonList(ExceptionNA.NA_INVALID_LICENSE), selected);
+    }
+
+    @Test
+    public void firstUsbReaderEndsTheSearchWithoutBluetooth() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION);
+        BluetoothAdapter.getDefaultAdapter().enable();
+        na.openLibNA("");
+        na.getReaderListNA(0x40 | 0x10 | 0x02 | 0x01);  // first, scan, Bluetooth and USB
+        assertEquals(Collections.singletonList("ID Card Reader_0"), readers);
+        assertFalse(BluetoothAdapter.getDefaultAdapter().isDiscovering());
     }
 
     @Test

@@ -7,9 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.garmin.android.gfdi.configuration.Configuration;
+import com.garmin.device.pairing.devices.DeviceInfoDTO;
 
 import com.garmin.health.bluetooth.PairingFailedException;
 import com.garmin.health.customlog.AbstractLogSync;
+import com.garmin.health.customlog.DataSource;
+import com.garmin.health.customlog.LoggingSettingsManager;
+import com.garmin.health.customlog.LoggingStatus;
 import com.garmin.health.settings.SupportStatus;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -146,6 +154,19 @@ public class GarminHealthWatchTest {
         assertEquals(1, heartRates.getItems().size());
         assertEquals(HEART_RATE, heartRates.getItems().get(0).getHeartRate());
         assertEquals(UNIX, heartRates.getItems().get(0).getTimestamp());
+    }
+
+    @Test
+    public void loggingStateOfAPairedWatchOutOfReachIsAnswered() {
+        // A paired watch as DeviceManagerBase.loadPairedDevices builds it, not connected, asked
+        // for its logging state as DeviceManagerBase.startLogging asks.
+        SyncCapableDevice paired = new SyncCapableDevice(new DeviceInfoDTO(UNIT_ID, VIVOSMART_4, ADDRESS,
+                "vivosmart 4", 0, 1, new Configuration()));
+        List<LoggingStatus> answers = new CopyOnWriteArrayList<>();
+        new LoggingSettingsManager(new Handler(Looper.getMainLooper()), address -> false)
+                .requestLoggingStatus(paired, DataSource.HEART_RATE, answers::add, true);
+        assertEquals(1, answers.size());
+        assertEquals(LoggingStatus.State.ERROR_DEVICE_DISCONNECTED, answers.get(0).getState());
     }
 
     /** Scans with the SDK's scanner until the watch's advertisement is reported. */

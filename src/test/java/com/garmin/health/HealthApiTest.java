@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -18,10 +19,12 @@ import com.garmin.device.realtime.RealTimeHeartRateSource;
 import com.garmin.device.realtime.RealTimeParser;
 import com.garmin.device.realtime.RealTimeResult;
 import com.garmin.health.customlog.DataSource;
+import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.settings.ConnectIqItem;
 import com.garmin.health.settings.SupportStatus;
 import com.garmin.health.sync.ISyncListener;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -125,6 +128,20 @@ public class HealthApiTest {
                 new byte[]{(byte) 0x80, 70, 60, 50, 120});
         assertEquals(RealTimeHeartRateSource.NO_SOURCE, result.getHeartRate().getHeartRateSource());
         assertEquals(70, result.getHeartRate().getCurrentHeartRate());
+    }
+
+    @Test
+    public void startOpensTheLegacyDeviceDatabaseStoredAtVersionThree() {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase legacy = app.openOrCreateDatabase("health_sdk.db", 0, null);
+        legacy.execSQL("create table devices (_id integer primary key autoincrement, unit_id integer, "
+                + "model text not null, mac_address text, connectiq_items text)");
+        legacy.execSQL("create table device_queue (_id integer primary key autoincrement, mac_address text "
+                + "not null, item_type integer, item_path text, json_data text, device_path text)");
+        legacy.setVersion(3);
+        legacy.close();
+        // as AbstractGarminHealth.initializeInternal does: the legacy devices are copied on start
+        GHDeviceDatabaseManager.Companion.initialize(app, "passphrase".getBytes(StandardCharsets.UTF_8));
     }
 
     /** A device served by the health service; its binder is reached as if from another process. */

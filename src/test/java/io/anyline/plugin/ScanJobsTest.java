@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.Rect;
 
 import at.bravalia.anyline.core.LicenseException;
 import at.bravalia.anyline.models.AnylineImage;
@@ -213,5 +214,19 @@ public class ScanJobsTest {
         List<ScanResult> children = combined.get(0).getResult();
         assertEquals("METER_PARALLEL", children.get(0).getPluginId());
         assertSame(readings.get(0), children.get(0).getResult());
+    }
+
+    @Test
+    public void meterCutoutSitsAThirdDownTheVisiblePartOfATallerFrame() {
+        ParallelScanViewComposite composite = new ParallelScanViewComposite("PARALLEL_METER_BARCODE");
+        meterScan(composite);
+
+        // a 1080x1920 camera frame in a 1080x1440 view: 240 rows are cut off above and below
+        composite.calcCutOutAndImageCropBounds(activity, 1080, 1920, 1080, 1440, 1f);
+
+        // the meter's 540x240 "top_half" cutout is a third of the 1200 free visible rows below row 240
+        Rect crop = composite.getCutoutRect().rectOnImage;
+        assertEquals(240, crop.height());
+        assertEquals(240 + 400, crop.top);
     }
 }
