@@ -317,9 +317,9 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         } else if ((sys <= 179 && sys >= 160) || (dia <= 109 && dia >= 100)) {
             bp = 6;
         } else if (sys >= 180 || dia >= 110) {
-            // The last test below is only reached by readings that slipped past every earlier test. Any sys of
-            // 140 or more has already matched band 5, 6 or 7, so moving this test higher would
-            // change which readings land here.
+            // The last test below is only reached by readings that slipped past every earlier
+            // test. Any sys of 140 or more has already matched band 5, 6 or 7, so moving that test
+            // higher would change which readings land there.
             bp = 7;
         } else if (sys >= 140 && dia < 90) {
             bp = 8;

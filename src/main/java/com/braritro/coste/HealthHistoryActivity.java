@@ -49,7 +49,8 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
         // With no extra, code defaults to 1, so the underlying-disease category is shown.
         code = getIntent().getIntExtra("code", 1);  // 1: underlying disease, 2: medication, 3: allergies
         userType = getIntent().getIntExtra("type", 0);
-        // Falls back to the logged-in user's id when there is one. It is only read when filtering for type 4 below.
+        // Falls back to the logged-in user's id when there is one. It is only read when filtering
+        // for type 4 below.
         userId = getIntent().getIntExtra("id", userData != null ? userData.getId() : 0);
 
         findComponent();
