@@ -42,89 +42,89 @@ public final class DataTypesProto {
 
             public Builder clearFamilyId() {
                 copyOnWrite();
-                ((FPRS) this.instance).clearFamilyId();
+                this.instance.clearFamilyId();
                 return this;
             }
 
             @Override
             public int getFamilyId() {
-                return ((FPRS) this.instance).getFamilyId();
+                return this.instance.getFamilyId();
             }
 
             @Override
             public boolean hasFamilyId() {
-                return ((FPRS) this.instance).hasFamilyId();
+                return this.instance.hasFamilyId();
             }
 
             public Builder setFamilyId(int value) {
                 copyOnWrite();
-                ((FPRS) this.instance).setFamilyId(value);
+                this.instance.setFamilyId(value);
                 return this;
             }
 
             public Builder clearProductId() {
                 copyOnWrite();
-                ((FPRS) this.instance).clearProductId();
+                this.instance.clearProductId();
                 return this;
             }
 
             @Override
             public int getProductId() {
-                return ((FPRS) this.instance).getProductId();
+                return this.instance.getProductId();
             }
 
             @Override
             public boolean hasProductId() {
-                return ((FPRS) this.instance).hasProductId();
+                return this.instance.hasProductId();
             }
 
             public Builder setProductId(int value) {
                 copyOnWrite();
-                ((FPRS) this.instance).setProductId(value);
+                this.instance.setProductId(value);
                 return this;
             }
 
             public Builder clearRegionId() {
                 copyOnWrite();
-                ((FPRS) this.instance).clearRegionId();
+                this.instance.clearRegionId();
                 return this;
             }
 
             @Override
             public int getRegionId() {
-                return ((FPRS) this.instance).getRegionId();
+                return this.instance.getRegionId();
             }
 
             @Override
             public boolean hasRegionId() {
-                return ((FPRS) this.instance).hasRegionId();
+                return this.instance.hasRegionId();
             }
 
             public Builder setRegionId(int value) {
                 copyOnWrite();
-                ((FPRS) this.instance).setRegionId(value);
+                this.instance.setRegionId(value);
                 return this;
             }
 
             public Builder clearSubRegionId() {
                 copyOnWrite();
-                ((FPRS) this.instance).clearSubRegionId();
+                this.instance.clearSubRegionId();
                 return this;
             }
 
             @Override
             public int getSubRegionId() {
-                return ((FPRS) this.instance).getSubRegionId();
+                return this.instance.getSubRegionId();
             }
 
             @Override
             public boolean hasSubRegionId() {
-                return ((FPRS) this.instance).hasSubRegionId();
+                return this.instance.hasSubRegionId();
             }
 
             public Builder setSubRegionId(int value) {
                 copyOnWrite();
-                ((FPRS) this.instance).setSubRegionId(value);
+                this.instance.setSubRegionId(value);
                 return this;
             }
         }
@@ -213,51 +213,51 @@ public final class DataTypesProto {
         }
 
         public static FPRS parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FPRS parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FPRS parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FPRS parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FPRS parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FPRS parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FPRS parseFrom(InputStream input) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FPRS parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FPRS parseDelimitedFrom(InputStream input) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FPRS parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FPRS parseFrom(CodedInputStream input) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FPRS parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FPRS) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -265,7 +265,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(FPRS prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FPRS getDefaultInstance() {
@@ -385,212 +385,212 @@ public final class DataTypesProto {
             }
 
             public boolean hasFirstName() {
-                return ((EmergencyContact) this.instance).hasFirstName();
+                return this.instance.hasFirstName();
             }
 
             public String getFirstName() {
-                return ((EmergencyContact) this.instance).getFirstName();
+                return this.instance.getFirstName();
             }
 
             public ByteString getFirstNameBytes() {
-                return ((EmergencyContact) this.instance).getFirstNameBytes();
+                return this.instance.getFirstNameBytes();
             }
 
             public Builder setFirstName(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setFirstName(value);
+                this.instance.setFirstName(value);
                 return this;
             }
 
             public Builder clearFirstName() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearFirstName();
+                this.instance.clearFirstName();
                 return this;
             }
 
             public Builder setFirstNameBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setFirstNameBytes(value);
+                this.instance.setFirstNameBytes(value);
                 return this;
             }
 
             public boolean hasLastName() {
-                return ((EmergencyContact) this.instance).hasLastName();
+                return this.instance.hasLastName();
             }
 
             public String getLastName() {
-                return ((EmergencyContact) this.instance).getLastName();
+                return this.instance.getLastName();
             }
 
             public ByteString getLastNameBytes() {
-                return ((EmergencyContact) this.instance).getLastNameBytes();
+                return this.instance.getLastNameBytes();
             }
 
             public Builder setLastName(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setLastName(value);
+                this.instance.setLastName(value);
                 return this;
             }
 
             public Builder clearLastName() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearLastName();
+                this.instance.clearLastName();
                 return this;
             }
 
             public Builder setLastNameBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setLastNameBytes(value);
+                this.instance.setLastNameBytes(value);
                 return this;
             }
 
             public boolean hasPhoneNumber() {
-                return ((EmergencyContact) this.instance).hasPhoneNumber();
+                return this.instance.hasPhoneNumber();
             }
 
             public String getPhoneNumber() {
-                return ((EmergencyContact) this.instance).getPhoneNumber();
+                return this.instance.getPhoneNumber();
             }
 
             public ByteString getPhoneNumberBytes() {
-                return ((EmergencyContact) this.instance).getPhoneNumberBytes();
+                return this.instance.getPhoneNumberBytes();
             }
 
             public Builder setPhoneNumber(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneNumber(value);
+                this.instance.setPhoneNumber(value);
                 return this;
             }
 
             public Builder clearPhoneNumber() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearPhoneNumber();
+                this.instance.clearPhoneNumber();
                 return this;
             }
 
             public Builder setPhoneNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneNumberBytes(value);
+                this.instance.setPhoneNumberBytes(value);
                 return this;
             }
 
             public boolean hasPhoneCarrierName() {
-                return ((EmergencyContact) this.instance).hasPhoneCarrierName();
+                return this.instance.hasPhoneCarrierName();
             }
 
             public String getPhoneCarrierName() {
-                return ((EmergencyContact) this.instance).getPhoneCarrierName();
+                return this.instance.getPhoneCarrierName();
             }
 
             public ByteString getPhoneCarrierNameBytes() {
-                return ((EmergencyContact) this.instance).getPhoneCarrierNameBytes();
+                return this.instance.getPhoneCarrierNameBytes();
             }
 
             public Builder setPhoneCarrierName(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCarrierName(value);
+                this.instance.setPhoneCarrierName(value);
                 return this;
             }
 
             public Builder clearPhoneCarrierName() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearPhoneCarrierName();
+                this.instance.clearPhoneCarrierName();
                 return this;
             }
 
             public Builder setPhoneCarrierNameBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCarrierNameBytes(value);
+                this.instance.setPhoneCarrierNameBytes(value);
                 return this;
             }
 
             public boolean hasPhoneCarrierId() {
-                return ((EmergencyContact) this.instance).hasPhoneCarrierId();
+                return this.instance.hasPhoneCarrierId();
             }
 
             public String getPhoneCarrierId() {
-                return ((EmergencyContact) this.instance).getPhoneCarrierId();
+                return this.instance.getPhoneCarrierId();
             }
 
             public ByteString getPhoneCarrierIdBytes() {
-                return ((EmergencyContact) this.instance).getPhoneCarrierIdBytes();
+                return this.instance.getPhoneCarrierIdBytes();
             }
 
             public Builder setPhoneCarrierId(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCarrierId(value);
+                this.instance.setPhoneCarrierId(value);
                 return this;
             }
 
             public Builder clearPhoneCarrierId() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearPhoneCarrierId();
+                this.instance.clearPhoneCarrierId();
                 return this;
             }
 
             public Builder setPhoneCarrierIdBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCarrierIdBytes(value);
+                this.instance.setPhoneCarrierIdBytes(value);
                 return this;
             }
 
             public boolean hasEmailAddress() {
-                return ((EmergencyContact) this.instance).hasEmailAddress();
+                return this.instance.hasEmailAddress();
             }
 
             public String getEmailAddress() {
-                return ((EmergencyContact) this.instance).getEmailAddress();
+                return this.instance.getEmailAddress();
             }
 
             public ByteString getEmailAddressBytes() {
-                return ((EmergencyContact) this.instance).getEmailAddressBytes();
+                return this.instance.getEmailAddressBytes();
             }
 
             public Builder setEmailAddress(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setEmailAddress(value);
+                this.instance.setEmailAddress(value);
                 return this;
             }
 
             public Builder clearEmailAddress() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearEmailAddress();
+                this.instance.clearEmailAddress();
                 return this;
             }
 
             public Builder setEmailAddressBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setEmailAddressBytes(value);
+                this.instance.setEmailAddressBytes(value);
                 return this;
             }
 
             public boolean hasPhoneCountryCode() {
-                return ((EmergencyContact) this.instance).hasPhoneCountryCode();
+                return this.instance.hasPhoneCountryCode();
             }
 
             public String getPhoneCountryCode() {
-                return ((EmergencyContact) this.instance).getPhoneCountryCode();
+                return this.instance.getPhoneCountryCode();
             }
 
             public ByteString getPhoneCountryCodeBytes() {
-                return ((EmergencyContact) this.instance).getPhoneCountryCodeBytes();
+                return this.instance.getPhoneCountryCodeBytes();
             }
 
             public Builder setPhoneCountryCode(String value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCountryCode(value);
+                this.instance.setPhoneCountryCode(value);
                 return this;
             }
 
             public Builder clearPhoneCountryCode() {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).clearPhoneCountryCode();
+                this.instance.clearPhoneCountryCode();
                 return this;
             }
 
             public Builder setPhoneCountryCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((EmergencyContact) this.instance).setPhoneCountryCodeBytes(value);
+                this.instance.setPhoneCountryCodeBytes(value);
                 return this;
             }
         }
@@ -816,51 +816,51 @@ public final class DataTypesProto {
         }
 
         public static EmergencyContact parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EmergencyContact parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EmergencyContact parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EmergencyContact parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EmergencyContact parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static EmergencyContact parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static EmergencyContact parseFrom(InputStream input) throws IOException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EmergencyContact parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EmergencyContact parseDelimitedFrom(InputStream input) throws IOException {
-            return (EmergencyContact) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EmergencyContact parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EmergencyContact) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static EmergencyContact parseFrom(CodedInputStream input) throws IOException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static EmergencyContact parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (EmergencyContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -868,7 +868,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(EmergencyContact prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -1389,7 +1389,7 @@ public final class DataTypesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(DataTypesProto.MyGarminCustomerInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2044,7 +2044,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(ReviewsSummary prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ReviewsSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2103,25 +2103,25 @@ public final class DataTypesProto {
 
             public Builder setNumOfReviews2(long value) {
                 copyOnWrite();
-                ((ReviewsSummary) instance).setNumOfReviews(value);
+                instance.setNumOfReviews(value);
                 return this;
             }
 
             public Builder clearNumOfReviews2() {
                 copyOnWrite();
-                ((ReviewsSummary) instance).clearNumOfReviews();
+                instance.clearNumOfReviews();
                 return this;
             }
 
             public Builder setRatingTotal2(long value) {
                 copyOnWrite();
-                ((ReviewsSummary) instance).setRatingTotal(value);
+                instance.setRatingTotal(value);
                 return this;
             }
 
             public Builder clearRatingTotal2() {
                 copyOnWrite();
-                ((ReviewsSummary) instance).clearRatingTotal();
+                instance.clearRatingTotal();
                 return this;
             }
 
@@ -2345,7 +2345,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(PricingInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static PricingInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -2404,39 +2404,39 @@ public final class DataTypesProto {
 
             public Builder setPrice2(float value) {
                 copyOnWrite();
-                ((PricingInfo) instance).setPrice(value);
+                instance.setPrice(value);
                 return this;
             }
 
             public Builder clearPrice2() {
                 copyOnWrite();
-                ((PricingInfo) instance).clearPrice();
+                instance.clearPrice();
                 return this;
             }
 
             public Builder setPriceDate2(
                     String value) {
                 copyOnWrite();
-                ((PricingInfo) instance).setPriceDate(value);
+                instance.setPriceDate(value);
                 return this;
             }
 
             public Builder clearPriceDate2() {
                 copyOnWrite();
-                ((PricingInfo) instance).clearPriceDate();
+                instance.clearPriceDate();
                 return this;
             }
 
             public Builder setPriceDescription2(
                     String value) {
                 copyOnWrite();
-                ((PricingInfo) instance).setPriceDescription(value);
+                instance.setPriceDescription(value);
                 return this;
             }
 
             public Builder clearPriceDescription2() {
                 copyOnWrite();
-                ((PricingInfo) instance).clearPriceDescription();
+                instance.clearPriceDescription();
                 return this;
             }
 
@@ -2485,14 +2485,14 @@ public final class DataTypesProto {
             public Builder setPriceDate2(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                ((PricingInfo) instance).setPriceDateBytes(value);
+                instance.setPriceDateBytes(value);
                 return this;
             }
 
             public Builder setPriceDescription2(
                     com.google.protobuf.ByteString value) {
                 copyOnWrite();
-                ((PricingInfo) instance).setPriceDescriptionBytes(value);
+                instance.setPriceDescriptionBytes(value);
                 return this;
             }
         }
@@ -2877,19 +2877,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setUnitId(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setUnitId(value);
+                this.instance.setUnitId(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearUnitId() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearUnitId();
+                this.instance.clearUnitId();
                 return this;
             }
 
             public DeviceIdentifierBuilder setUnitIdBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setUnitIdBytes(value);
+                this.instance.setUnitIdBytes(value);
                 return this;
             }
 
@@ -2910,19 +2910,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setImei(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setImei(value);
+                this.instance.setImei(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearImei() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearImei();
+                this.instance.clearImei();
                 return this;
             }
 
             public DeviceIdentifierBuilder setImeiBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setImeiBytes(value);
+                this.instance.setImeiBytes(value);
                 return this;
             }
 
@@ -2943,19 +2943,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setImsi(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setImsi(value);
+                this.instance.setImsi(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearImsi() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearImsi();
+                this.instance.clearImsi();
                 return this;
             }
 
             public DeviceIdentifierBuilder setImsiBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setImsiBytes(value);
+                this.instance.setImsiBytes(value);
                 return this;
             }
 
@@ -2976,19 +2976,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setIccid(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setIccid(value);
+                this.instance.setIccid(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearIccid() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearIccid();
+                this.instance.clearIccid();
                 return this;
             }
 
             public DeviceIdentifierBuilder setIccidBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setIccidBytes(value);
+                this.instance.setIccidBytes(value);
                 return this;
             }
 
@@ -3009,19 +3009,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setSerialNumber(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setSerialNumber(value);
+                this.instance.setSerialNumber(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearSerialNumber() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearSerialNumber();
+                this.instance.clearSerialNumber();
                 return this;
             }
 
             public DeviceIdentifierBuilder setSerialNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setSerialNumberBytes(value);
+                this.instance.setSerialNumberBytes(value);
                 return this;
             }
 
@@ -3042,19 +3042,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setUdid(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setUdid(value);
+                this.instance.setUdid(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearUdid() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearUdid();
+                this.instance.clearUdid();
                 return this;
             }
 
             public DeviceIdentifierBuilder setUdidBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setUdidBytes(value);
+                this.instance.setUdidBytes(value);
                 return this;
             }
 
@@ -3075,19 +3075,19 @@ public final class DataTypesProto {
 
             public DeviceIdentifierBuilder setDeviceDescription(String value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setDeviceDescription(value);
+                this.instance.setDeviceDescription(value);
                 return this;
             }
 
             public DeviceIdentifierBuilder clearDeviceDescription() {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).clearDeviceDescription();
+                this.instance.clearDeviceDescription();
                 return this;
             }
 
             public DeviceIdentifierBuilder setDeviceDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((DeviceIdentifier) this.instance).setDeviceDescriptionBytes(value);
+                this.instance.setDeviceDescriptionBytes(value);
                 return this;
             }
 
@@ -3196,7 +3196,7 @@ public final class DataTypesProto {
         }
 
         public static MobileDeviceInformationBuilder newBuilder(MobileDeviceInformation prototype) {
-            return (MobileDeviceInformationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MobileDeviceInformation parseDelimitedFrom(InputStream input) throws IOException {
@@ -3435,19 +3435,19 @@ public final class DataTypesProto {
 
             public MobileDeviceInformationBuilder setManufacturer(String value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setManufacturer(value);
+                this.instance.setManufacturer(value);
                 return this;
             }
 
             public MobileDeviceInformationBuilder clearManufacturer() {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).clearManufacturer();
+                this.instance.clearManufacturer();
                 return this;
             }
 
             public MobileDeviceInformationBuilder setManufacturerBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setManufacturerBytes(value);
+                this.instance.setManufacturerBytes(value);
                 return this;
             }
 
@@ -3468,19 +3468,19 @@ public final class DataTypesProto {
 
             public MobileDeviceInformationBuilder setModel(String value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setModel(value);
+                this.instance.setModel(value);
                 return this;
             }
 
             public MobileDeviceInformationBuilder clearModel() {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).clearModel();
+                this.instance.clearModel();
                 return this;
             }
 
             public MobileDeviceInformationBuilder setModelBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setModelBytes(value);
+                this.instance.setModelBytes(value);
                 return this;
             }
 
@@ -3501,19 +3501,19 @@ public final class DataTypesProto {
 
             public MobileDeviceInformationBuilder setOperatingSystem(String value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setOperatingSystem(value);
+                this.instance.setOperatingSystem(value);
                 return this;
             }
 
             public MobileDeviceInformationBuilder clearOperatingSystem() {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).clearOperatingSystem();
+                this.instance.clearOperatingSystem();
                 return this;
             }
 
             public MobileDeviceInformationBuilder setOperatingSystemBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setOperatingSystemBytes(value);
+                this.instance.setOperatingSystemBytes(value);
                 return this;
             }
 
@@ -3534,19 +3534,19 @@ public final class DataTypesProto {
 
             public MobileDeviceInformationBuilder setVersion(String value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public MobileDeviceInformationBuilder clearVersion() {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public MobileDeviceInformationBuilder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
@@ -3567,19 +3567,19 @@ public final class DataTypesProto {
 
             public MobileDeviceInformationBuilder setCarrier(String value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setCarrier(value);
+                this.instance.setCarrier(value);
                 return this;
             }
 
             public MobileDeviceInformationBuilder clearCarrier() {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).clearCarrier();
+                this.instance.clearCarrier();
                 return this;
             }
 
             public MobileDeviceInformationBuilder setCarrierBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileDeviceInformation) this.instance).setCarrierBytes(value);
+                this.instance.setCarrierBytes(value);
                 return this;
             }
 
@@ -3652,7 +3652,7 @@ public final class DataTypesProto {
         }
 
         public static MobileUserAccountIdentityBuilder newBuilder(MobileUserAccountIdentity prototype) {
-            return (MobileUserAccountIdentityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static MobileUserAccountIdentity parseDelimitedFrom(InputStream input) throws IOException {
@@ -3813,19 +3813,19 @@ public final class DataTypesProto {
 
             public MobileUserAccountIdentityBuilder setUserAccountId(String value) {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).setUserAccountId(value);
+                this.instance.setUserAccountId(value);
                 return this;
             }
 
             public MobileUserAccountIdentityBuilder clearUserAccountId() {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).clearUserAccountId();
+                this.instance.clearUserAccountId();
                 return this;
             }
 
             public MobileUserAccountIdentityBuilder setUserAccountIdBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).setUserAccountIdBytes(value);
+                this.instance.setUserAccountIdBytes(value);
                 return this;
             }
 
@@ -3846,19 +3846,19 @@ public final class DataTypesProto {
 
             public MobileUserAccountIdentityBuilder setAuthToken(String value) {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).setAuthToken(value);
+                this.instance.setAuthToken(value);
                 return this;
             }
 
             public MobileUserAccountIdentityBuilder clearAuthToken() {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).clearAuthToken();
+                this.instance.clearAuthToken();
                 return this;
             }
 
             public MobileUserAccountIdentityBuilder setAuthTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((MobileUserAccountIdentity) this.instance).setAuthTokenBytes(value);
+                this.instance.setAuthTokenBytes(value);
                 return this;
             }
 
@@ -4322,7 +4322,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(MobileDeviceIdentifier mobileDeviceIdentifier) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(mobileDeviceIdentifier);
+            return DEFAULT_INSTANCE.createBuilder(mobileDeviceIdentifier);
         }
 
         public static MobileDeviceIdentifier parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -5081,7 +5081,7 @@ public final class DataTypesProto {
     }
 
     public static MobileDeviceIdentity.MobileDeviceIdentityBuilder newBuilder(MobileDeviceIdentity prototype) {
-      return ((MobileDeviceIdentity.MobileDeviceIdentityBuilder)MobileDeviceIdentity.DEFAULT_INSTANCE.createBuilder(prototype));
+      return (MobileDeviceIdentity.DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
     public static MobileDeviceIdentity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -5137,19 +5137,19 @@ public final class DataTypesProto {
 
       public MobileDeviceIdentityBuilder clearClientGeneratedToken() {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).clearClientGeneratedToken();
+        this.instance.clearClientGeneratedToken();
         return this;
       }
 
       public MobileDeviceIdentityBuilder clearDeviceIdentifier() {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).clearDeviceIdentifier();
+        this.instance.clearDeviceIdentifier();
         return this;
       }
 
       public MobileDeviceIdentityBuilder clearDeviceName() {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).clearDeviceName();
+        this.instance.clearDeviceName();
         return this;
       }
 
@@ -5195,31 +5195,31 @@ public final class DataTypesProto {
 
       public MobileDeviceIdentityBuilder setClientGeneratedToken(int value) {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).setClientGeneratedToken(value);
+        this.instance.setClientGeneratedToken(value);
         return this;
       }
 
       public MobileDeviceIdentityBuilder setDeviceIdentifier(String value) {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).setDeviceIdentifier(value);
+        this.instance.setDeviceIdentifier(value);
         return this;
       }
 
       public MobileDeviceIdentityBuilder setDeviceIdentifierBytes(ByteString value) {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).setDeviceIdentifierBytes(value);
+        this.instance.setDeviceIdentifierBytes(value);
         return this;
       }
 
       public MobileDeviceIdentityBuilder setDeviceName(String value) {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).setDeviceName(value);
+        this.instance.setDeviceName(value);
         return this;
       }
 
       public MobileDeviceIdentityBuilder setDeviceNameBytes(ByteString value) {
         this.copyOnWrite();
-        ((MobileDeviceIdentity)this.instance).setDeviceNameBytes(value);
+        this.instance.setDeviceNameBytes(value);
         return this;
       }
     }
@@ -5361,7 +5361,7 @@ public final class DataTypesProto {
     }
 
     public static UnitsBuilder newBuilder(Units prototype) {
-      return (UnitsBuilder) Units.DEFAULT_INSTANCE.createBuilder(prototype);
+      return Units.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Units parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
@@ -5417,13 +5417,13 @@ public final class DataTypesProto {
 
       public UnitsBuilder clearSpeed() {
         this.copyOnWrite();
-        ((Units)this.instance).clearSpeed();
+        this.instance.clearSpeed();
         return this;
       }
 
       public UnitsBuilder clearTemperature() {
         this.copyOnWrite();
-        ((Units)this.instance).clearTemperature();
+        this.instance.clearTemperature();
         return this;
       }
 
@@ -5449,13 +5449,13 @@ public final class DataTypesProto {
 
       public UnitsBuilder setSpeed(SpeedUnit value) {
         this.copyOnWrite();
-        ((Units)this.instance).setSpeed(value);
+        this.instance.setSpeed(value);
         return this;
       }
 
       public UnitsBuilder setTemperature(TemperatureUnit value) {
         this.copyOnWrite();
-        ((Units)this.instance).setTemperature(value);
+        this.instance.setTemperature(value);
         return this;
       }
     }
@@ -5503,41 +5503,41 @@ public final class DataTypesProto {
 
             public TimePeriodBuilder clearLength() {
                 copyOnWrite();
-                ((TimePeriod) this.instance).clearLength();
+                this.instance.clearLength();
                 return this;
             }
 
             public TimePeriodBuilder clearTerm() {
                 copyOnWrite();
-                ((TimePeriod) this.instance).clearTerm();
+                this.instance.clearTerm();
                 return this;
             }
 
             public int getLength() {
-                return ((TimePeriod) this.instance).getLength();
+                return this.instance.getLength();
             }
 
             public TimePeriodTerm getTerm() {
-                return ((TimePeriod) this.instance).getTerm();
+                return this.instance.getTerm();
             }
 
             public boolean hasLength() {
-                return ((TimePeriod) this.instance).hasLength();
+                return this.instance.hasLength();
             }
 
             public boolean hasTerm() {
-                return ((TimePeriod) this.instance).hasTerm();
+                return this.instance.hasTerm();
             }
 
             public TimePeriodBuilder setLength(int value) {
                 copyOnWrite();
-                ((TimePeriod) this.instance).setLength(value);
+                this.instance.setLength(value);
                 return this;
             }
 
             public TimePeriodBuilder setTerm(TimePeriodTerm value) {
                 copyOnWrite();
-                ((TimePeriod) this.instance).setTerm(value);
+                this.instance.setTerm(value);
                 return this;
             }
         }
@@ -5629,11 +5629,11 @@ public final class DataTypesProto {
         }
 
         public static TimePeriod parseDelimitedFrom(InputStream input) throws IOException {
-            return (TimePeriod) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TimePeriod parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<TimePeriod> parser() {
@@ -5714,47 +5714,47 @@ public final class DataTypesProto {
         }
 
         public static TimePeriodBuilder newBuilder(TimePeriod prototype) {
-            return (TimePeriodBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static TimePeriod parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TimePeriod) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TimePeriod parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TimePeriod parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TimePeriod parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TimePeriod parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static TimePeriod parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static TimePeriod parseFrom(InputStream input) throws IOException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TimePeriod parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static TimePeriod parseFrom(CodedInputStream input) throws IOException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static TimePeriod parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (TimePeriod) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -5785,97 +5785,97 @@ public final class DataTypesProto {
         public static final class RouteLineBuilder extends GeneratedMessageLite.Builder<RouteLine, RouteLineBuilder> implements RouteLineOrBuilder {
             public RouteLineBuilder addAllPosition(Iterable<? extends ScPoint> values) {
                 copyOnWrite();
-                ((RouteLine) this.instance).addAllPosition(values);
+                this.instance.addAllPosition(values);
                 return this;
             }
 
             public RouteLineBuilder addPosition(int index, ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((RouteLine) this.instance).addPosition(index, builderForValue.build());
+                this.instance.addPosition(index, builderForValue.build());
                 return this;
             }
 
             public RouteLineBuilder addPosition(int index, ScPoint value) {
                 copyOnWrite();
-                ((RouteLine) this.instance).addPosition(index, value);
+                this.instance.addPosition(index, value);
                 return this;
             }
 
             public RouteLineBuilder addPosition(ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((RouteLine) this.instance).addPosition(builderForValue.build());
+                this.instance.addPosition(builderForValue.build());
                 return this;
             }
 
             public RouteLineBuilder addPosition(ScPoint value) {
                 copyOnWrite();
-                ((RouteLine) this.instance).addPosition(value);
+                this.instance.addPosition(value);
                 return this;
             }
 
             public RouteLineBuilder clearPosition() {
                 copyOnWrite();
-                ((RouteLine) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
             public RouteLineBuilder clearRoute() {
                 copyOnWrite();
-                ((RouteLine) this.instance).clearRoute();
+                this.instance.clearRoute();
                 return this;
             }
 
             public ScPoint getPosition(int index) {
-                return ((RouteLine) this.instance).getPosition(index);
+                return this.instance.getPosition(index);
             }
 
             public int getPositionCount() {
-                return ((RouteLine) this.instance).getPositionCount();
+                return this.instance.getPositionCount();
             }
 
             public List<ScPoint> getPositionList() {
-                return Collections.unmodifiableList(((RouteLine) this.instance).getPositionList());
+                return Collections.unmodifiableList(this.instance.getPositionList());
             }
 
             public String getRoute() {
-                return ((RouteLine) this.instance).getRoute();
+                return this.instance.getRoute();
             }
 
             public ByteString getRouteBytes() {
-                return ((RouteLine) this.instance).getRouteBytes();
+                return this.instance.getRouteBytes();
             }
 
             public boolean hasRoute() {
-                return ((RouteLine) this.instance).hasRoute();
+                return this.instance.hasRoute();
             }
 
             public RouteLineBuilder removePosition(int index) {
                 copyOnWrite();
-                ((RouteLine) this.instance).removePosition(index);
+                this.instance.removePosition(index);
                 return this;
             }
 
             public RouteLineBuilder setPosition(int index, ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((RouteLine) this.instance).setPosition(index, builderForValue.build());
+                this.instance.setPosition(index, builderForValue.build());
                 return this;
             }
 
             public RouteLineBuilder setPosition(int index, ScPoint value) {
                 copyOnWrite();
-                ((RouteLine) this.instance).setPosition(index, value);
+                this.instance.setPosition(index, value);
                 return this;
             }
 
             public RouteLineBuilder setRoute(String value) {
                 copyOnWrite();
-                ((RouteLine) this.instance).setRoute(value);
+                this.instance.setRoute(value);
                 return this;
             }
 
             public RouteLineBuilder setRouteBytes(ByteString value) {
                 copyOnWrite();
-                ((RouteLine) this.instance).setRouteBytes(value);
+                this.instance.setRouteBytes(value);
                 return this;
             }
 
@@ -5935,11 +5935,11 @@ public final class DataTypesProto {
         }
 
         public static RouteLine parseDelimitedFrom(InputStream input) throws IOException {
-            return (RouteLine) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RouteLine parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<RouteLine> parser() {
@@ -6018,7 +6018,7 @@ public final class DataTypesProto {
         }
 
         public ScPoint getPosition(int index) {
-            return (ScPoint) this.position_.get(index);
+            return this.position_.get(index);
         }
 
         public int getPositionCount() {
@@ -6050,47 +6050,47 @@ public final class DataTypesProto {
         }
 
         public static RouteLineBuilder newBuilder(RouteLine prototype) {
-            return (RouteLineBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RouteLine parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RouteLine) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RouteLine parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RouteLine parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RouteLine parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RouteLine parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static RouteLine parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static RouteLine parseFrom(InputStream input) throws IOException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RouteLine parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static RouteLine parseFrom(CodedInputStream input) throws IOException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static RouteLine parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (RouteLine) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -6335,13 +6335,13 @@ public final class DataTypesProto {
 
             public Builder setCurrencyValue2(float value) {
                 copyOnWrite();
-                ((Currency) this.instance).setCurrencyValue(value);
+                this.instance.setCurrencyValue(value);
                 return this;
             }
 
             public Builder clearCurrencyValue2() {
                 copyOnWrite();
-                ((Currency) this.instance).clearCurrencyValue();
+                this.instance.clearCurrencyValue();
                 return this;
             }
 
@@ -6362,19 +6362,19 @@ public final class DataTypesProto {
 
             public Builder setCurrencySymbol2(String value) {
                 copyOnWrite();
-                ((Currency) this.instance).setCurrencySymbol(value);
+                this.instance.setCurrencySymbol(value);
                 return this;
             }
 
             public Builder clearCurrencySymbol2() {
                 copyOnWrite();
-                ((Currency) this.instance).clearCurrencySymbol();
+                this.instance.clearCurrencySymbol();
                 return this;
             }
 
             public Builder setCurrencySymbolBytes2(ByteString value) {
                 copyOnWrite();
-                ((Currency) this.instance).setCurrencySymbolBytes(value);
+                this.instance.setCurrencySymbolBytes(value);
                 return this;
             }
 
@@ -6390,13 +6390,13 @@ public final class DataTypesProto {
 
             public Builder setSymbolBeforeValue2(boolean value) {
                 copyOnWrite();
-                ((Currency) this.instance).setSymbolBeforeValue(value);
+                this.instance.setSymbolBeforeValue(value);
                 return this;
             }
 
             public Builder clearSymbolBeforeValue2() {
                 copyOnWrite();
-                ((Currency) this.instance).clearSymbolBeforeValue();
+                this.instance.clearSymbolBeforeValue();
                 return this;
             }
 
@@ -6412,13 +6412,13 @@ public final class DataTypesProto {
 
             public Builder setDecimalPosition2(int value) {
                 copyOnWrite();
-                ((Currency) this.instance).setDecimalPosition(value);
+                this.instance.setDecimalPosition(value);
                 return this;
             }
 
             public Builder clearDecimalPosition2() {
                 copyOnWrite();
-                ((Currency) this.instance).clearDecimalPosition();
+                this.instance.clearDecimalPosition();
                 return this;
             }
         }
@@ -6450,211 +6450,211 @@ public final class DataTypesProto {
 
             public ReviewBuilder clearId() {
                 copyOnWrite();
-                ((Review) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             public ReviewBuilder setId(String value) {
                 copyOnWrite();
-                ((Review) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             public ReviewBuilder setIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Review) this.instance).setIdBytes(value);
+                this.instance.setIdBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasId() {
-                return ((Review) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             @Override
             public String getId() {
-                return ((Review) this.instance).getId();
+                return this.instance.getId();
             }
 
             @Override
             public ByteString getIdBytes() {
-                return ((Review) this.instance).getIdBytes();
+                return this.instance.getIdBytes();
             }
 
             public ReviewBuilder clearReviewer() {
                 copyOnWrite();
-                ((Review) this.instance).clearReviewer();
+                this.instance.clearReviewer();
                 return this;
             }
 
             public ReviewBuilder setReviewer(String value) {
                 copyOnWrite();
-                ((Review) this.instance).setReviewer(value);
+                this.instance.setReviewer(value);
                 return this;
             }
 
             public ReviewBuilder setReviewerBytes(ByteString value) {
                 copyOnWrite();
-                ((Review) this.instance).setReviewerBytes(value);
+                this.instance.setReviewerBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasReviewer() {
-                return ((Review) this.instance).hasReviewer();
+                return this.instance.hasReviewer();
             }
 
             @Override
             public String getReviewer() {
-                return ((Review) this.instance).getReviewer();
+                return this.instance.getReviewer();
             }
 
             @Override
             public ByteString getReviewerBytes() {
-                return ((Review) this.instance).getReviewerBytes();
+                return this.instance.getReviewerBytes();
             }
 
             public ReviewBuilder clearTimestampMsEpoch() {
                 copyOnWrite();
-                ((Review) this.instance).clearTimestampMsEpoch();
+                this.instance.clearTimestampMsEpoch();
                 return this;
             }
 
             public ReviewBuilder setTimestampMsEpoch(long value) {
                 copyOnWrite();
-                ((Review) this.instance).setTimestampMsEpoch(value);
+                this.instance.setTimestampMsEpoch(value);
                 return this;
             }
 
             @Override
             public boolean hasTimestampMsEpoch() {
-                return ((Review) this.instance).hasTimestampMsEpoch();
+                return this.instance.hasTimestampMsEpoch();
             }
 
             @Override
             public long getTimestampMsEpoch() {
-                return ((Review) this.instance).getTimestampMsEpoch();
+                return this.instance.getTimestampMsEpoch();
             }
 
             public ReviewBuilder clearTextShort() {
                 copyOnWrite();
-                ((Review) this.instance).clearTextShort();
+                this.instance.clearTextShort();
                 return this;
             }
 
             public ReviewBuilder setTextShort(String value) {
                 copyOnWrite();
-                ((Review) this.instance).setTextShort(value);
+                this.instance.setTextShort(value);
                 return this;
             }
 
             public ReviewBuilder setTextShortBytes(ByteString value) {
                 copyOnWrite();
-                ((Review) this.instance).setTextShortBytes(value);
+                this.instance.setTextShortBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasTextShort() {
-                return ((Review) this.instance).hasTextShort();
+                return this.instance.hasTextShort();
             }
 
             @Override
             public String getTextShort() {
-                return ((Review) this.instance).getTextShort();
+                return this.instance.getTextShort();
             }
 
             @Override
             public ByteString getTextShortBytes() {
-                return ((Review) this.instance).getTextShortBytes();
+                return this.instance.getTextShortBytes();
             }
 
             public ReviewBuilder clearTextLong() {
                 copyOnWrite();
-                ((Review) this.instance).clearTextLong();
+                this.instance.clearTextLong();
                 return this;
             }
 
             public ReviewBuilder setTextLong(String value) {
                 copyOnWrite();
-                ((Review) this.instance).setTextLong(value);
+                this.instance.setTextLong(value);
                 return this;
             }
 
             public ReviewBuilder setTextLongBytes(ByteString value) {
                 copyOnWrite();
-                ((Review) this.instance).setTextLongBytes(value);
+                this.instance.setTextLongBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasTextLong() {
-                return ((Review) this.instance).hasTextLong();
+                return this.instance.hasTextLong();
             }
 
             @Override
             public String getTextLong() {
-                return ((Review) this.instance).getTextLong();
+                return this.instance.getTextLong();
             }
 
             @Override
             public ByteString getTextLongBytes() {
-                return ((Review) this.instance).getTextLongBytes();
+                return this.instance.getTextLongBytes();
             }
 
             public ReviewBuilder clearUrl() {
                 copyOnWrite();
-                ((Review) this.instance).clearUrl();
+                this.instance.clearUrl();
                 return this;
             }
 
             public ReviewBuilder setUrl(String value) {
                 copyOnWrite();
-                ((Review) this.instance).setUrl(value);
+                this.instance.setUrl(value);
                 return this;
             }
 
             public ReviewBuilder setUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Review) this.instance).setUrlBytes(value);
+                this.instance.setUrlBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasUrl() {
-                return ((Review) this.instance).hasUrl();
+                return this.instance.hasUrl();
             }
 
             @Override
             public String getUrl() {
-                return ((Review) this.instance).getUrl();
+                return this.instance.getUrl();
             }
 
             @Override
             public ByteString getUrlBytes() {
-                return ((Review) this.instance).getUrlBytes();
+                return this.instance.getUrlBytes();
             }
 
             public ReviewBuilder clearRating() {
                 copyOnWrite();
-                ((Review) this.instance).clearRating();
+                this.instance.clearRating();
                 return this;
             }
 
             public ReviewBuilder setRating(float value) {
                 copyOnWrite();
-                ((Review) this.instance).setRating(value);
+                this.instance.setRating(value);
                 return this;
             }
 
             @Override
             public boolean hasRating() {
-                return ((Review) this.instance).hasRating();
+                return this.instance.hasRating();
             }
 
             @Override
             public float getRating() {
-                return ((Review) this.instance).getRating();
+                return this.instance.getRating();
             }
         }
 
@@ -6871,51 +6871,51 @@ public final class DataTypesProto {
         }
 
         public static Review parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Review parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Review parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Review parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Review parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Review parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Review parseFrom(InputStream input) throws IOException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Review parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Review parseDelimitedFrom(InputStream input) throws IOException {
-            return (Review) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Review parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Review) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Review parseFrom(CodedInputStream input) throws IOException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Review parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Review) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ReviewBuilder newBuilder() {
@@ -6923,7 +6923,7 @@ public final class DataTypesProto {
         }
 
         public static ReviewBuilder newBuilder(Review prototype) {
-            return (ReviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -7383,7 +7383,7 @@ public final class DataTypesProto {
 
     public static DeltaTrackLogBuilder newBuilder(DeltaTrackLog prototype) {
       // The returned builder starts with the prototype's field values already merged in.
-      return (DeltaTrackLogBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DeltaTrackLog parseDelimitedFrom(
@@ -10082,7 +10082,7 @@ public final class DataTypesProto {
          * prototype untouched.
          */
         public static LocationBuilder newBuilder(Location prototype) {
-            return (LocationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -10488,211 +10488,211 @@ public final class DataTypesProto {
              */
             public LocationBuilder setAccountId(String value) {
                 copyOnWrite();
-                ((Location) this.instance).setAccountId(value);
+                this.instance.setAccountId(value);
                 return this;
             }
 
             public LocationBuilder setDeviceId(long value) {
                 copyOnWrite();
-                ((Location) this.instance).setDeviceId(value);
+                this.instance.setDeviceId(value);
                 return this;
             }
 
             public LocationBuilder setLocationId(long value) {
                 copyOnWrite();
-                ((Location) this.instance).setLocationId(value);
+                this.instance.setLocationId(value);
                 return this;
             }
 
             public LocationBuilder setSateliteCount(int value) {
                 copyOnWrite();
-                ((Location) this.instance).setSateliteCount(value);
+                this.instance.setSateliteCount(value);
                 return this;
             }
 
             public LocationBuilder clearCreatedTimestamp() {
                 copyOnWrite();
-                ((Location) this.instance).clearCreatedTimestamp();
+                this.instance.clearCreatedTimestamp();
                 return this;
             }
 
             public LocationBuilder clearDataType() {
                 copyOnWrite();
-                ((Location) this.instance).clearDataType();
+                this.instance.clearDataType();
                 return this;
             }
 
             public LocationBuilder clearDeviceId() {
                 copyOnWrite();
-                ((Location) this.instance).clearDeviceId();
+                this.instance.clearDeviceId();
                 return this;
             }
 
             public LocationBuilder clearFixType() {
                 copyOnWrite();
-                ((Location) this.instance).clearFixType();
+                this.instance.clearFixType();
                 return this;
             }
 
             public LocationBuilder clearGcsUuid() {
                 copyOnWrite();
-                ((Location) this.instance).clearGcsUuid();
+                this.instance.clearGcsUuid();
                 return this;
             }
 
             public LocationBuilder clearHeading() {
                 copyOnWrite();
-                ((Location) this.instance).clearHeading();
+                this.instance.clearHeading();
                 return this;
             }
 
             public LocationBuilder clearLocationId() {
                 copyOnWrite();
-                ((Location) this.instance).clearLocationId();
+                this.instance.clearLocationId();
                 return this;
             }
 
             public LocationBuilder clearPoi() {
                 copyOnWrite();
-                ((Location) this.instance).clearPoi();
+                this.instance.clearPoi();
                 return this;
             }
 
             public LocationBuilder clearPoint() {
                 copyOnWrite();
-                ((Location) this.instance).clearPoint();
+                this.instance.clearPoint();
                 return this;
             }
 
             public LocationBuilder clearPointSpecificData() {
                 copyOnWrite();
-                ((Location) this.instance).clearPointSpecificData();
+                this.instance.clearPointSpecificData();
                 return this;
             }
 
             public LocationBuilder clearReportedTimestamp() {
                 copyOnWrite();
-                ((Location) this.instance).clearReportedTimestamp();
+                this.instance.clearReportedTimestamp();
                 return this;
             }
 
             public LocationBuilder clearSateliteCount() {
                 copyOnWrite();
-                ((Location) this.instance).clearSateliteCount();
+                this.instance.clearSateliteCount();
                 return this;
             }
 
             public LocationBuilder clearSpeed() {
                 copyOnWrite();
-                ((Location) this.instance).clearSpeed();
+                this.instance.clearSpeed();
                 return this;
             }
 
             public LocationBuilder clearAccountId() {
                 copyOnWrite();
-                ((Location) this.instance).clearAccountId();
+                this.instance.clearAccountId();
                 return this;
             }
 
             public LocationBuilder setPoint(ScPoint value) {
                 copyOnWrite();
-                ((Location) this.instance).setPoint(value);
+                this.instance.setPoint(value);
                 return this;
             }
 
             public LocationBuilder clearAltitude() {
                 copyOnWrite();
-                ((Location) this.instance).clearAltitude();
+                this.instance.clearAltitude();
                 return this;
             }
 
             public LocationBuilder setPoi(String value) {
                 copyOnWrite();
-                ((Location) this.instance).setPoi(value);
+                this.instance.setPoi(value);
                 return this;
             }
 
             public LocationBuilder setPointSpecificData(String value) {
                 copyOnWrite();
-                ((Location) this.instance).setPointSpecificData(value);
+                this.instance.setPointSpecificData(value);
                 return this;
             }
 
             public LocationBuilder setAccountIdBytes(ByteString value) {
                 copyOnWrite();
-                ((Location) this.instance).setAccountIdBytes(value);
+                this.instance.setAccountIdBytes(value);
                 return this;
             }
 
             public LocationBuilder setSpeed(float value) {
                 copyOnWrite();
-                ((Location) this.instance).setSpeed(value);
+                this.instance.setSpeed(value);
                 return this;
             }
 
             public LocationBuilder setHeading(int value) {
                 copyOnWrite();
-                ((Location) this.instance).setHeading(value);
+                this.instance.setHeading(value);
                 return this;
             }
 
             public LocationBuilder setPoiBytes(ByteString value) {
                 copyOnWrite();
-                ((Location) this.instance).setPoiBytes(value);
+                this.instance.setPoiBytes(value);
                 return this;
             }
 
             public LocationBuilder setPointSpecificDataBytes(ByteString value) {
                 copyOnWrite();
-                ((Location) this.instance).setPointSpecificDataBytes(value);
+                this.instance.setPointSpecificDataBytes(value);
                 return this;
             }
 
             public LocationBuilder setCreatedTimestamp(long value) {
                 copyOnWrite();
-                ((Location) this.instance).setCreatedTimestamp(value);
+                this.instance.setCreatedTimestamp(value);
                 return this;
             }
 
             public LocationBuilder setDataType(String value) {
                 copyOnWrite();
-                ((Location) this.instance).setDataType(value);
+                this.instance.setDataType(value);
                 return this;
             }
 
             public LocationBuilder setGcsUuid(String value) {
                 copyOnWrite();
-                ((Location) this.instance).setGcsUuid(value);
+                this.instance.setGcsUuid(value);
                 return this;
             }
 
             public LocationBuilder clearBatteryLevel() {
                 copyOnWrite();
-                ((Location) this.instance).clearBatteryLevel();
+                this.instance.clearBatteryLevel();
                 return this;
             }
 
             public LocationBuilder setFixType(FixType value) {
                 copyOnWrite();
-                ((Location) this.instance).setFixType(value);
+                this.instance.setFixType(value);
                 return this;
             }
 
             public LocationBuilder setDataTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((Location) this.instance).setDataTypeBytes(value);
+                this.instance.setDataTypeBytes(value);
                 return this;
             }
 
             public LocationBuilder setGcsUuidBytes(ByteString value) {
                 copyOnWrite();
-                ((Location) this.instance).setGcsUuidBytes(value);
+                this.instance.setGcsUuidBytes(value);
                 return this;
             }
 
             public LocationBuilder setReportedTimestamp(long value) {
                 copyOnWrite();
-                ((Location) this.instance).setReportedTimestamp(value);
+                this.instance.setReportedTimestamp(value);
                 return this;
             }
 
@@ -10702,37 +10702,37 @@ public final class DataTypesProto {
              */
             public LocationBuilder setPoint(ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((Location) this.instance).setPoint(builderForValue.build());
+                this.instance.setPoint(builderForValue.build());
                 return this;
             }
 
             public LocationBuilder clearAccuracy() {
                 copyOnWrite();
-                ((Location) this.instance).clearAccuracy();
+                this.instance.clearAccuracy();
                 return this;
             }
 
             public LocationBuilder mergePoint(ScPoint value) {
                 copyOnWrite();
-                ((Location) this.instance).mergePoint(value);
+                this.instance.mergePoint(value);
                 return this;
             }
 
             public LocationBuilder setBatteryLevel(int value) {
                 copyOnWrite();
-                ((Location) this.instance).setBatteryLevel(value);
+                this.instance.setBatteryLevel(value);
                 return this;
             }
 
             public LocationBuilder setAltitude(float value) {
                 copyOnWrite();
-                ((Location) this.instance).setAltitude(value);
+                this.instance.setAltitude(value);
                 return this;
             }
 
             public LocationBuilder setAccuracy(int value) {
                 copyOnWrite();
-                ((Location) this.instance).setAccuracy(value);
+                this.instance.setAccuracy(value);
                 return this;
             }
         }
@@ -13100,7 +13100,7 @@ public final class DataTypesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ASEG prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     /**
@@ -13433,7 +13433,7 @@ public final class DataTypesProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SSID prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     /**
@@ -13749,7 +13749,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(Polygon polygon) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(polygon);
+            return DEFAULT_INSTANCE.createBuilder(polygon);
         }
 
         public static Polygon parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
@@ -13803,13 +13803,13 @@ public final class DataTypesProto {
         public static final class Builder extends GeneratedMessageLite.Builder<Polygon, Builder> implements PolygonOrBuilder {
             public Builder addVertices(ScPoint point) {
                 copyOnWrite();
-                ((Polygon) instance).addVertices(point);
+                instance.addVertices(point);
                 return this;
             }
 
             public Builder setVertices(int index, ScPoint point) {
                 copyOnWrite();
-                ((Polygon) instance).setVertices(index, point);
+                instance.setVertices(index, point);
                 return this;
             }
 
@@ -13825,7 +13825,7 @@ public final class DataTypesProto {
 
             @Override
             public List<ScPoint> getVerticesList() {
-                return Collections.unmodifiableList(((Polygon) instance).getVerticesList());
+                return Collections.unmodifiableList(instance.getVerticesList());
             }
 
             private Builder() {
@@ -13834,43 +13834,43 @@ public final class DataTypesProto {
 
             public Builder addVertices(int index, ScPoint point) {
                 copyOnWrite();
-                ((Polygon) instance).addVertices(index, point);
+                instance.addVertices(index, point);
                 return this;
             }
 
             public Builder setVertices(int index, ScPoint.ScPointBuilder builder) {
                 copyOnWrite();
-                ((Polygon) instance).setVertices(index, builder.build());
+                instance.setVertices(index, builder.build());
                 return this;
             }
 
             public Builder addVertices(ScPoint.ScPointBuilder builder) {
                 copyOnWrite();
-                ((Polygon) instance).addVertices(builder.build());
+                instance.addVertices(builder.build());
                 return this;
             }
 
             public Builder addVertices(int index, ScPoint.ScPointBuilder builder) {
                 copyOnWrite();
-                ((Polygon) instance).addVertices(index, builder.build());
+                instance.addVertices(index, builder.build());
                 return this;
             }
 
             public Builder addAllVertices(Iterable<? extends ScPoint> iterable) {
                 copyOnWrite();
-                ((Polygon) instance).addAllVertices(iterable);
+                instance.addAllVertices(iterable);
                 return this;
             }
 
             public Builder clearVertices() {
                 copyOnWrite();
-                ((Polygon) instance).clearVertices();
+                instance.clearVertices();
                 return this;
             }
 
             public Builder removeVertices(int index) {
                 copyOnWrite();
-                ((Polygon) instance).removeVertices(index);
+                instance.removeVertices(index);
                 return this;
             }
         }
@@ -14027,7 +14027,7 @@ public final class DataTypesProto {
         }
 
         public static Builder newBuilder(DecBbox bbox) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(bbox);
+            return DEFAULT_INSTANCE.createBuilder(bbox);
         }
 
         public static DecBbox parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite) throws IOException {
@@ -14075,25 +14075,25 @@ public final class DataTypesProto {
         public static final class Builder extends GeneratedMessageLite.Builder<DecBbox, Builder> implements DecBboxOrBuilder {
             public Builder setNec(DecPoint.DecPointBuilder builder) {
                 copyOnWrite();
-                ((DecBbox) instance).setNec(builder.build());
+                instance.setNec(builder.build());
                 return this;
             }
 
             public Builder setSwc(DecPoint.DecPointBuilder builder) {
                 copyOnWrite();
-                ((DecBbox) instance).setSwc(builder.build());
+                instance.setSwc(builder.build());
                 return this;
             }
 
             public Builder setNec(DecPoint point) {
                 copyOnWrite();
-                ((DecBbox) instance).setNec(point);
+                instance.setNec(point);
                 return this;
             }
 
             public Builder setSwc(DecPoint point) {
                 copyOnWrite();
-                ((DecBbox) instance).setSwc(point);
+                instance.setSwc(point);
                 return this;
             }
 
@@ -14123,25 +14123,25 @@ public final class DataTypesProto {
 
             public Builder mergeNec(DecPoint point) {
                 copyOnWrite();
-                ((DecBbox) instance).mergeNec(point);
+                instance.mergeNec(point);
                 return this;
             }
 
             public Builder mergeSwc(DecPoint point) {
                 copyOnWrite();
-                ((DecBbox) instance).mergeSwc(point);
+                instance.mergeSwc(point);
                 return this;
             }
 
             public Builder clearNec() {
                 copyOnWrite();
-                ((DecBbox) instance).clearNec();
+                instance.clearNec();
                 return this;
             }
 
             public Builder clearSwc() {
                 copyOnWrite();
-                ((DecBbox) instance).clearSwc();
+                instance.clearSwc();
                 return this;
             }
         }
@@ -14185,13 +14185,13 @@ public final class DataTypesProto {
 
             public DecPointBuilder setLat(double value) {
                 copyOnWrite();
-                ((DecPoint) this.instance).setLat(value);
+                this.instance.setLat(value);
                 return this;
             }
 
             public DecPointBuilder clearLat() {
                 copyOnWrite();
-                ((DecPoint) this.instance).clearLat();
+                this.instance.clearLat();
                 return this;
             }
 
@@ -14207,13 +14207,13 @@ public final class DataTypesProto {
 
             public DecPointBuilder setLon(double value) {
                 copyOnWrite();
-                ((DecPoint) this.instance).setLon(value);
+                this.instance.setLon(value);
                 return this;
             }
 
             public DecPointBuilder clearLon() {
                 copyOnWrite();
-                ((DecPoint) this.instance).clearLon();
+                this.instance.clearLon();
                 return this;
             }
 
@@ -14321,7 +14321,7 @@ public final class DataTypesProto {
         }
 
         public static DecPointBuilder newBuilder(DecPoint prototype) {
-            return (DecPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DecPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -14393,25 +14393,25 @@ public final class DataTypesProto {
 
             public BboxBuilder setNec(ScPoint value) {
                 copyOnWrite();
-                ((Bbox) this.instance).setNec(value);
+                this.instance.setNec(value);
                 return this;
             }
 
             public BboxBuilder setNec(ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((Bbox) this.instance).setNec(builderForValue.build());
+                this.instance.setNec(builderForValue.build());
                 return this;
             }
 
             public BboxBuilder mergeNec(ScPoint value) {
                 copyOnWrite();
-                ((Bbox) this.instance).mergeNec(value);
+                this.instance.mergeNec(value);
                 return this;
             }
 
             public BboxBuilder clearNec() {
                 copyOnWrite();
-                ((Bbox) this.instance).clearNec();
+                this.instance.clearNec();
                 return this;
             }
 
@@ -14427,25 +14427,25 @@ public final class DataTypesProto {
 
             public BboxBuilder setSwc(ScPoint value) {
                 copyOnWrite();
-                ((Bbox) this.instance).setSwc(value);
+                this.instance.setSwc(value);
                 return this;
             }
 
             public BboxBuilder setSwc(ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((Bbox) this.instance).setSwc(builderForValue.build());
+                this.instance.setSwc(builderForValue.build());
                 return this;
             }
 
             public BboxBuilder mergeSwc(ScPoint value) {
                 copyOnWrite();
-                ((Bbox) this.instance).mergeSwc(value);
+                this.instance.mergeSwc(value);
                 return this;
             }
 
             public BboxBuilder clearSwc() {
                 copyOnWrite();
-                ((Bbox) this.instance).clearSwc();
+                this.instance.clearSwc();
                 return this;
             }
 
@@ -14575,7 +14575,7 @@ public final class DataTypesProto {
         }
 
         public static BboxBuilder newBuilder(Bbox prototype) {
-            return (BboxBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Bbox parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -14647,13 +14647,13 @@ public final class DataTypesProto {
 
             public ScPointBuilder setLat(int value) {
                 copyOnWrite();
-                ((ScPoint) this.instance).setLat(value);
+                this.instance.setLat(value);
                 return this;
             }
 
             public ScPointBuilder clearLat() {
                 copyOnWrite();
-                ((ScPoint) this.instance).clearLat();
+                this.instance.clearLat();
                 return this;
             }
 
@@ -14669,13 +14669,13 @@ public final class DataTypesProto {
 
             public ScPointBuilder setLon(int value) {
                 copyOnWrite();
-                ((ScPoint) this.instance).setLon(value);
+                this.instance.setLon(value);
                 return this;
             }
 
             public ScPointBuilder clearLon() {
                 copyOnWrite();
-                ((ScPoint) this.instance).clearLon();
+                this.instance.clearLon();
                 return this;
             }
 
@@ -14783,7 +14783,7 @@ public final class DataTypesProto {
         }
 
         public static ScPointBuilder newBuilder(ScPoint prototype) {
-            return (ScPointBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ScPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -525,375 +525,375 @@ public final class GDIAntiTheftAlarmProto {
 
             public AntiTheftAlarmServiceBuilder setSettingChangeRequest(SettingChangeRequest.SettingChangeRequestBuilder settingChangeRequestBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingChangeRequest(settingChangeRequestBuilder.build());
+                this.instance.setSettingChangeRequest(settingChangeRequestBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingChangeRequest(SettingChangeRequest settingChangeRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingChangeRequest(settingChangeRequest);
+                this.instance.setSettingChangeRequest(settingChangeRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearMovementAlertNotification() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearMovementAlertNotification();
+                this.instance.clearMovementAlertNotification();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearResetPinRequest() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearResetPinRequest();
+                this.instance.clearResetPinRequest();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearResetPinResponse() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearResetPinResponse();
+                this.instance.clearResetPinResponse();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearSettingChangeRequest() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearSettingChangeRequest();
+                this.instance.clearSettingChangeRequest();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearSettingChangeResponse() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearSettingChangeResponse();
+                this.instance.clearSettingChangeResponse();
                 return this;
             }
 
             @Override
             public DisableRequest getDisableRequest() {
-                return ((AntiTheftAlarmService) this.instance).getDisableRequest();
+                return this.instance.getDisableRequest();
             }
 
             @Override
             public DisableResponse getDisableResponse() {
-                return ((AntiTheftAlarmService) this.instance).getDisableResponse();
+                return this.instance.getDisableResponse();
             }
 
             @Override
             public MovementAlertNotification getMovementAlertNotification() {
-                return ((AntiTheftAlarmService) this.instance).getMovementAlertNotification();
+                return this.instance.getMovementAlertNotification();
             }
 
             @Override
             public ResetPINRequest getResetPinRequest() {
-                return ((AntiTheftAlarmService) this.instance).getResetPinRequest();
+                return this.instance.getResetPinRequest();
             }
 
             @Override
             public ResetPINResponse getResetPinResponse() {
-                return ((AntiTheftAlarmService) this.instance).getResetPinResponse();
+                return this.instance.getResetPinResponse();
             }
 
             @Override
             public SettingChangeRequest getSettingChangeRequest() {
-                return ((AntiTheftAlarmService) this.instance).getSettingChangeRequest();
+                return this.instance.getSettingChangeRequest();
             }
 
             @Override
             public SettingChangeResponse getSettingChangeResponse() {
-                return ((AntiTheftAlarmService) this.instance).getSettingChangeResponse();
+                return this.instance.getSettingChangeResponse();
             }
 
             @Override
             public SettingRequest getSettingRequest() {
-                return ((AntiTheftAlarmService) this.instance).getSettingRequest();
+                return this.instance.getSettingRequest();
             }
 
             @Override
             public SettingResponse getSettingResponse() {
-                return ((AntiTheftAlarmService) this.instance).getSettingResponse();
+                return this.instance.getSettingResponse();
             }
 
             @Override
             public TriggerRequest getTriggerRequest() {
-                return ((AntiTheftAlarmService) this.instance).getTriggerRequest();
+                return this.instance.getTriggerRequest();
             }
 
             @Override
             public TriggerResponse getTriggerResponse() {
-                return ((AntiTheftAlarmService) this.instance).getTriggerResponse();
+                return this.instance.getTriggerResponse();
             }
 
             @Override
             public boolean hasDisableRequest() {
-                return ((AntiTheftAlarmService) this.instance).hasDisableRequest();
+                return this.instance.hasDisableRequest();
             }
 
             @Override
             public boolean hasDisableResponse() {
-                return ((AntiTheftAlarmService) this.instance).hasDisableResponse();
+                return this.instance.hasDisableResponse();
             }
 
             @Override
             public boolean hasMovementAlertNotification() {
-                return ((AntiTheftAlarmService) this.instance).hasMovementAlertNotification();
+                return this.instance.hasMovementAlertNotification();
             }
 
             @Override
             public boolean hasResetPinRequest() {
-                return ((AntiTheftAlarmService) this.instance).hasResetPinRequest();
+                return this.instance.hasResetPinRequest();
             }
 
             @Override
             public boolean hasResetPinResponse() {
-                return ((AntiTheftAlarmService) this.instance).hasResetPinResponse();
+                return this.instance.hasResetPinResponse();
             }
 
             @Override
             public boolean hasSettingChangeRequest() {
-                return ((AntiTheftAlarmService) this.instance).hasSettingChangeRequest();
+                return this.instance.hasSettingChangeRequest();
             }
 
             @Override
             public boolean hasSettingChangeResponse() {
-                return ((AntiTheftAlarmService) this.instance).hasSettingChangeResponse();
+                return this.instance.hasSettingChangeResponse();
             }
 
             @Override
             public boolean hasSettingRequest() {
-                return ((AntiTheftAlarmService) this.instance).hasSettingRequest();
+                return this.instance.hasSettingRequest();
             }
 
             @Override
             public boolean hasSettingResponse() {
-                return ((AntiTheftAlarmService) this.instance).hasSettingResponse();
+                return this.instance.hasSettingResponse();
             }
 
             @Override
             public boolean hasTriggerRequest() {
-                return ((AntiTheftAlarmService) this.instance).hasTriggerRequest();
+                return this.instance.hasTriggerRequest();
             }
 
             @Override
             public boolean hasTriggerResponse() {
-                return ((AntiTheftAlarmService) this.instance).hasTriggerResponse();
+                return this.instance.hasTriggerResponse();
             }
 
             public AntiTheftAlarmServiceBuilder clearSettingRequest() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearSettingRequest();
+                this.instance.clearSettingRequest();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearSettingResponse() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearSettingResponse();
+                this.instance.clearSettingResponse();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearTriggerRequest() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearTriggerRequest();
+                this.instance.clearTriggerRequest();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearTriggerResponse() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearTriggerResponse();
+                this.instance.clearTriggerResponse();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeSettingChangeRequest(SettingChangeRequest settingChangeRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeSettingChangeRequest(settingChangeRequest);
+                this.instance.mergeSettingChangeRequest(settingChangeRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingChangeResponse(SettingChangeResponse settingChangeResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingChangeResponse(settingChangeResponse);
+                this.instance.setSettingChangeResponse(settingChangeResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingChangeResponse(SettingChangeResponse.SettingChangeResponseBuilder settingChangeResponseBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingChangeResponse(settingChangeResponseBuilder.build());
+                this.instance.setSettingChangeResponse(settingChangeResponseBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setTriggerRequest(TriggerRequest triggerRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setTriggerRequest(triggerRequest);
+                this.instance.setTriggerRequest(triggerRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeSettingChangeResponse(SettingChangeResponse settingChangeResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeSettingChangeResponse(settingChangeResponse);
+                this.instance.mergeSettingChangeResponse(settingChangeResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setTriggerResponse(TriggerResponse triggerResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setTriggerResponse(triggerResponse);
+                this.instance.setTriggerResponse(triggerResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setTriggerRequest(TriggerRequest.TriggerRequestBuilder triggerRequestBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setTriggerRequest(triggerRequestBuilder.build());
+                this.instance.setTriggerRequest(triggerRequestBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setDisableRequest(DisableRequest disableRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setDisableRequest(disableRequest);
+                this.instance.setDisableRequest(disableRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeTriggerRequest(TriggerRequest triggerRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeTriggerRequest(triggerRequest);
+                this.instance.mergeTriggerRequest(triggerRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setDisableResponse(DisableResponse disableResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setDisableResponse(disableResponse);
+                this.instance.setDisableResponse(disableResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setTriggerResponse(TriggerResponse.TriggerResponseBuilder triggerResponseBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setTriggerResponse(triggerResponseBuilder.build());
+                this.instance.setTriggerResponse(triggerResponseBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearDisableResponse() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearDisableResponse();
+                this.instance.clearDisableResponse();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeTriggerResponse(TriggerResponse triggerResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeTriggerResponse(triggerResponse);
+                this.instance.mergeTriggerResponse(triggerResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setMovementAlertNotification(MovementAlertNotification movementAlertNotification) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setMovementAlertNotification(movementAlertNotification);
+                this.instance.setMovementAlertNotification(movementAlertNotification);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setDisableRequest(DisableRequest.DisableRequestBuilder disableRequestBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setDisableRequest(disableRequestBuilder.build());
+                this.instance.setDisableRequest(disableRequestBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setResetPinRequest(ResetPINRequest resetPINRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setResetPinRequest(resetPINRequest);
+                this.instance.setResetPinRequest(resetPINRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeDisableRequest(DisableRequest disableRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeDisableRequest(disableRequest);
+                this.instance.mergeDisableRequest(disableRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setResetPinResponse(ResetPINResponse resetPINResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setResetPinResponse(resetPINResponse);
+                this.instance.setResetPinResponse(resetPINResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder clearDisableRequest() {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).clearDisableRequest();
+                this.instance.clearDisableRequest();
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingRequest(SettingRequest settingRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingRequest(settingRequest);
+                this.instance.setSettingRequest(settingRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setDisableResponse(DisableResponse.DisableResponseBuilder disableResponseBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setDisableResponse(disableResponseBuilder.build());
+                this.instance.setDisableResponse(disableResponseBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingResponse(SettingResponse settingResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingResponse(settingResponse);
+                this.instance.setSettingResponse(settingResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeDisableResponse(DisableResponse disableResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeDisableResponse(disableResponse);
+                this.instance.mergeDisableResponse(disableResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setMovementAlertNotification(MovementAlertNotification.MovementAlertNotificationBuilder movementAlertNotificationBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setMovementAlertNotification(movementAlertNotificationBuilder.build());
+                this.instance.setMovementAlertNotification(movementAlertNotificationBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeMovementAlertNotification(MovementAlertNotification movementAlertNotification) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeMovementAlertNotification(movementAlertNotification);
+                this.instance.mergeMovementAlertNotification(movementAlertNotification);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setResetPinRequest(ResetPINRequest.ResetPINRequestBuilder resetPINRequestBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setResetPinRequest(resetPINRequestBuilder.build());
+                this.instance.setResetPinRequest(resetPINRequestBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeResetPinRequest(ResetPINRequest resetPINRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeResetPinRequest(resetPINRequest);
+                this.instance.mergeResetPinRequest(resetPINRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setResetPinResponse(ResetPINResponse.ResetPINResponseBuilder resetPINResponseBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setResetPinResponse(resetPINResponseBuilder.build());
+                this.instance.setResetPinResponse(resetPINResponseBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeResetPinResponse(ResetPINResponse resetPINResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeResetPinResponse(resetPINResponse);
+                this.instance.mergeResetPinResponse(resetPINResponse);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingRequest(SettingRequest.SettingRequestBuilder settingRequestBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingRequest(settingRequestBuilder.build());
+                this.instance.setSettingRequest(settingRequestBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeSettingRequest(SettingRequest settingRequest) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeSettingRequest(settingRequest);
+                this.instance.mergeSettingRequest(settingRequest);
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder setSettingResponse(SettingResponse.SettingResponseBuilder settingResponseBuilder) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).setSettingResponse(settingResponseBuilder.build());
+                this.instance.setSettingResponse(settingResponseBuilder.build());
                 return this;
             }
 
             public AntiTheftAlarmServiceBuilder mergeSettingResponse(SettingResponse settingResponse) {
                 copyOnWrite();
-                ((AntiTheftAlarmService) this.instance).mergeSettingResponse(settingResponse);
+                this.instance.mergeSettingResponse(settingResponse);
                 return this;
             }
         }
@@ -1203,18 +1203,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class TriggerResponseBuilder extends GeneratedMessageLite.Builder<TriggerResponse, TriggerResponseBuilder> implements TriggerResponseOrBuilder {
             public TriggerResponseBuilder setResponse(TriggerResult triggerResult) {
                 copyOnWrite();
-                ((TriggerResponse) this.instance).setResponse(triggerResult);
+                this.instance.setResponse(triggerResult);
                 return this;
             }
 
             @Override
             public TriggerResult getResponse() {
-                return ((TriggerResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((TriggerResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             private TriggerResponseBuilder() {
@@ -1223,7 +1223,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public TriggerResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((TriggerResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
         }
@@ -1557,18 +1557,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class DisableResponseBuilder extends GeneratedMessageLite.Builder<DisableResponse, DisableResponseBuilder> implements DisableResponseOrBuilder {
             public DisableResponseBuilder setResponse(DisableResult disableResult) {
                 copyOnWrite();
-                ((DisableResponse) this.instance).setResponse(disableResult);
+                this.instance.setResponse(disableResult);
                 return this;
             }
 
             @Override
             public DisableResult getResponse() {
-                return ((DisableResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((DisableResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             private DisableResponseBuilder() {
@@ -1577,7 +1577,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public DisableResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((DisableResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
         }
@@ -1908,18 +1908,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class ResetPINRequestBuilder extends GeneratedMessageLite.Builder<ResetPINRequest, ResetPINRequestBuilder> implements ResetPINRequestOrBuilder {
             public ResetPINRequestBuilder setPin(int i) {
                 copyOnWrite();
-                ((ResetPINRequest) this.instance).setPin(i);
+                this.instance.setPin(i);
                 return this;
             }
 
             @Override
             public int getPin() {
-                return ((ResetPINRequest) this.instance).getPin();
+                return this.instance.getPin();
             }
 
             @Override
             public boolean hasPin() {
-                return ((ResetPINRequest) this.instance).hasPin();
+                return this.instance.hasPin();
             }
 
             private ResetPINRequestBuilder() {
@@ -1928,7 +1928,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public ResetPINRequestBuilder clearPin() {
                 copyOnWrite();
-                ((ResetPINRequest) this.instance).clearPin();
+                this.instance.clearPin();
                 return this;
             }
         }
@@ -2079,18 +2079,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class ResetPINResponseBuilder extends GeneratedMessageLite.Builder<ResetPINResponse, ResetPINResponseBuilder> implements ResetPINResponseOrBuilder {
             public ResetPINResponseBuilder setResponse(ResetPINResult resetPINResult) {
                 copyOnWrite();
-                ((ResetPINResponse) this.instance).setResponse(resetPINResult);
+                this.instance.setResponse(resetPINResult);
                 return this;
             }
 
             @Override
             public ResetPINResult getResponse() {
-                return ((ResetPINResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((ResetPINResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             private ResetPINResponseBuilder() {
@@ -2099,7 +2099,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public ResetPINResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((ResetPINResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
         }
@@ -2469,50 +2469,50 @@ public final class GDIAntiTheftAlarmProto {
         public static final class SettingResponseBuilder extends GeneratedMessageLite.Builder<SettingResponse, SettingResponseBuilder> implements SettingResponseOrBuilder {
             public SettingResponseBuilder setPin(int i) {
                 copyOnWrite();
-                ((SettingResponse) this.instance).setPin(i);
+                this.instance.setPin(i);
                 return this;
             }
 
             public SettingResponseBuilder setIsTriggered(boolean z) {
                 copyOnWrite();
-                ((SettingResponse) this.instance).setIsTriggered(z);
+                this.instance.setIsTriggered(z);
                 return this;
             }
 
             public SettingResponseBuilder clearPin() {
                 copyOnWrite();
-                ((SettingResponse) this.instance).clearPin();
+                this.instance.clearPin();
                 return this;
             }
 
             @Override
             public boolean getIsEnabled() {
-                return ((SettingResponse) this.instance).getIsEnabled();
+                return this.instance.getIsEnabled();
             }
 
             @Override
             public boolean getIsTriggered() {
-                return ((SettingResponse) this.instance).getIsTriggered();
+                return this.instance.getIsTriggered();
             }
 
             @Override
             public int getPin() {
-                return ((SettingResponse) this.instance).getPin();
+                return this.instance.getPin();
             }
 
             @Override
             public boolean hasIsEnabled() {
-                return ((SettingResponse) this.instance).hasIsEnabled();
+                return this.instance.hasIsEnabled();
             }
 
             @Override
             public boolean hasIsTriggered() {
-                return ((SettingResponse) this.instance).hasIsTriggered();
+                return this.instance.hasIsTriggered();
             }
 
             @Override
             public boolean hasPin() {
-                return ((SettingResponse) this.instance).hasPin();
+                return this.instance.hasPin();
             }
 
             private SettingResponseBuilder() {
@@ -2521,19 +2521,19 @@ public final class GDIAntiTheftAlarmProto {
 
             public SettingResponseBuilder setIsEnabled(boolean z) {
                 copyOnWrite();
-                ((SettingResponse) this.instance).setIsEnabled(z);
+                this.instance.setIsEnabled(z);
                 return this;
             }
 
             public SettingResponseBuilder clearIsTriggered() {
                 copyOnWrite();
-                ((SettingResponse) this.instance).clearIsTriggered();
+                this.instance.clearIsTriggered();
                 return this;
             }
 
             public SettingResponseBuilder clearIsEnabled() {
                 copyOnWrite();
-                ((SettingResponse) this.instance).clearIsEnabled();
+                this.instance.clearIsEnabled();
                 return this;
             }
         }
@@ -2692,18 +2692,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class SettingChangeResponseBuilder extends GeneratedMessageLite.Builder<SettingChangeResponse, SettingChangeResponseBuilder> implements SettingChangeResponseOrBuilder {
             public SettingChangeResponseBuilder setResponse(SettingChangeResult settingChangeResult) {
                 copyOnWrite();
-                ((SettingChangeResponse) this.instance).setResponse(settingChangeResult);
+                this.instance.setResponse(settingChangeResult);
                 return this;
             }
 
             @Override
             public SettingChangeResult getResponse() {
-                return ((SettingChangeResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((SettingChangeResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             private SettingChangeResponseBuilder() {
@@ -2712,7 +2712,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public SettingChangeResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((SettingChangeResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
         }
@@ -2924,18 +2924,18 @@ public final class GDIAntiTheftAlarmProto {
         public static final class SettingChangeRequestBuilder extends GeneratedMessageLite.Builder<SettingChangeRequest, SettingChangeRequestBuilder> implements SettingChangeRequestOrBuilder {
             public SettingChangeRequestBuilder setIsEnabled(boolean z) {
                 copyOnWrite();
-                ((SettingChangeRequest) this.instance).setIsEnabled(z);
+                this.instance.setIsEnabled(z);
                 return this;
             }
 
             @Override
             public boolean getIsEnabled() {
-                return ((SettingChangeRequest) this.instance).getIsEnabled();
+                return this.instance.getIsEnabled();
             }
 
             @Override
             public boolean hasIsEnabled() {
-                return ((SettingChangeRequest) this.instance).hasIsEnabled();
+                return this.instance.hasIsEnabled();
             }
 
             private SettingChangeRequestBuilder() {
@@ -2944,7 +2944,7 @@ public final class GDIAntiTheftAlarmProto {
 
             public SettingChangeRequestBuilder clearIsEnabled() {
                 copyOnWrite();
-                ((SettingChangeRequest) this.instance).clearIsEnabled();
+                this.instance.clearIsEnabled();
                 return this;
             }
         }

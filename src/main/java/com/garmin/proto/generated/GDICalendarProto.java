@@ -266,51 +266,51 @@ public final class GDICalendarProto {
         }
 
         public static CalendarEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEvent parseFrom(InputStream input) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEvent parseDelimitedFrom(InputStream input) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEvent parseFrom(CodedInputStream input) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -328,238 +328,238 @@ public final class GDICalendarProto {
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasOrganizer() {
-                return ((CalendarEvent) this.instance).hasOrganizer();
+                return this.instance.hasOrganizer();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public String getOrganizer() {
-                return ((CalendarEvent) this.instance).getOrganizer();
+                return this.instance.getOrganizer();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public ByteString getOrganizerBytes() {
-                return ((CalendarEvent) this.instance).getOrganizerBytes();
+                return this.instance.getOrganizerBytes();
             }
 
             public Builder setOrganizer(String value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setOrganizer(value);
+                this.instance.setOrganizer(value);
                 return this;
             }
 
             public Builder setOrganizerBytes(ByteString value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setOrganizerBytes(value);
+                this.instance.setOrganizerBytes(value);
                 return this;
             }
 
             public Builder clearOrganizer() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearOrganizer();
+                this.instance.clearOrganizer();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasTitle() {
-                return ((CalendarEvent) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public String getTitle() {
-                return ((CalendarEvent) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public ByteString getTitleBytes() {
-                return ((CalendarEvent) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasLocation() {
-                return ((CalendarEvent) this.instance).hasLocation();
+                return this.instance.hasLocation();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public String getLocation() {
-                return ((CalendarEvent) this.instance).getLocation();
+                return this.instance.getLocation();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public ByteString getLocationBytes() {
-                return ((CalendarEvent) this.instance).getLocationBytes();
+                return this.instance.getLocationBytes();
             }
 
             public Builder setLocation(String value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public Builder setLocationBytes(ByteString value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setLocationBytes(value);
+                this.instance.setLocationBytes(value);
                 return this;
             }
 
             public Builder clearLocation() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasDescription() {
-                return ((CalendarEvent) this.instance).hasDescription();
+                return this.instance.hasDescription();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public String getDescription() {
-                return ((CalendarEvent) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public ByteString getDescriptionBytes() {
-                return ((CalendarEvent) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             public Builder setDescription(String value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
 
             public Builder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setDescriptionBytes(value);
+                this.instance.setDescriptionBytes(value);
                 return this;
             }
 
             public Builder clearDescription() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasStartDate() {
-                return ((CalendarEvent) this.instance).hasStartDate();
+                return this.instance.hasStartDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public long getStartDate() {
-                return ((CalendarEvent) this.instance).getStartDate();
+                return this.instance.getStartDate();
             }
 
             public Builder setStartDate(long value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setStartDate(value);
+                this.instance.setStartDate(value);
                 return this;
             }
 
             public Builder clearStartDate() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearStartDate();
+                this.instance.clearStartDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasEndDate() {
-                return ((CalendarEvent) this.instance).hasEndDate();
+                return this.instance.hasEndDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public long getEndDate() {
-                return ((CalendarEvent) this.instance).getEndDate();
+                return this.instance.getEndDate();
             }
 
             public Builder setEndDate(long value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setEndDate(value);
+                this.instance.setEndDate(value);
                 return this;
             }
 
             public Builder clearEndDate() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearEndDate();
+                this.instance.clearEndDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean hasAllDay() {
-                return ((CalendarEvent) this.instance).hasAllDay();
+                return this.instance.hasAllDay();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public boolean getAllDay() {
-                return ((CalendarEvent) this.instance).getAllDay();
+                return this.instance.getAllDay();
             }
 
             public Builder setAllDay(boolean value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setAllDay(value);
+                this.instance.setAllDay(value);
                 return this;
             }
 
             public Builder clearAllDay() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearAllDay();
+                this.instance.clearAllDay();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public List<Integer> getReminderTimeInSecsList() {
-                return Collections.unmodifiableList(((CalendarEvent) this.instance).getReminderTimeInSecsList());
+                return Collections.unmodifiableList(this.instance.getReminderTimeInSecsList());
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public int getReminderTimeInSecsCount() {
-                return ((CalendarEvent) this.instance).getReminderTimeInSecsCount();
+                return this.instance.getReminderTimeInSecsCount();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventOrBuilder
             public int getReminderTimeInSecs(int index) {
-                return ((CalendarEvent) this.instance).getReminderTimeInSecs(index);
+                return this.instance.getReminderTimeInSecs(index);
             }
 
             public Builder setReminderTimeInSecs(int index, int value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).setReminderTimeInSecs(index, value);
+                this.instance.setReminderTimeInSecs(index, value);
                 return this;
             }
 
             public Builder addReminderTimeInSecs(int value) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).addReminderTimeInSecs(value);
+                this.instance.addReminderTimeInSecs(value);
                 return this;
             }
 
             public Builder addAllReminderTimeInSecs(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).addAllReminderTimeInSecs(values);
+                this.instance.addAllReminderTimeInSecs(values);
                 return this;
             }
 
             public Builder clearReminderTimeInSecs() {
                 copyOnWrite();
-                ((CalendarEvent) this.instance).clearReminderTimeInSecs();
+                this.instance.clearReminderTimeInSecs();
                 return this;
             }
         }
@@ -971,51 +971,51 @@ public final class GDICalendarProto {
         }
 
         public static CalendarEventsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsRequest parseFrom(InputStream input) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEventsRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEventsRequest parseFrom(CodedInputStream input) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1033,309 +1033,309 @@ public final class GDICalendarProto {
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasStartDate() {
-                return ((CalendarEventsRequest) this.instance).hasStartDate();
+                return this.instance.hasStartDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public long getStartDate() {
-                return ((CalendarEventsRequest) this.instance).getStartDate();
+                return this.instance.getStartDate();
             }
 
             public Builder setStartDate(long value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setStartDate(value);
+                this.instance.setStartDate(value);
                 return this;
             }
 
             public Builder clearStartDate() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearStartDate();
+                this.instance.clearStartDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasEndDate() {
-                return ((CalendarEventsRequest) this.instance).hasEndDate();
+                return this.instance.hasEndDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public long getEndDate() {
-                return ((CalendarEventsRequest) this.instance).getEndDate();
+                return this.instance.getEndDate();
             }
 
             public Builder setEndDate(long value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setEndDate(value);
+                this.instance.setEndDate(value);
                 return this;
             }
 
             public Builder clearEndDate() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearEndDate();
+                this.instance.clearEndDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeOrganizer() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeOrganizer();
+                return this.instance.hasIncludeOrganizer();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeOrganizer() {
-                return ((CalendarEventsRequest) this.instance).getIncludeOrganizer();
+                return this.instance.getIncludeOrganizer();
             }
 
             public Builder setIncludeOrganizer(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeOrganizer(value);
+                this.instance.setIncludeOrganizer(value);
                 return this;
             }
 
             public Builder clearIncludeOrganizer() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeOrganizer();
+                this.instance.clearIncludeOrganizer();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeTitle() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeTitle();
+                return this.instance.hasIncludeTitle();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeTitle() {
-                return ((CalendarEventsRequest) this.instance).getIncludeTitle();
+                return this.instance.getIncludeTitle();
             }
 
             public Builder setIncludeTitle(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeTitle(value);
+                this.instance.setIncludeTitle(value);
                 return this;
             }
 
             public Builder clearIncludeTitle() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeTitle();
+                this.instance.clearIncludeTitle();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeLocation() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeLocation();
+                return this.instance.hasIncludeLocation();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeLocation() {
-                return ((CalendarEventsRequest) this.instance).getIncludeLocation();
+                return this.instance.getIncludeLocation();
             }
 
             public Builder setIncludeLocation(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeLocation(value);
+                this.instance.setIncludeLocation(value);
                 return this;
             }
 
             public Builder clearIncludeLocation() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeLocation();
+                this.instance.clearIncludeLocation();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeDescription() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeDescription();
+                return this.instance.hasIncludeDescription();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeDescription() {
-                return ((CalendarEventsRequest) this.instance).getIncludeDescription();
+                return this.instance.getIncludeDescription();
             }
 
             public Builder setIncludeDescription(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeDescription(value);
+                this.instance.setIncludeDescription(value);
                 return this;
             }
 
             public Builder clearIncludeDescription() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeDescription();
+                this.instance.clearIncludeDescription();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeStartDate() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeStartDate();
+                return this.instance.hasIncludeStartDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeStartDate() {
-                return ((CalendarEventsRequest) this.instance).getIncludeStartDate();
+                return this.instance.getIncludeStartDate();
             }
 
             public Builder setIncludeStartDate(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeStartDate(value);
+                this.instance.setIncludeStartDate(value);
                 return this;
             }
 
             public Builder clearIncludeStartDate() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeStartDate();
+                this.instance.clearIncludeStartDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeEndDate() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeEndDate();
+                return this.instance.hasIncludeEndDate();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeEndDate() {
-                return ((CalendarEventsRequest) this.instance).getIncludeEndDate();
+                return this.instance.getIncludeEndDate();
             }
 
             public Builder setIncludeEndDate(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeEndDate(value);
+                this.instance.setIncludeEndDate(value);
                 return this;
             }
 
             public Builder clearIncludeEndDate() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeEndDate();
+                this.instance.clearIncludeEndDate();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasIncludeAllDay() {
-                return ((CalendarEventsRequest) this.instance).hasIncludeAllDay();
+                return this.instance.hasIncludeAllDay();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean getIncludeAllDay() {
-                return ((CalendarEventsRequest) this.instance).getIncludeAllDay();
+                return this.instance.getIncludeAllDay();
             }
 
             public Builder setIncludeAllDay(boolean value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setIncludeAllDay(value);
+                this.instance.setIncludeAllDay(value);
                 return this;
             }
 
             public Builder clearIncludeAllDay() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearIncludeAllDay();
+                this.instance.clearIncludeAllDay();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasMaxOrganizerLength() {
-                return ((CalendarEventsRequest) this.instance).hasMaxOrganizerLength();
+                return this.instance.hasMaxOrganizerLength();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public int getMaxOrganizerLength() {
-                return ((CalendarEventsRequest) this.instance).getMaxOrganizerLength();
+                return this.instance.getMaxOrganizerLength();
             }
 
             public Builder setMaxOrganizerLength(int value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setMaxOrganizerLength(value);
+                this.instance.setMaxOrganizerLength(value);
                 return this;
             }
 
             public Builder clearMaxOrganizerLength() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearMaxOrganizerLength();
+                this.instance.clearMaxOrganizerLength();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasMaxTitleLength() {
-                return ((CalendarEventsRequest) this.instance).hasMaxTitleLength();
+                return this.instance.hasMaxTitleLength();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public int getMaxTitleLength() {
-                return ((CalendarEventsRequest) this.instance).getMaxTitleLength();
+                return this.instance.getMaxTitleLength();
             }
 
             public Builder setMaxTitleLength(int value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setMaxTitleLength(value);
+                this.instance.setMaxTitleLength(value);
                 return this;
             }
 
             public Builder clearMaxTitleLength() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearMaxTitleLength();
+                this.instance.clearMaxTitleLength();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasMaxLocationLength() {
-                return ((CalendarEventsRequest) this.instance).hasMaxLocationLength();
+                return this.instance.hasMaxLocationLength();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public int getMaxLocationLength() {
-                return ((CalendarEventsRequest) this.instance).getMaxLocationLength();
+                return this.instance.getMaxLocationLength();
             }
 
             public Builder setMaxLocationLength(int value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setMaxLocationLength(value);
+                this.instance.setMaxLocationLength(value);
                 return this;
             }
 
             public Builder clearMaxLocationLength() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearMaxLocationLength();
+                this.instance.clearMaxLocationLength();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasMaxDescriptionLength() {
-                return ((CalendarEventsRequest) this.instance).hasMaxDescriptionLength();
+                return this.instance.hasMaxDescriptionLength();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public int getMaxDescriptionLength() {
-                return ((CalendarEventsRequest) this.instance).getMaxDescriptionLength();
+                return this.instance.getMaxDescriptionLength();
             }
 
             public Builder setMaxDescriptionLength(int value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setMaxDescriptionLength(value);
+                this.instance.setMaxDescriptionLength(value);
                 return this;
             }
 
             public Builder clearMaxDescriptionLength() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearMaxDescriptionLength();
+                this.instance.clearMaxDescriptionLength();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public boolean hasMaxEvents() {
-                return ((CalendarEventsRequest) this.instance).hasMaxEvents();
+                return this.instance.hasMaxEvents();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsRequestOrBuilder
             public int getMaxEvents() {
-                return ((CalendarEventsRequest) this.instance).getMaxEvents();
+                return this.instance.getMaxEvents();
             }
 
             public Builder setMaxEvents(int value) {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).setMaxEvents(value);
+                this.instance.setMaxEvents(value);
                 return this;
             }
 
             public Builder clearMaxEvents() {
                 copyOnWrite();
-                ((CalendarEventsRequest) this.instance).clearMaxEvents();
+                this.instance.clearMaxEvents();
                 return this;
             }
         }
@@ -1604,51 +1604,51 @@ public final class GDICalendarProto {
         }
 
         public static CalendarEventsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarEventsResponse parseFrom(InputStream input) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEventsResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarEventsResponse parseFrom(CodedInputStream input) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarEventsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1666,92 +1666,92 @@ public final class GDICalendarProto {
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsResponseOrBuilder
             public boolean hasStatus() {
-                return ((CalendarEventsResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsResponseOrBuilder
             public Status getStatus() {
-                return ((CalendarEventsResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public Builder setStatus(Status value) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsResponseOrBuilder
             public List<CalendarEvent> getEventsList() {
-                return Collections.unmodifiableList(((CalendarEventsResponse) this.instance).getEventsList());
+                return Collections.unmodifiableList(this.instance.getEventsList());
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsResponseOrBuilder
             public int getEventsCount() {
-                return ((CalendarEventsResponse) this.instance).getEventsCount();
+                return this.instance.getEventsCount();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarEventsResponseOrBuilder
             public CalendarEvent getEvents(int index) {
-                return ((CalendarEventsResponse) this.instance).getEvents(index);
+                return this.instance.getEvents(index);
             }
 
             public Builder setEvents(int index, CalendarEvent value) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).setEvents(index, value);
+                this.instance.setEvents(index, value);
                 return this;
             }
 
             public Builder setEvents(int index, CalendarEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).setEvents(index, builderForValue.build());
+                this.instance.setEvents(index, builderForValue.build());
                 return this;
             }
 
             public Builder addEvents(CalendarEvent value) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).addEvents(value);
+                this.instance.addEvents(value);
                 return this;
             }
 
             public Builder addEvents(int index, CalendarEvent value) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).addEvents(index, value);
+                this.instance.addEvents(index, value);
                 return this;
             }
 
             public Builder addEvents(CalendarEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).addEvents(builderForValue.build());
+                this.instance.addEvents(builderForValue.build());
                 return this;
             }
 
             public Builder addEvents(int index, CalendarEvent.Builder builderForValue) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).addEvents(index, builderForValue.build());
+                this.instance.addEvents(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllEvents(Iterable<? extends CalendarEvent> values) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).addAllEvents(values);
+                this.instance.addAllEvents(values);
                 return this;
             }
 
             public Builder clearEvents() {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).clearEvents();
+                this.instance.clearEvents();
                 return this;
             }
 
             public Builder removeEvents(int index) {
                 copyOnWrite();
-                ((CalendarEventsResponse) this.instance).removeEvents(index);
+                this.instance.removeEvents(index);
                 return this;
             }
         }
@@ -1893,51 +1893,51 @@ public final class GDICalendarProto {
         }
 
         public static CalendarService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CalendarService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CalendarService parseFrom(InputStream input) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarService parseDelimitedFrom(InputStream input) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CalendarService parseFrom(CodedInputStream input) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CalendarService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CalendarService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1955,69 +1955,69 @@ public final class GDICalendarProto {
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarServiceOrBuilder
             public boolean hasCalendarEventsRequest() {
-                return ((CalendarService) this.instance).hasCalendarEventsRequest();
+                return this.instance.hasCalendarEventsRequest();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarServiceOrBuilder
             public CalendarEventsRequest getCalendarEventsRequest() {
-                return ((CalendarService) this.instance).getCalendarEventsRequest();
+                return this.instance.getCalendarEventsRequest();
             }
 
             public Builder setCalendarEventsRequest(CalendarEventsRequest value) {
                 copyOnWrite();
-                ((CalendarService) this.instance).setCalendarEventsRequest(value);
+                this.instance.setCalendarEventsRequest(value);
                 return this;
             }
 
             public Builder setCalendarEventsRequest(CalendarEventsRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((CalendarService) this.instance).setCalendarEventsRequest(builderForValue.build());
+                this.instance.setCalendarEventsRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCalendarEventsRequest(CalendarEventsRequest value) {
                 copyOnWrite();
-                ((CalendarService) this.instance).mergeCalendarEventsRequest(value);
+                this.instance.mergeCalendarEventsRequest(value);
                 return this;
             }
 
             public Builder clearCalendarEventsRequest() {
                 copyOnWrite();
-                ((CalendarService) this.instance).clearCalendarEventsRequest();
+                this.instance.clearCalendarEventsRequest();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarServiceOrBuilder
             public boolean hasCalendarEventsResponse() {
-                return ((CalendarService) this.instance).hasCalendarEventsResponse();
+                return this.instance.hasCalendarEventsResponse();
             }
 
             @Override // com.garmin.proto.generated.GDICalendarProto.CalendarServiceOrBuilder
             public CalendarEventsResponse getCalendarEventsResponse() {
-                return ((CalendarService) this.instance).getCalendarEventsResponse();
+                return this.instance.getCalendarEventsResponse();
             }
 
             public Builder setCalendarEventsResponse(CalendarEventsResponse value) {
                 copyOnWrite();
-                ((CalendarService) this.instance).setCalendarEventsResponse(value);
+                this.instance.setCalendarEventsResponse(value);
                 return this;
             }
 
             public Builder setCalendarEventsResponse(CalendarEventsResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((CalendarService) this.instance).setCalendarEventsResponse(builderForValue.build());
+                this.instance.setCalendarEventsResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCalendarEventsResponse(CalendarEventsResponse value) {
                 copyOnWrite();
-                ((CalendarService) this.instance).mergeCalendarEventsResponse(value);
+                this.instance.mergeCalendarEventsResponse(value);
                 return this;
             }
 
             public Builder clearCalendarEventsResponse() {
                 copyOnWrite();
-                ((CalendarService) this.instance).clearCalendarEventsResponse();
+                this.instance.clearCalendarEventsResponse();
                 return this;
             }
         }

@@ -246,206 +246,206 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasGetAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).hasGetAppSettingsRequest();
+                return this.instance.hasGetAppSettingsRequest();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearGetAppSettingsRequest() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearGetAppSettingsRequest();
+                this.instance.clearGetAppSettingsRequest();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setGetAppSettingsRequest(GetAppSettingsRequest getAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setGetAppSettingsRequest(getAppSettingsRequest);
+                this.instance.setGetAppSettingsRequest(getAppSettingsRequest);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setGetAppSettingsRequest(GetAppSettingsRequest.GetAppSettingsRequestBuilder getAppSettingsRequestBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setGetAppSettingsRequest(getAppSettingsRequestBuilder.build());
+                this.instance.setGetAppSettingsRequest(getAppSettingsRequestBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeGetAppSettingsRequest(GetAppSettingsRequest getAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeGetAppSettingsRequest(getAppSettingsRequest);
+                this.instance.mergeGetAppSettingsRequest(getAppSettingsRequest);
                 return this;
             }
 
             @Override
             public GetAppSettingsRequest getGetAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).getGetAppSettingsRequest();
+                return this.instance.getGetAppSettingsRequest();
             }
 
             @Override
             public boolean hasGetAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).hasGetAppSettingsResponse();
+                return this.instance.hasGetAppSettingsResponse();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearGetAppSettingsResponse() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearGetAppSettingsResponse();
+                this.instance.clearGetAppSettingsResponse();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setGetAppSettingsResponse(GetAppSettingsResponse getAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setGetAppSettingsResponse(getAppSettingsResponse);
+                this.instance.setGetAppSettingsResponse(getAppSettingsResponse);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setGetAppSettingsResponse(GetAppSettingsResponse.GetAppSettingsResponseBuilder getAppSettingsResponseBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setGetAppSettingsResponse(getAppSettingsResponseBuilder.build());
+                this.instance.setGetAppSettingsResponse(getAppSettingsResponseBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeGetAppSettingsResponse(GetAppSettingsResponse getAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeGetAppSettingsResponse(getAppSettingsResponse);
+                this.instance.mergeGetAppSettingsResponse(getAppSettingsResponse);
                 return this;
             }
 
             @Override
             public GetAppSettingsResponse getGetAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).getGetAppSettingsResponse();
+                return this.instance.getGetAppSettingsResponse();
             }
 
             @Override
             public boolean hasSaveAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).hasSaveAppSettingsRequest();
+                return this.instance.hasSaveAppSettingsRequest();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearSaveAppSettingsRequest() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearSaveAppSettingsRequest();
+                this.instance.clearSaveAppSettingsRequest();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSaveAppSettingsRequest(SaveAppSettingsRequest saveAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSaveAppSettingsRequest(saveAppSettingsRequest);
+                this.instance.setSaveAppSettingsRequest(saveAppSettingsRequest);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSaveAppSettingsRequest(SaveAppSettingsRequest.SaveAppSettingsRequestBuilder saveAppSettingsRequestBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSaveAppSettingsRequest(saveAppSettingsRequestBuilder.build());
+                this.instance.setSaveAppSettingsRequest(saveAppSettingsRequestBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeSaveAppSettingsRequest(SaveAppSettingsRequest saveAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeSaveAppSettingsRequest(saveAppSettingsRequest);
+                this.instance.mergeSaveAppSettingsRequest(saveAppSettingsRequest);
                 return this;
             }
 
             @Override
             public SaveAppSettingsRequest getSaveAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).getSaveAppSettingsRequest();
+                return this.instance.getSaveAppSettingsRequest();
             }
 
             @Override
             public boolean hasSaveAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).hasSaveAppSettingsResponse();
+                return this.instance.hasSaveAppSettingsResponse();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearSaveAppSettingsResponse() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearSaveAppSettingsResponse();
+                this.instance.clearSaveAppSettingsResponse();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSaveAppSettingsResponse(SaveAppSettingsResponse saveAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSaveAppSettingsResponse(saveAppSettingsResponse);
+                this.instance.setSaveAppSettingsResponse(saveAppSettingsResponse);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSaveAppSettingsResponse(SaveAppSettingsResponse.SaveAppSettingsResponseBuilder saveAppSettingsResponseBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSaveAppSettingsResponse(saveAppSettingsResponseBuilder.build());
+                this.instance.setSaveAppSettingsResponse(saveAppSettingsResponseBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeSaveAppSettingsResponse(SaveAppSettingsResponse saveAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeSaveAppSettingsResponse(saveAppSettingsResponse);
+                this.instance.mergeSaveAppSettingsResponse(saveAppSettingsResponse);
                 return this;
             }
 
             @Override
             public SaveAppSettingsResponse getSaveAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).getSaveAppSettingsResponse();
+                return this.instance.getSaveAppSettingsResponse();
             }
 
             @Override
             public boolean hasSendAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).hasSendAppSettingsRequest();
+                return this.instance.hasSendAppSettingsRequest();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearSendAppSettingsRequest() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearSendAppSettingsRequest();
+                this.instance.clearSendAppSettingsRequest();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSendAppSettingsRequest(SendAppSettingsRequest sendAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSendAppSettingsRequest(sendAppSettingsRequest);
+                this.instance.setSendAppSettingsRequest(sendAppSettingsRequest);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSendAppSettingsRequest(SendAppSettingsRequest.SendAppSettingsRequestBuilder sendAppSettingsRequestBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSendAppSettingsRequest(sendAppSettingsRequestBuilder.build());
+                this.instance.setSendAppSettingsRequest(sendAppSettingsRequestBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeSendAppSettingsRequest(SendAppSettingsRequest sendAppSettingsRequest) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeSendAppSettingsRequest(sendAppSettingsRequest);
+                this.instance.mergeSendAppSettingsRequest(sendAppSettingsRequest);
                 return this;
             }
 
             @Override
             public SendAppSettingsRequest getSendAppSettingsRequest() {
-                return ((ConnectIQAppSettingsService) this.instance).getSendAppSettingsRequest();
+                return this.instance.getSendAppSettingsRequest();
             }
 
             @Override
             public boolean hasSendAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).hasSendAppSettingsResponse();
+                return this.instance.hasSendAppSettingsResponse();
             }
 
             public ConnectIQAppSettingsServiceBuilder clearSendAppSettingsResponse() {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).clearSendAppSettingsResponse();
+                this.instance.clearSendAppSettingsResponse();
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSendAppSettingsResponse(SendAppSettingsResponse sendAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSendAppSettingsResponse(sendAppSettingsResponse);
+                this.instance.setSendAppSettingsResponse(sendAppSettingsResponse);
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder setSendAppSettingsResponse(SendAppSettingsResponse.SendAppSettingsResponseBuilder sendAppSettingsResponseBuilder) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).setSendAppSettingsResponse(sendAppSettingsResponseBuilder.build());
+                this.instance.setSendAppSettingsResponse(sendAppSettingsResponseBuilder.build());
                 return this;
             }
 
             public ConnectIQAppSettingsServiceBuilder mergeSendAppSettingsResponse(SendAppSettingsResponse sendAppSettingsResponse) {
                 copyOnWrite();
-                ((ConnectIQAppSettingsService) this.instance).mergeSendAppSettingsResponse(sendAppSettingsResponse);
+                this.instance.mergeSendAppSettingsResponse(sendAppSettingsResponse);
                 return this;
             }
 
             @Override
             public SendAppSettingsResponse getSendAppSettingsResponse() {
-                return ((ConnectIQAppSettingsService) this.instance).getSendAppSettingsResponse();
+                return this.instance.getSendAppSettingsResponse();
             }
         }
 
@@ -494,7 +494,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static ConnectIQAppSettingsServiceBuilder newBuilder(ConnectIQAppSettingsService connectIQAppSettingsService) {
-            return (ConnectIQAppSettingsServiceBuilder) DEFAULT_INSTANCE.createBuilder(connectIQAppSettingsService);
+            return DEFAULT_INSTANCE.createBuilder(connectIQAppSettingsService);
         }
 
         public static ConnectIQAppSettingsService getDefaultInstance() {
@@ -506,51 +506,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static ConnectIQAppSettingsService parseFrom(InputStream inputStream) throws IOException {
-            return (ConnectIQAppSettingsService) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ConnectIQAppSettingsService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ConnectIQAppSettingsService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static ConnectIQAppSettingsService parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ConnectIQAppSettingsService) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ConnectIQAppSettingsService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ConnectIQAppSettingsService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ConnectIQAppSettingsService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ConnectIQAppSettingsService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static ConnectIQAppSettingsService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ConnectIQAppSettingsService) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ConnectIQAppSettingsService parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ConnectIQAppSettingsService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ConnectIQAppSettingsService) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ConnectIQAppSettingsService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ConnectIQAppSettingsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -642,46 +642,46 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasAppIdentifier() {
-                return ((SaveAppSettingsRequest) this.instance).hasAppIdentifier();
+                return this.instance.hasAppIdentifier();
             }
 
             public SaveAppSettingsRequestBuilder clearAppIdentifier() {
                 copyOnWrite();
-                ((SaveAppSettingsRequest) this.instance).clearAppIdentifier();
+                this.instance.clearAppIdentifier();
                 return this;
             }
 
             public SaveAppSettingsRequestBuilder setAppIdentifier(ByteString byteString) {
                 copyOnWrite();
-                ((SaveAppSettingsRequest) this.instance).setAppIdentifier(byteString);
+                this.instance.setAppIdentifier(byteString);
                 return this;
             }
 
             @Override
             public ByteString getAppIdentifier() {
-                return ((SaveAppSettingsRequest) this.instance).getAppIdentifier();
+                return this.instance.getAppIdentifier();
             }
 
             @Override
             public boolean hasSettingsValues() {
-                return ((SaveAppSettingsRequest) this.instance).hasSettingsValues();
+                return this.instance.hasSettingsValues();
             }
 
             public SaveAppSettingsRequestBuilder clearSettingsValues() {
                 copyOnWrite();
-                ((SaveAppSettingsRequest) this.instance).clearSettingsValues();
+                this.instance.clearSettingsValues();
                 return this;
             }
 
             public SaveAppSettingsRequestBuilder setSettingsValues(ByteString byteString) {
                 copyOnWrite();
-                ((SaveAppSettingsRequest) this.instance).setSettingsValues(byteString);
+                this.instance.setSettingsValues(byteString);
                 return this;
             }
 
             @Override
             public ByteString getSettingsValues() {
-                return ((SaveAppSettingsRequest) this.instance).getSettingsValues();
+                return this.instance.getSettingsValues();
             }
         }
 
@@ -730,7 +730,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SaveAppSettingsRequestBuilder newBuilder(SaveAppSettingsRequest saveAppSettingsRequest) {
-            return (SaveAppSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(saveAppSettingsRequest);
+            return DEFAULT_INSTANCE.createBuilder(saveAppSettingsRequest);
         }
 
         public static SaveAppSettingsRequest getDefaultInstance() {
@@ -742,51 +742,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SaveAppSettingsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (SaveAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SaveAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SaveAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SaveAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SaveAppSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SaveAppSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SaveAppSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SaveAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SaveAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SaveAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -928,46 +928,46 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasAppIdentifier() {
-                return ((SaveAppSettingsResponse) this.instance).hasAppIdentifier();
+                return this.instance.hasAppIdentifier();
             }
 
             public SaveAppSettingsResponseBuilder clearAppIdentifier() {
                 copyOnWrite();
-                ((SaveAppSettingsResponse) this.instance).clearAppIdentifier();
+                this.instance.clearAppIdentifier();
                 return this;
             }
 
             public SaveAppSettingsResponseBuilder setAppIdentifier(ByteString byteString) {
                 copyOnWrite();
-                ((SaveAppSettingsResponse) this.instance).setAppIdentifier(byteString);
+                this.instance.setAppIdentifier(byteString);
                 return this;
             }
 
             @Override
             public ByteString getAppIdentifier() {
-                return ((SaveAppSettingsResponse) this.instance).getAppIdentifier();
+                return this.instance.getAppIdentifier();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((SaveAppSettingsResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             public SaveAppSettingsResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((SaveAppSettingsResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
 
             public SaveAppSettingsResponseBuilder setResponse(SaveAppSettingsResponseCode saveAppSettingsResponseCode) {
                 copyOnWrite();
-                ((SaveAppSettingsResponse) this.instance).setResponse(saveAppSettingsResponseCode);
+                this.instance.setResponse(saveAppSettingsResponseCode);
                 return this;
             }
 
             @Override
             public SaveAppSettingsResponseCode getResponse() {
-                return ((SaveAppSettingsResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
         }
 
@@ -1016,7 +1016,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SaveAppSettingsResponseBuilder newBuilder(SaveAppSettingsResponse saveAppSettingsResponse) {
-            return (SaveAppSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(saveAppSettingsResponse);
+            return DEFAULT_INSTANCE.createBuilder(saveAppSettingsResponse);
         }
 
         public static SaveAppSettingsResponse getDefaultInstance() {
@@ -1028,51 +1028,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SaveAppSettingsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (SaveAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SaveAppSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SaveAppSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SaveAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SaveAppSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SaveAppSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SaveAppSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SaveAppSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SaveAppSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SaveAppSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SaveAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SaveAppSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SaveAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -1148,46 +1148,46 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasAppIdentifier() {
-                return ((SendAppSettingsRequest) this.instance).hasAppIdentifier();
+                return this.instance.hasAppIdentifier();
             }
 
             public SendAppSettingsRequestBuilder clearAppIdentifier() {
                 copyOnWrite();
-                ((SendAppSettingsRequest) this.instance).clearAppIdentifier();
+                this.instance.clearAppIdentifier();
                 return this;
             }
 
             public SendAppSettingsRequestBuilder setAppIdentifier(ByteString byteString) {
                 copyOnWrite();
-                ((SendAppSettingsRequest) this.instance).setAppIdentifier(byteString);
+                this.instance.setAppIdentifier(byteString);
                 return this;
             }
 
             @Override
             public ByteString getAppIdentifier() {
-                return ((SendAppSettingsRequest) this.instance).getAppIdentifier();
+                return this.instance.getAppIdentifier();
             }
 
             @Override
             public boolean hasSettingsValues() {
-                return ((SendAppSettingsRequest) this.instance).hasSettingsValues();
+                return this.instance.hasSettingsValues();
             }
 
             public SendAppSettingsRequestBuilder clearSettingsValues() {
                 copyOnWrite();
-                ((SendAppSettingsRequest) this.instance).clearSettingsValues();
+                this.instance.clearSettingsValues();
                 return this;
             }
 
             public SendAppSettingsRequestBuilder setSettingsValues(ByteString byteString) {
                 copyOnWrite();
-                ((SendAppSettingsRequest) this.instance).setSettingsValues(byteString);
+                this.instance.setSettingsValues(byteString);
                 return this;
             }
 
             @Override
             public ByteString getSettingsValues() {
-                return ((SendAppSettingsRequest) this.instance).getSettingsValues();
+                return this.instance.getSettingsValues();
             }
         }
 
@@ -1236,7 +1236,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SendAppSettingsRequestBuilder newBuilder(SendAppSettingsRequest sendAppSettingsRequest) {
-            return (SendAppSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(sendAppSettingsRequest);
+            return DEFAULT_INSTANCE.createBuilder(sendAppSettingsRequest);
         }
 
         public static SendAppSettingsRequest getDefaultInstance() {
@@ -1248,51 +1248,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SendAppSettingsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (SendAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SendAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SendAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SendAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SendAppSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SendAppSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SendAppSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SendAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SendAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SendAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -1405,24 +1405,24 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasResponse() {
-                return ((SendAppSettingsResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             public SendAppSettingsResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((SendAppSettingsResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
 
             public SendAppSettingsResponseBuilder setResponse(SendAppSettingsResponseCode sendAppSettingsResponseCode) {
                 copyOnWrite();
-                ((SendAppSettingsResponse) this.instance).setResponse(sendAppSettingsResponseCode);
+                this.instance.setResponse(sendAppSettingsResponseCode);
                 return this;
             }
 
             @Override
             public SendAppSettingsResponseCode getResponse() {
-                return ((SendAppSettingsResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
         }
 
@@ -1470,7 +1470,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SendAppSettingsResponseBuilder newBuilder(SendAppSettingsResponse sendAppSettingsResponse) {
-            return (SendAppSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(sendAppSettingsResponse);
+            return DEFAULT_INSTANCE.createBuilder(sendAppSettingsResponse);
         }
 
         public static SendAppSettingsResponse getDefaultInstance() {
@@ -1482,51 +1482,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static SendAppSettingsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (SendAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SendAppSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SendAppSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SendAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SendAppSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SendAppSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SendAppSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SendAppSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static SendAppSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SendAppSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SendAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SendAppSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SendAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -1575,24 +1575,24 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasAppIdentifier() {
-                return ((GetAppSettingsRequest) this.instance).hasAppIdentifier();
+                return this.instance.hasAppIdentifier();
             }
 
             public GetAppSettingsRequestBuilder clearAppIdentifier() {
                 copyOnWrite();
-                ((GetAppSettingsRequest) this.instance).clearAppIdentifier();
+                this.instance.clearAppIdentifier();
                 return this;
             }
 
             public GetAppSettingsRequestBuilder setAppIdentifier(ByteString byteString) {
                 copyOnWrite();
-                ((GetAppSettingsRequest) this.instance).setAppIdentifier(byteString);
+                this.instance.setAppIdentifier(byteString);
                 return this;
             }
 
             @Override
             public ByteString getAppIdentifier() {
-                return ((GetAppSettingsRequest) this.instance).getAppIdentifier();
+                return this.instance.getAppIdentifier();
             }
         }
 
@@ -1641,7 +1641,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static GetAppSettingsRequestBuilder newBuilder(GetAppSettingsRequest getAppSettingsRequest) {
-            return (GetAppSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(getAppSettingsRequest);
+            return DEFAULT_INSTANCE.createBuilder(getAppSettingsRequest);
         }
 
         public static GetAppSettingsRequest getDefaultInstance() {
@@ -1653,51 +1653,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static GetAppSettingsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (GetAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetAppSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetAppSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetAppSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetAppSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static GetAppSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetAppSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 
@@ -1835,46 +1835,46 @@ public final class GDIConnectIQAppSettingsProto {
 
             @Override
             public boolean hasAppIdentifier() {
-                return ((GetAppSettingsResponse) this.instance).hasAppIdentifier();
+                return this.instance.hasAppIdentifier();
             }
 
             public GetAppSettingsResponseBuilder clearAppIdentifier() {
                 copyOnWrite();
-                ((GetAppSettingsResponse) this.instance).clearAppIdentifier();
+                this.instance.clearAppIdentifier();
                 return this;
             }
 
             public GetAppSettingsResponseBuilder setAppIdentifier(ByteString byteString) {
                 copyOnWrite();
-                ((GetAppSettingsResponse) this.instance).setAppIdentifier(byteString);
+                this.instance.setAppIdentifier(byteString);
                 return this;
             }
 
             @Override
             public ByteString getAppIdentifier() {
-                return ((GetAppSettingsResponse) this.instance).getAppIdentifier();
+                return this.instance.getAppIdentifier();
             }
 
             @Override
             public boolean hasResponse() {
-                return ((GetAppSettingsResponse) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             public GetAppSettingsResponseBuilder clearResponse() {
                 copyOnWrite();
-                ((GetAppSettingsResponse) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
 
             public GetAppSettingsResponseBuilder setResponse(GetAppSettingsResponseCode getAppSettingsResponseCode) {
                 copyOnWrite();
-                ((GetAppSettingsResponse) this.instance).setResponse(getAppSettingsResponseCode);
+                this.instance.setResponse(getAppSettingsResponseCode);
                 return this;
             }
 
             @Override
             public GetAppSettingsResponseCode getResponse() {
-                return ((GetAppSettingsResponse) this.instance).getResponse();
+                return this.instance.getResponse();
             }
         }
 
@@ -1923,7 +1923,7 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static GetAppSettingsResponseBuilder newBuilder(GetAppSettingsResponse getAppSettingsResponse) {
-            return (GetAppSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(getAppSettingsResponse);
+            return DEFAULT_INSTANCE.createBuilder(getAppSettingsResponse);
         }
 
         public static GetAppSettingsResponse getDefaultInstance() {
@@ -1935,51 +1935,51 @@ public final class GDIConnectIQAppSettingsProto {
         }
 
         public static GetAppSettingsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (GetAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetAppSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetAppSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GetAppSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetAppSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
         }
 
         public static GetAppSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetAppSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetAppSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetAppSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetAppSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
     }
 

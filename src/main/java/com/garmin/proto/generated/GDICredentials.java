@@ -152,55 +152,55 @@ public final class GDICredentials {
         }
 
         public static Builder newBuilder(GCOAuthCredentialsRequest gCOAuthCredentialsRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(gCOAuthCredentialsRequest);
+            return DEFAULT_INSTANCE.createBuilder(gCOAuthCredentialsRequest);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GCOAuthCredentialsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GCOAuthCredentialsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -281,57 +281,57 @@ public final class GDICredentials {
         public static final class Builder extends GeneratedMessageLite.Builder<GCOAuthCredentialsResponse, Builder> implements GCOAuthCredentialsResponseOrBuilder {
             @Override
             public boolean hasOauthCredentials() {
-                return ((GCOAuthCredentialsResponse) this.instance).hasOauthCredentials();
+                return this.instance.hasOauthCredentials();
             }
 
             @Override
             public OAuthCredentials getOauthCredentials() {
-                return ((GCOAuthCredentialsResponse) this.instance).getOauthCredentials();
+                return this.instance.getOauthCredentials();
             }
 
             public Builder setOauthCredentials(OAuthCredentials oAuthCredentials) {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).setOauthCredentials(oAuthCredentials);
+                this.instance.setOauthCredentials(oAuthCredentials);
                 return this;
             }
 
             public Builder setOauthCredentials(OAuthCredentials.Builder builder) {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).setOauthCredentials(builder.build());
+                this.instance.setOauthCredentials(builder.build());
                 return this;
             }
 
             public Builder mergeOauthCredentials(OAuthCredentials oAuthCredentials) {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).mergeOauthCredentials(oAuthCredentials);
+                this.instance.mergeOauthCredentials(oAuthCredentials);
                 return this;
             }
 
             public Builder clearOauthCredentials() {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).clearOauthCredentials();
+                this.instance.clearOauthCredentials();
                 return this;
             }
 
             @Override
             public boolean hasGcsLocation() {
-                return ((GCOAuthCredentialsResponse) this.instance).hasGcsLocation();
+                return this.instance.hasGcsLocation();
             }
 
             @Override
             public Environment2 getGcsLocation() {
-                return ((GCOAuthCredentialsResponse) this.instance).getGcsLocation();
+                return this.instance.getGcsLocation();
             }
 
             public Builder setGcsLocation(Environment2 environment2) {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).setGcsLocation(environment2);
+                this.instance.setGcsLocation(environment2);
                 return this;
             }
 
             public Builder clearGcsLocation() {
                 copyOnWrite();
-                ((GCOAuthCredentialsResponse) this.instance).clearGcsLocation();
+                this.instance.clearGcsLocation();
                 return this;
             }
 
@@ -390,55 +390,55 @@ public final class GDICredentials {
         }
 
         public static Builder newBuilder(GCOAuthCredentialsResponse gCOAuthCredentialsResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(gCOAuthCredentialsResponse);
+            return DEFAULT_INSTANCE.createBuilder(gCOAuthCredentialsResponse);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GCOAuthCredentialsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GCOAuthCredentialsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GCOAuthCredentialsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -600,133 +600,133 @@ public final class GDICredentials {
         public static final class Builder extends GeneratedMessageLite.Builder<OAuthCredentials, Builder> implements OAuthCredentialsOrBuilder {
             @Override
             public boolean hasConsumerKey() {
-                return ((OAuthCredentials) this.instance).hasConsumerKey();
+                return this.instance.hasConsumerKey();
             }
 
             @Override
             public String getConsumerKey() {
-                return ((OAuthCredentials) this.instance).getConsumerKey();
+                return this.instance.getConsumerKey();
             }
 
             @Override
             public ByteString getConsumerKeyBytes() {
-                return ((OAuthCredentials) this.instance).getConsumerKeyBytes();
+                return this.instance.getConsumerKeyBytes();
             }
 
             public Builder setConsumerKey(String str) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setConsumerKey(str);
+                this.instance.setConsumerKey(str);
                 return this;
             }
 
             public Builder setConsumerKeyBytes(ByteString byteString) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setConsumerKeyBytes(byteString);
+                this.instance.setConsumerKeyBytes(byteString);
                 return this;
             }
 
             public Builder clearConsumerKey() {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).clearConsumerKey();
+                this.instance.clearConsumerKey();
                 return this;
             }
 
             @Override
             public boolean hasConsumerSecret() {
-                return ((OAuthCredentials) this.instance).hasConsumerSecret();
+                return this.instance.hasConsumerSecret();
             }
 
             @Override
             public String getConsumerSecret() {
-                return ((OAuthCredentials) this.instance).getConsumerSecret();
+                return this.instance.getConsumerSecret();
             }
 
             @Override
             public ByteString getConsumerSecretBytes() {
-                return ((OAuthCredentials) this.instance).getConsumerSecretBytes();
+                return this.instance.getConsumerSecretBytes();
             }
 
             public Builder setConsumerSecret(String str) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setConsumerSecret(str);
+                this.instance.setConsumerSecret(str);
                 return this;
             }
 
             public Builder setConsumerSecretBytes(ByteString byteString) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setConsumerSecretBytes(byteString);
+                this.instance.setConsumerSecretBytes(byteString);
                 return this;
             }
 
             public Builder clearConsumerSecret() {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).clearConsumerSecret();
+                this.instance.clearConsumerSecret();
                 return this;
             }
 
             @Override
             public boolean hasOauthToken() {
-                return ((OAuthCredentials) this.instance).hasOauthToken();
+                return this.instance.hasOauthToken();
             }
 
             @Override
             public String getOauthToken() {
-                return ((OAuthCredentials) this.instance).getOauthToken();
+                return this.instance.getOauthToken();
             }
 
             @Override
             public ByteString getOauthTokenBytes() {
-                return ((OAuthCredentials) this.instance).getOauthTokenBytes();
+                return this.instance.getOauthTokenBytes();
             }
 
             public Builder setOauthToken(String str) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setOauthToken(str);
+                this.instance.setOauthToken(str);
                 return this;
             }
 
             public Builder setOauthTokenBytes(ByteString byteString) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setOauthTokenBytes(byteString);
+                this.instance.setOauthTokenBytes(byteString);
                 return this;
             }
 
             public Builder clearOauthToken() {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).clearOauthToken();
+                this.instance.clearOauthToken();
                 return this;
             }
 
             @Override
             public boolean hasOauthSecret() {
-                return ((OAuthCredentials) this.instance).hasOauthSecret();
+                return this.instance.hasOauthSecret();
             }
 
             @Override
             public String getOauthSecret() {
-                return ((OAuthCredentials) this.instance).getOauthSecret();
+                return this.instance.getOauthSecret();
             }
 
             @Override
             public ByteString getOauthSecretBytes() {
-                return ((OAuthCredentials) this.instance).getOauthSecretBytes();
+                return this.instance.getOauthSecretBytes();
             }
 
             public Builder setOauthSecret(String str) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setOauthSecret(str);
+                this.instance.setOauthSecret(str);
                 return this;
             }
 
             public Builder setOauthSecretBytes(ByteString byteString) {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).setOauthSecretBytes(byteString);
+                this.instance.setOauthSecretBytes(byteString);
                 return this;
             }
 
             public Builder clearOauthSecret() {
                 copyOnWrite();
-                ((OAuthCredentials) this.instance).clearOauthSecret();
+                this.instance.clearOauthSecret();
                 return this;
             }
 
@@ -786,55 +786,55 @@ public final class GDICredentials {
         }
 
         public static Builder newBuilder(OAuthCredentials oAuthCredentials) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(oAuthCredentials);
+            return DEFAULT_INSTANCE.createBuilder(oAuthCredentials);
         }
 
         public static OAuthCredentials parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static OAuthCredentials parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static OAuthCredentials parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static OAuthCredentials parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static OAuthCredentials parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static OAuthCredentials parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static OAuthCredentials parseFrom(InputStream inputStream) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static OAuthCredentials parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static OAuthCredentials parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static OAuthCredentials parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static OAuthCredentials parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static OAuthCredentials parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (OAuthCredentials) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 
@@ -950,69 +950,69 @@ public final class GDICredentials {
         public static final class Builder extends GeneratedMessageLite.Builder<CredentialsService, Builder> implements CredentialsServiceOrBuilder {
             @Override
             public boolean hasGcOauthRequest() {
-                return ((CredentialsService) this.instance).hasGcOauthRequest();
+                return this.instance.hasGcOauthRequest();
             }
 
             @Override
             public GCOAuthCredentialsRequest getGcOauthRequest() {
-                return ((CredentialsService) this.instance).getGcOauthRequest();
+                return this.instance.getGcOauthRequest();
             }
 
             public Builder setGcOauthRequest(GCOAuthCredentialsRequest gCOAuthCredentialsRequest) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).setGcOauthRequest(gCOAuthCredentialsRequest);
+                this.instance.setGcOauthRequest(gCOAuthCredentialsRequest);
                 return this;
             }
 
             public Builder setGcOauthRequest(GCOAuthCredentialsRequest.Builder builder) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).setGcOauthRequest(builder.build());
+                this.instance.setGcOauthRequest(builder.build());
                 return this;
             }
 
             public Builder mergeGcOauthRequest(GCOAuthCredentialsRequest gCOAuthCredentialsRequest) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).mergeGcOauthRequest(gCOAuthCredentialsRequest);
+                this.instance.mergeGcOauthRequest(gCOAuthCredentialsRequest);
                 return this;
             }
 
             public Builder clearGcOauthRequest() {
                 copyOnWrite();
-                ((CredentialsService) this.instance).clearGcOauthRequest();
+                this.instance.clearGcOauthRequest();
                 return this;
             }
 
             @Override
             public boolean hasGcOauthResponse() {
-                return ((CredentialsService) this.instance).hasGcOauthResponse();
+                return this.instance.hasGcOauthResponse();
             }
 
             @Override
             public GCOAuthCredentialsResponse getGcOauthResponse() {
-                return ((CredentialsService) this.instance).getGcOauthResponse();
+                return this.instance.getGcOauthResponse();
             }
 
             public Builder setGcOauthResponse(GCOAuthCredentialsResponse gCOAuthCredentialsResponse) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).setGcOauthResponse(gCOAuthCredentialsResponse);
+                this.instance.setGcOauthResponse(gCOAuthCredentialsResponse);
                 return this;
             }
 
             public Builder setGcOauthResponse(GCOAuthCredentialsResponse.Builder builder) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).setGcOauthResponse(builder.build());
+                this.instance.setGcOauthResponse(builder.build());
                 return this;
             }
 
             public Builder mergeGcOauthResponse(GCOAuthCredentialsResponse gCOAuthCredentialsResponse) {
                 copyOnWrite();
-                ((CredentialsService) this.instance).mergeGcOauthResponse(gCOAuthCredentialsResponse);
+                this.instance.mergeGcOauthResponse(gCOAuthCredentialsResponse);
                 return this;
             }
 
             public Builder clearGcOauthResponse() {
                 copyOnWrite();
-                ((CredentialsService) this.instance).clearGcOauthResponse();
+                this.instance.clearGcOauthResponse();
                 return this;
             }
 
@@ -1071,55 +1071,55 @@ public final class GDICredentials {
         }
 
         public static Builder newBuilder(CredentialsService credentialsService) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(credentialsService);
+            return DEFAULT_INSTANCE.createBuilder(credentialsService);
         }
 
         public static CredentialsService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static CredentialsService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static CredentialsService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static CredentialsService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static CredentialsService parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static CredentialsService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static CredentialsService parseFrom(InputStream inputStream) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CredentialsService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static CredentialsService parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static CredentialsService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static CredentialsService parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static CredentialsService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (CredentialsService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
     }
 

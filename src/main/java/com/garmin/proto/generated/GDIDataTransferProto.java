@@ -46,7 +46,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataDownloadRequestBuilder newBuilder(DataDownloadRequest prototype) {
-            return (DataDownloadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataDownloadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -198,68 +198,68 @@ public final class GDIDataTransferProto {
         public static final class DataDownloadRequestBuilder extends GeneratedMessageLite.Builder<DataDownloadRequest, DataDownloadRequestBuilder> implements DataDownloadRequestOrBuilder {
             public DataDownloadRequestBuilder setId(int value) {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public boolean hasId() {
-                return ((DataDownloadRequest) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public DataDownloadRequestBuilder clearId() {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public int getId() {
-                return ((DataDownloadRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             public DataDownloadRequestBuilder setOffset(int value) {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public boolean hasOffset() {
-                return ((DataDownloadRequest) this.instance).hasOffset();
+                return this.instance.hasOffset();
             }
 
             public DataDownloadRequestBuilder clearOffset() {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public int getOffset() {
-                return ((DataDownloadRequest) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public DataDownloadRequestBuilder setMaxChunkSize(int value) {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).setMaxChunkSize(value);
+                this.instance.setMaxChunkSize(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public boolean hasMaxChunkSize() {
-                return ((DataDownloadRequest) this.instance).hasMaxChunkSize();
+                return this.instance.hasMaxChunkSize();
             }
 
             public DataDownloadRequestBuilder clearMaxChunkSize() {
                 copyOnWrite();
-                ((DataDownloadRequest) this.instance).clearMaxChunkSize();
+                this.instance.clearMaxChunkSize();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadRequestOrBuilder
             public int getMaxChunkSize() {
-                return ((DataDownloadRequest) this.instance).getMaxChunkSize();
+                return this.instance.getMaxChunkSize();
             }
 
             private DataDownloadRequestBuilder() {
@@ -296,7 +296,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataDownloadResponseBuilder newBuilder(DataDownloadResponse prototype) {
-            return (DataDownloadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataDownloadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -468,90 +468,90 @@ public final class GDIDataTransferProto {
         public static final class DataDownloadResponseBuilder extends GeneratedMessageLite.Builder<DataDownloadResponse, DataDownloadResponseBuilder> implements DataDownloadResponseOrBuilder {
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public boolean hasStatus() {
-                return ((DataDownloadResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public DataDownloadResponseBuilder setStatus(DataDownloadResponseStatus value) {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public DataDownloadResponseStatus getStatus() {
-                return ((DataDownloadResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public DataDownloadResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public DataDownloadResponseBuilder setId(int value) {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public boolean hasId() {
-                return ((DataDownloadResponse) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public DataDownloadResponseBuilder clearId() {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public int getId() {
-                return ((DataDownloadResponse) this.instance).getId();
+                return this.instance.getId();
             }
 
             public DataDownloadResponseBuilder setOffset(int value) {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public boolean hasOffset() {
-                return ((DataDownloadResponse) this.instance).hasOffset();
+                return this.instance.hasOffset();
             }
 
             public DataDownloadResponseBuilder clearOffset() {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public int getOffset() {
-                return ((DataDownloadResponse) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public DataDownloadResponseBuilder setPayload(ByteString value) {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).setPayload(value);
+                this.instance.setPayload(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public boolean hasPayload() {
-                return ((DataDownloadResponse) this.instance).hasPayload();
+                return this.instance.hasPayload();
             }
 
             public DataDownloadResponseBuilder clearPayload() {
                 copyOnWrite();
-                ((DataDownloadResponse) this.instance).clearPayload();
+                this.instance.clearPayload();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataDownloadResponseOrBuilder
             public ByteString getPayload() {
-                return ((DataDownloadResponse) this.instance).getPayload();
+                return this.instance.getPayload();
             }
 
             private DataDownloadResponseBuilder() {
@@ -648,7 +648,7 @@ public final class GDIDataTransferProto {
         }
 
         public static InitiateDataUploadRequestBuilder newBuilder(InitiateDataUploadRequest prototype) {
-            return (InitiateDataUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static InitiateDataUploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -764,24 +764,24 @@ public final class GDIDataTransferProto {
         public static final class InitiateDataUploadRequestBuilder extends GeneratedMessageLite.Builder<InitiateDataUploadRequest, InitiateDataUploadRequestBuilder> implements InitiateDataUploadRequestOrBuilder {
             public InitiateDataUploadRequestBuilder setId(int value) {
                 copyOnWrite();
-                ((InitiateDataUploadRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadRequestOrBuilder
             public boolean hasId() {
-                return ((InitiateDataUploadRequest) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public InitiateDataUploadRequestBuilder clearId() {
                 copyOnWrite();
-                ((InitiateDataUploadRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadRequestOrBuilder
             public int getId() {
-                return ((InitiateDataUploadRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             private InitiateDataUploadRequestBuilder() {
@@ -813,7 +813,7 @@ public final class GDIDataTransferProto {
         }
 
         public static InitiateDataUploadResponseBuilder newBuilder(InitiateDataUploadResponse prototype) {
-            return (InitiateDataUploadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static InitiateDataUploadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -948,45 +948,45 @@ public final class GDIDataTransferProto {
         public static final class InitiateDataUploadResponseBuilder extends GeneratedMessageLite.Builder<InitiateDataUploadResponse, InitiateDataUploadResponseBuilder> implements InitiateDataUploadResponseOrBuilder {
             public InitiateDataUploadResponseBuilder setId(int value) {
                 copyOnWrite();
-                ((InitiateDataUploadResponse) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadResponseOrBuilder
             public boolean hasId() {
-                return ((InitiateDataUploadResponse) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public InitiateDataUploadResponseBuilder clearId() {
                 copyOnWrite();
-                ((InitiateDataUploadResponse) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadResponseOrBuilder
             public int getId() {
-                return ((InitiateDataUploadResponse) this.instance).getId();
+                return this.instance.getId();
             }
 
             public InitiateDataUploadResponseBuilder setStatus(InitiateDataUploadResponseStatus value) {
                 copyOnWrite();
-                ((InitiateDataUploadResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadResponseOrBuilder
             public boolean hasStatus() {
-                return ((InitiateDataUploadResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.InitiateDataUploadResponseOrBuilder
             public InitiateDataUploadResponseStatus getStatus() {
-                return ((InitiateDataUploadResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public InitiateDataUploadResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((InitiateDataUploadResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -1085,7 +1085,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataUploadRequestBuilder newBuilder(DataUploadRequest prototype) {
-            return (DataUploadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataUploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1238,68 +1238,68 @@ public final class GDIDataTransferProto {
         public static final class DataUploadRequestBuilder extends GeneratedMessageLite.Builder<DataUploadRequest, DataUploadRequestBuilder> implements DataUploadRequestOrBuilder {
             public DataUploadRequestBuilder setId(int value) {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public boolean hasId() {
-                return ((DataUploadRequest) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public DataUploadRequestBuilder clearId() {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public int getId() {
-                return ((DataUploadRequest) this.instance).getId();
+                return this.instance.getId();
             }
 
             public DataUploadRequestBuilder setOffset(int value) {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).setOffset(value);
+                this.instance.setOffset(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public boolean hasOffset() {
-                return ((DataUploadRequest) this.instance).hasOffset();
+                return this.instance.hasOffset();
             }
 
             public DataUploadRequestBuilder clearOffset() {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).clearOffset();
+                this.instance.clearOffset();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public int getOffset() {
-                return ((DataUploadRequest) this.instance).getOffset();
+                return this.instance.getOffset();
             }
 
             public DataUploadRequestBuilder setPayload(ByteString value) {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).setPayload(value);
+                this.instance.setPayload(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public boolean hasPayload() {
-                return ((DataUploadRequest) this.instance).hasPayload();
+                return this.instance.hasPayload();
             }
 
             public DataUploadRequestBuilder clearPayload() {
                 copyOnWrite();
-                ((DataUploadRequest) this.instance).clearPayload();
+                this.instance.clearPayload();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadRequestOrBuilder
             public ByteString getPayload() {
-                return ((DataUploadRequest) this.instance).getPayload();
+                return this.instance.getPayload();
             }
 
             private DataUploadRequestBuilder() {
@@ -1331,7 +1331,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataUploadResponseBuilder newBuilder(DataUploadResponse prototype) {
-            return (DataUploadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataUploadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1466,45 +1466,45 @@ public final class GDIDataTransferProto {
         public static final class DataUploadResponseBuilder extends GeneratedMessageLite.Builder<DataUploadResponse, DataUploadResponseBuilder> implements DataUploadResponseOrBuilder {
             public DataUploadResponseBuilder setId(int value) {
                 copyOnWrite();
-                ((DataUploadResponse) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadResponseOrBuilder
             public boolean hasId() {
-                return ((DataUploadResponse) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public DataUploadResponseBuilder clearId() {
                 copyOnWrite();
-                ((DataUploadResponse) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadResponseOrBuilder
             public int getId() {
-                return ((DataUploadResponse) this.instance).getId();
+                return this.instance.getId();
             }
 
             public DataUploadResponseBuilder setStatus(DataUploadResponseStatus value) {
                 copyOnWrite();
-                ((DataUploadResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadResponseOrBuilder
             public boolean hasStatus() {
-                return ((DataUploadResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadResponseOrBuilder
             public DataUploadResponseStatus getStatus() {
-                return ((DataUploadResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public DataUploadResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((DataUploadResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -1610,7 +1610,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataUploadCanceledNotificationBuilder newBuilder(DataUploadCanceledNotification prototype) {
-            return (DataUploadCanceledNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataUploadCanceledNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1726,24 +1726,24 @@ public final class GDIDataTransferProto {
         public static final class DataUploadCanceledNotificationBuilder extends GeneratedMessageLite.Builder<DataUploadCanceledNotification, DataUploadCanceledNotificationBuilder> implements DataUploadCanceledNotificationOrBuilder {
             public DataUploadCanceledNotificationBuilder setId(int value) {
                 copyOnWrite();
-                ((DataUploadCanceledNotification) this.instance).setId(value);
+                this.instance.setId(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadCanceledNotificationOrBuilder
             public boolean hasId() {
-                return ((DataUploadCanceledNotification) this.instance).hasId();
+                return this.instance.hasId();
             }
 
             public DataUploadCanceledNotificationBuilder clearId() {
                 copyOnWrite();
-                ((DataUploadCanceledNotification) this.instance).clearId();
+                this.instance.clearId();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataUploadCanceledNotificationOrBuilder
             public int getId() {
-                return ((DataUploadCanceledNotification) this.instance).getId();
+                return this.instance.getId();
             }
 
             private DataUploadCanceledNotificationBuilder() {
@@ -1791,7 +1791,7 @@ public final class GDIDataTransferProto {
         }
 
         public static DataTransferServiceBuilder newBuilder(DataTransferService prototype) {
-            return (DataTransferServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DataTransferService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2106,239 +2106,239 @@ public final class GDIDataTransferProto {
         public static final class DataTransferServiceBuilder extends GeneratedMessageLite.Builder<DataTransferService, DataTransferServiceBuilder> implements DataTransferServiceOrBuilder {
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasDataDownloadRequest() {
-                return ((DataTransferService) this.instance).hasDataDownloadRequest();
+                return this.instance.hasDataDownloadRequest();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public DataDownloadRequest getDataDownloadRequest() {
-                return ((DataTransferService) this.instance).getDataDownloadRequest();
+                return this.instance.getDataDownloadRequest();
             }
 
             public DataTransferServiceBuilder setDataDownloadRequest(DataDownloadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataDownloadRequest(value);
+                this.instance.setDataDownloadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setDataDownloadRequest(DataDownloadRequest.DataDownloadRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataDownloadRequest(builderForValue.build());
+                this.instance.setDataDownloadRequest(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeDataDownloadRequest(DataDownloadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeDataDownloadRequest(value);
+                this.instance.mergeDataDownloadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearDataDownloadRequest() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearDataDownloadRequest();
+                this.instance.clearDataDownloadRequest();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasDataDownloadResponse() {
-                return ((DataTransferService) this.instance).hasDataDownloadResponse();
+                return this.instance.hasDataDownloadResponse();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public DataDownloadResponse getDataDownloadResponse() {
-                return ((DataTransferService) this.instance).getDataDownloadResponse();
+                return this.instance.getDataDownloadResponse();
             }
 
             public DataTransferServiceBuilder setDataDownloadResponse(DataDownloadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataDownloadResponse(value);
+                this.instance.setDataDownloadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setDataDownloadResponse(DataDownloadResponse.DataDownloadResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataDownloadResponse(builderForValue.build());
+                this.instance.setDataDownloadResponse(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeDataDownloadResponse(DataDownloadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeDataDownloadResponse(value);
+                this.instance.mergeDataDownloadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearDataDownloadResponse() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearDataDownloadResponse();
+                this.instance.clearDataDownloadResponse();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasInitiateDataUploadRequest() {
-                return ((DataTransferService) this.instance).hasInitiateDataUploadRequest();
+                return this.instance.hasInitiateDataUploadRequest();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public InitiateDataUploadRequest getInitiateDataUploadRequest() {
-                return ((DataTransferService) this.instance).getInitiateDataUploadRequest();
+                return this.instance.getInitiateDataUploadRequest();
             }
 
             public DataTransferServiceBuilder setInitiateDataUploadRequest(InitiateDataUploadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setInitiateDataUploadRequest(value);
+                this.instance.setInitiateDataUploadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setInitiateDataUploadRequest(InitiateDataUploadRequest.InitiateDataUploadRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setInitiateDataUploadRequest(builderForValue.build());
+                this.instance.setInitiateDataUploadRequest(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeInitiateDataUploadRequest(InitiateDataUploadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeInitiateDataUploadRequest(value);
+                this.instance.mergeInitiateDataUploadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearInitiateDataUploadRequest() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearInitiateDataUploadRequest();
+                this.instance.clearInitiateDataUploadRequest();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasInitiateDataUploadResponse() {
-                return ((DataTransferService) this.instance).hasInitiateDataUploadResponse();
+                return this.instance.hasInitiateDataUploadResponse();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public InitiateDataUploadResponse getInitiateDataUploadResponse() {
-                return ((DataTransferService) this.instance).getInitiateDataUploadResponse();
+                return this.instance.getInitiateDataUploadResponse();
             }
 
             public DataTransferServiceBuilder setInitiateDataUploadResponse(InitiateDataUploadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setInitiateDataUploadResponse(value);
+                this.instance.setInitiateDataUploadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setInitiateDataUploadResponse(InitiateDataUploadResponse.InitiateDataUploadResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setInitiateDataUploadResponse(builderForValue.build());
+                this.instance.setInitiateDataUploadResponse(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeInitiateDataUploadResponse(InitiateDataUploadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeInitiateDataUploadResponse(value);
+                this.instance.mergeInitiateDataUploadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearInitiateDataUploadResponse() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearInitiateDataUploadResponse();
+                this.instance.clearInitiateDataUploadResponse();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasDataUploadRequest() {
-                return ((DataTransferService) this.instance).hasDataUploadRequest();
+                return this.instance.hasDataUploadRequest();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public DataUploadRequest getDataUploadRequest() {
-                return ((DataTransferService) this.instance).getDataUploadRequest();
+                return this.instance.getDataUploadRequest();
             }
 
             public DataTransferServiceBuilder setDataUploadRequest(DataUploadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadRequest(value);
+                this.instance.setDataUploadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setDataUploadRequest(DataUploadRequest.DataUploadRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadRequest(builderForValue.build());
+                this.instance.setDataUploadRequest(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeDataUploadRequest(DataUploadRequest value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeDataUploadRequest(value);
+                this.instance.mergeDataUploadRequest(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearDataUploadRequest() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearDataUploadRequest();
+                this.instance.clearDataUploadRequest();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasDataUploadResponse() {
-                return ((DataTransferService) this.instance).hasDataUploadResponse();
+                return this.instance.hasDataUploadResponse();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public DataUploadResponse getDataUploadResponse() {
-                return ((DataTransferService) this.instance).getDataUploadResponse();
+                return this.instance.getDataUploadResponse();
             }
 
             public DataTransferServiceBuilder setDataUploadResponse(DataUploadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadResponse(value);
+                this.instance.setDataUploadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setDataUploadResponse(DataUploadResponse.DataUploadResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadResponse(builderForValue.build());
+                this.instance.setDataUploadResponse(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeDataUploadResponse(DataUploadResponse value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeDataUploadResponse(value);
+                this.instance.mergeDataUploadResponse(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearDataUploadResponse() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearDataUploadResponse();
+                this.instance.clearDataUploadResponse();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public boolean hasDataUploadCanceledNotification() {
-                return ((DataTransferService) this.instance).hasDataUploadCanceledNotification();
+                return this.instance.hasDataUploadCanceledNotification();
             }
 
             @Override // com.garmin.proto.generated.GDIDataTransferProto.DataTransferServiceOrBuilder
             public DataUploadCanceledNotification getDataUploadCanceledNotification() {
-                return ((DataTransferService) this.instance).getDataUploadCanceledNotification();
+                return this.instance.getDataUploadCanceledNotification();
             }
 
             public DataTransferServiceBuilder setDataUploadCanceledNotification(DataUploadCanceledNotification value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadCanceledNotification(value);
+                this.instance.setDataUploadCanceledNotification(value);
                 return this;
             }
 
             public DataTransferServiceBuilder setDataUploadCanceledNotification(DataUploadCanceledNotification.DataUploadCanceledNotificationBuilder builderForValue) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).setDataUploadCanceledNotification(builderForValue.build());
+                this.instance.setDataUploadCanceledNotification(builderForValue.build());
                 return this;
             }
 
             public DataTransferServiceBuilder mergeDataUploadCanceledNotification(DataUploadCanceledNotification value) {
                 copyOnWrite();
-                ((DataTransferService) this.instance).mergeDataUploadCanceledNotification(value);
+                this.instance.mergeDataUploadCanceledNotification(value);
                 return this;
             }
 
             public DataTransferServiceBuilder clearDataUploadCanceledNotification() {
                 copyOnWrite();
-                ((DataTransferService) this.instance).clearDataUploadCanceledNotification();
+                this.instance.clearDataUploadCanceledNotification();
                 return this;
             }
 

@@ -52,11 +52,11 @@ public final class GDIDataTypes {
     }
 
     public static DataTransferItem parseDelimitedFrom(InputStream input) throws IOException {
-      return (DataTransferItem) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataTransferItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<DataTransferItem> parser() {
@@ -129,47 +129,47 @@ public final class GDIDataTypes {
     }
 
     public static DataTransferItemBuilder newBuilder(DataTransferItem prototype) {
-      return (DataTransferItemBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static DataTransferItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DataTransferItem) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataTransferItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataTransferItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DataTransferItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataTransferItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static DataTransferItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static DataTransferItem parseFrom(InputStream input) throws IOException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataTransferItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static DataTransferItem parseFrom(CodedInputStream input) throws IOException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static DataTransferItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (DataTransferItem) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -180,13 +180,13 @@ public final class GDIDataTypes {
 
       public DataTransferItemBuilder setId(int value) {
         this.copyOnWrite();
-        ((DataTransferItem)this.instance).setId(value);
+        this.instance.setId(value);
         return this;
       }
 
       public DataTransferItemBuilder setSize(int value) {
         this.copyOnWrite();
-        ((DataTransferItem)this.instance).setSize(value);
+        this.instance.setSize(value);
         return this;
       }
 
@@ -216,13 +216,13 @@ public final class GDIDataTypes {
 
       public DataTransferItemBuilder clearId() {
         this.copyOnWrite();
-        ((DataTransferItem)this.instance).clearId();
+        this.instance.clearId();
         return this;
       }
 
       public DataTransferItemBuilder clearSize() {
         this.copyOnWrite();
-        ((DataTransferItem)this.instance).clearSize();
+        this.instance.clearSize();
         return this;
       }
     }
@@ -272,11 +272,11 @@ public final class GDIDataTypes {
     }
 
     public static Locale parseDelimitedFrom(InputStream input) throws IOException {
-      return (Locale) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<Locale> parser() {
@@ -377,47 +377,47 @@ public final class GDIDataTypes {
     }
 
     public static LocaleBuilder newBuilder(Locale prototype) {
-      return (LocaleBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Locale parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Locale) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Locale parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Locale parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Locale parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Locale parseFrom(InputStream input) throws IOException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Locale parseFrom(CodedInputStream input) throws IOException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Locale parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (Locale) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -428,13 +428,13 @@ public final class GDIDataTypes {
 
       public LocaleBuilder setLanguageCode(String value) {
         this.copyOnWrite();
-        ((Locale)this.instance).setLanguageCode(value);
+        this.instance.setLanguageCode(value);
         return this;
       }
 
       public LocaleBuilder setCountryCode(String value) {
         this.copyOnWrite();
-        ((Locale)this.instance).setCountryCode(value);
+        this.instance.setCountryCode(value);
         return this;
       }
 
@@ -474,25 +474,25 @@ public final class GDIDataTypes {
 
       public LocaleBuilder clearLanguageCode() {
         this.copyOnWrite();
-        ((Locale)this.instance).clearLanguageCode();
+        this.instance.clearLanguageCode();
         return this;
       }
 
       public LocaleBuilder clearCountryCode() {
         this.copyOnWrite();
-        ((Locale)this.instance).clearCountryCode();
+        this.instance.clearCountryCode();
         return this;
       }
 
       public LocaleBuilder setLanguageCodeBytes(ByteString value) {
         this.copyOnWrite();
-        ((Locale)this.instance).setLanguageCodeBytes(value);
+        this.instance.setLanguageCodeBytes(value);
         return this;
       }
 
       public LocaleBuilder setCountryCodeBytes(ByteString value) {
         this.copyOnWrite();
-        ((Locale)this.instance).setCountryCodeBytes(value);
+        this.instance.setCountryCodeBytes(value);
         return this;
       }
     }
@@ -544,11 +544,11 @@ public final class GDIDataTypes {
     }
 
     public static UUID parseDelimitedFrom(InputStream input) throws IOException {
-      return (UUID) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UUID parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<UUID> parser() {
@@ -621,47 +621,47 @@ public final class GDIDataTypes {
     }
 
     public static UUIDBuilder newBuilder(UUID prototype) {
-      return (UUIDBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static UUID parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UUID) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UUID parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UUID parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UUID parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UUID parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UUID parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UUID parseFrom(InputStream input) throws IOException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UUID parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UUID parseFrom(CodedInputStream input) throws IOException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UUID parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (UUID) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -672,13 +672,13 @@ public final class GDIDataTypes {
 
       public UUIDBuilder setMostSignificant(long value) {
         this.copyOnWrite();
-        ((UUID)this.instance).setMostSignificant(value);
+        this.instance.setMostSignificant(value);
         return this;
       }
 
       public UUIDBuilder setLeastSignificant(long value) {
         this.copyOnWrite();
-        ((UUID)this.instance).setLeastSignificant(value);
+        this.instance.setLeastSignificant(value);
         return this;
       }
 
@@ -708,13 +708,13 @@ public final class GDIDataTypes {
 
       public UUIDBuilder clearMostSignificant() {
         this.copyOnWrite();
-        ((UUID)this.instance).clearMostSignificant();
+        this.instance.clearMostSignificant();
         return this;
       }
 
       public UUIDBuilder clearLeastSignificant() {
         this.copyOnWrite();
-        ((UUID)this.instance).clearLeastSignificant();
+        this.instance.clearLeastSignificant();
         return this;
       }
     }
@@ -932,11 +932,11 @@ public final class GDIDataTypes {
     }
 
     public static ScPoint parseDelimitedFrom(InputStream input) throws IOException {
-      return (ScPoint) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScPoint parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Parser<ScPoint> parser() {
@@ -1009,47 +1009,47 @@ public final class GDIDataTypes {
     }
 
     public static ScPointBuilder newBuilder(ScPoint prototype) {
-      return (ScPointBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ScPoint parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ScPoint) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScPoint parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScPoint parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScPoint parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScPoint parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data);
+      return parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ScPoint parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ScPoint parseFrom(InputStream input) throws IOException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScPoint parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ScPoint parseFrom(CodedInputStream input) throws IOException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, input);
+      return parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ScPoint parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      return (ScPoint) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
@@ -1060,13 +1060,13 @@ public final class GDIDataTypes {
 
       public ScPointBuilder setLat(int value) {
         this.copyOnWrite();
-        ((ScPoint)this.instance).setLat(value);
+        this.instance.setLat(value);
         return this;
       }
 
       public ScPointBuilder setLon(int value) {
         this.copyOnWrite();
-        ((ScPoint)this.instance).setLon(value);
+        this.instance.setLon(value);
         return this;
       }
 
@@ -1096,13 +1096,13 @@ public final class GDIDataTypes {
 
       public ScPointBuilder clearLat() {
         this.copyOnWrite();
-        ((ScPoint)this.instance).clearLat();
+        this.instance.clearLat();
         return this;
       }
 
       public ScPointBuilder clearLon() {
         this.copyOnWrite();
-        ((ScPoint)this.instance).clearLon();
+        this.instance.clearLon();
         return this;
       }
     }

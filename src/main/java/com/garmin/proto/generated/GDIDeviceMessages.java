@@ -137,7 +137,7 @@ public final class GDIDeviceMessages {
         }
 
         public static Builder newBuilder(CIQMessageResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CIQMessageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -191,13 +191,13 @@ public final class GDIDeviceMessages {
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((CIQMessageResponse) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((CIQMessageResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -213,13 +213,13 @@ public final class GDIDeviceMessages {
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((CIQMessageResponse) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CIQMessageResponse) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
 
@@ -235,7 +235,7 @@ public final class GDIDeviceMessages {
 
             public Builder setStatus(Status value) {
                 copyOnWrite();
-                ((CIQMessageResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
@@ -477,7 +477,7 @@ public final class GDIDeviceMessages {
         }
 
         public static Builder newBuilder(CIQMessageRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CIQMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -531,13 +531,13 @@ public final class GDIDeviceMessages {
 
             public Builder setAppId(String value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setAppId(value);
+                this.instance.setAppId(value);
                 return this;
             }
 
             public Builder clearAppId() {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).clearAppId();
+                this.instance.clearAppId();
                 return this;
             }
 
@@ -553,7 +553,7 @@ public final class GDIDeviceMessages {
 
             public Builder setAppIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setAppIdBytes(value);
+                this.instance.setAppIdBytes(value);
                 return this;
             }
 
@@ -569,19 +569,19 @@ public final class GDIDeviceMessages {
 
             public Builder setEventId(String value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setEventId(value);
+                this.instance.setEventId(value);
                 return this;
             }
 
             public Builder clearEventId() {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).clearEventId();
+                this.instance.clearEventId();
                 return this;
             }
 
             public Builder setEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setEventIdBytes(value);
+                this.instance.setEventIdBytes(value);
                 return this;
             }
 
@@ -597,7 +597,7 @@ public final class GDIDeviceMessages {
 
             public Builder setPayload(String value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setPayload(value);
+                this.instance.setPayload(value);
                 return this;
             }
 
@@ -608,13 +608,13 @@ public final class GDIDeviceMessages {
 
             public Builder clearPayload() {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).clearPayload();
+                this.instance.clearPayload();
                 return this;
             }
 
             public Builder setPayloadBytes(ByteString value) {
                 copyOnWrite();
-                ((CIQMessageRequest) this.instance).setPayloadBytes(value);
+                this.instance.setPayloadBytes(value);
                 return this;
             }
 
@@ -710,7 +710,7 @@ public final class GDIDeviceMessages {
         }
 
         public static Builder newBuilder(CIQMessageUnsubscribeNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CIQMessageUnsubscribeNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -861,7 +861,7 @@ public final class GDIDeviceMessages {
         }
 
         public static Builder newBuilder(CIQMessageSubscribeNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static CIQMessageSubscribeNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -915,13 +915,13 @@ public final class GDIDeviceMessages {
 
             public Builder setLastEventId(String value) {
                 copyOnWrite();
-                ((CIQMessageSubscribeNotification) this.instance).setLastEventId(value);
+                this.instance.setLastEventId(value);
                 return this;
             }
 
             public Builder clearLastEventId() {
                 copyOnWrite();
-                ((CIQMessageSubscribeNotification) this.instance).clearLastEventId();
+                this.instance.clearLastEventId();
                 return this;
             }
 
@@ -932,7 +932,7 @@ public final class GDIDeviceMessages {
 
             public Builder setLastEventIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CIQMessageSubscribeNotification) this.instance).setLastEventIdBytes(value);
+                this.instance.setLastEventIdBytes(value);
                 return this;
             }
 
@@ -1157,7 +1157,7 @@ public final class GDIDeviceMessages {
         }
 
         public static Builder newBuilder(DeviceMessageService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static DeviceMessageService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -1211,19 +1211,19 @@ public final class GDIDeviceMessages {
 
             public Builder setMessageSubscribe(CIQMessageSubscribeNotification.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageSubscribe(builderForValue.build());
+                this.instance.setMessageSubscribe(builderForValue.build());
                 return this;
             }
 
             public Builder setMessageSubscribe(CIQMessageSubscribeNotification value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageSubscribe(value);
+                this.instance.setMessageSubscribe(value);
                 return this;
             }
 
             public Builder clearMessageSubscribe() {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).clearMessageSubscribe();
+                this.instance.clearMessageSubscribe();
                 return this;
             }
 
@@ -1234,7 +1234,7 @@ public final class GDIDeviceMessages {
 
             public Builder clearMessageUnsubscribe() {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).clearMessageUnsubscribe();
+                this.instance.clearMessageUnsubscribe();
                 return this;
             }
 
@@ -1255,19 +1255,19 @@ public final class GDIDeviceMessages {
 
             public Builder setMessageUnsubscribe(CIQMessageUnsubscribeNotification value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageUnsubscribe(value);
+                this.instance.setMessageUnsubscribe(value);
                 return this;
             }
 
             public Builder setMessageUnsubscribe(CIQMessageUnsubscribeNotification.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageUnsubscribe(builderForValue.build());
+                this.instance.setMessageUnsubscribe(builderForValue.build());
                 return this;
             }
 
             public Builder setMessageRequest(CIQMessageRequest value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageRequest(value);
+                this.instance.setMessageRequest(value);
                 return this;
             }
 
@@ -1278,37 +1278,37 @@ public final class GDIDeviceMessages {
 
             public Builder mergeMessageUnsubscribe(CIQMessageUnsubscribeNotification value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).mergeMessageUnsubscribe(value);
+                this.instance.mergeMessageUnsubscribe(value);
                 return this;
             }
 
             public Builder setMessageResponse(CIQMessageResponse value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageResponse(value);
+                this.instance.setMessageResponse(value);
                 return this;
             }
 
             public Builder setMessageRequest(CIQMessageRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageRequest(builderForValue.build());
+                this.instance.setMessageRequest(builderForValue.build());
                 return this;
             }
 
             public Builder clearMessageResponse() {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).clearMessageResponse();
+                this.instance.clearMessageResponse();
                 return this;
             }
 
             public Builder mergeMessageRequest(CIQMessageRequest value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).mergeMessageRequest(value);
+                this.instance.mergeMessageRequest(value);
                 return this;
             }
 
             public Builder clearMessageRequest() {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).clearMessageRequest();
+                this.instance.clearMessageRequest();
                 return this;
             }
 
@@ -1319,13 +1319,13 @@ public final class GDIDeviceMessages {
 
             public Builder setMessageResponse(CIQMessageResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).setMessageResponse(builderForValue.build());
+                this.instance.setMessageResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeMessageResponse(CIQMessageResponse value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).mergeMessageResponse(value);
+                this.instance.mergeMessageResponse(value);
                 return this;
             }
 
@@ -1336,7 +1336,7 @@ public final class GDIDeviceMessages {
 
             public Builder mergeMessageSubscribe(CIQMessageSubscribeNotification value) {
                 copyOnWrite();
-                ((DeviceMessageService) this.instance).mergeMessageSubscribe(value);
+                this.instance.mergeMessageSubscribe(value);
                 return this;
             }
 

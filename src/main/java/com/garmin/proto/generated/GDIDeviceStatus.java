@@ -132,52 +132,52 @@ public final class GDIDeviceStatus {
         public static final class DeviceStatusServiceBuilder extends Builder<DeviceStatusService, DeviceStatusServiceBuilder> implements DeviceStatusServiceOrBuilder {
             @Override
             public GetCurrentActivityStatusRequest getActivityStatusRequest() {
-                return ((DeviceStatusService) this.instance).getActivityStatusRequest();
+                return this.instance.getActivityStatusRequest();
             }
 
             @Override
             public GetCurrentActivityStatusResponse getActivityStatusResponse() {
-                return ((DeviceStatusService) this.instance).getActivityStatusResponse();
+                return this.instance.getActivityStatusResponse();
             }
 
             @Override
             public RemoteDeviceBatteryStatusChangedNotification getRemoteDeviceBatteryStatusChangedNotification() {
-                return ((DeviceStatusService) this.instance).getRemoteDeviceBatteryStatusChangedNotification();
+                return this.instance.getRemoteDeviceBatteryStatusChangedNotification();
             }
 
             @Override
             public RemoteDeviceBatteryStatusRequest getRemoteDeviceBatteryStatusRequest() {
-                return ((DeviceStatusService) this.instance).getRemoteDeviceBatteryStatusRequest();
+                return this.instance.getRemoteDeviceBatteryStatusRequest();
             }
 
             @Override
             public RemoteDeviceBatteryStatusResponse getRemoteDeviceBatteryStatusResponse() {
-                return ((DeviceStatusService) this.instance).getRemoteDeviceBatteryStatusResponse();
+                return this.instance.getRemoteDeviceBatteryStatusResponse();
             }
 
             @Override
             public boolean hasActivityStatusRequest() {
-                return ((DeviceStatusService) this.instance).hasActivityStatusRequest();
+                return this.instance.hasActivityStatusRequest();
             }
 
             @Override
             public boolean hasActivityStatusResponse() {
-                return ((DeviceStatusService) this.instance).hasActivityStatusResponse();
+                return this.instance.hasActivityStatusResponse();
             }
 
             @Override
             public boolean hasRemoteDeviceBatteryStatusChangedNotification() {
-                return ((DeviceStatusService) this.instance).hasRemoteDeviceBatteryStatusChangedNotification();
+                return this.instance.hasRemoteDeviceBatteryStatusChangedNotification();
             }
 
             @Override
             public boolean hasRemoteDeviceBatteryStatusRequest() {
-                return ((DeviceStatusService) this.instance).hasRemoteDeviceBatteryStatusRequest();
+                return this.instance.hasRemoteDeviceBatteryStatusRequest();
             }
 
             @Override
             public boolean hasRemoteDeviceBatteryStatusResponse() {
-                return ((DeviceStatusService) this.instance).hasRemoteDeviceBatteryStatusResponse();
+                return this.instance.hasRemoteDeviceBatteryStatusResponse();
             }
 
             private DeviceStatusServiceBuilder() {
@@ -186,121 +186,121 @@ public final class GDIDeviceStatus {
 
             public DeviceStatusServiceBuilder clearActivityStatusRequest() {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).clearActivityStatusRequest();
+                this.instance.clearActivityStatusRequest();
                 return this;
             }
 
             public DeviceStatusServiceBuilder clearActivityStatusResponse() {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).clearActivityStatusResponse();
+                this.instance.clearActivityStatusResponse();
                 return this;
             }
 
             public DeviceStatusServiceBuilder clearRemoteDeviceBatteryStatusChangedNotification() {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).clearRemoteDeviceBatteryStatusChangedNotification();
+                this.instance.clearRemoteDeviceBatteryStatusChangedNotification();
                 return this;
             }
 
             public DeviceStatusServiceBuilder clearRemoteDeviceBatteryStatusRequest() {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).clearRemoteDeviceBatteryStatusRequest();
+                this.instance.clearRemoteDeviceBatteryStatusRequest();
                 return this;
             }
 
             public DeviceStatusServiceBuilder clearRemoteDeviceBatteryStatusResponse() {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).clearRemoteDeviceBatteryStatusResponse();
+                this.instance.clearRemoteDeviceBatteryStatusResponse();
                 return this;
             }
 
             public DeviceStatusServiceBuilder mergeActivityStatusRequest(GetCurrentActivityStatusRequest getCurrentActivityStatusRequest) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).mergeActivityStatusRequest(getCurrentActivityStatusRequest);
+                this.instance.mergeActivityStatusRequest(getCurrentActivityStatusRequest);
                 return this;
             }
 
             public DeviceStatusServiceBuilder mergeActivityStatusResponse(GetCurrentActivityStatusResponse getCurrentActivityStatusResponse) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).mergeActivityStatusResponse(getCurrentActivityStatusResponse);
+                this.instance.mergeActivityStatusResponse(getCurrentActivityStatusResponse);
                 return this;
             }
 
             public DeviceStatusServiceBuilder mergeRemoteDeviceBatteryStatusChangedNotification(RemoteDeviceBatteryStatusChangedNotification remoteDeviceBatteryStatusChangedNotification) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).mergeRemoteDeviceBatteryStatusChangedNotification(remoteDeviceBatteryStatusChangedNotification);
+                this.instance.mergeRemoteDeviceBatteryStatusChangedNotification(remoteDeviceBatteryStatusChangedNotification);
                 return this;
             }
 
             public DeviceStatusServiceBuilder mergeRemoteDeviceBatteryStatusRequest(RemoteDeviceBatteryStatusRequest remoteDeviceBatteryStatusRequest) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).mergeRemoteDeviceBatteryStatusRequest(remoteDeviceBatteryStatusRequest);
+                this.instance.mergeRemoteDeviceBatteryStatusRequest(remoteDeviceBatteryStatusRequest);
                 return this;
             }
 
             public DeviceStatusServiceBuilder mergeRemoteDeviceBatteryStatusResponse(RemoteDeviceBatteryStatusResponse remoteDeviceBatteryStatusResponse) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).mergeRemoteDeviceBatteryStatusResponse(remoteDeviceBatteryStatusResponse);
+                this.instance.mergeRemoteDeviceBatteryStatusResponse(remoteDeviceBatteryStatusResponse);
                 return this;
             }
 
             public DeviceStatusServiceBuilder setActivityStatusRequest(GetCurrentActivityStatusRequest.ActivityStatusRequestBuilder activityStatusRequestBuilder) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setActivityStatusRequest(activityStatusRequestBuilder.build());
+                this.instance.setActivityStatusRequest(activityStatusRequestBuilder.build());
                 return this;
             }
 
             public DeviceStatusServiceBuilder setActivityStatusRequest(GetCurrentActivityStatusRequest getCurrentActivityStatusRequest) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setActivityStatusRequest(getCurrentActivityStatusRequest);
+                this.instance.setActivityStatusRequest(getCurrentActivityStatusRequest);
                 return this;
             }
 
             public DeviceStatusServiceBuilder setActivityStatusResponse(GetCurrentActivityStatusResponse.ActivityStatusResponseBuilder activityStatusResponseBuilder) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setActivityStatusResponse(activityStatusResponseBuilder.build());
+                this.instance.setActivityStatusResponse(activityStatusResponseBuilder.build());
                 return this;
             }
 
             public DeviceStatusServiceBuilder setActivityStatusResponse(GetCurrentActivityStatusResponse getCurrentActivityStatusResponse) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setActivityStatusResponse(getCurrentActivityStatusResponse);
+                this.instance.setActivityStatusResponse(getCurrentActivityStatusResponse);
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusChangedNotification(RemoteDeviceBatteryStatusChangedNotification.BatteryStatusChangedNotificationBuilder batteryStatusChangedNotificationBuilder) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusChangedNotification(batteryStatusChangedNotificationBuilder.build());
+                this.instance.setRemoteDeviceBatteryStatusChangedNotification(batteryStatusChangedNotificationBuilder.build());
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusChangedNotification(RemoteDeviceBatteryStatusChangedNotification remoteDeviceBatteryStatusChangedNotification) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusChangedNotification(remoteDeviceBatteryStatusChangedNotification);
+                this.instance.setRemoteDeviceBatteryStatusChangedNotification(remoteDeviceBatteryStatusChangedNotification);
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusRequest(RemoteDeviceBatteryStatusRequest.BatteryStatusRequestBuilder batteryStatusRequestBuilder) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusRequest(batteryStatusRequestBuilder.build());
+                this.instance.setRemoteDeviceBatteryStatusRequest(batteryStatusRequestBuilder.build());
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusRequest(RemoteDeviceBatteryStatusRequest remoteDeviceBatteryStatusRequest) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusRequest(remoteDeviceBatteryStatusRequest);
+                this.instance.setRemoteDeviceBatteryStatusRequest(remoteDeviceBatteryStatusRequest);
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusResponse(RemoteDeviceBatteryStatusResponse.BatteryStatusResponseBuilder batteryStatusResponseBuilder) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusResponse(batteryStatusResponseBuilder.build());
+                this.instance.setRemoteDeviceBatteryStatusResponse(batteryStatusResponseBuilder.build());
                 return this;
             }
 
             public DeviceStatusServiceBuilder setRemoteDeviceBatteryStatusResponse(RemoteDeviceBatteryStatusResponse remoteDeviceBatteryStatusResponse) {
                 copyOnWrite();
-                ((DeviceStatusService) this.instance).setRemoteDeviceBatteryStatusResponse(remoteDeviceBatteryStatusResponse);
+                this.instance.setRemoteDeviceBatteryStatusResponse(remoteDeviceBatteryStatusResponse);
                 return this;
             }
         }
@@ -401,55 +401,55 @@ public final class GDIDeviceStatus {
         }
 
         public static DeviceStatusServiceBuilder newBuilder(DeviceStatusService deviceStatusService) {
-            return (DeviceStatusServiceBuilder) DEFAULT_INSTANCE.createBuilder(deviceStatusService);
+            return DEFAULT_INSTANCE.createBuilder(deviceStatusService);
         }
 
         public static DeviceStatusService parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DeviceStatusService) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceStatusService parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DeviceStatusService) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DeviceStatusService parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static DeviceStatusService parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static DeviceStatusService parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static DeviceStatusService parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static DeviceStatusService parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static DeviceStatusService parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static DeviceStatusService parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static DeviceStatusService parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static DeviceStatusService parseFrom(InputStream inputStream) throws IOException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DeviceStatusService parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DeviceStatusService) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<DeviceStatusService> parser() {
@@ -624,55 +624,55 @@ public final class GDIDeviceStatus {
         }
 
         public static ActivityStatusRequestBuilder newBuilder(GetCurrentActivityStatusRequest getCurrentActivityStatusRequest) {
-            return (ActivityStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(getCurrentActivityStatusRequest);
+            return DEFAULT_INSTANCE.createBuilder(getCurrentActivityStatusRequest);
         }
 
         public static GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetCurrentActivityStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(InputStream inputStream) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetCurrentActivityStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<GetCurrentActivityStatusRequest> parser() {
@@ -722,12 +722,12 @@ public final class GDIDeviceStatus {
         public static final class ActivityStatusResponseBuilder extends Builder<GetCurrentActivityStatusResponse, ActivityStatusResponseBuilder> implements ActivityStatusResponseOrBuilder {
             @Override
             public ActivityStatus getActivityStatus() {
-                return ((GetCurrentActivityStatusResponse) this.instance).getActivityStatus();
+                return this.instance.getActivityStatus();
             }
 
             @Override
             public boolean hasActivityStatus() {
-                return ((GetCurrentActivityStatusResponse) this.instance).hasActivityStatus();
+                return this.instance.hasActivityStatus();
             }
 
             private ActivityStatusResponseBuilder() {
@@ -736,13 +736,13 @@ public final class GDIDeviceStatus {
 
             public ActivityStatusResponseBuilder clearActivityStatus() {
                 copyOnWrite();
-                ((GetCurrentActivityStatusResponse) this.instance).clearActivityStatus();
+                this.instance.clearActivityStatus();
                 return this;
             }
 
             public ActivityStatusResponseBuilder setActivityStatus(ActivityStatus activityStatus) {
                 copyOnWrite();
-                ((GetCurrentActivityStatusResponse) this.instance).setActivityStatus(activityStatus);
+                this.instance.setActivityStatus(activityStatus);
                 return this;
             }
         }
@@ -841,55 +841,55 @@ public final class GDIDeviceStatus {
         }
 
         public static ActivityStatusResponseBuilder newBuilder(GetCurrentActivityStatusResponse getCurrentActivityStatusResponse) {
-            return (ActivityStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(getCurrentActivityStatusResponse);
+            return DEFAULT_INSTANCE.createBuilder(getCurrentActivityStatusResponse);
         }
 
         public static GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetCurrentActivityStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(InputStream inputStream) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetCurrentActivityStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetCurrentActivityStatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<GetCurrentActivityStatusResponse> parser() {
@@ -962,12 +962,12 @@ public final class GDIDeviceStatus {
         public static final class BatteryStatusChangedNotificationBuilder extends Builder<RemoteDeviceBatteryStatusChangedNotification, BatteryStatusChangedNotificationBuilder> implements RemoteDeviceBatteryStatusChangedNotificationOrBuilder {
             @Override
             public BatteryStatus getStatus() {
-                return ((RemoteDeviceBatteryStatusChangedNotification) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public boolean hasStatus() {
-                return ((RemoteDeviceBatteryStatusChangedNotification) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             private BatteryStatusChangedNotificationBuilder() {
@@ -976,13 +976,13 @@ public final class GDIDeviceStatus {
 
             public BatteryStatusChangedNotificationBuilder clearStatus() {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusChangedNotification) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public BatteryStatusChangedNotificationBuilder setStatus(BatteryStatus batteryStatus) {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusChangedNotification) this.instance).setStatus(batteryStatus);
+                this.instance.setStatus(batteryStatus);
                 return this;
             }
         }
@@ -1008,55 +1008,55 @@ public final class GDIDeviceStatus {
         }
 
         public static BatteryStatusChangedNotificationBuilder newBuilder(RemoteDeviceBatteryStatusChangedNotification remoteDeviceBatteryStatusChangedNotification) {
-            return (BatteryStatusChangedNotificationBuilder) DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusChangedNotification);
+            return DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusChangedNotification);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusChangedNotification parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusChangedNotification) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<RemoteDeviceBatteryStatusChangedNotification> parser() {
@@ -1142,55 +1142,55 @@ public final class GDIDeviceStatus {
         }
 
         public static BatteryStatusRequestBuilder newBuilder(RemoteDeviceBatteryStatusRequest remoteDeviceBatteryStatusRequest) {
-            return (BatteryStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusRequest);
+            return DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusRequest);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<RemoteDeviceBatteryStatusRequest> parser() {
@@ -1259,32 +1259,32 @@ public final class GDIDeviceStatus {
         public static final class BatteryStatusResponseBuilder extends Builder<RemoteDeviceBatteryStatusResponse, BatteryStatusResponseBuilder> implements RemoteDeviceBatteryStatusResponseOrBuilder {
             @Override
             public BatteryStatus getBatteryStatus() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).getBatteryStatus();
+                return this.instance.getBatteryStatus();
             }
 
             @Override
             public int getCurrentBatteryLevel() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).getCurrentBatteryLevel();
+                return this.instance.getCurrentBatteryLevel();
             }
 
             @Override
             public ResponseStatus getStatus() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public boolean hasBatteryStatus() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).hasBatteryStatus();
+                return this.instance.hasBatteryStatus();
             }
 
             @Override
             public boolean hasCurrentBatteryLevel() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).hasCurrentBatteryLevel();
+                return this.instance.hasCurrentBatteryLevel();
             }
 
             @Override
             public boolean hasStatus() {
-                return ((RemoteDeviceBatteryStatusResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             private BatteryStatusResponseBuilder() {
@@ -1293,37 +1293,37 @@ public final class GDIDeviceStatus {
 
             public BatteryStatusResponseBuilder clearBatteryStatus() {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).clearBatteryStatus();
+                this.instance.clearBatteryStatus();
                 return this;
             }
 
             public BatteryStatusResponseBuilder clearCurrentBatteryLevel() {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).clearCurrentBatteryLevel();
+                this.instance.clearCurrentBatteryLevel();
                 return this;
             }
 
             public BatteryStatusResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public BatteryStatusResponseBuilder setBatteryStatus(BatteryStatus batteryStatus) {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).setBatteryStatus(batteryStatus);
+                this.instance.setBatteryStatus(batteryStatus);
                 return this;
             }
 
             public BatteryStatusResponseBuilder setCurrentBatteryLevel(int i) {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).setCurrentBatteryLevel(i);
+                this.instance.setCurrentBatteryLevel(i);
                 return this;
             }
 
             public BatteryStatusResponseBuilder setStatus(ResponseStatus responseStatus) {
                 copyOnWrite();
-                ((RemoteDeviceBatteryStatusResponse) this.instance).setStatus(responseStatus);
+                this.instance.setStatus(responseStatus);
                 return this;
             }
         }
@@ -1423,55 +1423,55 @@ public final class GDIDeviceStatus {
         }
 
         public static BatteryStatusResponseBuilder newBuilder(RemoteDeviceBatteryStatusResponse remoteDeviceBatteryStatusResponse) {
-            return (BatteryStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusResponse);
+            return DEFAULT_INSTANCE.createBuilder(remoteDeviceBatteryStatusResponse);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, byteString);
+            return parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, bArr);
+            return parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(InputStream inputStream) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
+            return parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static RemoteDeviceBatteryStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (RemoteDeviceBatteryStatusResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Parser<RemoteDeviceBatteryStatusResponse> parser() {

@@ -182,7 +182,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(SubscribeRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubscribeRequest, Builder> implements SubscribeRequestOrBuilder {
@@ -192,92 +192,92 @@ public final class GDIEventSharingProto {
 
             @Override
             public boolean hasTargetDistance() {
-                return ((SubscribeRequest) this.instance).hasTargetDistance();
+                return this.instance.hasTargetDistance();
             }
 
             @Override
             public int getTargetDistance() {
-                return ((SubscribeRequest) this.instance).getTargetDistance();
+                return this.instance.getTargetDistance();
             }
 
             public Builder setTargetDistance(int value) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).setTargetDistance(value);
+                this.instance.setTargetDistance(value);
                 return this;
             }
 
             public Builder clearTargetDistance() {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).clearTargetDistance();
+                this.instance.clearTargetDistance();
                 return this;
             }
 
             @Override
             public List<AlertMessage> getAlertsList() {
-                return Collections.unmodifiableList(((SubscribeRequest) this.instance).getAlertsList());
+                return Collections.unmodifiableList(this.instance.getAlertsList());
             }
 
             @Override
             public int getAlertsCount() {
-                return ((SubscribeRequest) this.instance).getAlertsCount();
+                return this.instance.getAlertsCount();
             }
 
             @Override
             public AlertMessage getAlerts(int index) {
-                return ((SubscribeRequest) this.instance).getAlerts(index);
+                return this.instance.getAlerts(index);
             }
 
             public Builder setAlerts(int index, AlertMessage value) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).setAlerts(index, value);
+                this.instance.setAlerts(index, value);
                 return this;
             }
 
             public Builder setAlerts(int index, AlertMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).setAlerts(index, builderForValue.build());
+                this.instance.setAlerts(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAlerts(AlertMessage value) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).addAlerts(value);
+                this.instance.addAlerts(value);
                 return this;
             }
 
             public Builder addAlerts(int index, AlertMessage value) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).addAlerts(index, value);
+                this.instance.addAlerts(index, value);
                 return this;
             }
 
             public Builder addAlerts(AlertMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).addAlerts(builderForValue.build());
+                this.instance.addAlerts(builderForValue.build());
                 return this;
             }
 
             public Builder addAlerts(int index, AlertMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).addAlerts(index, builderForValue.build());
+                this.instance.addAlerts(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAlerts(Iterable<? extends AlertMessage> values) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).addAllAlerts(values);
+                this.instance.addAllAlerts(values);
                 return this;
             }
 
             public Builder clearAlerts() {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).clearAlerts();
+                this.instance.clearAlerts();
                 return this;
             }
 
             public Builder removeAlerts(int index) {
                 copyOnWrite();
-                ((SubscribeRequest) this.instance).removeAlerts(index);
+                this.instance.removeAlerts(index);
                 return this;
             }
         }
@@ -446,7 +446,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(AlertMessage prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AlertMessage, Builder> implements AlertMessageOrBuilder {
@@ -456,45 +456,45 @@ public final class GDIEventSharingProto {
 
             @Override
             public boolean hasType() {
-                return ((AlertMessage) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             @Override
             public AlertType getType() {
-                return ((AlertMessage) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(AlertType value) {
                 copyOnWrite();
-                ((AlertMessage) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((AlertMessage) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public boolean hasInterval() {
-                return ((AlertMessage) this.instance).hasInterval();
+                return this.instance.hasInterval();
             }
 
             @Override
             public int getInterval() {
-                return ((AlertMessage) this.instance).getInterval();
+                return this.instance.getInterval();
             }
 
             public Builder setInterval(int value) {
                 copyOnWrite();
-                ((AlertMessage) this.instance).setInterval(value);
+                this.instance.setInterval(value);
                 return this;
             }
 
             public Builder clearInterval() {
                 copyOnWrite();
-                ((AlertMessage) this.instance).clearInterval();
+                this.instance.clearInterval();
                 return this;
             }
         }
@@ -995,7 +995,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(ActivityAlertDetails prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ActivityAlertDetails, Builder> implements ActivityAlertDetailsOrBuilder {
@@ -1005,311 +1005,311 @@ public final class GDIEventSharingProto {
 
             @Override
             public boolean hasTotalDistance() {
-                return ((ActivityAlertDetails) this.instance).hasTotalDistance();
+                return this.instance.hasTotalDistance();
             }
 
             @Override
             public int getTotalDistance() {
-                return ((ActivityAlertDetails) this.instance).getTotalDistance();
+                return this.instance.getTotalDistance();
             }
 
             public Builder setTotalDistance(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setTotalDistance(value);
+                this.instance.setTotalDistance(value);
                 return this;
             }
 
             public Builder clearTotalDistance() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearTotalDistance();
+                this.instance.clearTotalDistance();
                 return this;
             }
 
             @Override
             public boolean hasTotalTime() {
-                return ((ActivityAlertDetails) this.instance).hasTotalTime();
+                return this.instance.hasTotalTime();
             }
 
             @Override
             public int getTotalTime() {
-                return ((ActivityAlertDetails) this.instance).getTotalTime();
+                return this.instance.getTotalTime();
             }
 
             public Builder setTotalTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setTotalTime(value);
+                this.instance.setTotalTime(value);
                 return this;
             }
 
             public Builder clearTotalTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearTotalTime();
+                this.instance.clearTotalTime();
                 return this;
             }
 
             @Override
             public boolean hasLapTime() {
-                return ((ActivityAlertDetails) this.instance).hasLapTime();
+                return this.instance.hasLapTime();
             }
 
             @Override
             public int getLapTime() {
-                return ((ActivityAlertDetails) this.instance).getLapTime();
+                return this.instance.getLapTime();
             }
 
             public Builder setLapTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setLapTime(value);
+                this.instance.setLapTime(value);
                 return this;
             }
 
             public Builder clearLapTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearLapTime();
+                this.instance.clearLapTime();
                 return this;
             }
 
             @Override
             public boolean hasAveragePace() {
-                return ((ActivityAlertDetails) this.instance).hasAveragePace();
+                return this.instance.hasAveragePace();
             }
 
             @Override
             public int getAveragePace() {
-                return ((ActivityAlertDetails) this.instance).getAveragePace();
+                return this.instance.getAveragePace();
             }
 
             public Builder setAveragePace(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setAveragePace(value);
+                this.instance.setAveragePace(value);
                 return this;
             }
 
             public Builder clearAveragePace() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearAveragePace();
+                this.instance.clearAveragePace();
                 return this;
             }
 
             @Override
             public boolean hasSportType() {
-                return ((ActivityAlertDetails) this.instance).hasSportType();
+                return this.instance.hasSportType();
             }
 
             @Override
             public Sport getSportType() {
-                return ((ActivityAlertDetails) this.instance).getSportType();
+                return this.instance.getSportType();
             }
 
             public Builder setSportType(Sport value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setSportType(value);
+                this.instance.setSportType(value);
                 return this;
             }
 
             public Builder setSportType(Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setSportType(builderForValue.build());
+                this.instance.setSportType(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSportType(Sport value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).mergeSportType(value);
+                this.instance.mergeSportType(value);
                 return this;
             }
 
             public Builder clearSportType() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearSportType();
+                this.instance.clearSportType();
                 return this;
             }
 
             @Override
             public boolean hasEstFinishTime() {
-                return ((ActivityAlertDetails) this.instance).hasEstFinishTime();
+                return this.instance.hasEstFinishTime();
             }
 
             @Override
             public int getEstFinishTime() {
-                return ((ActivityAlertDetails) this.instance).getEstFinishTime();
+                return this.instance.getEstFinishTime();
             }
 
             public Builder setEstFinishTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setEstFinishTime(value);
+                this.instance.setEstFinishTime(value);
                 return this;
             }
 
             public Builder clearEstFinishTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearEstFinishTime();
+                this.instance.clearEstFinishTime();
                 return this;
             }
 
             @Override
             public boolean hasLapNumber() {
-                return ((ActivityAlertDetails) this.instance).hasLapNumber();
+                return this.instance.hasLapNumber();
             }
 
             @Override
             public int getLapNumber() {
-                return ((ActivityAlertDetails) this.instance).getLapNumber();
+                return this.instance.getLapNumber();
             }
 
             public Builder setLapNumber(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setLapNumber(value);
+                this.instance.setLapNumber(value);
                 return this;
             }
 
             public Builder clearLapNumber() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearLapNumber();
+                this.instance.clearLapNumber();
                 return this;
             }
 
             @Override
             public boolean hasSessionDist() {
-                return ((ActivityAlertDetails) this.instance).hasSessionDist();
+                return this.instance.hasSessionDist();
             }
 
             @Override
             public int getSessionDist() {
-                return ((ActivityAlertDetails) this.instance).getSessionDist();
+                return this.instance.getSessionDist();
             }
 
             public Builder setSessionDist(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setSessionDist(value);
+                this.instance.setSessionDist(value);
                 return this;
             }
 
             public Builder clearSessionDist() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearSessionDist();
+                this.instance.clearSessionDist();
                 return this;
             }
 
             @Override
             public boolean hasSessionTime() {
-                return ((ActivityAlertDetails) this.instance).hasSessionTime();
+                return this.instance.hasSessionTime();
             }
 
             @Override
             public int getSessionTime() {
-                return ((ActivityAlertDetails) this.instance).getSessionTime();
+                return this.instance.getSessionTime();
             }
 
             public Builder setSessionTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setSessionTime(value);
+                this.instance.setSessionTime(value);
                 return this;
             }
 
             public Builder clearSessionTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearSessionTime();
+                this.instance.clearSessionTime();
                 return this;
             }
 
             @Override
             public boolean hasLocalTime() {
-                return ((ActivityAlertDetails) this.instance).hasLocalTime();
+                return this.instance.hasLocalTime();
             }
 
             @Override
             public int getLocalTime() {
-                return ((ActivityAlertDetails) this.instance).getLocalTime();
+                return this.instance.getLocalTime();
             }
 
             public Builder setLocalTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setLocalTime(value);
+                this.instance.setLocalTime(value);
                 return this;
             }
 
             public Builder clearLocalTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearLocalTime();
+                this.instance.clearLocalTime();
                 return this;
             }
 
             @Override
             public boolean hasLastSportType() {
-                return ((ActivityAlertDetails) this.instance).hasLastSportType();
+                return this.instance.hasLastSportType();
             }
 
             @Override
             public Sport getLastSportType() {
-                return ((ActivityAlertDetails) this.instance).getLastSportType();
+                return this.instance.getLastSportType();
             }
 
             public Builder setLastSportType(Sport value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setLastSportType(value);
+                this.instance.setLastSportType(value);
                 return this;
             }
 
             public Builder setLastSportType(Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setLastSportType(builderForValue.build());
+                this.instance.setLastSportType(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLastSportType(Sport value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).mergeLastSportType(value);
+                this.instance.mergeLastSportType(value);
                 return this;
             }
 
             public Builder clearLastSportType() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearLastSportType();
+                this.instance.clearLastSportType();
                 return this;
             }
 
             @Override
             public boolean hasIntervalDist() {
-                return ((ActivityAlertDetails) this.instance).hasIntervalDist();
+                return this.instance.hasIntervalDist();
             }
 
             @Override
             public int getIntervalDist() {
-                return ((ActivityAlertDetails) this.instance).getIntervalDist();
+                return this.instance.getIntervalDist();
             }
 
             public Builder setIntervalDist(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setIntervalDist(value);
+                this.instance.setIntervalDist(value);
                 return this;
             }
 
             public Builder clearIntervalDist() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearIntervalDist();
+                this.instance.clearIntervalDist();
                 return this;
             }
 
             @Override
             public boolean hasIntervalTime() {
-                return ((ActivityAlertDetails) this.instance).hasIntervalTime();
+                return this.instance.hasIntervalTime();
             }
 
             @Override
             public int getIntervalTime() {
-                return ((ActivityAlertDetails) this.instance).getIntervalTime();
+                return this.instance.getIntervalTime();
             }
 
             public Builder setIntervalTime(int value) {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).setIntervalTime(value);
+                this.instance.setIntervalTime(value);
                 return this;
             }
 
             public Builder clearIntervalTime() {
                 copyOnWrite();
-                ((ActivityAlertDetails) this.instance).clearIntervalTime();
+                this.instance.clearIntervalTime();
                 return this;
             }
         }
@@ -1424,7 +1424,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(AlertSupportRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AlertSupportRequest, Builder> implements AlertSupportRequestOrBuilder {
@@ -1745,7 +1745,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(AlertSupportResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AlertSupportResponse, Builder> implements AlertSupportResponseOrBuilder {
@@ -1755,79 +1755,79 @@ public final class GDIEventSharingProto {
 
             @Override
             public List<AlertType> getSupportedAlertsList() {
-                return ((AlertSupportResponse) this.instance).getSupportedAlertsList();
+                return this.instance.getSupportedAlertsList();
             }
 
             @Override
             public int getSupportedAlertsCount() {
-                return ((AlertSupportResponse) this.instance).getSupportedAlertsCount();
+                return this.instance.getSupportedAlertsCount();
             }
 
             @Override
             public AlertType getSupportedAlerts(int index) {
-                return ((AlertSupportResponse) this.instance).getSupportedAlerts(index);
+                return this.instance.getSupportedAlerts(index);
             }
 
             public Builder setSupportedAlerts(int index, AlertType value) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).setSupportedAlerts(index, value);
+                this.instance.setSupportedAlerts(index, value);
                 return this;
             }
 
             public Builder addSupportedAlerts(AlertType value) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).addSupportedAlerts(value);
+                this.instance.addSupportedAlerts(value);
                 return this;
             }
 
             public Builder addAllSupportedAlerts(Iterable<? extends AlertType> values) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).addAllSupportedAlerts(values);
+                this.instance.addAllSupportedAlerts(values);
                 return this;
             }
 
             public Builder clearSupportedAlerts() {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).clearSupportedAlerts();
+                this.instance.clearSupportedAlerts();
                 return this;
             }
 
             @Override
             public List<Integer> getVersionNumList() {
-                return Collections.unmodifiableList(((AlertSupportResponse) this.instance).getVersionNumList());
+                return Collections.unmodifiableList(this.instance.getVersionNumList());
             }
 
             @Override
             public int getVersionNumCount() {
-                return ((AlertSupportResponse) this.instance).getVersionNumCount();
+                return this.instance.getVersionNumCount();
             }
 
             @Override
             public int getVersionNum(int index) {
-                return ((AlertSupportResponse) this.instance).getVersionNum(index);
+                return this.instance.getVersionNum(index);
             }
 
             public Builder setVersionNum(int index, int value) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).setVersionNum(index, value);
+                this.instance.setVersionNum(index, value);
                 return this;
             }
 
             public Builder addVersionNum(int value) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).addVersionNum(value);
+                this.instance.addVersionNum(value);
                 return this;
             }
 
             public Builder addAllVersionNum(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).addAllVersionNum(values);
+                this.instance.addAllVersionNum(values);
                 return this;
             }
 
             public Builder clearVersionNum() {
                 copyOnWrite();
-                ((AlertSupportResponse) this.instance).clearVersionNum();
+                this.instance.clearVersionNum();
                 return this;
             }
         }
@@ -2082,7 +2082,7 @@ public final class GDIEventSharingProto {
             }
 
             public static Builder newBuilder(AlertStatusMessage prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<AlertStatusMessage, Builder> implements AlertStatusMessageOrBuilder {
@@ -2092,57 +2092,57 @@ public final class GDIEventSharingProto {
 
                 @Override
                 public boolean hasSubscribeStatus() {
-                    return ((AlertStatusMessage) this.instance).hasSubscribeStatus();
+                    return this.instance.hasSubscribeStatus();
                 }
 
                 @Override
                 public SubscribeStatus getSubscribeStatus() {
-                    return ((AlertStatusMessage) this.instance).getSubscribeStatus();
+                    return this.instance.getSubscribeStatus();
                 }
 
                 public Builder setSubscribeStatus(SubscribeStatus value) {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).setSubscribeStatus(value);
+                    this.instance.setSubscribeStatus(value);
                     return this;
                 }
 
                 public Builder clearSubscribeStatus() {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).clearSubscribeStatus();
+                    this.instance.clearSubscribeStatus();
                     return this;
                 }
 
                 @Override
                 public boolean hasType() {
-                    return ((AlertStatusMessage) this.instance).hasType();
+                    return this.instance.hasType();
                 }
 
                 @Override
                 public AlertMessage getType() {
-                    return ((AlertStatusMessage) this.instance).getType();
+                    return this.instance.getType();
                 }
 
                 public Builder setType(AlertMessage value) {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).setType(value);
+                    this.instance.setType(value);
                     return this;
                 }
 
                 public Builder setType(com.garmin.proto.generated.GDIEventSharingProto.AlertMessage.Builder builderForValue) {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).setType(builderForValue.build());
+                    this.instance.setType(builderForValue.build());
                     return this;
                 }
 
                 public Builder mergeType(AlertMessage value) {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).mergeType(value);
+                    this.instance.mergeType(value);
                     return this;
                 }
 
                 public Builder clearType() {
                     copyOnWrite();
-                    ((AlertStatusMessage) this.instance).clearType();
+                    this.instance.clearType();
                     return this;
                 }
             }
@@ -2326,7 +2326,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(SubscribeResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<SubscribeResponse, Builder> implements SubscribeResponseOrBuilder {
@@ -2336,70 +2336,70 @@ public final class GDIEventSharingProto {
 
             @Override
             public List<AlertStatusMessage> getAlertStatusList() {
-                return Collections.unmodifiableList(((SubscribeResponse) this.instance).getAlertStatusList());
+                return Collections.unmodifiableList(this.instance.getAlertStatusList());
             }
 
             @Override
             public int getAlertStatusCount() {
-                return ((SubscribeResponse) this.instance).getAlertStatusCount();
+                return this.instance.getAlertStatusCount();
             }
 
             @Override
             public AlertStatusMessage getAlertStatus(int index) {
-                return ((SubscribeResponse) this.instance).getAlertStatus(index);
+                return this.instance.getAlertStatus(index);
             }
 
             public Builder setAlertStatus(int index, AlertStatusMessage value) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).setAlertStatus(index, value);
+                this.instance.setAlertStatus(index, value);
                 return this;
             }
 
             public Builder setAlertStatus(int index, AlertStatusMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).setAlertStatus(index, builderForValue.build());
+                this.instance.setAlertStatus(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAlertStatus(AlertStatusMessage value) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).addAlertStatus(value);
+                this.instance.addAlertStatus(value);
                 return this;
             }
 
             public Builder addAlertStatus(int index, AlertStatusMessage value) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).addAlertStatus(index, value);
+                this.instance.addAlertStatus(index, value);
                 return this;
             }
 
             public Builder addAlertStatus(AlertStatusMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).addAlertStatus(builderForValue.build());
+                this.instance.addAlertStatus(builderForValue.build());
                 return this;
             }
 
             public Builder addAlertStatus(int index, AlertStatusMessage.Builder builderForValue) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).addAlertStatus(index, builderForValue.build());
+                this.instance.addAlertStatus(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllAlertStatus(Iterable<? extends AlertStatusMessage> values) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).addAllAlertStatus(values);
+                this.instance.addAllAlertStatus(values);
                 return this;
             }
 
             public Builder clearAlertStatus() {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).clearAlertStatus();
+                this.instance.clearAlertStatus();
                 return this;
             }
 
             public Builder removeAlertStatus(int index) {
                 copyOnWrite();
-                ((SubscribeResponse) this.instance).removeAlertStatus(index);
+                this.instance.removeAlertStatus(index);
                 return this;
             }
         }
@@ -2740,7 +2740,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(EventSharingService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<EventSharingService, Builder> implements EventSharingServiceOrBuilder {
@@ -2750,171 +2750,171 @@ public final class GDIEventSharingProto {
 
             @Override
             public boolean hasSubscribeRequest() {
-                return ((EventSharingService) this.instance).hasSubscribeRequest();
+                return this.instance.hasSubscribeRequest();
             }
 
             @Override
             public SubscribeRequest getSubscribeRequest() {
-                return ((EventSharingService) this.instance).getSubscribeRequest();
+                return this.instance.getSubscribeRequest();
             }
 
             public Builder setSubscribeRequest(SubscribeRequest value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSubscribeRequest(value);
+                this.instance.setSubscribeRequest(value);
                 return this;
             }
 
             public Builder setSubscribeRequest(SubscribeRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSubscribeRequest(builderForValue.build());
+                this.instance.setSubscribeRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubscribeRequest(SubscribeRequest value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).mergeSubscribeRequest(value);
+                this.instance.mergeSubscribeRequest(value);
                 return this;
             }
 
             public Builder clearSubscribeRequest() {
                 copyOnWrite();
-                ((EventSharingService) this.instance).clearSubscribeRequest();
+                this.instance.clearSubscribeRequest();
                 return this;
             }
 
             @Override
             public boolean hasSubscribeResponse() {
-                return ((EventSharingService) this.instance).hasSubscribeResponse();
+                return this.instance.hasSubscribeResponse();
             }
 
             @Override
             public SubscribeResponse getSubscribeResponse() {
-                return ((EventSharingService) this.instance).getSubscribeResponse();
+                return this.instance.getSubscribeResponse();
             }
 
             public Builder setSubscribeResponse(SubscribeResponse value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSubscribeResponse(value);
+                this.instance.setSubscribeResponse(value);
                 return this;
             }
 
             public Builder setSubscribeResponse(com.garmin.proto.generated.GDIEventSharingProto.SubscribeResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSubscribeResponse(builderForValue.build());
+                this.instance.setSubscribeResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSubscribeResponse(SubscribeResponse value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).mergeSubscribeResponse(value);
+                this.instance.mergeSubscribeResponse(value);
                 return this;
             }
 
             public Builder clearSubscribeResponse() {
                 copyOnWrite();
-                ((EventSharingService) this.instance).clearSubscribeResponse();
+                this.instance.clearSubscribeResponse();
                 return this;
             }
 
             @Override
             public boolean hasAlertNotification() {
-                return ((EventSharingService) this.instance).hasAlertNotification();
+                return this.instance.hasAlertNotification();
             }
 
             @Override
             public AlertNotification getAlertNotification() {
-                return ((EventSharingService) this.instance).getAlertNotification();
+                return this.instance.getAlertNotification();
             }
 
             public Builder setAlertNotification(AlertNotification value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setAlertNotification(value);
+                this.instance.setAlertNotification(value);
                 return this;
             }
 
             public Builder setAlertNotification(com.garmin.proto.generated.GDIEventSharingProto.AlertNotification.Builder builderForValue) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setAlertNotification(builderForValue.build());
+                this.instance.setAlertNotification(builderForValue.build());
                 return this;
             }
 
             public Builder mergeAlertNotification(AlertNotification value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).mergeAlertNotification(value);
+                this.instance.mergeAlertNotification(value);
                 return this;
             }
 
             public Builder clearAlertNotification() {
                 copyOnWrite();
-                ((EventSharingService) this.instance).clearAlertNotification();
+                this.instance.clearAlertNotification();
                 return this;
             }
 
             @Override
             public boolean hasSupportRequest() {
-                return ((EventSharingService) this.instance).hasSupportRequest();
+                return this.instance.hasSupportRequest();
             }
 
             @Override
             public AlertSupportRequest getSupportRequest() {
-                return ((EventSharingService) this.instance).getSupportRequest();
+                return this.instance.getSupportRequest();
             }
 
             public Builder setSupportRequest(AlertSupportRequest value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSupportRequest(value);
+                this.instance.setSupportRequest(value);
                 return this;
             }
 
             public Builder setSupportRequest(com.garmin.proto.generated.GDIEventSharingProto.AlertSupportRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSupportRequest(builderForValue.build());
+                this.instance.setSupportRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSupportRequest(AlertSupportRequest value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).mergeSupportRequest(value);
+                this.instance.mergeSupportRequest(value);
                 return this;
             }
 
             public Builder clearSupportRequest() {
                 copyOnWrite();
-                ((EventSharingService) this.instance).clearSupportRequest();
+                this.instance.clearSupportRequest();
                 return this;
             }
 
             @Override
             public boolean hasSupportResponse() {
-                return ((EventSharingService) this.instance).hasSupportResponse();
+                return this.instance.hasSupportResponse();
             }
 
             @Override
             public AlertSupportResponse getSupportResponse() {
-                return ((EventSharingService) this.instance).getSupportResponse();
+                return this.instance.getSupportResponse();
             }
 
             public Builder setSupportResponse(AlertSupportResponse value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSupportResponse(value);
+                this.instance.setSupportResponse(value);
                 return this;
             }
 
             public Builder setSupportResponse(com.garmin.proto.generated.GDIEventSharingProto.AlertSupportResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).setSupportResponse(builderForValue.build());
+                this.instance.setSupportResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSupportResponse(AlertSupportResponse value) {
                 copyOnWrite();
-                ((EventSharingService) this.instance).mergeSupportResponse(value);
+                this.instance.mergeSupportResponse(value);
                 return this;
             }
 
             public Builder clearSupportResponse() {
                 copyOnWrite();
-                ((EventSharingService) this.instance).clearSupportResponse();
+                this.instance.clearSupportResponse();
                 return this;
             }
         }
@@ -3128,7 +3128,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(AlertNotification prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.ExtendableBuilder<AlertNotification, Builder> implements Payload {
@@ -3138,74 +3138,74 @@ public final class GDIEventSharingProto {
 
             @Override
             public List<AlertType> getAlertTypeList() {
-                return ((AlertNotification) this.instance).getAlertTypeList();
+                return this.instance.getAlertTypeList();
             }
 
             @Override
             public int getAlertTypeCount() {
-                return ((AlertNotification) this.instance).getAlertTypeCount();
+                return this.instance.getAlertTypeCount();
             }
 
             @Override
             public AlertType getAlertType(int index) {
-                return ((AlertNotification) this.instance).getAlertType(index);
+                return this.instance.getAlertType(index);
             }
 
             public Builder setAlertType(int index, AlertType value) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).setAlertType(index, value);
+                this.instance.setAlertType(index, value);
                 return this;
             }
 
             public Builder addAlertType(AlertType value) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).addAlertType(value);
+                this.instance.addAlertType(value);
                 return this;
             }
 
             public Builder addAllAlertType(Iterable<? extends AlertType> values) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).addAllAlertType(values);
+                this.instance.addAllAlertType(values);
                 return this;
             }
 
             public Builder clearAlertType() {
                 copyOnWrite();
-                ((AlertNotification) this.instance).clearAlertType();
+                this.instance.clearAlertType();
                 return this;
             }
 
             @Override
             public boolean hasActivityDetails() {
-                return ((AlertNotification) this.instance).hasActivityDetails();
+                return this.instance.hasActivityDetails();
             }
 
             @Override
             public ActivityAlertDetails getActivityDetails() {
-                return ((AlertNotification) this.instance).getActivityDetails();
+                return this.instance.getActivityDetails();
             }
 
             public Builder setActivityDetails(ActivityAlertDetails value) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).setActivityDetails(value);
+                this.instance.setActivityDetails(value);
                 return this;
             }
 
             public Builder setActivityDetails(com.garmin.proto.generated.GDIEventSharingProto.ActivityAlertDetails.Builder builderForValue) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).setActivityDetails(builderForValue.build());
+                this.instance.setActivityDetails(builderForValue.build());
                 return this;
             }
 
             public Builder mergeActivityDetails(ActivityAlertDetails value) {
                 copyOnWrite();
-                ((AlertNotification) this.instance).mergeActivityDetails(value);
+                this.instance.mergeActivityDetails(value);
                 return this;
             }
 
             public Builder clearActivityDetails() {
                 copyOnWrite();
-                ((AlertNotification) this.instance).clearActivityDetails();
+                this.instance.clearActivityDetails();
                 return this;
             }
         }
@@ -3385,7 +3385,7 @@ public final class GDIEventSharingProto {
         }
 
         public static Builder newBuilder(Sport prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<Sport, Builder> implements SportOrBuilder {
@@ -3395,45 +3395,45 @@ public final class GDIEventSharingProto {
 
             @Override
             public boolean hasSportFitType() {
-                return ((Sport) this.instance).hasSportFitType();
+                return this.instance.hasSportFitType();
             }
 
             @Override
             public int getSportFitType() {
-                return ((Sport) this.instance).getSportFitType();
+                return this.instance.getSportFitType();
             }
 
             public Builder setSportFitType(int value) {
                 copyOnWrite();
-                ((Sport) this.instance).setSportFitType(value);
+                this.instance.setSportFitType(value);
                 return this;
             }
 
             public Builder clearSportFitType() {
                 copyOnWrite();
-                ((Sport) this.instance).clearSportFitType();
+                this.instance.clearSportFitType();
                 return this;
             }
 
             @Override
             public boolean hasSportFitSubType() {
-                return ((Sport) this.instance).hasSportFitSubType();
+                return this.instance.hasSportFitSubType();
             }
 
             @Override
             public int getSportFitSubType() {
-                return ((Sport) this.instance).getSportFitSubType();
+                return this.instance.getSportFitSubType();
             }
 
             public Builder setSportFitSubType(int value) {
                 copyOnWrite();
-                ((Sport) this.instance).setSportFitSubType(value);
+                this.instance.setSportFitSubType(value);
                 return this;
             }
 
             public Builder clearSportFitSubType() {
                 copyOnWrite();
-                ((Sport) this.instance).clearSportFitSubType();
+                this.instance.clearSportFitSubType();
                 return this;
             }
         }

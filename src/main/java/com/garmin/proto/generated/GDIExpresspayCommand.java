@@ -157,11 +157,11 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<ExpresspayRequest> parser() {
@@ -240,45 +240,45 @@ public final class GDIExpresspayCommand {
 
             @Override
             public boolean hasControlCommand() {
-                return ((ExpresspayRequest) this.instance).hasControlCommand();
+                return this.instance.hasControlCommand();
             }
 
             @Override
             public ControlCommandType getControlCommand() {
-                return ((ExpresspayRequest) this.instance).getControlCommand();
+                return this.instance.getControlCommand();
             }
 
             public ExpresspayRequestBuilder setControlCommand(ControlCommandType value) {
                 copyOnWrite();
-                ((ExpresspayRequest) this.instance).setControlCommand(value);
+                this.instance.setControlCommand(value);
                 return this;
             }
 
             public ExpresspayRequestBuilder clearControlCommand() {
                 copyOnWrite();
-                ((ExpresspayRequest) this.instance).clearControlCommand();
+                this.instance.clearControlCommand();
                 return this;
             }
 
             @Override
             public boolean hasAPDUCommandData() {
-                return ((ExpresspayRequest) this.instance).hasAPDUCommandData();
+                return this.instance.hasAPDUCommandData();
             }
 
             @Override
             public ByteString getAPDUCommandData() {
-                return ((ExpresspayRequest) this.instance).getAPDUCommandData();
+                return this.instance.getAPDUCommandData();
             }
 
             public ExpresspayRequestBuilder setAPDUCommandData(ByteString value) {
                 copyOnWrite();
-                ((ExpresspayRequest) this.instance).setAPDUCommandData(value);
+                this.instance.setAPDUCommandData(value);
                 return this;
             }
 
             public ExpresspayRequestBuilder clearAPDUCommandData() {
                 copyOnWrite();
-                ((ExpresspayRequest) this.instance).clearAPDUCommandData();
+                this.instance.clearAPDUCommandData();
                 return this;
             }
         }
@@ -288,43 +288,43 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayRequest parseFrom(InputStream input) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayRequest parseFrom(CodedInputStream input) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -358,11 +358,11 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<ExpresspayResponse> parser() {
@@ -426,23 +426,23 @@ public final class GDIExpresspayCommand {
 
             @Override
             public boolean hasData() {
-                return ((ExpresspayResponse) this.instance).hasData();
+                return this.instance.hasData();
             }
 
             @Override
             public ByteString getData() {
-                return ((ExpresspayResponse) this.instance).getData();
+                return this.instance.getData();
             }
 
             public ExpresspayResponseBuilder setData(ByteString value) {
                 copyOnWrite();
-                ((ExpresspayResponse) this.instance).setData(value);
+                this.instance.setData(value);
                 return this;
             }
 
             public ExpresspayResponseBuilder clearData() {
                 copyOnWrite();
-                ((ExpresspayResponse) this.instance).clearData();
+                this.instance.clearData();
                 return this;
             }
         }
@@ -452,43 +452,43 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayResponse parseFrom(InputStream input) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -551,11 +551,11 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayCommandService parseDelimitedFrom(InputStream input) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayCommandService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<ExpresspayCommandService> parser() {
@@ -637,69 +637,69 @@ public final class GDIExpresspayCommand {
 
             @Override
             public boolean hasRequest() {
-                return ((ExpresspayCommandService) this.instance).hasRequest();
+                return this.instance.hasRequest();
             }
 
             @Override
             public ExpresspayRequest getRequest() {
-                return ((ExpresspayCommandService) this.instance).getRequest();
+                return this.instance.getRequest();
             }
 
             public ExpresspayCommandServiceBuilder setRequest(ExpresspayRequest value) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).setRequest(value);
+                this.instance.setRequest(value);
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder setRequest(ExpresspayRequest.ExpresspayRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).setRequest(builderForValue.build());
+                this.instance.setRequest(builderForValue.build());
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder mergeRequest(ExpresspayRequest value) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).mergeRequest(value);
+                this.instance.mergeRequest(value);
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder clearRequest() {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).clearRequest();
+                this.instance.clearRequest();
                 return this;
             }
 
             @Override
             public boolean hasResponse() {
-                return ((ExpresspayCommandService) this.instance).hasResponse();
+                return this.instance.hasResponse();
             }
 
             @Override
             public ExpresspayResponse getResponse() {
-                return ((ExpresspayCommandService) this.instance).getResponse();
+                return this.instance.getResponse();
             }
 
             public ExpresspayCommandServiceBuilder setResponse(ExpresspayResponse value) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).setResponse(value);
+                this.instance.setResponse(value);
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder setResponse(ExpresspayResponse.ExpresspayResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).setResponse(builderForValue.build());
+                this.instance.setResponse(builderForValue.build());
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder mergeResponse(ExpresspayResponse value) {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).mergeResponse(value);
+                this.instance.mergeResponse(value);
                 return this;
             }
 
             public ExpresspayCommandServiceBuilder clearResponse() {
                 copyOnWrite();
-                ((ExpresspayCommandService) this.instance).clearResponse();
+                this.instance.clearResponse();
                 return this;
             }
         }
@@ -709,43 +709,43 @@ public final class GDIExpresspayCommand {
         }
 
         public static ExpresspayCommandService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayCommandService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayCommandService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayCommandService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayCommandService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ExpresspayCommandService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ExpresspayCommandService parseFrom(InputStream input) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayCommandService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ExpresspayCommandService parseFrom(CodedInputStream input) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ExpresspayCommandService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ExpresspayCommandService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class GDIGarminHealth {
         }
 
         public static FileTransferReadyForNextBuilder newBuilder(FileTransferReadyForNext prototype) {
-            return (FileTransferReadyForNextBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileTransferReadyForNext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -179,7 +179,7 @@ public final class GDIGarminHealth {
         }
 
         public static FileTransferResponseBuilder newBuilder(FileTransferResponse prototype) {
-            return (FileTransferResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileTransferResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -285,13 +285,13 @@ public final class GDIGarminHealth {
 
             public FileTransferResponseBuilder setFailure(GDISaMD.SamdStatus value) {
                 copyOnWrite();
-                ((FileTransferResponse) this.instance).setFailure(value);
+                this.instance.setFailure(value);
                 return this;
             }
 
             public FileTransferResponseBuilder clearFailure() {
                 copyOnWrite();
-                ((FileTransferResponse) this.instance).clearFailure();
+                this.instance.clearFailure();
                 return this;
             }
 
@@ -541,7 +541,7 @@ public final class GDIGarminHealth {
         }
 
         public static FileTransferRequestBuilder newBuilder(FileTransferRequest prototype) {
-            return (FileTransferRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileTransferRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -647,13 +647,13 @@ public final class GDIGarminHealth {
 
             public FileTransferRequestBuilder setRawBytes(ByteString value) {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).setRawBytes(value);
+                this.instance.setRawBytes(value);
                 return this;
             }
 
             public FileTransferRequestBuilder clearRawBytes() {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).clearRawBytes();
+                this.instance.clearRawBytes();
                 return this;
             }
 
@@ -674,19 +674,19 @@ public final class GDIGarminHealth {
 
             public FileTransferRequestBuilder setFileName(String value) {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).setFileName(value);
+                this.instance.setFileName(value);
                 return this;
             }
 
             public FileTransferRequestBuilder setFileNameBytes(ByteString value) {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).setFileNameBytes(value);
+                this.instance.setFileNameBytes(value);
                 return this;
             }
 
             public FileTransferRequestBuilder clearFileName() {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).clearFileName();
+                this.instance.clearFileName();
                 return this;
             }
 
@@ -702,13 +702,13 @@ public final class GDIGarminHealth {
 
             public FileTransferRequestBuilder setFileType(FileType value) {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).setFileType(value);
+                this.instance.setFileType(value);
                 return this;
             }
 
             public FileTransferRequestBuilder clearFileType() {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).clearFileType();
+                this.instance.clearFileType();
                 return this;
             }
 
@@ -724,13 +724,13 @@ public final class GDIGarminHealth {
 
             public FileTransferRequestBuilder setContentType(ContentType value) {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).setContentType(value);
+                this.instance.setContentType(value);
                 return this;
             }
 
             public FileTransferRequestBuilder clearContentType() {
                 copyOnWrite();
-                ((FileTransferRequest) this.instance).clearContentType();
+                this.instance.clearContentType();
                 return this;
             }
 
@@ -800,7 +800,7 @@ public final class GDIGarminHealth {
         }
 
         public static FileTransferPrecheckResponseBuilder newBuilder(FileTransferPrecheckResponse prototype) {
-            return (FileTransferPrecheckResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileTransferPrecheckResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -906,13 +906,13 @@ public final class GDIGarminHealth {
 
             public FileTransferPrecheckResponseBuilder setFailure(GDISaMD.SamdStatus value) {
                 copyOnWrite();
-                ((FileTransferPrecheckResponse) this.instance).setFailure(value);
+                this.instance.setFailure(value);
                 return this;
             }
 
             public FileTransferPrecheckResponseBuilder clearFailure() {
                 copyOnWrite();
-                ((FileTransferPrecheckResponse) this.instance).clearFailure();
+                this.instance.clearFailure();
                 return this;
             }
 
@@ -944,7 +944,7 @@ public final class GDIGarminHealth {
         }
 
         public static FileTransferPrecheckRequestBuilder newBuilder(FileTransferPrecheckRequest prototype) {
-            return (FileTransferPrecheckRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static FileTransferPrecheckRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1087,7 +1087,7 @@ public final class GDIGarminHealth {
         }
 
         public static UpdateSaMDIdResponseBuilder newBuilder(UpdateSaMDIdResponse prototype) {
-            return (UpdateSaMDIdResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UpdateSaMDIdResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1194,13 +1194,13 @@ public final class GDIGarminHealth {
 
             public UpdateSaMDIdResponseBuilder setSuccess(boolean value) {
                 copyOnWrite();
-                ((UpdateSaMDIdResponse) this.instance).setSuccess(value);
+                this.instance.setSuccess(value);
                 return this;
             }
 
             public UpdateSaMDIdResponseBuilder clearSuccess() {
                 copyOnWrite();
-                ((UpdateSaMDIdResponse) this.instance).clearSuccess();
+                this.instance.clearSuccess();
                 return this;
             }
 
@@ -1267,7 +1267,7 @@ public final class GDIGarminHealth {
         }
 
         public static UpdateSaMDIdRequestBuilder newBuilder(UpdateSaMDIdRequest prototype) {
-            return (UpdateSaMDIdRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static UpdateSaMDIdRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1378,19 +1378,19 @@ public final class GDIGarminHealth {
 
             public UpdateSaMDIdRequestBuilder setSamdId(String value) {
                 copyOnWrite();
-                ((UpdateSaMDIdRequest) this.instance).setSamdId(value);
+                this.instance.setSamdId(value);
                 return this;
             }
 
             public UpdateSaMDIdRequestBuilder setSamdIdBytes(ByteString value) {
                 copyOnWrite();
-                ((UpdateSaMDIdRequest) this.instance).setSamdIdBytes(value);
+                this.instance.setSamdIdBytes(value);
                 return this;
             }
 
             public UpdateSaMDIdRequestBuilder clearSamdId() {
                 copyOnWrite();
-                ((UpdateSaMDIdRequest) this.instance).clearSamdId();
+                this.instance.clearSamdId();
                 return this;
             }
 
@@ -1482,7 +1482,7 @@ public final class GDIGarminHealth {
         }
 
         public static EmbeddedHealthTokenResponseBuilder newBuilder(EmbeddedHealthTokenResponse prototype) {
-            return (EmbeddedHealthTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static EmbeddedHealthTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -1593,19 +1593,19 @@ public final class GDIGarminHealth {
 
             public EmbeddedHealthTokenResponseBuilder setToken(String value) {
                 copyOnWrite();
-                ((EmbeddedHealthTokenResponse) this.instance).setToken(value);
+                this.instance.setToken(value);
                 return this;
             }
 
             public EmbeddedHealthTokenResponseBuilder setTokenBytes(ByteString value) {
                 copyOnWrite();
-                ((EmbeddedHealthTokenResponse) this.instance).setTokenBytes(value);
+                this.instance.setTokenBytes(value);
                 return this;
             }
 
             public EmbeddedHealthTokenResponseBuilder clearToken() {
                 copyOnWrite();
-                ((EmbeddedHealthTokenResponse) this.instance).clearToken();
+                this.instance.clearToken();
                 return this;
             }
 
@@ -1621,13 +1621,13 @@ public final class GDIGarminHealth {
 
             public EmbeddedHealthTokenResponseBuilder setFailure(GDISaMD.SamdStatus value) {
                 copyOnWrite();
-                ((EmbeddedHealthTokenResponse) this.instance).setFailure(value);
+                this.instance.setFailure(value);
                 return this;
             }
 
             public EmbeddedHealthTokenResponseBuilder clearFailure() {
                 copyOnWrite();
-                ((EmbeddedHealthTokenResponse) this.instance).clearFailure();
+                this.instance.clearFailure();
                 return this;
             }
 
@@ -1665,7 +1665,7 @@ public final class GDIGarminHealth {
         }
 
         public static EmbeddedHealthTokenRequestBuilder newBuilder(EmbeddedHealthTokenRequest prototype) {
-            return (EmbeddedHealthTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static EmbeddedHealthTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2101,7 +2101,7 @@ public final class GDIGarminHealth {
         }
 
         public static ServiceBuilder newBuilder(Service prototype) {
-            return (ServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Service parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -2208,25 +2208,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setTokenRequest(EmbeddedHealthTokenRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).setTokenRequest(value);
+                this.instance.setTokenRequest(value);
                 return this;
             }
 
             public ServiceBuilder setTokenRequest(EmbeddedHealthTokenRequest.EmbeddedHealthTokenRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setTokenRequest(builderForValue.build());
+                this.instance.setTokenRequest(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeTokenRequest(EmbeddedHealthTokenRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeTokenRequest(value);
+                this.instance.mergeTokenRequest(value);
                 return this;
             }
 
             public ServiceBuilder clearTokenRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearTokenRequest();
+                this.instance.clearTokenRequest();
                 return this;
             }
 
@@ -2242,25 +2242,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setTokenResponse(EmbeddedHealthTokenResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).setTokenResponse(value);
+                this.instance.setTokenResponse(value);
                 return this;
             }
 
             public ServiceBuilder setTokenResponse(EmbeddedHealthTokenResponse.EmbeddedHealthTokenResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setTokenResponse(builderForValue.build());
+                this.instance.setTokenResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeTokenResponse(EmbeddedHealthTokenResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeTokenResponse(value);
+                this.instance.mergeTokenResponse(value);
                 return this;
             }
 
             public ServiceBuilder clearTokenResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearTokenResponse();
+                this.instance.clearTokenResponse();
                 return this;
             }
 
@@ -2276,25 +2276,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setUpdateSamdidRequest(UpdateSaMDIdRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).setUpdateSamdidRequest(value);
+                this.instance.setUpdateSamdidRequest(value);
                 return this;
             }
 
             public ServiceBuilder setUpdateSamdidRequest(UpdateSaMDIdRequest.UpdateSaMDIdRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setUpdateSamdidRequest(builderForValue.build());
+                this.instance.setUpdateSamdidRequest(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeUpdateSamdidRequest(UpdateSaMDIdRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeUpdateSamdidRequest(value);
+                this.instance.mergeUpdateSamdidRequest(value);
                 return this;
             }
 
             public ServiceBuilder clearUpdateSamdidRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearUpdateSamdidRequest();
+                this.instance.clearUpdateSamdidRequest();
                 return this;
             }
 
@@ -2310,25 +2310,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setUpdateSamdidResponse(UpdateSaMDIdResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).setUpdateSamdidResponse(value);
+                this.instance.setUpdateSamdidResponse(value);
                 return this;
             }
 
             public ServiceBuilder setUpdateSamdidResponse(UpdateSaMDIdResponse.UpdateSaMDIdResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setUpdateSamdidResponse(builderForValue.build());
+                this.instance.setUpdateSamdidResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeUpdateSamdidResponse(UpdateSaMDIdResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeUpdateSamdidResponse(value);
+                this.instance.mergeUpdateSamdidResponse(value);
                 return this;
             }
 
             public ServiceBuilder clearUpdateSamdidResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearUpdateSamdidResponse();
+                this.instance.clearUpdateSamdidResponse();
                 return this;
             }
 
@@ -2344,25 +2344,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setFileXferPrecheckRequest(FileTransferPrecheckRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferPrecheckRequest(value);
+                this.instance.setFileXferPrecheckRequest(value);
                 return this;
             }
 
             public ServiceBuilder setFileXferPrecheckRequest(FileTransferPrecheckRequest.FileTransferPrecheckRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferPrecheckRequest(builderForValue.build());
+                this.instance.setFileXferPrecheckRequest(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeFileXferPrecheckRequest(FileTransferPrecheckRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeFileXferPrecheckRequest(value);
+                this.instance.mergeFileXferPrecheckRequest(value);
                 return this;
             }
 
             public ServiceBuilder clearFileXferPrecheckRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearFileXferPrecheckRequest();
+                this.instance.clearFileXferPrecheckRequest();
                 return this;
             }
 
@@ -2378,25 +2378,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setFileXferPrecheckResponse(FileTransferPrecheckResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferPrecheckResponse(value);
+                this.instance.setFileXferPrecheckResponse(value);
                 return this;
             }
 
             public ServiceBuilder setFileXferPrecheckResponse(FileTransferPrecheckResponse.FileTransferPrecheckResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferPrecheckResponse(builderForValue.build());
+                this.instance.setFileXferPrecheckResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeFileXferPrecheckResponse(FileTransferPrecheckResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeFileXferPrecheckResponse(value);
+                this.instance.mergeFileXferPrecheckResponse(value);
                 return this;
             }
 
             public ServiceBuilder clearFileXferPrecheckResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearFileXferPrecheckResponse();
+                this.instance.clearFileXferPrecheckResponse();
                 return this;
             }
 
@@ -2412,25 +2412,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setFileXferRequest(FileTransferRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferRequest(value);
+                this.instance.setFileXferRequest(value);
                 return this;
             }
 
             public ServiceBuilder setFileXferRequest(FileTransferRequest.FileTransferRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferRequest(builderForValue.build());
+                this.instance.setFileXferRequest(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeFileXferRequest(FileTransferRequest value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeFileXferRequest(value);
+                this.instance.mergeFileXferRequest(value);
                 return this;
             }
 
             public ServiceBuilder clearFileXferRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearFileXferRequest();
+                this.instance.clearFileXferRequest();
                 return this;
             }
 
@@ -2446,25 +2446,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setFileXferResponse(FileTransferResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferResponse(value);
+                this.instance.setFileXferResponse(value);
                 return this;
             }
 
             public ServiceBuilder setFileXferResponse(FileTransferResponse.FileTransferResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferResponse(builderForValue.build());
+                this.instance.setFileXferResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeFileXferResponse(FileTransferResponse value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeFileXferResponse(value);
+                this.instance.mergeFileXferResponse(value);
                 return this;
             }
 
             public ServiceBuilder clearFileXferResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearFileXferResponse();
+                this.instance.clearFileXferResponse();
                 return this;
             }
 
@@ -2480,25 +2480,25 @@ public final class GDIGarminHealth {
 
             public ServiceBuilder setFileXferReadyForNext(FileTransferReadyForNext value) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferReadyForNext(value);
+                this.instance.setFileXferReadyForNext(value);
                 return this;
             }
 
             public ServiceBuilder setFileXferReadyForNext(FileTransferReadyForNext.FileTransferReadyForNextBuilder builderForValue) {
                 copyOnWrite();
-                ((Service) this.instance).setFileXferReadyForNext(builderForValue.build());
+                this.instance.setFileXferReadyForNext(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeFileXferReadyForNext(FileTransferReadyForNext value) {
                 copyOnWrite();
-                ((Service) this.instance).mergeFileXferReadyForNext(value);
+                this.instance.mergeFileXferReadyForNext(value);
                 return this;
             }
 
             public ServiceBuilder clearFileXferReadyForNext() {
                 copyOnWrite();
-                ((Service) this.instance).clearFileXferReadyForNext();
+                this.instance.clearFileXferReadyForNext();
                 return this;
             }
 

@@ -90,74 +90,74 @@ public final class GDIGenericItemTransferProto {
 
         public static final class CancelSessionRequestBuilder extends GeneratedMessageLite.Builder<CancelSessionRequest, CancelSessionRequestBuilder> implements CancelSessionRequestOrBuilder {
             public int getSessionId() {
-                return ((CancelSessionRequest) instance).getSessionId();
+                return instance.getSessionId();
             }
 
             public boolean hasSessionId() {
-                return ((CancelSessionRequest) instance).hasSessionId();
+                return instance.hasSessionId();
             }
 
             public CancelSessionRequestBuilder setSessionId(int value) {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).setSessionId(value);
+                instance.setSessionId(value);
                 return this;
             }
 
             public CancelSessionRequestBuilder clearSessionId() {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).clearSessionId();
+                instance.clearSessionId();
                 return this;
             }
 
             public CancelReason getReason() {
-                return ((CancelSessionRequest) instance).getReason();
+                return instance.getReason();
             }
 
             public boolean hasReason() {
-                return ((CancelSessionRequest) instance).hasReason();
+                return instance.hasReason();
             }
 
             public CancelSessionRequestBuilder setReason(CancelReason value) {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).setReason(value);
+                instance.setReason(value);
                 return this;
             }
 
             public CancelSessionRequestBuilder clearReason() {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).clearReason();
+                instance.clearReason();
                 return this;
             }
 
             public DataTypeStatus getDataTypeStatus() {
-                return ((CancelSessionRequest) instance).getDataTypeStatus();
+                return instance.getDataTypeStatus();
             }
 
             public boolean hasDataTypeStatus() {
-                return ((CancelSessionRequest) instance).hasDataTypeStatus();
+                return instance.hasDataTypeStatus();
             }
 
             public CancelSessionRequestBuilder setDataTypeStatus(DataTypeStatus value) {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).setDataTypeStatus(value);
+                instance.setDataTypeStatus(value);
                 return this;
             }
 
             public CancelSessionRequestBuilder setDataTypeStatus(DataTypeStatus.DataTypeStatusBuilder builderForValue) {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).setDataTypeStatus(builderForValue.build());
+                instance.setDataTypeStatus(builderForValue.build());
                 return this;
             }
 
             public CancelSessionRequestBuilder mergeDataTypeStatus(DataTypeStatus value) {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).mergeDataTypeStatus(value);
+                instance.mergeDataTypeStatus(value);
                 return this;
             }
 
             public CancelSessionRequestBuilder clearDataTypeStatus() {
                 copyOnWrite();
-                ((CancelSessionRequest) instance).clearDataTypeStatus();
+                instance.clearDataTypeStatus();
                 return this;
             }
 
@@ -272,7 +272,7 @@ public final class GDIGenericItemTransferProto {
                 if (dataTypeStatus == null || dataTypeStatus == DataTypeStatus.getDefaultInstance()) {
                     this.dataTypeStatus_ = value;
                 } else {
-                    this.dataTypeStatus_ = (DataTypeStatus) ((DataTypeStatus.DataTypeStatusBuilder) DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value)).buildPartial();
+                    this.dataTypeStatus_ = DataTypeStatus.newBuilder(this.dataTypeStatus_).mergeFrom(value).buildPartial();
                 }
                 this.bitField0_ |= 4;
                 return;
@@ -286,51 +286,51 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static CancelSessionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionRequest parseFrom(InputStream input) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionRequest parseFrom(CodedInputStream input) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionRequestBuilder newBuilder() {
@@ -338,7 +338,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static CancelSessionRequestBuilder newBuilder(CancelSessionRequest prototype) {
-            return (CancelSessionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -430,22 +430,22 @@ public final class GDIGenericItemTransferProto {
 
         public static final class CancelSessionResponseBuilder extends GeneratedMessageLite.Builder<CancelSessionResponse, CancelSessionResponseBuilder> implements CancelSessionResponseOrBuilder {
             public CancelSessionResponseStatus getStatus() {
-                return ((CancelSessionResponse) instance).getStatus();
+                return instance.getStatus();
             }
 
             public boolean hasStatus() {
-                return ((CancelSessionResponse) instance).hasStatus();
+                return instance.hasStatus();
             }
 
             public CancelSessionResponseBuilder setStatus(CancelSessionResponseStatus value) {
                 copyOnWrite();
-                ((CancelSessionResponse) instance).setStatus(value);
+                instance.setStatus(value);
                 return this;
             }
 
             public CancelSessionResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((CancelSessionResponse) instance).clearStatus();
+                instance.clearStatus();
                 return this;
             }
 
@@ -519,51 +519,51 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static CancelSessionResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CancelSessionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CancelSessionResponse parseFrom(InputStream input) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionResponse parseFrom(CodedInputStream input) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CancelSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CancelSessionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CancelSessionResponseBuilder newBuilder() {
@@ -571,7 +571,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static CancelSessionResponseBuilder newBuilder(CancelSessionResponse prototype) {
-            return (CancelSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -730,239 +730,239 @@ public final class GDIGenericItemTransferProto {
         public static final class ItemResponseBuilder extends GeneratedMessageLite.Builder<ItemResponse, ItemResponseBuilder> implements ItemResponseOrBuilder {
             @Override
             public ItemResponseStatus getStatus() {
-                return ((ItemResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public boolean hasStatus() {
-                return ((ItemResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public ItemResponseBuilder setStatus(ItemResponseStatus value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ItemResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             @Override
             public boolean hasDataTypeStatus() {
-                return ((ItemResponse) this.instance).hasDataTypeStatus();
+                return this.instance.hasDataTypeStatus();
             }
 
             @Override
             public DataTypeStatus getDataTypeStatus() {
-                return ((ItemResponse) this.instance).getDataTypeStatus();
+                return this.instance.getDataTypeStatus();
             }
 
             public ItemResponseBuilder setDataTypeStatus(DataTypeStatus value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setDataTypeStatus(value);
+                this.instance.setDataTypeStatus(value);
                 return this;
             }
 
             public ItemResponseBuilder setDataTypeStatusBuilder(DataTypeStatus.DataTypeStatusBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setDataTypeStatus((DataTypeStatus) builderForValue.build());
+                this.instance.setDataTypeStatus(builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder mergeDataTypeStatus(DataTypeStatus value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).mergeDataTypeStatus(value);
+                this.instance.mergeDataTypeStatus(value);
                 return this;
             }
 
             public ItemResponseBuilder clearDataTypeStatus() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearDataTypeStatus();
+                this.instance.clearDataTypeStatus();
                 return this;
             }
 
             @Override
             public List<GenericItem> getItemsList() {
-                return Collections.unmodifiableList(((ItemResponse) this.instance).getItemsList());
+                return Collections.unmodifiableList(this.instance.getItemsList());
             }
 
             @Override
             public int getItemsCount() {
-                return ((ItemResponse) this.instance).getItemsCount();
+                return this.instance.getItemsCount();
             }
 
             @Override
             public GenericItem getItems(int index) {
-                return ((ItemResponse) this.instance).getItems(index);
+                return this.instance.getItems(index);
             }
 
             public ItemResponseBuilder setItems(int index, GenericItem value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setItems(index, value);
+                this.instance.setItems(index, value);
                 return this;
             }
 
             public ItemResponseBuilder setItemsFromBuilder(int index, GenericItem.GenericItemBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setItems(index, (GenericItem) builderForValue.build());
+                this.instance.setItems(index, builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder addItems(GenericItem value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addItems(value);
+                this.instance.addItems(value);
                 return this;
             }
 
             public ItemResponseBuilder addAllItems(Iterable<? extends GenericItem> values) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addAllItems(values);
+                this.instance.addAllItems(values);
                 return this;
             }
 
             public ItemResponseBuilder addItemsAt(int index, GenericItem value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addItems(index, value);
+                this.instance.addItems(index, value);
                 return this;
             }
 
             public ItemResponseBuilder addItemsFromBuilder(GenericItem.GenericItemBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addItems((GenericItem) builderForValue.build());
+                this.instance.addItems(builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder addItemsAtFromBuilder(int index, GenericItem.GenericItemBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addItems(index, (GenericItem) builderForValue.build());
+                this.instance.addItems(index, builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder clearItems() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearItems();
+                this.instance.clearItems();
                 return this;
             }
 
             public ItemResponseBuilder removeItems(int index) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).removeItems(index);
+                this.instance.removeItems(index);
                 return this;
             }
 
             @Override
             public List<GenericItemReference> getInvalidItemsList() {
-                return Collections.unmodifiableList(((ItemResponse) this.instance).getInvalidItemsList());
+                return Collections.unmodifiableList(this.instance.getInvalidItemsList());
             }
 
             @Override
             public int getInvalidItemsCount() {
-                return ((ItemResponse) this.instance).getInvalidItemsCount();
+                return this.instance.getInvalidItemsCount();
             }
 
             @Override
             public GenericItemReference getInvalidItems(int index) {
-                return ((ItemResponse) this.instance).getInvalidItems(index);
+                return this.instance.getInvalidItems(index);
             }
 
             public ItemResponseBuilder setInvalidItems(int index, GenericItemReference value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setInvalidItems(index, value);
+                this.instance.setInvalidItems(index, value);
                 return this;
             }
 
             public ItemResponseBuilder setInvalidItemsFromBuilder(int index, GenericItemReference.GenericItemReferenceBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setInvalidItems(index, (GenericItemReference) builderForValue.build());
+                this.instance.setInvalidItems(index, builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder addInvalidItems(GenericItemReference value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addInvalidItems(value);
+                this.instance.addInvalidItems(value);
                 return this;
             }
 
             public ItemResponseBuilder addInvalidItemsAt(int index, GenericItemReference value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addInvalidItems(index, value);
+                this.instance.addInvalidItems(index, value);
                 return this;
             }
 
             public ItemResponseBuilder addInvalidItemsFromBuilder(GenericItemReference.GenericItemReferenceBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addInvalidItems((GenericItemReference) builderForValue.build());
+                this.instance.addInvalidItems(builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder addInvalidItemsAtFromBuilder(int index, GenericItemReference.GenericItemReferenceBuilder builderForValue) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addInvalidItems(index, (GenericItemReference) builderForValue.build());
+                this.instance.addInvalidItems(index, builderForValue.build());
                 return this;
             }
 
             public ItemResponseBuilder addAllInvalidItems(Iterable<? extends GenericItemReference> values) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).addAllInvalidItems(values);
+                this.instance.addAllInvalidItems(values);
                 return this;
             }
 
             public ItemResponseBuilder clearInvalidItems() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearInvalidItems();
+                this.instance.clearInvalidItems();
                 return this;
             }
 
             public ItemResponseBuilder removeInvalidItems(int index) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).removeInvalidItems(index);
+                this.instance.removeInvalidItems(index);
                 return this;
             }
 
             @Override
             public boolean hasSessionId() {
-                return ((ItemResponse) this.instance).hasSessionId();
+                return this.instance.hasSessionId();
             }
 
             @Override
             public int getSessionId() {
-                return ((ItemResponse) this.instance).getSessionId();
+                return this.instance.getSessionId();
             }
 
             public ItemResponseBuilder setSessionId(int value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setSessionId(value);
+                this.instance.setSessionId(value);
                 return this;
             }
 
             public ItemResponseBuilder clearSessionId() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             @Override
             public boolean hasMaxRequestCount() {
-                return ((ItemResponse) this.instance).hasMaxRequestCount();
+                return this.instance.hasMaxRequestCount();
             }
 
             @Override
             public int getMaxRequestCount() {
-                return ((ItemResponse) this.instance).getMaxRequestCount();
+                return this.instance.getMaxRequestCount();
             }
 
             public ItemResponseBuilder setMaxRequestCount(int value) {
                 copyOnWrite();
-                ((ItemResponse) this.instance).setMaxRequestCount(value);
+                this.instance.setMaxRequestCount(value);
                 return this;
             }
 
             public ItemResponseBuilder clearMaxRequestCount() {
                 copyOnWrite();
-                ((ItemResponse) this.instance).clearMaxRequestCount();
+                this.instance.clearMaxRequestCount();
                 return this;
             }
 
@@ -1047,7 +1047,7 @@ public final class GDIGenericItemTransferProto {
 
         @Override
         public GenericItem getItems(int index) {
-            return (GenericItem) this.items_.get(index);
+            return this.items_.get(index);
         }
 
         public GenericItemOrBuilder getItemsOrBuilder(int index) {
@@ -1117,7 +1117,7 @@ public final class GDIGenericItemTransferProto {
 
         @Override
         public GenericItemReference getInvalidItems(int index) {
-            return (GenericItemReference) this.invalidItems_.get(index);
+            return this.invalidItems_.get(index);
         }
 
         public GenericItemReferenceOrBuilder getInvalidItemsOrBuilder(int index) {
@@ -1212,51 +1212,51 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static ItemResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ItemResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ItemResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ItemResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(InputStream input) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemResponse parseFrom(CodedInputStream input) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ItemResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ItemResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ItemResponseBuilder newBuilder() {
@@ -1264,7 +1264,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static ItemResponseBuilder newBuilder(ItemResponse prototype) {
-            return (ItemResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static ItemResponse getDefaultInstance() {
@@ -1640,7 +1640,7 @@ public final class GDIGenericItemTransferProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ItemListResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
@@ -1970,13 +1970,13 @@ public final class GDIGenericItemTransferProto {
 
         public Builder setSessionId(int value) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((ItemListRequest) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
@@ -1992,25 +1992,25 @@ public final class GDIGenericItemTransferProto {
 
         public Builder setConfig(DataTypeConfig value) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).setConfig(value);
+            this.instance.setConfig(value);
             return this;
         }
 
         public Builder setConfig(DataTypeConfig.Builder builderForValue) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).setConfig(builderForValue.build());
+            this.instance.setConfig(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfig(DataTypeConfig value) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).mergeConfig(value);
+            this.instance.mergeConfig(value);
             return this;
         }
 
         public Builder clearConfig() {
             copyOnWrite();
-            ((ItemListRequest) this.instance).clearConfig();
+            this.instance.clearConfig();
             return this;
         }
 
@@ -2026,13 +2026,13 @@ public final class GDIGenericItemTransferProto {
 
         public Builder setListOffset(int value) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).setListOffset(value);
+            this.instance.setListOffset(value);
             return this;
         }
 
         public Builder clearListOffset() {
             copyOnWrite();
-            ((ItemListRequest) this.instance).clearListOffset();
+            this.instance.clearListOffset();
             return this;
         }
 
@@ -2048,13 +2048,13 @@ public final class GDIGenericItemTransferProto {
 
         public Builder setMaxItemRefCount(int value) {
             copyOnWrite();
-            ((ItemListRequest) this.instance).setMaxItemRefCount(value);
+            this.instance.setMaxItemRefCount(value);
             return this;
         }
 
         public Builder clearMaxItemRefCount() {
             copyOnWrite();
-            ((ItemListRequest) this.instance).clearMaxItemRefCount();
+            this.instance.clearMaxItemRefCount();
             return this;
         }
     }
@@ -2216,7 +2216,7 @@ public final class GDIGenericItemTransferProto {
     }
 
     public static Builder newBuilder(ItemListRequest prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ItemListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2409,7 +2409,7 @@ public final class GDIGenericItemTransferProto {
     }
 
     public static Builder newBuilder(ArbitraryItemRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2879,7 +2879,7 @@ public final class GDIGenericItemTransferProto {
     }
 
     public static Builder newBuilder(ArbitraryItemResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3129,7 +3129,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static GenericItemReference parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GenericItemReference) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GenericItemReference parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -3192,11 +3192,11 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static GenericItemReferenceBuilder newBuilder(GenericItemReference genericItemReference) {
-            return (GenericItemReferenceBuilder) DEFAULT_INSTANCE.createBuilder(genericItemReference);
+            return DEFAULT_INSTANCE.createBuilder(genericItemReference);
         }
 
         public static GenericItemReference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GenericItemReference) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GenericItemReference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -3238,13 +3238,13 @@ public final class GDIGenericItemTransferProto {
         public static final class GenericItemReferenceBuilder extends GeneratedMessageLite.ExtendableBuilder<GenericItemReference, GenericItemReferenceBuilder> implements GenericItemReferenceOrBuilder {
             public GenericItemReferenceBuilder setUuid(GDIDataTypes.UUID value) {
                 copyOnWrite();
-                ((GenericItemReference) this.instance).setUuid(value);
+                this.instance.setUuid(value);
                 return this;
             }
 
             public GenericItemReferenceBuilder setUuid(GDIDataTypes.UUID.UUIDBuilder builderForValue) {
                 copyOnWrite();
-                ((GenericItemReference) this.instance).setUuid(builderForValue.build());
+                this.instance.setUuid(builderForValue.build());
                 return this;
             }
 
@@ -3254,23 +3254,23 @@ public final class GDIGenericItemTransferProto {
 
             @Override
             public GDIDataTypes.UUID getUuid() {
-                return ((GenericItemReference) this.instance).getUuid();
+                return this.instance.getUuid();
             }
 
             @Override
             public boolean hasUuid() {
-                return ((GenericItemReference) this.instance).hasUuid();
+                return this.instance.hasUuid();
             }
 
             public GenericItemReferenceBuilder clearUuid() {
                 copyOnWrite();
-                ((GenericItemReference) this.instance).clearUuid();
+                this.instance.clearUuid();
                 return this;
             }
 
             public GenericItemReferenceBuilder mergeUuid(GDIDataTypes.UUID value) {
                 copyOnWrite();
-                ((GenericItemReference) this.instance).mergeUuid(value);
+                this.instance.mergeUuid(value);
                 return this;
             }
         }
@@ -3312,7 +3312,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static GenericItem parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GenericItem) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GenericItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -3388,11 +3388,11 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static GenericItemBuilder newBuilder(GenericItem genericItem) {
-            return (GenericItemBuilder) DEFAULT_INSTANCE.createBuilder(genericItem);
+            return DEFAULT_INSTANCE.createBuilder(genericItem);
         }
 
         public static GenericItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GenericItem) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GenericItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -3434,13 +3434,13 @@ public final class GDIGenericItemTransferProto {
         public static final class GenericItemBuilder extends GeneratedMessageLite.ExtendableBuilder<GenericItem, GenericItemBuilder> implements GenericItemOrBuilder {
             public GenericItemBuilder setDataTransferId(int value) {
                 copyOnWrite();
-                ((GenericItem) this.instance).setDataTransferId(value);
+                this.instance.setDataTransferId(value);
                 return this;
             }
 
             public GenericItemBuilder setDataTransferSize(int value) {
                 copyOnWrite();
-                ((GenericItem) this.instance).setDataTransferSize(value);
+                this.instance.setDataTransferSize(value);
                 return this;
             }
 
@@ -3450,33 +3450,33 @@ public final class GDIGenericItemTransferProto {
 
             @Override
             public int getDataTransferId() {
-                return ((GenericItem) this.instance).getDataTransferId();
+                return this.instance.getDataTransferId();
             }
 
             @Override
             public int getDataTransferSize() {
-                return ((GenericItem) this.instance).getDataTransferSize();
+                return this.instance.getDataTransferSize();
             }
 
             @Override
             public boolean hasDataTransferId() {
-                return ((GenericItem) this.instance).hasDataTransferId();
+                return this.instance.hasDataTransferId();
             }
 
             @Override
             public boolean hasDataTransferSize() {
-                return ((GenericItem) this.instance).hasDataTransferSize();
+                return this.instance.hasDataTransferSize();
             }
 
             public GenericItemBuilder clearDataTransferId() {
                 copyOnWrite();
-                ((GenericItem) this.instance).clearDataTransferId();
+                this.instance.clearDataTransferId();
                 return this;
             }
 
             public GenericItemBuilder clearDataTransferSize() {
                 copyOnWrite();
-                ((GenericItem) this.instance).clearDataTransferSize();
+                this.instance.clearDataTransferSize();
                 return this;
             }
         }
@@ -3503,7 +3503,7 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static DataTypeStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (DataTypeStatus) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static DataTypeStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
@@ -3548,11 +3548,11 @@ public final class GDIGenericItemTransferProto {
         }
 
         public static DataTypeStatusBuilder newBuilder(DataTypeStatus dataTypeStatus) {
-            return (DataTypeStatusBuilder) DEFAULT_INSTANCE.createBuilder(dataTypeStatus);
+            return DEFAULT_INSTANCE.createBuilder(dataTypeStatus);
         }
 
         public static DataTypeStatus parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (DataTypeStatus) GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.ExtendableMessage.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static DataTypeStatus parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
@@ -3701,7 +3701,7 @@ public final class GDIGenericItemTransferProto {
     }
 
     public static Builder newBuilder(DataTypeConfig config) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(config);
+      return DEFAULT_INSTANCE.createBuilder(config);
     }
 
     public static DataTypeConfig parseDelimitedFrom(InputStream stream, ExtensionRegistryLite lite)
@@ -4231,7 +4231,7 @@ public final class GDIGenericItemTransferProto {
      * the prototype.
      */
     public static Builder newBuilder(GenericItemTransferService prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

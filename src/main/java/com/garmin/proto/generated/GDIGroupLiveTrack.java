@@ -230,7 +230,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(FitnessPointData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -379,7 +379,7 @@ public final class GDIGroupLiveTrack {
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLastKnownLocationRequestOrBuilder
             public List<String> getSessionIdList() {
-                return Collections.unmodifiableList(((GetLastKnownLocationRequest) this.instance).getSessionIdList());
+                return Collections.unmodifiableList(this.instance.getSessionIdList());
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLastKnownLocationRequestOrBuilder
@@ -399,31 +399,31 @@ public final class GDIGroupLiveTrack {
 
             public Builder setSessionId(int index, String value) {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).setSessionId(index, value);
+                this.instance.setSessionId(index, value);
                 return this;
             }
 
             public Builder addSessionId(String value) {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).addSessionId(value);
+                this.instance.addSessionId(value);
                 return this;
             }
 
             public Builder addAllSessionId(Iterable<String> values) {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).addAllSessionId(values);
+                this.instance.addAllSessionId(values);
                 return this;
             }
 
             public Builder clearSessionId() {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             public Builder addSessionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).addSessionIdBytes(value);
+                this.instance.addSessionIdBytes(value);
                 return this;
             }
 
@@ -439,13 +439,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setUserProfilePk(long value) {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).setUserProfilePk(value);
+                this.instance.setUserProfilePk(value);
                 return this;
             }
 
             public Builder clearUserProfilePk() {
                 copyOnWrite();
-                ((GetLastKnownLocationRequest) this.instance).clearUserProfilePk();
+                this.instance.clearUserProfilePk();
                 return this;
             }
         }
@@ -509,7 +509,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GetLastKnownLocationRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -742,31 +742,31 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGroupTrackResponse(GroupTrackResponse value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setGroupTrackResponse(value);
+                this.instance.setGroupTrackResponse(value);
                 return this;
             }
 
             public Builder setGroupTrackResponse(GroupTrackResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setGroupTrackResponse(builderForValue.build());
+                this.instance.setGroupTrackResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGroupTrackResponse(GroupTrackResponse value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).mergeGroupTrackResponse(value);
+                this.instance.mergeGroupTrackResponse(value);
                 return this;
             }
 
             public Builder clearGroupTrackResponse() {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).clearGroupTrackResponse();
+                this.instance.clearGroupTrackResponse();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLastKnownLocationResponseOrBuilder
             public List<LiveConnectionTrackPoint> getTrackPointsList() {
-                return Collections.unmodifiableList(((GetLastKnownLocationResponse) this.instance).getTrackPointsList());
+                return Collections.unmodifiableList(this.instance.getTrackPointsList());
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLastKnownLocationResponseOrBuilder
@@ -781,55 +781,55 @@ public final class GDIGroupLiveTrack {
 
             public Builder setTrackPoints(int index, LiveConnectionTrackPoint value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setTrackPoints(index, value);
+                this.instance.setTrackPoints(index, value);
                 return this;
             }
 
             public Builder setTrackPoints(int index, LiveConnectionTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setTrackPoints(index, builderForValue.build());
+                this.instance.setTrackPoints(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTrackPoints(LiveConnectionTrackPoint value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).addTrackPoints(value);
+                this.instance.addTrackPoints(value);
                 return this;
             }
 
             public Builder addTrackPoints(int index, LiveConnectionTrackPoint value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).addTrackPoints(index, value);
+                this.instance.addTrackPoints(index, value);
                 return this;
             }
 
             public Builder addTrackPoints(LiveConnectionTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).addTrackPoints(builderForValue.build());
+                this.instance.addTrackPoints(builderForValue.build());
                 return this;
             }
 
             public Builder addTrackPoints(int index, LiveConnectionTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).addTrackPoints(index, builderForValue.build());
+                this.instance.addTrackPoints(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTrackPoints(Iterable<? extends LiveConnectionTrackPoint> values) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).addAllTrackPoints(values);
+                this.instance.addAllTrackPoints(values);
                 return this;
             }
 
             public Builder clearTrackPoints() {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).clearTrackPoints();
+                this.instance.clearTrackPoints();
                 return this;
             }
 
             public Builder removeTrackPoints(int index) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).removeTrackPoints(index);
+                this.instance.removeTrackPoints(index);
                 return this;
             }
 
@@ -845,13 +845,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setCallInterval(int value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setCallInterval(value);
+                this.instance.setCallInterval(value);
                 return this;
             }
 
             public Builder clearCallInterval() {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).clearCallInterval();
+                this.instance.clearCallInterval();
                 return this;
             }
 
@@ -867,13 +867,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setDirty(boolean value) {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).setDirty(value);
+                this.instance.setDirty(value);
                 return this;
             }
 
             public Builder clearDirty() {
                 copyOnWrite();
-                ((GetLastKnownLocationResponse) this.instance).clearDirty();
+                this.instance.clearDirty();
                 return this;
             }
         }
@@ -937,7 +937,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GetLastKnownLocationResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -1119,19 +1119,19 @@ public final class GDIGroupLiveTrack {
 
             public Builder setUserDisplayName(String value) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).setUserDisplayName(value);
+                this.instance.setUserDisplayName(value);
                 return this;
             }
 
             public Builder clearUserDisplayName() {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).clearUserDisplayName();
+                this.instance.clearUserDisplayName();
                 return this;
             }
 
             public Builder setUserDisplayNameBytes(ByteString value) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).setUserDisplayNameBytes(value);
+                this.instance.setUserDisplayNameBytes(value);
                 return this;
             }
 
@@ -1147,25 +1147,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setTrackPoint(LiveConnectionTrackPoint value) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).setTrackPoint(value);
+                this.instance.setTrackPoint(value);
                 return this;
             }
 
             public Builder setTrackPoint(LiveConnectionTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).setTrackPoint(builderForValue.build());
+                this.instance.setTrackPoint(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTrackPoint(LiveConnectionTrackPoint value) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).mergeTrackPoint(value);
+                this.instance.mergeTrackPoint(value);
                 return this;
             }
 
             public Builder clearTrackPoint() {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).clearTrackPoint();
+                this.instance.clearTrackPoint();
                 return this;
             }
 
@@ -1181,13 +1181,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setIsLivetrackMessagingAvailable(boolean value) {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).setIsLivetrackMessagingAvailable(value);
+                this.instance.setIsLivetrackMessagingAvailable(value);
                 return this;
             }
 
             public Builder clearIsLivetrackMessagingAvailable() {
                 copyOnWrite();
-                ((LiveConnectionUserTrackPoint) this.instance).clearIsLivetrackMessagingAvailable();
+                this.instance.clearIsLivetrackMessagingAvailable();
                 return this;
             }
         }
@@ -1251,7 +1251,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(LiveConnectionUserTrackPoint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -1512,19 +1512,19 @@ public final class GDIGroupLiveTrack {
 
             public Builder setSessionId(String value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setSessionId(value);
+                this.instance.setSessionId(value);
                 return this;
             }
 
             public Builder clearSessionId() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             public Builder setSessionIdBytes(ByteString value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setSessionIdBytes(value);
+                this.instance.setSessionIdBytes(value);
                 return this;
             }
 
@@ -1540,13 +1540,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setReportedTimestamp(long value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setReportedTimestamp(value);
+                this.instance.setReportedTimestamp(value);
                 return this;
             }
 
             public Builder clearReportedTimestamp() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearReportedTimestamp();
+                this.instance.clearReportedTimestamp();
                 return this;
             }
 
@@ -1562,25 +1562,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setPosition(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setPosition(value);
+                this.instance.setPosition(value);
                 return this;
             }
 
             public Builder setPosition(GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setPosition(builderForValue.build());
+                this.instance.setPosition(builderForValue.build());
                 return this;
             }
 
             public Builder mergePosition(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).mergePosition(value);
+                this.instance.mergePosition(value);
                 return this;
             }
 
             public Builder clearPosition() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
@@ -1596,13 +1596,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setSpeedMps(double value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setSpeedMps(value);
+                this.instance.setSpeedMps(value);
                 return this;
             }
 
             public Builder clearSpeedMps() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearSpeedMps();
+                this.instance.clearSpeedMps();
                 return this;
             }
 
@@ -1618,13 +1618,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setHeadingSc(int value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setHeadingSc(value);
+                this.instance.setHeadingSc(value);
                 return this;
             }
 
             public Builder clearHeadingSc() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearHeadingSc();
+                this.instance.clearHeadingSc();
                 return this;
             }
 
@@ -1640,13 +1640,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setActivityType(FitnessPointData.ActivityType value) {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).setActivityType(value);
+                this.instance.setActivityType(value);
                 return this;
             }
 
             public Builder clearActivityType() {
                 copyOnWrite();
-                ((LiveConnectionTrackPoint) this.instance).clearActivityType();
+                this.instance.clearActivityType();
                 return this;
             }
         }
@@ -1710,7 +1710,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(LiveConnectionTrackPoint prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -1917,31 +1917,31 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGroupTrackResponse(GroupTrackResponse value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).setGroupTrackResponse(value);
+                this.instance.setGroupTrackResponse(value);
                 return this;
             }
 
             public Builder setGroupTrackResponse(GroupTrackResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).setGroupTrackResponse(builderForValue.build());
+                this.instance.setGroupTrackResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGroupTrackResponse(GroupTrackResponse value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).mergeGroupTrackResponse(value);
+                this.instance.mergeGroupTrackResponse(value);
                 return this;
             }
 
             public Builder clearGroupTrackResponse() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).clearGroupTrackResponse();
+                this.instance.clearGroupTrackResponse();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLiveTrackConnectionsResponseOrBuilder
             public List<LiveConnectionUserTrackPoint> getTrackPointsList() {
-                return Collections.unmodifiableList(((GetLiveTrackConnectionsResponse) this.instance).getTrackPointsList());
+                return Collections.unmodifiableList(this.instance.getTrackPointsList());
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLiveTrackConnectionsResponseOrBuilder
@@ -1956,55 +1956,55 @@ public final class GDIGroupLiveTrack {
 
             public Builder setTrackPoints(int index, LiveConnectionUserTrackPoint value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).setTrackPoints(index, value);
+                this.instance.setTrackPoints(index, value);
                 return this;
             }
 
             public Builder setTrackPoints(int index, LiveConnectionUserTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).setTrackPoints(index, builderForValue.build());
+                this.instance.setTrackPoints(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTrackPoints(LiveConnectionUserTrackPoint value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).addTrackPoints(value);
+                this.instance.addTrackPoints(value);
                 return this;
             }
 
             public Builder addTrackPoints(int index, LiveConnectionUserTrackPoint value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).addTrackPoints(index, value);
+                this.instance.addTrackPoints(index, value);
                 return this;
             }
 
             public Builder addTrackPoints(LiveConnectionUserTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).addTrackPoints(builderForValue.build());
+                this.instance.addTrackPoints(builderForValue.build());
                 return this;
             }
 
             public Builder addTrackPoints(int index, LiveConnectionUserTrackPoint.Builder builderForValue) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).addTrackPoints(index, builderForValue.build());
+                this.instance.addTrackPoints(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTrackPoints(Iterable<? extends LiveConnectionUserTrackPoint> values) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).addAllTrackPoints(values);
+                this.instance.addAllTrackPoints(values);
                 return this;
             }
 
             public Builder clearTrackPoints() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).clearTrackPoints();
+                this.instance.clearTrackPoints();
                 return this;
             }
 
             public Builder removeTrackPoints(int index) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).removeTrackPoints(index);
+                this.instance.removeTrackPoints(index);
                 return this;
             }
 
@@ -2020,13 +2020,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setCallInterval(int value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).setCallInterval(value);
+                this.instance.setCallInterval(value);
                 return this;
             }
 
             public Builder clearCallInterval() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsResponse) this.instance).clearCallInterval();
+                this.instance.clearCallInterval();
                 return this;
             }
         }
@@ -2090,7 +2090,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GetLiveTrackConnectionsResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -2287,25 +2287,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setPosition(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).setPosition(value);
+                this.instance.setPosition(value);
                 return this;
             }
 
             public Builder setPosition(GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).setPosition(builderForValue.build());
+                this.instance.setPosition(builderForValue.build());
                 return this;
             }
 
             public Builder mergePosition(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).mergePosition(value);
+                this.instance.mergePosition(value);
                 return this;
             }
 
             public Builder clearPosition() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
@@ -2321,19 +2321,19 @@ public final class GDIGroupLiveTrack {
 
             public Builder setRadius(int value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).setRadius(value);
+                this.instance.setRadius(value);
                 return this;
             }
 
             public Builder clearRadius() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).clearRadius();
+                this.instance.clearRadius();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLiveTrackConnectionsRequestOrBuilder
             public List<FitnessPointData.ActivityType> getActivityTypeList() {
-                return ((GetLiveTrackConnectionsRequest) this.instance).getActivityTypeList();
+                return this.instance.getActivityTypeList();
             }
 
             @Override // com.garmin.proto.generated.GDIGroupLiveTrack.GetLiveTrackConnectionsRequestOrBuilder
@@ -2348,25 +2348,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setActivityType(int index, FitnessPointData.ActivityType value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).setActivityType(index, value);
+                this.instance.setActivityType(index, value);
                 return this;
             }
 
             public Builder addActivityType(FitnessPointData.ActivityType value) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).addActivityType(value);
+                this.instance.addActivityType(value);
                 return this;
             }
 
             public Builder addAllActivityType(Iterable<? extends FitnessPointData.ActivityType> values) {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).addAllActivityType(values);
+                this.instance.addAllActivityType(values);
                 return this;
             }
 
             public Builder clearActivityType() {
                 copyOnWrite();
-                ((GetLiveTrackConnectionsRequest) this.instance).clearActivityType();
+                this.instance.clearActivityType();
                 return this;
             }
         }
@@ -2430,7 +2430,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GetLiveTrackConnectionsRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -2659,25 +2659,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGetLiveTrackConnectionsRequest(GetLiveTrackConnectionsRequest value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLiveTrackConnectionsRequest(value);
+                this.instance.setGetLiveTrackConnectionsRequest(value);
                 return this;
             }
 
             public Builder setGetLiveTrackConnectionsRequest(GetLiveTrackConnectionsRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLiveTrackConnectionsRequest(builderForValue.build());
+                this.instance.setGetLiveTrackConnectionsRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetLiveTrackConnectionsRequest(GetLiveTrackConnectionsRequest value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).mergeGetLiveTrackConnectionsRequest(value);
+                this.instance.mergeGetLiveTrackConnectionsRequest(value);
                 return this;
             }
 
             public Builder clearGetLiveTrackConnectionsRequest() {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).clearGetLiveTrackConnectionsRequest();
+                this.instance.clearGetLiveTrackConnectionsRequest();
                 return this;
             }
 
@@ -2693,25 +2693,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGetLiveTrackConnectionsResponse(GetLiveTrackConnectionsResponse value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLiveTrackConnectionsResponse(value);
+                this.instance.setGetLiveTrackConnectionsResponse(value);
                 return this;
             }
 
             public Builder setGetLiveTrackConnectionsResponse(GetLiveTrackConnectionsResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLiveTrackConnectionsResponse(builderForValue.build());
+                this.instance.setGetLiveTrackConnectionsResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetLiveTrackConnectionsResponse(GetLiveTrackConnectionsResponse value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).mergeGetLiveTrackConnectionsResponse(value);
+                this.instance.mergeGetLiveTrackConnectionsResponse(value);
                 return this;
             }
 
             public Builder clearGetLiveTrackConnectionsResponse() {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).clearGetLiveTrackConnectionsResponse();
+                this.instance.clearGetLiveTrackConnectionsResponse();
                 return this;
             }
 
@@ -2727,25 +2727,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGetLastKnownLocationRequest(GetLastKnownLocationRequest value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLastKnownLocationRequest(value);
+                this.instance.setGetLastKnownLocationRequest(value);
                 return this;
             }
 
             public Builder setGetLastKnownLocationRequest(GetLastKnownLocationRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLastKnownLocationRequest(builderForValue.build());
+                this.instance.setGetLastKnownLocationRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetLastKnownLocationRequest(GetLastKnownLocationRequest value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).mergeGetLastKnownLocationRequest(value);
+                this.instance.mergeGetLastKnownLocationRequest(value);
                 return this;
             }
 
             public Builder clearGetLastKnownLocationRequest() {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).clearGetLastKnownLocationRequest();
+                this.instance.clearGetLastKnownLocationRequest();
                 return this;
             }
 
@@ -2761,25 +2761,25 @@ public final class GDIGroupLiveTrack {
 
             public Builder setGetLastKnownLocationResponse(GetLastKnownLocationResponse value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLastKnownLocationResponse(value);
+                this.instance.setGetLastKnownLocationResponse(value);
                 return this;
             }
 
             public Builder setGetLastKnownLocationResponse(GetLastKnownLocationResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).setGetLastKnownLocationResponse(builderForValue.build());
+                this.instance.setGetLastKnownLocationResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeGetLastKnownLocationResponse(GetLastKnownLocationResponse value) {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).mergeGetLastKnownLocationResponse(value);
+                this.instance.mergeGetLastKnownLocationResponse(value);
                 return this;
             }
 
             public Builder clearGetLastKnownLocationResponse() {
                 copyOnWrite();
-                ((GroupLiveTrackService) this.instance).clearGetLastKnownLocationResponse();
+                this.instance.clearGetLastKnownLocationResponse();
                 return this;
             }
         }
@@ -2843,7 +2843,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GroupLiveTrackService prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 
@@ -2969,13 +2969,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setSuccess(boolean value) {
                 copyOnWrite();
-                ((GroupTrackResponse) this.instance).setSuccess(value);
+                this.instance.setSuccess(value);
                 return this;
             }
 
             public Builder clearSuccess() {
                 copyOnWrite();
-                ((GroupTrackResponse) this.instance).clearSuccess();
+                this.instance.clearSuccess();
                 return this;
             }
 
@@ -2991,13 +2991,13 @@ public final class GDIGroupLiveTrack {
 
             public Builder setFailureStatus(FailureStatus value) {
                 copyOnWrite();
-                ((GroupTrackResponse) this.instance).setFailureStatus(value);
+                this.instance.setFailureStatus(value);
                 return this;
             }
 
             public Builder clearFailureStatus() {
                 copyOnWrite();
-                ((GroupTrackResponse) this.instance).clearFailureStatus();
+                this.instance.clearFailureStatus();
                 return this;
             }
         }
@@ -3061,7 +3061,7 @@ public final class GDIGroupLiveTrack {
         }
 
         public static Builder newBuilder(GroupTrackResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
     }
 

@@ -104,7 +104,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.CommandResponse.CommandResponseBuilder newBuilder(GDIHandCalibration.CommandResponse prototype) {
-         return (GDIHandCalibration.CommandResponse.CommandResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -160,23 +160,23 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasStatus() {
-            return ((GDIHandCalibration.CommandResponse)this.instance).hasStatus();
+            return this.instance.hasStatus();
          }
 
          @Override
          public GDIHandCalibration.CommandResponse.CommandResponseStatus getStatus() {
-            return ((GDIHandCalibration.CommandResponse)this.instance).getStatus();
+            return this.instance.getStatus();
          }
 
          public GDIHandCalibration.CommandResponse.CommandResponseBuilder setStatus(GDIHandCalibration.CommandResponse.CommandResponseStatus value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.CommandResponse)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
          }
 
          public GDIHandCalibration.CommandResponse.CommandResponseBuilder clearStatus() {
             this.copyOnWrite();
-            ((GDIHandCalibration.CommandResponse)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
          }
       }
@@ -333,7 +333,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.CommandRequest.CommandRequestBuilder newBuilder(GDIHandCalibration.CommandRequest prototype) {
-         return (GDIHandCalibration.CommandRequest.CommandRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -389,23 +389,23 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasCommand() {
-            return ((GDIHandCalibration.CommandRequest)this.instance).hasCommand();
+            return this.instance.hasCommand();
          }
 
          @Override
          public GDIHandCalibration.CommandRequest.CommandType getCommand() {
-            return ((GDIHandCalibration.CommandRequest)this.instance).getCommand();
+            return this.instance.getCommand();
          }
 
          public GDIHandCalibration.CommandRequest.CommandRequestBuilder setCommand(GDIHandCalibration.CommandRequest.CommandType value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.CommandRequest)this.instance).setCommand(value);
+            this.instance.setCommand(value);
             return this;
          }
 
          public GDIHandCalibration.CommandRequest.CommandRequestBuilder clearCommand() {
             this.copyOnWrite();
-            ((GDIHandCalibration.CommandRequest)this.instance).clearCommand();
+            this.instance.clearCommand();
             return this;
          }
       }
@@ -566,7 +566,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.StepResponse.StepResponseBuilder newBuilder(GDIHandCalibration.StepResponse prototype) {
-         return (GDIHandCalibration.StepResponse.StepResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -622,23 +622,23 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasStatus() {
-            return ((GDIHandCalibration.StepResponse)this.instance).hasStatus();
+            return this.instance.hasStatus();
          }
 
          @Override
          public GDIHandCalibration.StepResponse.StepResponseStatus getStatus() {
-            return ((GDIHandCalibration.StepResponse)this.instance).getStatus();
+            return this.instance.getStatus();
          }
 
          public GDIHandCalibration.StepResponse.StepResponseBuilder setStatus(GDIHandCalibration.StepResponse.StepResponseStatus value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepResponse)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
          }
 
          public GDIHandCalibration.StepResponse.StepResponseBuilder clearStatus() {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepResponse)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
          }
       }
@@ -836,7 +836,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.StepRequest.StepRequestBuilder newBuilder(GDIHandCalibration.StepRequest prototype) {
-         return (GDIHandCalibration.StepRequest.StepRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -892,67 +892,67 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasHandType() {
-            return ((GDIHandCalibration.StepRequest)this.instance).hasHandType();
+            return this.instance.hasHandType();
          }
 
          @Override
          public GDIHandCalibration.HandType getHandType() {
-            return ((GDIHandCalibration.StepRequest)this.instance).getHandType();
+            return this.instance.getHandType();
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder setHandType(GDIHandCalibration.HandType value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).setHandType(value);
+            this.instance.setHandType(value);
             return this;
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder clearHandType() {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).clearHandType();
+            this.instance.clearHandType();
             return this;
          }
 
          @Override
          public boolean hasHandDir() {
-            return ((GDIHandCalibration.StepRequest)this.instance).hasHandDir();
+            return this.instance.hasHandDir();
          }
 
          @Override
          public GDIHandCalibration.HandDirection getHandDir() {
-            return ((GDIHandCalibration.StepRequest)this.instance).getHandDir();
+            return this.instance.getHandDir();
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder setHandDir(GDIHandCalibration.HandDirection value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).setHandDir(value);
+            this.instance.setHandDir(value);
             return this;
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder clearHandDir() {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).clearHandDir();
+            this.instance.clearHandDir();
             return this;
          }
 
          @Override
          public boolean hasHandSteps() {
-            return ((GDIHandCalibration.StepRequest)this.instance).hasHandSteps();
+            return this.instance.hasHandSteps();
          }
 
          @Override
          public int getHandSteps() {
-            return ((GDIHandCalibration.StepRequest)this.instance).getHandSteps();
+            return this.instance.getHandSteps();
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder setHandSteps(int value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).setHandSteps(value);
+            this.instance.setHandSteps(value);
             return this;
          }
 
          public GDIHandCalibration.StepRequest.StepRequestBuilder clearHandSteps() {
             this.copyOnWrite();
-            ((GDIHandCalibration.StepRequest)this.instance).clearHandSteps();
+            this.instance.clearHandSteps();
             return this;
          }
       }
@@ -1056,7 +1056,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.RotateResponse.RotateResponseBuilder newBuilder(GDIHandCalibration.RotateResponse prototype) {
-         return (GDIHandCalibration.RotateResponse.RotateResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1112,23 +1112,23 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasStatus() {
-            return ((GDIHandCalibration.RotateResponse)this.instance).hasStatus();
+            return this.instance.hasStatus();
          }
 
          @Override
          public GDIHandCalibration.RotateResponse.RotateResponseStatus getStatus() {
-            return ((GDIHandCalibration.RotateResponse)this.instance).getStatus();
+            return this.instance.getStatus();
          }
 
          public GDIHandCalibration.RotateResponse.RotateResponseBuilder setStatus(GDIHandCalibration.RotateResponse.RotateResponseStatus value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateResponse)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
          }
 
          public GDIHandCalibration.RotateResponse.RotateResponseBuilder clearStatus() {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateResponse)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
          }
       }
@@ -1324,7 +1324,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.RotateRequest.RotateRequestBuilder newBuilder(GDIHandCalibration.RotateRequest prototype) {
-         return (GDIHandCalibration.RotateRequest.RotateRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1380,67 +1380,67 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasSecDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).hasSecDegrees();
+            return this.instance.hasSecDegrees();
          }
 
          @Override
          public float getSecDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).getSecDegrees();
+            return this.instance.getSecDegrees();
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder setSecDegrees(float value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).setSecDegrees(value);
+            this.instance.setSecDegrees(value);
             return this;
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder clearSecDegrees() {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).clearSecDegrees();
+            this.instance.clearSecDegrees();
             return this;
          }
 
          @Override
          public boolean hasMinDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).hasMinDegrees();
+            return this.instance.hasMinDegrees();
          }
 
          @Override
          public float getMinDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).getMinDegrees();
+            return this.instance.getMinDegrees();
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder setMinDegrees(float value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).setMinDegrees(value);
+            this.instance.setMinDegrees(value);
             return this;
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder clearMinDegrees() {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).clearMinDegrees();
+            this.instance.clearMinDegrees();
             return this;
          }
 
          @Override
          public boolean hasHrDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).hasHrDegrees();
+            return this.instance.hasHrDegrees();
          }
 
          @Override
          public float getHrDegrees() {
-            return ((GDIHandCalibration.RotateRequest)this.instance).getHrDegrees();
+            return this.instance.getHrDegrees();
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder setHrDegrees(float value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).setHrDegrees(value);
+            this.instance.setHrDegrees(value);
             return this;
          }
 
          public GDIHandCalibration.RotateRequest.RotateRequestBuilder clearHrDegrees() {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateRequest)this.instance).clearHrDegrees();
+            this.instance.clearHrDegrees();
             return this;
          }
       }
@@ -1544,7 +1544,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.RotateNotification.RotateNotificationBuilder newBuilder(GDIHandCalibration.RotateNotification prototype) {
-         return (GDIHandCalibration.RotateNotification.RotateNotificationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -1600,23 +1600,23 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasStatus() {
-            return ((GDIHandCalibration.RotateNotification)this.instance).hasStatus();
+            return this.instance.hasStatus();
          }
 
          @Override
          public GDIHandCalibration.RotateNotification.RotateNotificationStatus getStatus() {
-            return ((GDIHandCalibration.RotateNotification)this.instance).getStatus();
+            return this.instance.getStatus();
          }
 
          public GDIHandCalibration.RotateNotification.RotateNotificationBuilder setStatus(GDIHandCalibration.RotateNotification.RotateNotificationStatus value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateNotification)this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
          }
 
          public GDIHandCalibration.RotateNotification.RotateNotificationBuilder clearStatus() {
             this.copyOnWrite();
-            ((GDIHandCalibration.RotateNotification)this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
          }
       }
@@ -1978,7 +1978,7 @@ public final class GDIHandCalibration {
       }
 
       public static GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder newBuilder(GDIHandCalibration.HandCalibrationService prototype) {
-         return (GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       @Override
@@ -2034,239 +2034,239 @@ public final class GDIHandCalibration {
 
          @Override
          public boolean hasCommandRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasCommandRequest();
+            return this.instance.hasCommandRequest();
          }
 
          @Override
          public GDIHandCalibration.CommandRequest getCommandRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getCommandRequest();
+            return this.instance.getCommandRequest();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setCommandRequest(GDIHandCalibration.CommandRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setCommandRequest(value);
+            this.instance.setCommandRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setCommandRequest(GDIHandCalibration.CommandRequest.CommandRequestBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setCommandRequest(builderForValue.build());
+            this.instance.setCommandRequest(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeCommandRequest(GDIHandCalibration.CommandRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeCommandRequest(value);
+            this.instance.mergeCommandRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearCommandRequest() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearCommandRequest();
+            this.instance.clearCommandRequest();
             return this;
          }
 
          @Override
          public boolean hasCommandResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasCommandResponse();
+            return this.instance.hasCommandResponse();
          }
 
          @Override
          public GDIHandCalibration.CommandResponse getCommandResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getCommandResponse();
+            return this.instance.getCommandResponse();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setCommandResponse(GDIHandCalibration.CommandResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setCommandResponse(value);
+            this.instance.setCommandResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setCommandResponse(GDIHandCalibration.CommandResponse.CommandResponseBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setCommandResponse(builderForValue.build());
+            this.instance.setCommandResponse(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeCommandResponse(GDIHandCalibration.CommandResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeCommandResponse(value);
+            this.instance.mergeCommandResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearCommandResponse() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearCommandResponse();
+            this.instance.clearCommandResponse();
             return this;
          }
 
          @Override
          public boolean hasStepRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasStepRequest();
+            return this.instance.hasStepRequest();
          }
 
          @Override
          public GDIHandCalibration.StepRequest getStepRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getStepRequest();
+            return this.instance.getStepRequest();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setStepRequest(GDIHandCalibration.StepRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setStepRequest(value);
+            this.instance.setStepRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setStepRequest(GDIHandCalibration.StepRequest.StepRequestBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setStepRequest(builderForValue.build());
+            this.instance.setStepRequest(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeStepRequest(GDIHandCalibration.StepRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeStepRequest(value);
+            this.instance.mergeStepRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearStepRequest() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearStepRequest();
+            this.instance.clearStepRequest();
             return this;
          }
 
          @Override
          public boolean hasStepResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasStepResponse();
+            return this.instance.hasStepResponse();
          }
 
          @Override
          public GDIHandCalibration.StepResponse getStepResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getStepResponse();
+            return this.instance.getStepResponse();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setStepResponse(GDIHandCalibration.StepResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setStepResponse(value);
+            this.instance.setStepResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setStepResponse(GDIHandCalibration.StepResponse.StepResponseBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setStepResponse(builderForValue.build());
+            this.instance.setStepResponse(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeStepResponse(GDIHandCalibration.StepResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeStepResponse(value);
+            this.instance.mergeStepResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearStepResponse() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearStepResponse();
+            this.instance.clearStepResponse();
             return this;
          }
 
          @Override
          public boolean hasRotateRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasRotateRequest();
+            return this.instance.hasRotateRequest();
          }
 
          @Override
          public GDIHandCalibration.RotateRequest getRotateRequest() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getRotateRequest();
+            return this.instance.getRotateRequest();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateRequest(GDIHandCalibration.RotateRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateRequest(value);
+            this.instance.setRotateRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateRequest(GDIHandCalibration.RotateRequest.RotateRequestBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateRequest(builderForValue.build());
+            this.instance.setRotateRequest(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeRotateRequest(GDIHandCalibration.RotateRequest value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeRotateRequest(value);
+            this.instance.mergeRotateRequest(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearRotateRequest() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearRotateRequest();
+            this.instance.clearRotateRequest();
             return this;
          }
 
          @Override
          public boolean hasRotateResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasRotateResponse();
+            return this.instance.hasRotateResponse();
          }
 
          @Override
          public GDIHandCalibration.RotateResponse getRotateResponse() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getRotateResponse();
+            return this.instance.getRotateResponse();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateResponse(GDIHandCalibration.RotateResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateResponse(value);
+            this.instance.setRotateResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateResponse(GDIHandCalibration.RotateResponse.RotateResponseBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateResponse(builderForValue.build());
+            this.instance.setRotateResponse(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeRotateResponse(GDIHandCalibration.RotateResponse value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeRotateResponse(value);
+            this.instance.mergeRotateResponse(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearRotateResponse() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearRotateResponse();
+            this.instance.clearRotateResponse();
             return this;
          }
 
          @Override
          public boolean hasRotateNotification() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).hasRotateNotification();
+            return this.instance.hasRotateNotification();
          }
 
          @Override
          public GDIHandCalibration.RotateNotification getRotateNotification() {
-            return ((GDIHandCalibration.HandCalibrationService)this.instance).getRotateNotification();
+            return this.instance.getRotateNotification();
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateNotification(GDIHandCalibration.RotateNotification value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateNotification(value);
+            this.instance.setRotateNotification(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder setRotateNotification(GDIHandCalibration.RotateNotification.RotateNotificationBuilder builderForValue) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).setRotateNotification(builderForValue.build());
+            this.instance.setRotateNotification(builderForValue.build());
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder mergeRotateNotification(GDIHandCalibration.RotateNotification value) {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).mergeRotateNotification(value);
+            this.instance.mergeRotateNotification(value);
             return this;
          }
 
          public GDIHandCalibration.HandCalibrationService.HandCalibrationServiceBuilder clearRotateNotification() {
             this.copyOnWrite();
-            ((GDIHandCalibration.HandCalibrationService)this.instance).clearRotateNotification();
+            this.instance.clearRotateNotification();
             return this;
          }
       }

@@ -268,7 +268,7 @@ public final class GDIKidDevice {
       return (KidCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static KidCredentialsRequestBuilder newBuilder(KidCredentialsRequest prototype) {
-      return (KidCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -578,7 +578,7 @@ public final class GDIKidDevice {
       return (KidCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static KidCredentialsResponseBuilder newBuilder(KidCredentialsResponse prototype) {
-      return (KidCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -756,7 +756,7 @@ public final class GDIKidDevice {
       return (TwilioCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TwilioCredentialsRequestBuilder newBuilder(TwilioCredentialsRequest prototype) {
-      return (TwilioCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -990,7 +990,7 @@ public final class GDIKidDevice {
       return (TwilioCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TwilioCredentialsResponseBuilder newBuilder(TwilioCredentialsResponse prototype) {
-      return (TwilioCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1220,7 +1220,7 @@ public final class GDIKidDevice {
       return (ITOAuthCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ITOAuthCredentialsRequestBuilder newBuilder(ITOAuthCredentialsRequest prototype) {
-      return (ITOAuthCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1498,7 +1498,7 @@ public final class GDIKidDevice {
       return (ITOAuthCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ITOAuthCredentialsResponseBuilder newBuilder(ITOAuthCredentialsResponse prototype) {
-      return (ITOAuthCredentialsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -2101,7 +2101,7 @@ public final class GDIKidDevice {
       return (KidDeviceServiceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static KidDeviceServiceBuilder newBuilder(KidDeviceService prototype) {
-      return (KidDeviceServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -3194,7 +3194,7 @@ public final class GDIKidDevice {
       return (OAuth2CredentialsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static OAuth2CredentialsBuilder newBuilder(OAuth2Credentials prototype) {
-      return (OAuth2CredentialsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -4063,7 +4063,7 @@ public final class GDIKidDevice {
       return (TwilioCredentialsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static TwilioCredentialsBuilder newBuilder(TwilioCredentials prototype) {
-      return (TwilioCredentialsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

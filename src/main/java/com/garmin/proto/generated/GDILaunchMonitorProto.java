@@ -95,11 +95,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static AlertDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (AlertDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AlertDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<AlertDetails> parser() {
@@ -183,47 +183,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static AlertDetailsBuilder newBuilder(AlertDetails alertDetails) {
-            return (AlertDetailsBuilder) DEFAULT_INSTANCE.createBuilder(alertDetails);
+            return DEFAULT_INSTANCE.createBuilder(alertDetails);
         }
 
         public static AlertDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AlertDetails) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AlertDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static AlertDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static AlertDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static AlertDetails parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static AlertDetails parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static AlertDetails parseFrom(InputStream inputStream) throws IOException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static AlertDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static AlertDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static AlertDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (AlertDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -238,98 +238,98 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasState() {
-                return ((AlertDetails) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             public State getState() {
-                return ((AlertDetails) this.instance).getState();
+                return this.instance.getState();
             }
 
             public AlertDetailsBuilder setState(State.StateBuilder stateBuilder) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setState((State) stateBuilder.build());
+                this.instance.setState(stateBuilder.build());
                 return this;
             }
 
             public AlertDetailsBuilder setState(State state) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setState(state);
+                this.instance.setState(state);
                 return this;
             }
 
             public AlertDetailsBuilder mergeState(State state) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).mergeState(state);
+                this.instance.mergeState(state);
                 return this;
             }
 
             public AlertDetailsBuilder clearState() {
                 copyOnWrite();
-                ((AlertDetails) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
 
             public boolean hasMetrics() {
-                return ((AlertDetails) this.instance).hasMetrics();
+                return this.instance.hasMetrics();
             }
 
             public Metrics getMetrics() {
-                return ((AlertDetails) this.instance).getMetrics();
+                return this.instance.getMetrics();
             }
 
             public AlertDetailsBuilder setMetrics(Metrics metrics) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setMetrics(metrics);
+                this.instance.setMetrics(metrics);
                 return this;
             }
 
             public AlertDetailsBuilder setMetrics(Metrics.MetricsBuilder metricsBuilder) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setMetrics((Metrics) metricsBuilder.build());
+                this.instance.setMetrics(metricsBuilder.build());
                 return this;
             }
 
             public AlertDetailsBuilder mergeMetrics(Metrics metrics) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).mergeMetrics(metrics);
+                this.instance.mergeMetrics(metrics);
                 return this;
             }
 
             public AlertDetailsBuilder clearMetrics() {
                 copyOnWrite();
-                ((AlertDetails) this.instance).clearMetrics();
+                this.instance.clearMetrics();
                 return this;
             }
 
             public boolean hasError() {
-                return ((AlertDetails) this.instance).hasError();
+                return this.instance.hasError();
             }
 
             public Error getError() {
-                return ((AlertDetails) this.instance).getError();
+                return this.instance.getError();
             }
 
             public AlertDetailsBuilder setError(Error error) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setError(error);
+                this.instance.setError(error);
                 return this;
             }
 
             public AlertDetailsBuilder setError(Error.ErrorBuilder errorBuilder) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).setError((Error) errorBuilder.build());
+                this.instance.setError(errorBuilder.build());
                 return this;
             }
 
             public AlertDetailsBuilder mergeError(Error error) {
                 copyOnWrite();
-                ((AlertDetails) this.instance).mergeError(error);
+                this.instance.mergeError(error);
                 return this;
             }
 
             public AlertDetailsBuilder clearError() {
                 copyOnWrite();
-                ((AlertDetails) this.instance).clearError();
+                this.instance.clearError();
                 return this;
             }
         }
@@ -453,11 +453,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static State parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (State) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static State parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<State> parser() {
@@ -510,47 +510,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static StateBuilder newBuilder(State state) {
-            return (StateBuilder) DEFAULT_INSTANCE.createBuilder(state);
+            return DEFAULT_INSTANCE.createBuilder(state);
         }
 
         public static State parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (State) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static State parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static State parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static State parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static State parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static State parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static State parseFrom(InputStream inputStream) throws IOException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static State parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static State parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static State parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (State) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static final class StateBuilder extends GeneratedMessageLite.Builder<State, StateBuilder> implements StateOrBuilder {
@@ -559,22 +559,22 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasState() {
-                return ((State) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             public StateType getState() {
-                return ((State) this.instance).getState();
+                return this.instance.getState();
             }
 
             public StateBuilder setState(StateType stateType) {
                 copyOnWrite();
-                ((State) this.instance).setState(stateType);
+                this.instance.setState(stateType);
                 return this;
             }
 
             public StateBuilder clearState() {
                 copyOnWrite();
-                ((State) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
         }
@@ -727,11 +727,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static Metrics parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Metrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Metrics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Metrics> parser() {
@@ -842,47 +842,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static MetricsBuilder newBuilder(Metrics metrics) {
-            return (MetricsBuilder) DEFAULT_INSTANCE.createBuilder(metrics);
+            return DEFAULT_INSTANCE.createBuilder(metrics);
         }
 
         public static Metrics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Metrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Metrics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Metrics parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Metrics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Metrics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Metrics parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Metrics parseFrom(InputStream inputStream) throws IOException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Metrics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Metrics parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Metrics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Metrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -895,138 +895,138 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasShotId() {
-                return ((Metrics) this.instance).hasShotId();
+                return this.instance.hasShotId();
             }
 
             public int getShotId() {
-                return ((Metrics) this.instance).getShotId();
+                return this.instance.getShotId();
             }
 
             public MetricsBuilder setShotId(int i) {
                 copyOnWrite();
-                ((Metrics) this.instance).setShotId(i);
+                this.instance.setShotId(i);
                 return this;
             }
 
             public MetricsBuilder clearShotId() {
                 copyOnWrite();
-                ((Metrics) this.instance).clearShotId();
+                this.instance.clearShotId();
                 return this;
             }
 
             public boolean hasShotType() {
-                return ((Metrics) this.instance).hasShotType();
+                return this.instance.hasShotType();
             }
 
             public ShotType getShotType() {
-                return ((Metrics) this.instance).getShotType();
+                return this.instance.getShotType();
             }
 
             public MetricsBuilder setShotType(ShotType shotType) {
                 copyOnWrite();
-                ((Metrics) this.instance).setShotType(shotType);
+                this.instance.setShotType(shotType);
                 return this;
             }
 
             public MetricsBuilder clearShotType() {
                 copyOnWrite();
-                ((Metrics) this.instance).clearShotType();
+                this.instance.clearShotType();
                 return this;
             }
 
             public boolean hasBallMetrics() {
-                return ((Metrics) this.instance).hasBallMetrics();
+                return this.instance.hasBallMetrics();
             }
 
             public BallMetrics getBallMetrics() {
-                return ((Metrics) this.instance).getBallMetrics();
+                return this.instance.getBallMetrics();
             }
 
             public MetricsBuilder setBallMetrics(BallMetrics ballMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).setBallMetrics(ballMetrics);
+                this.instance.setBallMetrics(ballMetrics);
                 return this;
             }
 
             public MetricsBuilder setBallMetrics(BallMetrics.BallMetricsBuilder ballMetricsBuilder) {
                 copyOnWrite();
-                ((Metrics) this.instance).setBallMetrics((BallMetrics) ballMetricsBuilder.build());
+                this.instance.setBallMetrics(ballMetricsBuilder.build());
                 return this;
             }
 
             public MetricsBuilder mergeBallMetrics(BallMetrics ballMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).mergeBallMetrics(ballMetrics);
+                this.instance.mergeBallMetrics(ballMetrics);
                 return this;
             }
 
             public MetricsBuilder clearBallMetrics() {
                 copyOnWrite();
-                ((Metrics) this.instance).clearBallMetrics();
+                this.instance.clearBallMetrics();
                 return this;
             }
 
             public boolean hasClubMetrics() {
-                return ((Metrics) this.instance).hasClubMetrics();
+                return this.instance.hasClubMetrics();
             }
 
             public ClubMetrics getClubMetrics() {
-                return ((Metrics) this.instance).getClubMetrics();
+                return this.instance.getClubMetrics();
             }
 
             public MetricsBuilder setClubMetrics(ClubMetrics clubMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).setClubMetrics(clubMetrics);
+                this.instance.setClubMetrics(clubMetrics);
                 return this;
             }
 
             public MetricsBuilder setClubMetrics(ClubMetrics.ClubMetricsBuilder clubMetricsBuilder) {
                 copyOnWrite();
-                ((Metrics) this.instance).setClubMetrics((ClubMetrics) clubMetricsBuilder.build());
+                this.instance.setClubMetrics(clubMetricsBuilder.build());
                 return this;
             }
 
             public MetricsBuilder mergeClubMetrics(ClubMetrics clubMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).mergeClubMetrics(clubMetrics);
+                this.instance.mergeClubMetrics(clubMetrics);
                 return this;
             }
 
             public MetricsBuilder clearClubMetrics() {
                 copyOnWrite();
-                ((Metrics) this.instance).clearClubMetrics();
+                this.instance.clearClubMetrics();
                 return this;
             }
 
             public boolean hasSwingMetrics() {
-                return ((Metrics) this.instance).hasSwingMetrics();
+                return this.instance.hasSwingMetrics();
             }
 
             public SwingMetrics getSwingMetrics() {
-                return ((Metrics) this.instance).getSwingMetrics();
+                return this.instance.getSwingMetrics();
             }
 
             public MetricsBuilder setSwingMetrics(SwingMetrics swingMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).setSwingMetrics(swingMetrics);
+                this.instance.setSwingMetrics(swingMetrics);
                 return this;
             }
 
             public MetricsBuilder setSwingMetrics(SwingMetrics.SwingMetricsBuilder swingMetricsBuilder) {
                 copyOnWrite();
-                ((Metrics) this.instance).setSwingMetrics((SwingMetrics) swingMetricsBuilder.build());
+                this.instance.setSwingMetrics(swingMetricsBuilder.build());
                 return this;
             }
 
             public MetricsBuilder mergeSwingMetrics(SwingMetrics swingMetrics) {
                 copyOnWrite();
-                ((Metrics) this.instance).mergeSwingMetrics(swingMetrics);
+                this.instance.mergeSwingMetrics(swingMetrics);
                 return this;
             }
 
             public MetricsBuilder clearSwingMetrics() {
                 copyOnWrite();
-                ((Metrics) this.instance).clearSwingMetrics();
+                this.instance.clearSwingMetrics();
                 return this;
             }
         }
@@ -1174,11 +1174,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static BallMetrics parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (BallMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BallMetrics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<BallMetrics> parser() {
@@ -1296,47 +1296,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static BallMetricsBuilder newBuilder(BallMetrics ballMetrics) {
-            return (BallMetricsBuilder) DEFAULT_INSTANCE.createBuilder(ballMetrics);
+            return DEFAULT_INSTANCE.createBuilder(ballMetrics);
         }
 
         public static BallMetrics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BallMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static BallMetrics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static BallMetrics parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static BallMetrics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static BallMetrics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static BallMetrics parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static BallMetrics parseFrom(InputStream inputStream) throws IOException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static BallMetrics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static BallMetrics parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static BallMetrics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (BallMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -1349,122 +1349,122 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasLaunchAngle() {
-                return ((BallMetrics) this.instance).hasLaunchAngle();
+                return this.instance.hasLaunchAngle();
             }
 
             public float getLaunchAngle() {
-                return ((BallMetrics) this.instance).getLaunchAngle();
+                return this.instance.getLaunchAngle();
             }
 
             public BallMetricsBuilder setLaunchAngle(float f) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setLaunchAngle(f);
+                this.instance.setLaunchAngle(f);
                 return this;
             }
 
             public BallMetricsBuilder clearLaunchAngle() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearLaunchAngle();
+                this.instance.clearLaunchAngle();
                 return this;
             }
 
             public boolean hasLaunchDirection() {
-                return ((BallMetrics) this.instance).hasLaunchDirection();
+                return this.instance.hasLaunchDirection();
             }
 
             public float getLaunchDirection() {
-                return ((BallMetrics) this.instance).getLaunchDirection();
+                return this.instance.getLaunchDirection();
             }
 
             public BallMetricsBuilder setLaunchDirection(float f) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setLaunchDirection(f);
+                this.instance.setLaunchDirection(f);
                 return this;
             }
 
             public BallMetricsBuilder clearLaunchDirection() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearLaunchDirection();
+                this.instance.clearLaunchDirection();
                 return this;
             }
 
             public boolean hasBallSpeed() {
-                return ((BallMetrics) this.instance).hasBallSpeed();
+                return this.instance.hasBallSpeed();
             }
 
             public float getBallSpeed() {
-                return ((BallMetrics) this.instance).getBallSpeed();
+                return this.instance.getBallSpeed();
             }
 
             public BallMetricsBuilder setBallSpeed(float f) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setBallSpeed(f);
+                this.instance.setBallSpeed(f);
                 return this;
             }
 
             public BallMetricsBuilder clearBallSpeed() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearBallSpeed();
+                this.instance.clearBallSpeed();
                 return this;
             }
 
             public boolean hasSpinAxis() {
-                return ((BallMetrics) this.instance).hasSpinAxis();
+                return this.instance.hasSpinAxis();
             }
 
             public float getSpinAxis() {
-                return ((BallMetrics) this.instance).getSpinAxis();
+                return this.instance.getSpinAxis();
             }
 
             public BallMetricsBuilder setSpinAxis(float f) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setSpinAxis(f);
+                this.instance.setSpinAxis(f);
                 return this;
             }
 
             public BallMetricsBuilder clearSpinAxis() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearSpinAxis();
+                this.instance.clearSpinAxis();
                 return this;
             }
 
             public boolean hasTotalSpin() {
-                return ((BallMetrics) this.instance).hasTotalSpin();
+                return this.instance.hasTotalSpin();
             }
 
             public float getTotalSpin() {
-                return ((BallMetrics) this.instance).getTotalSpin();
+                return this.instance.getTotalSpin();
             }
 
             public BallMetricsBuilder setTotalSpin(float f) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setTotalSpin(f);
+                this.instance.setTotalSpin(f);
                 return this;
             }
 
             public BallMetricsBuilder clearTotalSpin() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearTotalSpin();
+                this.instance.clearTotalSpin();
                 return this;
             }
 
             public boolean hasSpinCalculationType() {
-                return ((BallMetrics) this.instance).hasSpinCalculationType();
+                return this.instance.hasSpinCalculationType();
             }
 
             public SpinCalculationType getSpinCalculationType() {
-                return ((BallMetrics) this.instance).getSpinCalculationType();
+                return this.instance.getSpinCalculationType();
             }
 
             public BallMetricsBuilder setSpinCalculationType(SpinCalculationType spinCalculationType) {
                 copyOnWrite();
-                ((BallMetrics) this.instance).setSpinCalculationType(spinCalculationType);
+                this.instance.setSpinCalculationType(spinCalculationType);
                 return this;
             }
 
             public BallMetricsBuilder clearSpinCalculationType() {
                 copyOnWrite();
-                ((BallMetrics) this.instance).clearSpinCalculationType();
+                this.instance.clearSpinCalculationType();
                 return this;
             }
         }
@@ -1541,11 +1541,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static ClubMetrics parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ClubMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ClubMetrics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<ClubMetrics> parser() {
@@ -1636,47 +1636,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static ClubMetricsBuilder newBuilder(ClubMetrics clubMetrics) {
-            return (ClubMetricsBuilder) DEFAULT_INSTANCE.createBuilder(clubMetrics);
+            return DEFAULT_INSTANCE.createBuilder(clubMetrics);
         }
 
         public static ClubMetrics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ClubMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ClubMetrics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ClubMetrics parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ClubMetrics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ClubMetrics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static ClubMetrics parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static ClubMetrics parseFrom(InputStream inputStream) throws IOException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ClubMetrics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ClubMetrics parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ClubMetrics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ClubMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -1689,82 +1689,82 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasClubHeadSpeed() {
-                return ((ClubMetrics) this.instance).hasClubHeadSpeed();
+                return this.instance.hasClubHeadSpeed();
             }
 
             public float getClubHeadSpeed() {
-                return ((ClubMetrics) this.instance).getClubHeadSpeed();
+                return this.instance.getClubHeadSpeed();
             }
 
             public ClubMetricsBuilder setClubHeadSpeed(float f) {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).setClubHeadSpeed(f);
+                this.instance.setClubHeadSpeed(f);
                 return this;
             }
 
             public ClubMetricsBuilder clearClubHeadSpeed() {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).clearClubHeadSpeed();
+                this.instance.clearClubHeadSpeed();
                 return this;
             }
 
             public boolean hasClubAngleFace() {
-                return ((ClubMetrics) this.instance).hasClubAngleFace();
+                return this.instance.hasClubAngleFace();
             }
 
             public float getClubAngleFace() {
-                return ((ClubMetrics) this.instance).getClubAngleFace();
+                return this.instance.getClubAngleFace();
             }
 
             public ClubMetricsBuilder setClubAngleFace(float f) {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).setClubAngleFace(f);
+                this.instance.setClubAngleFace(f);
                 return this;
             }
 
             public ClubMetricsBuilder clearClubAngleFace() {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).clearClubAngleFace();
+                this.instance.clearClubAngleFace();
                 return this;
             }
 
             public boolean hasClubAnglePath() {
-                return ((ClubMetrics) this.instance).hasClubAnglePath();
+                return this.instance.hasClubAnglePath();
             }
 
             public float getClubAnglePath() {
-                return ((ClubMetrics) this.instance).getClubAnglePath();
+                return this.instance.getClubAnglePath();
             }
 
             public ClubMetricsBuilder setClubAnglePath(float f) {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).setClubAnglePath(f);
+                this.instance.setClubAnglePath(f);
                 return this;
             }
 
             public ClubMetricsBuilder clearClubAnglePath() {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).clearClubAnglePath();
+                this.instance.clearClubAnglePath();
                 return this;
             }
 
             public boolean hasAttackAngle() {
-                return ((ClubMetrics) this.instance).hasAttackAngle();
+                return this.instance.hasAttackAngle();
             }
 
             public float getAttackAngle() {
-                return ((ClubMetrics) this.instance).getAttackAngle();
+                return this.instance.getAttackAngle();
             }
 
             public ClubMetricsBuilder setAttackAngle(float f) {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).setAttackAngle(f);
+                this.instance.setAttackAngle(f);
                 return this;
             }
 
             public ClubMetricsBuilder clearAttackAngle() {
                 copyOnWrite();
-                ((ClubMetrics) this.instance).clearAttackAngle();
+                this.instance.clearAttackAngle();
                 return this;
             }
         }
@@ -1840,11 +1840,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static SwingMetrics parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SwingMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SwingMetrics parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<SwingMetrics> parser() {
@@ -1948,47 +1948,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static SwingMetricsBuilder newBuilder(SwingMetrics swingMetrics) {
-            return (SwingMetricsBuilder) DEFAULT_INSTANCE.createBuilder(swingMetrics);
+            return DEFAULT_INSTANCE.createBuilder(swingMetrics);
         }
 
         public static SwingMetrics parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SwingMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SwingMetrics parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SwingMetrics parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SwingMetrics parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SwingMetrics parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SwingMetrics parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SwingMetrics parseFrom(InputStream inputStream) throws IOException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SwingMetrics parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SwingMetrics parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SwingMetrics parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SwingMetrics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -2001,102 +2001,102 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasBackSwingStartTime() {
-                return ((SwingMetrics) this.instance).hasBackSwingStartTime();
+                return this.instance.hasBackSwingStartTime();
             }
 
             public int getBackSwingStartTime() {
-                return ((SwingMetrics) this.instance).getBackSwingStartTime();
+                return this.instance.getBackSwingStartTime();
             }
 
             public SwingMetricsBuilder setBackSwingStartTime(int i) {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).setBackSwingStartTime(i);
+                this.instance.setBackSwingStartTime(i);
                 return this;
             }
 
             public SwingMetricsBuilder clearBackSwingStartTime() {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).clearBackSwingStartTime();
+                this.instance.clearBackSwingStartTime();
                 return this;
             }
 
             public boolean hasDownSwingStartTime() {
-                return ((SwingMetrics) this.instance).hasDownSwingStartTime();
+                return this.instance.hasDownSwingStartTime();
             }
 
             public int getDownSwingStartTime() {
-                return ((SwingMetrics) this.instance).getDownSwingStartTime();
+                return this.instance.getDownSwingStartTime();
             }
 
             public SwingMetricsBuilder setDownSwingStartTime(int i) {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).setDownSwingStartTime(i);
+                this.instance.setDownSwingStartTime(i);
                 return this;
             }
 
             public SwingMetricsBuilder clearDownSwingStartTime() {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).clearDownSwingStartTime();
+                this.instance.clearDownSwingStartTime();
                 return this;
             }
 
             public boolean hasImpactTime() {
-                return ((SwingMetrics) this.instance).hasImpactTime();
+                return this.instance.hasImpactTime();
             }
 
             public int getImpactTime() {
-                return ((SwingMetrics) this.instance).getImpactTime();
+                return this.instance.getImpactTime();
             }
 
             public SwingMetricsBuilder setImpactTime(int i) {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).setImpactTime(i);
+                this.instance.setImpactTime(i);
                 return this;
             }
 
             public SwingMetricsBuilder clearImpactTime() {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).clearImpactTime();
+                this.instance.clearImpactTime();
                 return this;
             }
 
             public boolean hasFollowThroughEndTime() {
-                return ((SwingMetrics) this.instance).hasFollowThroughEndTime();
+                return this.instance.hasFollowThroughEndTime();
             }
 
             public int getFollowThroughEndTime() {
-                return ((SwingMetrics) this.instance).getFollowThroughEndTime();
+                return this.instance.getFollowThroughEndTime();
             }
 
             public SwingMetricsBuilder setFollowThroughEndTime(int i) {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).setFollowThroughEndTime(i);
+                this.instance.setFollowThroughEndTime(i);
                 return this;
             }
 
             public SwingMetricsBuilder clearFollowThroughEndTime() {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).clearFollowThroughEndTime();
+                this.instance.clearFollowThroughEndTime();
                 return this;
             }
 
             public boolean hasEndRecordingTime() {
-                return ((SwingMetrics) this.instance).hasEndRecordingTime();
+                return this.instance.hasEndRecordingTime();
             }
 
             public int getEndRecordingTime() {
-                return ((SwingMetrics) this.instance).getEndRecordingTime();
+                return this.instance.getEndRecordingTime();
             }
 
             public SwingMetricsBuilder setEndRecordingTime(int i) {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).setEndRecordingTime(i);
+                this.instance.setEndRecordingTime(i);
                 return this;
             }
 
             public SwingMetricsBuilder clearEndRecordingTime() {
                 copyOnWrite();
-                ((SwingMetrics) this.instance).clearEndRecordingTime();
+                this.instance.clearEndRecordingTime();
                 return this;
             }
         }
@@ -2300,11 +2300,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static Error parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Error) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Error parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Error> parser() {
@@ -2386,47 +2386,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static ErrorBuilder newBuilder(Error error) {
-            return (ErrorBuilder) DEFAULT_INSTANCE.createBuilder(error);
+            return DEFAULT_INSTANCE.createBuilder(error);
         }
 
         public static Error parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Error parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Error parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Error parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Error parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Error parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Error parseFrom(InputStream inputStream) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Error parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Error parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Error parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Error) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -2439,74 +2439,74 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasCode() {
-                return ((Error) this.instance).hasCode();
+                return this.instance.hasCode();
             }
 
             public Code getCode() {
-                return ((Error) this.instance).getCode();
+                return this.instance.getCode();
             }
 
             public ErrorBuilder setCode(Code code) {
                 copyOnWrite();
-                ((Error) this.instance).setCode(code);
+                this.instance.setCode(code);
                 return this;
             }
 
             public ErrorBuilder clearCode() {
                 copyOnWrite();
-                ((Error) this.instance).clearCode();
+                this.instance.clearCode();
                 return this;
             }
 
             public boolean hasSeverity() {
-                return ((Error) this.instance).hasSeverity();
+                return this.instance.hasSeverity();
             }
 
             public Severity getSeverity() {
-                return ((Error) this.instance).getSeverity();
+                return this.instance.getSeverity();
             }
 
             public ErrorBuilder setSeverity(Severity severity) {
                 copyOnWrite();
-                ((Error) this.instance).setSeverity(severity);
+                this.instance.setSeverity(severity);
                 return this;
             }
 
             public ErrorBuilder clearSeverity() {
                 copyOnWrite();
-                ((Error) this.instance).clearSeverity();
+                this.instance.clearSeverity();
                 return this;
             }
 
             public boolean hasDeviceTilt() {
-                return ((Error) this.instance).hasDeviceTilt();
+                return this.instance.hasDeviceTilt();
             }
 
             public Tilt getDeviceTilt() {
-                return ((Error) this.instance).getDeviceTilt();
+                return this.instance.getDeviceTilt();
             }
 
             public ErrorBuilder setDeviceTilt(Tilt tilt) {
                 copyOnWrite();
-                ((Error) this.instance).setDeviceTilt(tilt);
+                this.instance.setDeviceTilt(tilt);
                 return this;
             }
 
             public ErrorBuilder setDeviceTilt(Tilt.TiltBuilder tiltBuilder) {
                 copyOnWrite();
-                ((Error) this.instance).setDeviceTilt((Tilt) tiltBuilder.build());
+                this.instance.setDeviceTilt(tiltBuilder.build());
                 return this;
             }
 
             public ErrorBuilder mergeDeviceTilt(Tilt tilt) {
                 copyOnWrite();
-                ((Error) this.instance).mergeDeviceTilt(tilt);
+                this.instance.mergeDeviceTilt(tilt);
                 return this;
             }
 
             public ErrorBuilder clearDeviceTilt() {
                 copyOnWrite();
-                ((Error) this.instance).clearDeviceTilt();
+                this.instance.clearDeviceTilt();
                 return this;
             }
         }
@@ -2557,11 +2557,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static Tilt parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Tilt) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Tilt parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Tilt> parser() {
@@ -2626,47 +2626,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static TiltBuilder newBuilder(Tilt tilt) {
-            return (TiltBuilder) DEFAULT_INSTANCE.createBuilder(tilt);
+            return DEFAULT_INSTANCE.createBuilder(tilt);
         }
 
         public static Tilt parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Tilt) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Tilt parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Tilt parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Tilt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Tilt parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Tilt parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Tilt parseFrom(InputStream inputStream) throws IOException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Tilt parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Tilt parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Tilt parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Tilt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -2679,42 +2679,42 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasRoll() {
-                return ((Tilt) this.instance).hasRoll();
+                return this.instance.hasRoll();
             }
 
             public float getRoll() {
-                return ((Tilt) this.instance).getRoll();
+                return this.instance.getRoll();
             }
 
             public TiltBuilder setRoll(float f) {
                 copyOnWrite();
-                ((Tilt) this.instance).setRoll(f);
+                this.instance.setRoll(f);
                 return this;
             }
 
             public TiltBuilder clearRoll() {
                 copyOnWrite();
-                ((Tilt) this.instance).clearRoll();
+                this.instance.clearRoll();
                 return this;
             }
 
             public boolean hasPitch() {
-                return ((Tilt) this.instance).hasPitch();
+                return this.instance.hasPitch();
             }
 
             public float getPitch() {
-                return ((Tilt) this.instance).getPitch();
+                return this.instance.getPitch();
             }
 
             public TiltBuilder setPitch(float f) {
                 copyOnWrite();
-                ((Tilt) this.instance).setPitch(f);
+                this.instance.setPitch(f);
                 return this;
             }
 
             public TiltBuilder clearPitch() {
                 copyOnWrite();
-                ((Tilt) this.instance).clearPitch();
+                this.instance.clearPitch();
                 return this;
             }
         }
@@ -2746,11 +2746,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static WakeUpRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (WakeUpRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WakeUpRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<WakeUpRequest> parser() {
@@ -2789,47 +2789,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static WakeUpRequestBuilder newBuilder(WakeUpRequest wakeUpRequest) {
-            return (WakeUpRequestBuilder) DEFAULT_INSTANCE.createBuilder(wakeUpRequest);
+            return DEFAULT_INSTANCE.createBuilder(wakeUpRequest);
         }
 
         public static WakeUpRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WakeUpRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static WakeUpRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static WakeUpRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static WakeUpRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static WakeUpRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static WakeUpRequest parseFrom(InputStream inputStream) throws IOException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WakeUpRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WakeUpRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static WakeUpRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -2931,11 +2931,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static WakeUpResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (WakeUpResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WakeUpResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<WakeUpResponse> parser() {
@@ -2988,47 +2988,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static WakeUpResponseBuilder newBuilder(WakeUpResponse wakeUpResponse) {
-            return (WakeUpResponseBuilder) DEFAULT_INSTANCE.createBuilder(wakeUpResponse);
+            return DEFAULT_INSTANCE.createBuilder(wakeUpResponse);
         }
 
         public static WakeUpResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WakeUpResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static WakeUpResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static WakeUpResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static WakeUpResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static WakeUpResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static WakeUpResponse parseFrom(InputStream inputStream) throws IOException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static WakeUpResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static WakeUpResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static WakeUpResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (WakeUpResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -3041,22 +3041,22 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasStatus() {
-                return ((WakeUpResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public WakeUpStatus getStatus() {
-                return ((WakeUpResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public WakeUpResponseBuilder setStatus(WakeUpStatus wakeUpStatus) {
                 copyOnWrite();
-                ((WakeUpResponse) this.instance).setStatus(wakeUpStatus);
+                this.instance.setStatus(wakeUpStatus);
                 return this;
             }
 
             public WakeUpResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((WakeUpResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
         }
@@ -3084,11 +3084,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static StatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (StatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<StatusRequest> parser() {
@@ -3127,47 +3127,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static StatusRequestBuilder newBuilder(StatusRequest statusRequest) {
-            return (StatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(statusRequest);
+            return DEFAULT_INSTANCE.createBuilder(statusRequest);
         }
 
         public static StatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static StatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static StatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static StatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static StatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static StatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static StatusRequest parseFrom(InputStream inputStream) throws IOException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static StatusRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static StatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -3219,11 +3219,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static StatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (StatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<StatusResponse> parser() {
@@ -3277,47 +3277,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static StatusResponseBuilder newBuilder(StatusResponse statusResponse) {
-            return (StatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(statusResponse);
+            return DEFAULT_INSTANCE.createBuilder(statusResponse);
         }
 
         public static StatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static StatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static StatusResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static StatusResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static StatusResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static StatusResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static StatusResponse parseFrom(InputStream inputStream) throws IOException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static StatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static StatusResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static StatusResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (StatusResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -3330,34 +3330,34 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasState() {
-                return ((StatusResponse) this.instance).hasState();
+                return this.instance.hasState();
             }
 
             public State getState() {
-                return ((StatusResponse) this.instance).getState();
+                return this.instance.getState();
             }
 
             public StatusResponseBuilder setState(State.StateBuilder stateBuilder) {
                 copyOnWrite();
-                ((StatusResponse) this.instance).setState((State) stateBuilder.build());
+                this.instance.setState(stateBuilder.build());
                 return this;
             }
 
             public StatusResponseBuilder setState(State state) {
                 copyOnWrite();
-                ((StatusResponse) this.instance).setState(state);
+                this.instance.setState(state);
                 return this;
             }
 
             public StatusResponseBuilder mergeState(State state) {
                 copyOnWrite();
-                ((StatusResponse) this.instance).mergeState(state);
+                this.instance.mergeState(state);
                 return this;
             }
 
             public StatusResponseBuilder clearState() {
                 copyOnWrite();
-                ((StatusResponse) this.instance).clearState();
+                this.instance.clearState();
                 return this;
             }
         }
@@ -3458,11 +3458,11 @@ public final class GDILaunchMonitorProto {
         }
 
         public static Service parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Service) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Service parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Parser<Service> parser() {
@@ -3561,47 +3561,47 @@ public final class GDILaunchMonitorProto {
         }
 
         public static ServiceBuilder newBuilder(Service service) {
-            return (ServiceBuilder) DEFAULT_INSTANCE.createBuilder(service);
+            return DEFAULT_INSTANCE.createBuilder(service);
         }
 
         public static Service parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Service) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Service parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Service parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Service parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Service parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static Service parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static Service parseFrom(InputStream inputStream) throws IOException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Service parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Service parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Service parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Service) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         static {
@@ -3614,130 +3614,130 @@ public final class GDILaunchMonitorProto {
             }
 
             public boolean hasStatusRequest() {
-                return ((Service) this.instance).hasStatusRequest();
+                return this.instance.hasStatusRequest();
             }
 
             public StatusRequest getStatusRequest() {
-                return ((Service) this.instance).getStatusRequest();
+                return this.instance.getStatusRequest();
             }
 
             public ServiceBuilder setStatusRequest(StatusRequest statusRequest) {
                 copyOnWrite();
-                ((Service) this.instance).setStatusRequest(statusRequest);
+                this.instance.setStatusRequest(statusRequest);
                 return this;
             }
 
             public ServiceBuilder setStatusRequest(StatusRequest.StatusRequestBuilder statusRequestBuilder) {
                 copyOnWrite();
-                ((Service) this.instance).setStatusRequest((StatusRequest) statusRequestBuilder.build());
+                this.instance.setStatusRequest(statusRequestBuilder.build());
                 return this;
             }
 
             public ServiceBuilder mergeStatusRequest(StatusRequest statusRequest) {
                 copyOnWrite();
-                ((Service) this.instance).mergeStatusRequest(statusRequest);
+                this.instance.mergeStatusRequest(statusRequest);
                 return this;
             }
 
             public ServiceBuilder clearStatusRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearStatusRequest();
+                this.instance.clearStatusRequest();
                 return this;
             }
 
             public boolean hasStatusResponse() {
-                return ((Service) this.instance).hasStatusResponse();
+                return this.instance.hasStatusResponse();
             }
 
             public StatusResponse getStatusResponse() {
-                return ((Service) this.instance).getStatusResponse();
+                return this.instance.getStatusResponse();
             }
 
             public ServiceBuilder setStatusResponse(StatusResponse statusResponse) {
                 copyOnWrite();
-                ((Service) this.instance).setStatusResponse(statusResponse);
+                this.instance.setStatusResponse(statusResponse);
                 return this;
             }
 
             public ServiceBuilder setStatusResponse(StatusResponse.StatusResponseBuilder statusResponseBuilder) {
                 copyOnWrite();
-                ((Service) this.instance).setStatusResponse((StatusResponse) statusResponseBuilder.build());
+                this.instance.setStatusResponse(statusResponseBuilder.build());
                 return this;
             }
 
             public ServiceBuilder mergeStatusResponse(StatusResponse statusResponse) {
                 copyOnWrite();
-                ((Service) this.instance).mergeStatusResponse(statusResponse);
+                this.instance.mergeStatusResponse(statusResponse);
                 return this;
             }
 
             public ServiceBuilder clearStatusResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearStatusResponse();
+                this.instance.clearStatusResponse();
                 return this;
             }
 
             public boolean hasWakeUpRequest() {
-                return ((Service) this.instance).hasWakeUpRequest();
+                return this.instance.hasWakeUpRequest();
             }
 
             public WakeUpRequest getWakeUpRequest() {
-                return ((Service) this.instance).getWakeUpRequest();
+                return this.instance.getWakeUpRequest();
             }
 
             public ServiceBuilder setWakeUpRequest(WakeUpRequest wakeUpRequest) {
                 copyOnWrite();
-                ((Service) this.instance).setWakeUpRequest(wakeUpRequest);
+                this.instance.setWakeUpRequest(wakeUpRequest);
                 return this;
             }
 
             public ServiceBuilder setWakeUpRequest(WakeUpRequest.WakeUpRequestBuilder wakeUpRequestBuilder) {
                 copyOnWrite();
-                ((Service) this.instance).setWakeUpRequest((WakeUpRequest) wakeUpRequestBuilder.build());
+                this.instance.setWakeUpRequest(wakeUpRequestBuilder.build());
                 return this;
             }
 
             public ServiceBuilder mergeWakeUpRequest(WakeUpRequest wakeUpRequest) {
                 copyOnWrite();
-                ((Service) this.instance).mergeWakeUpRequest(wakeUpRequest);
+                this.instance.mergeWakeUpRequest(wakeUpRequest);
                 return this;
             }
 
             public ServiceBuilder clearWakeUpRequest() {
                 copyOnWrite();
-                ((Service) this.instance).clearWakeUpRequest();
+                this.instance.clearWakeUpRequest();
                 return this;
             }
 
             public boolean hasWakeUpResponse() {
-                return ((Service) this.instance).hasWakeUpResponse();
+                return this.instance.hasWakeUpResponse();
             }
 
             public WakeUpResponse getWakeUpResponse() {
-                return ((Service) this.instance).getWakeUpResponse();
+                return this.instance.getWakeUpResponse();
             }
 
             public ServiceBuilder setWakeUpResponse(WakeUpResponse wakeUpResponse) {
                 copyOnWrite();
-                ((Service) this.instance).setWakeUpResponse(wakeUpResponse);
+                this.instance.setWakeUpResponse(wakeUpResponse);
                 return this;
             }
 
             public ServiceBuilder setWakeUpResponse(WakeUpResponse.WakeUpResponseBuilder wakeUpResponseBuilder) {
                 copyOnWrite();
-                ((Service) this.instance).setWakeUpResponse((WakeUpResponse) wakeUpResponseBuilder.build());
+                this.instance.setWakeUpResponse(wakeUpResponseBuilder.build());
                 return this;
             }
 
             public ServiceBuilder mergeWakeUpResponse(WakeUpResponse wakeUpResponse) {
                 copyOnWrite();
-                ((Service) this.instance).mergeWakeUpResponse(wakeUpResponse);
+                this.instance.mergeWakeUpResponse(wakeUpResponse);
                 return this;
             }
 
             public ServiceBuilder clearWakeUpResponse() {
                 copyOnWrite();
-                ((Service) this.instance).clearWakeUpResponse();
+                this.instance.clearWakeUpResponse();
                 return this;
             }
         }

@@ -124,7 +124,7 @@ public final class GDISaMD {
         }
 
         public static ServiceBuilder newBuilder(Service prototype) {
-            return (ServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Service parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -178,13 +178,13 @@ public final class GDISaMD {
 
             public ServiceBuilder clearEcgService() {
                 copyOnWrite();
-                ((Service) this.instance).clearEcgService();
+                this.instance.clearEcgService();
                 return this;
             }
 
             public ServiceBuilder clearGarminHealthService() {
                 copyOnWrite();
-                ((Service) this.instance).clearGarminHealthService();
+                this.instance.clearGarminHealthService();
                 return this;
             }
 
@@ -210,13 +210,13 @@ public final class GDISaMD {
 
             public ServiceBuilder setEcgService(ByteString value) {
                 copyOnWrite();
-                ((Service) this.instance).setEcgService(value);
+                this.instance.setEcgService(value);
                 return this;
             }
 
             public ServiceBuilder setGarminHealthService(ByteString value) {
                 copyOnWrite();
-                ((Service) this.instance).setGarminHealthService(value);
+                this.instance.setGarminHealthService(value);
                 return this;
             }
         }

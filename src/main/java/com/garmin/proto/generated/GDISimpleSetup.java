@@ -36,22 +36,22 @@ public final class GDISimpleSetup {
             }
 
             public boolean hasRequestedMode() {
-                return ((AlternateModeRequest) this.instance).hasRequestedMode();
+                return this.instance.hasRequestedMode();
             }
 
             public AlternateMode getRequestedMode() {
-                return ((AlternateModeRequest) this.instance).getRequestedMode();
+                return this.instance.getRequestedMode();
             }
 
             public AlternateModeRequestBuilder setRequestedMode(AlternateMode value) {
                 copyOnWrite();
-                ((AlternateModeRequest) this.instance).setRequestedMode(value);
+                this.instance.setRequestedMode(value);
                 return this;
             }
 
             public AlternateModeRequestBuilder clearRequestedMode() {
                 copyOnWrite();
-                ((AlternateModeRequest) this.instance).clearRequestedMode();
+                this.instance.clearRequestedMode();
                 return this;
             }
         }
@@ -131,7 +131,7 @@ public final class GDISimpleSetup {
         }
 
         public static AlternateModeRequestBuilder newBuilder(AlternateModeRequest prototype) {
-            return (AlternateModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -200,22 +200,22 @@ public final class GDISimpleSetup {
             }
 
             public boolean hasCurrentMode() {
-                return ((AlternateModeResponse) this.instance).hasCurrentMode();
+                return this.instance.hasCurrentMode();
             }
 
             public AlternateMode getCurrentMode() {
-                return ((AlternateModeResponse) this.instance).getCurrentMode();
+                return this.instance.getCurrentMode();
             }
 
             public AlternateModeResponseBuilder setCurrentMode(AlternateMode value) {
                 copyOnWrite();
-                ((AlternateModeResponse) this.instance).setCurrentMode(value);
+                this.instance.setCurrentMode(value);
                 return this;
             }
 
             public AlternateModeResponseBuilder clearCurrentMode() {
                 copyOnWrite();
-                ((AlternateModeResponse) this.instance).clearCurrentMode();
+                this.instance.clearCurrentMode();
                 return this;
             }
         }
@@ -295,7 +295,7 @@ public final class GDISimpleSetup {
         }
 
         public static AlternateModeResponseBuilder newBuilder(AlternateModeResponse prototype) {
-            return (AlternateModeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -367,58 +367,58 @@ public final class GDISimpleSetup {
             }
 
             public boolean hasFeatureType() {
-                return ((Feature) this.instance).hasFeatureType();
+                return this.instance.hasFeatureType();
             }
 
             public FeatureType getFeatureType() {
-                return ((Feature) this.instance).getFeatureType();
+                return this.instance.getFeatureType();
             }
 
             public FeatureBuilder setFeatureType(FeatureType value) {
                 copyOnWrite();
-                ((Feature) this.instance).setFeatureType(value);
+                this.instance.setFeatureType(value);
                 return this;
             }
 
             public FeatureBuilder clearFeatureType() {
                 copyOnWrite();
-                ((Feature) this.instance).clearFeatureType();
+                this.instance.clearFeatureType();
                 return this;
             }
 
             public List<Integer> getCompatibilityIdList() {
-                return Collections.unmodifiableList(((Feature) this.instance).getCompatibilityIdList());
+                return Collections.unmodifiableList(this.instance.getCompatibilityIdList());
             }
 
             public int getCompatibilityIdCount() {
-                return ((Feature) this.instance).getCompatibilityIdCount();
+                return this.instance.getCompatibilityIdCount();
             }
 
             public int getCompatibilityId(int index) {
-                return ((Feature) this.instance).getCompatibilityId(index);
+                return this.instance.getCompatibilityId(index);
             }
 
             public FeatureBuilder setCompatibilityId(int index, int value) {
                 copyOnWrite();
-                ((Feature) this.instance).setCompatibilityId(index, value);
+                this.instance.setCompatibilityId(index, value);
                 return this;
             }
 
             public FeatureBuilder addCompatibilityId(int value) {
                 copyOnWrite();
-                ((Feature) this.instance).addCompatibilityId(value);
+                this.instance.addCompatibilityId(value);
                 return this;
             }
 
             public FeatureBuilder addAllCompatibilityId(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((Feature) this.instance).addAllCompatibilityId(values);
+                this.instance.addAllCompatibilityId(values);
                 return this;
             }
 
             public FeatureBuilder clearCompatibilityId() {
                 copyOnWrite();
-                ((Feature) this.instance).clearCompatibilityId();
+                this.instance.clearCompatibilityId();
                 return this;
             }
         }
@@ -538,7 +538,7 @@ public final class GDISimpleSetup {
         }
 
         public static FeatureBuilder newBuilder(Feature prototype) {
-            return (FeatureBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -614,38 +614,38 @@ public final class GDISimpleSetup {
             }
 
             public List<FeatureType> getFeatureTypeList() {
-                return ((SelectedRestoreListNotification) this.instance).getFeatureTypeList();
+                return this.instance.getFeatureTypeList();
             }
 
             public int getFeatureTypeCount() {
-                return ((SelectedRestoreListNotification) this.instance).getFeatureTypeCount();
+                return this.instance.getFeatureTypeCount();
             }
 
             public FeatureType getFeatureType(int index) {
-                return ((SelectedRestoreListNotification) this.instance).getFeatureType(index);
+                return this.instance.getFeatureType(index);
             }
 
             public SelectedRestoreListNotificationBuilder setFeatureType(int index, FeatureType value) {
                 copyOnWrite();
-                ((SelectedRestoreListNotification) this.instance).setFeatureType(index, value);
+                this.instance.setFeatureType(index, value);
                 return this;
             }
 
             public SelectedRestoreListNotificationBuilder addFeatureType(FeatureType value) {
                 copyOnWrite();
-                ((SelectedRestoreListNotification) this.instance).addFeatureType(value);
+                this.instance.addFeatureType(value);
                 return this;
             }
 
             public SelectedRestoreListNotificationBuilder addAllFeatureType(Iterable<? extends FeatureType> values) {
                 copyOnWrite();
-                ((SelectedRestoreListNotification) this.instance).addAllFeatureType(values);
+                this.instance.addAllFeatureType(values);
                 return this;
             }
 
             public SelectedRestoreListNotificationBuilder clearFeatureType() {
                 copyOnWrite();
-                ((SelectedRestoreListNotification) this.instance).clearFeatureType();
+                this.instance.clearFeatureType();
                 return this;
             }
         }
@@ -748,7 +748,7 @@ public final class GDISimpleSetup {
         }
 
         public static SelectedRestoreListNotificationBuilder newBuilder(SelectedRestoreListNotification prototype) {
-            return (SelectedRestoreListNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -825,38 +825,38 @@ public final class GDISimpleSetup {
             }
 
             public List<SensorType> getSensorTypeList() {
-                return ((SelectedSensorListNotification) this.instance).getSensorTypeList();
+                return this.instance.getSensorTypeList();
             }
 
             public int getSensorTypeCount() {
-                return ((SelectedSensorListNotification) this.instance).getSensorTypeCount();
+                return this.instance.getSensorTypeCount();
             }
 
             public SensorType getSensorType(int index) {
-                return ((SelectedSensorListNotification) this.instance).getSensorType(index);
+                return this.instance.getSensorType(index);
             }
 
             public SelectedSensorListNotificationBuilder setSensorType(int index, SensorType value) {
                 copyOnWrite();
-                ((SelectedSensorListNotification) this.instance).setSensorType(index, value);
+                this.instance.setSensorType(index, value);
                 return this;
             }
 
             public SelectedSensorListNotificationBuilder addSensorType(SensorType value) {
                 copyOnWrite();
-                ((SelectedSensorListNotification) this.instance).addSensorType(value);
+                this.instance.addSensorType(value);
                 return this;
             }
 
             public SelectedSensorListNotificationBuilder addAllSensorType(Iterable<? extends SensorType> values) {
                 copyOnWrite();
-                ((SelectedSensorListNotification) this.instance).addAllSensorType(values);
+                this.instance.addAllSensorType(values);
                 return this;
             }
 
             public SelectedSensorListNotificationBuilder clearSensorType() {
                 copyOnWrite();
-                ((SelectedSensorListNotification) this.instance).clearSensorType();
+                this.instance.clearSensorType();
                 return this;
             }
         }
@@ -959,7 +959,7 @@ public final class GDISimpleSetup {
         }
 
         public static SelectedSensorListNotificationBuilder newBuilder(SelectedSensorListNotification prototype) {
-            return (SelectedSensorListNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1047,194 +1047,194 @@ public final class GDISimpleSetup {
             }
 
             public boolean hasSupportedFeatureListRequest() {
-                return ((SimpleSetupService) this.instance).hasSupportedFeatureListRequest();
+                return this.instance.hasSupportedFeatureListRequest();
             }
 
             public SupportedFeaturesListRequest getSupportedFeatureListRequest() {
-                return ((SimpleSetupService) this.instance).getSupportedFeatureListRequest();
+                return this.instance.getSupportedFeatureListRequest();
             }
 
             public SimpleSetupServiceBuilder setSupportedFeatureListRequest(SupportedFeaturesListRequest value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSupportedFeatureListRequest(value);
+                this.instance.setSupportedFeatureListRequest(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setSupportedFeatureListRequest(SupportedFeaturesListRequest.SupportedFeaturesListRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSupportedFeatureListRequest(builderForValue.build());
+                this.instance.setSupportedFeatureListRequest(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeSupportedFeatureListRequest(SupportedFeaturesListRequest value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeSupportedFeatureListRequest(value);
+                this.instance.mergeSupportedFeatureListRequest(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearSupportedFeatureListRequest() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearSupportedFeatureListRequest();
+                this.instance.clearSupportedFeatureListRequest();
                 return this;
             }
 
             public boolean hasSupportedFeatureListResponse() {
-                return ((SimpleSetupService) this.instance).hasSupportedFeatureListResponse();
+                return this.instance.hasSupportedFeatureListResponse();
             }
 
             public SupportedFeaturesListResponse getSupportedFeatureListResponse() {
-                return ((SimpleSetupService) this.instance).getSupportedFeatureListResponse();
+                return this.instance.getSupportedFeatureListResponse();
             }
 
             public SimpleSetupServiceBuilder setSupportedFeatureListResponse(SupportedFeaturesListResponse value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSupportedFeatureListResponse(value);
+                this.instance.setSupportedFeatureListResponse(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setSupportedFeatureListResponse(SupportedFeaturesListResponse.SupportedFeaturesListResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSupportedFeatureListResponse(builderForValue.build());
+                this.instance.setSupportedFeatureListResponse(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeSupportedFeatureListResponse(SupportedFeaturesListResponse value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeSupportedFeatureListResponse(value);
+                this.instance.mergeSupportedFeatureListResponse(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearSupportedFeatureListResponse() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearSupportedFeatureListResponse();
+                this.instance.clearSupportedFeatureListResponse();
                 return this;
             }
 
             public boolean hasSelectedRestoreListNotification() {
-                return ((SimpleSetupService) this.instance).hasSelectedRestoreListNotification();
+                return this.instance.hasSelectedRestoreListNotification();
             }
 
             public SelectedRestoreListNotification getSelectedRestoreListNotification() {
-                return ((SimpleSetupService) this.instance).getSelectedRestoreListNotification();
+                return this.instance.getSelectedRestoreListNotification();
             }
 
             public SimpleSetupServiceBuilder setSelectedRestoreListNotification(SelectedRestoreListNotification value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSelectedRestoreListNotification(value);
+                this.instance.setSelectedRestoreListNotification(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setSelectedRestoreListNotification(SelectedRestoreListNotification.SelectedRestoreListNotificationBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSelectedRestoreListNotification(builderForValue.build());
+                this.instance.setSelectedRestoreListNotification(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeSelectedRestoreListNotification(SelectedRestoreListNotification value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeSelectedRestoreListNotification(value);
+                this.instance.mergeSelectedRestoreListNotification(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearSelectedRestoreListNotification() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearSelectedRestoreListNotification();
+                this.instance.clearSelectedRestoreListNotification();
                 return this;
             }
 
             public boolean hasSelectedSensorListNotification() {
-                return ((SimpleSetupService) this.instance).hasSelectedSensorListNotification();
+                return this.instance.hasSelectedSensorListNotification();
             }
 
             public SelectedSensorListNotification getSelectedSensorListNotification() {
-                return ((SimpleSetupService) this.instance).getSelectedSensorListNotification();
+                return this.instance.getSelectedSensorListNotification();
             }
 
             public SimpleSetupServiceBuilder setSelectedSensorListNotification(SelectedSensorListNotification value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSelectedSensorListNotification(value);
+                this.instance.setSelectedSensorListNotification(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setSelectedSensorListNotification(SelectedSensorListNotification.SelectedSensorListNotificationBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setSelectedSensorListNotification(builderForValue.build());
+                this.instance.setSelectedSensorListNotification(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeSelectedSensorListNotification(SelectedSensorListNotification value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeSelectedSensorListNotification(value);
+                this.instance.mergeSelectedSensorListNotification(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearSelectedSensorListNotification() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearSelectedSensorListNotification();
+                this.instance.clearSelectedSensorListNotification();
                 return this;
             }
 
             public boolean hasAlternateModeRequest() {
-                return ((SimpleSetupService) this.instance).hasAlternateModeRequest();
+                return this.instance.hasAlternateModeRequest();
             }
 
             public AlternateModeRequest getAlternateModeRequest() {
-                return ((SimpleSetupService) this.instance).getAlternateModeRequest();
+                return this.instance.getAlternateModeRequest();
             }
 
             public SimpleSetupServiceBuilder setAlternateModeRequest(AlternateModeRequest value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setAlternateModeRequest(value);
+                this.instance.setAlternateModeRequest(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setAlternateModeRequest(AlternateModeRequest.AlternateModeRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setAlternateModeRequest(builderForValue.build());
+                this.instance.setAlternateModeRequest(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeAlternateModeRequest(AlternateModeRequest value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeAlternateModeRequest(value);
+                this.instance.mergeAlternateModeRequest(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearAlternateModeRequest() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearAlternateModeRequest();
+                this.instance.clearAlternateModeRequest();
                 return this;
             }
 
             public boolean hasAlternateModeResponse() {
-                return ((SimpleSetupService) this.instance).hasAlternateModeResponse();
+                return this.instance.hasAlternateModeResponse();
             }
 
             public AlternateModeResponse getAlternateModeResponse() {
-                return ((SimpleSetupService) this.instance).getAlternateModeResponse();
+                return this.instance.getAlternateModeResponse();
             }
 
             public SimpleSetupServiceBuilder setAlternateModeResponse(AlternateModeResponse value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setAlternateModeResponse(value);
+                this.instance.setAlternateModeResponse(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder setAlternateModeResponse(AlternateModeResponse.AlternateModeResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).setAlternateModeResponse(builderForValue.build());
+                this.instance.setAlternateModeResponse(builderForValue.build());
                 return this;
             }
 
             public SimpleSetupServiceBuilder mergeAlternateModeResponse(AlternateModeResponse value) {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).mergeAlternateModeResponse(value);
+                this.instance.mergeAlternateModeResponse(value);
                 return this;
             }
 
             public SimpleSetupServiceBuilder clearAlternateModeResponse() {
                 copyOnWrite();
-                ((SimpleSetupService) this.instance).clearAlternateModeResponse();
+                this.instance.clearAlternateModeResponse();
                 return this;
             }
         }
@@ -1470,7 +1470,7 @@ public final class GDISimpleSetup {
         }
 
         public static SimpleSetupServiceBuilder newBuilder(SimpleSetupService prototype) {
-            return (SimpleSetupServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1613,7 +1613,7 @@ public final class GDISimpleSetup {
         }
 
         public static SupportedFeaturesListRequestBuilder newBuilder(SupportedFeaturesListRequest prototype) {
-            return (SupportedFeaturesListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override
@@ -1679,68 +1679,68 @@ public final class GDISimpleSetup {
             }
 
             public List<Feature> getFeatureList() {
-                return Collections.unmodifiableList(((SupportedFeaturesListResponse) this.instance).getFeatureList());
+                return Collections.unmodifiableList(this.instance.getFeatureList());
             }
 
             public int getFeatureCount() {
-                return ((SupportedFeaturesListResponse) this.instance).getFeatureCount();
+                return this.instance.getFeatureCount();
             }
 
             public Feature getFeature(int index) {
-                return ((SupportedFeaturesListResponse) this.instance).getFeature(index);
+                return this.instance.getFeature(index);
             }
 
             public SupportedFeaturesListResponseBuilder setFeature(int index, Feature value) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).setFeature(index, value);
+                this.instance.setFeature(index, value);
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder setFeature(int index, Feature.FeatureBuilder builderForValue) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).setFeature(index, builderForValue.build());
+                this.instance.setFeature(index, builderForValue.build());
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder addFeature(Feature value) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).addFeature(value);
+                this.instance.addFeature(value);
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder addFeature(int index, Feature value) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).addFeature(index, value);
+                this.instance.addFeature(index, value);
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder addFeature(Feature.FeatureBuilder builderForValue) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).addFeature(builderForValue.build());
+                this.instance.addFeature(builderForValue.build());
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder addFeature(int index, Feature.FeatureBuilder builderForValue) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).addFeature(index, builderForValue.build());
+                this.instance.addFeature(index, builderForValue.build());
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder addAllFeature(Iterable<? extends Feature> values) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).addAllFeature(values);
+                this.instance.addAllFeature(values);
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder clearFeature() {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).clearFeature();
+                this.instance.clearFeature();
                 return this;
             }
 
             public SupportedFeaturesListResponseBuilder removeFeature(int index) {
                 copyOnWrite();
-                ((SupportedFeaturesListResponse) this.instance).removeFeature(index);
+                this.instance.removeFeature(index);
                 return this;
             }
         }
@@ -1861,7 +1861,7 @@ public final class GDISimpleSetup {
         }
 
         public static SupportedFeaturesListResponseBuilder newBuilder(SupportedFeaturesListResponse prototype) {
-            return (SupportedFeaturesListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override

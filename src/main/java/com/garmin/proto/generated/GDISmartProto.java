@@ -73,7 +73,7 @@ public final class GDISmartProto {
         }
 
         public static SmartBuilder newBuilder(Smart prototype) {
-            return (SmartBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Smart parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -228,87 +228,87 @@ public final class GDISmsNotificationProto {
 
             public SmsCannedListResponseBuilder addAllLists(Iterable<? extends SmsCannedList> iterable) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).addAllLists(iterable);
+                this.instance.addAllLists(iterable);
                 return this;
             }
 
             public SmsCannedListResponseBuilder addLists(SmsCannedList smsCannedList) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).addLists(smsCannedList);
+                this.instance.addLists(smsCannedList);
                 return this;
             }
 
             public SmsCannedListResponseBuilder addLists(int index, SmsCannedList smsCannedList) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).addLists(index, smsCannedList);
+                this.instance.addLists(index, smsCannedList);
                 return this;
             }
 
             public SmsCannedListResponseBuilder addLists(SmsCannedList.SmsCannedListBuilder smsCannedListBuilder) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).addLists(smsCannedListBuilder.build());
+                this.instance.addLists(smsCannedListBuilder.build());
                 return this;
             }
 
             public SmsCannedListResponseBuilder addLists(int index, SmsCannedList.SmsCannedListBuilder smsCannedListBuilder) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).addLists(index, smsCannedListBuilder.build());
+                this.instance.addLists(index, smsCannedListBuilder.build());
                 return this;
             }
 
             public SmsCannedListResponseBuilder clearLists() {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).clearLists();
+                this.instance.clearLists();
                 return this;
             }
 
             public SmsCannedListResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             public SmsCannedListResponseBuilder removeLists(int index) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).removeLists(index);
+                this.instance.removeLists(index);
                 return this;
             }
 
             public SmsCannedListResponseBuilder setLists(int index, SmsCannedList smsCannedList) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).setLists(index, smsCannedList);
+                this.instance.setLists(index, smsCannedList);
                 return this;
             }
 
             public SmsCannedListResponseBuilder setLists(int index, SmsCannedList.SmsCannedListBuilder smsCannedListBuilder) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).setLists(index, smsCannedListBuilder.build());
+                this.instance.setLists(index, smsCannedListBuilder.build());
                 return this;
             }
 
             public SmsCannedList getLists(int index) {
-                return ((SmsCannedListResponse) this.instance).getLists(index);
+                return this.instance.getLists(index);
             }
 
             public List<SmsCannedList> getListsList() {
-                return Collections.unmodifiableList(((SmsCannedListResponse) this.instance).getListsList());
+                return Collections.unmodifiableList(this.instance.getListsList());
             }
 
             public int getListsCount() {
-                return ((SmsCannedListResponse) this.instance).getListsCount();
+                return this.instance.getListsCount();
             }
 
             public CannedListStatus getStatus() {
-                return ((SmsCannedListResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public boolean hasStatus() {
-                return ((SmsCannedListResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public SmsCannedListResponseBuilder setStatus(CannedListStatus cannedListStatus) {
                 copyOnWrite();
-                ((SmsCannedListResponse) this.instance).setStatus(cannedListStatus);
+                this.instance.setStatus(cannedListStatus);
                 return this;
             }
         }
@@ -575,68 +575,68 @@ public final class GDISmsNotificationProto {
 
             public SmsCannedListBuilder addAllResponses(Iterable<String> iterable) {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).addAllResponses(iterable);
+                this.instance.addAllResponses(iterable);
                 return this;
             }
 
             public SmsCannedListBuilder addResponses(String str) {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).addResponses(str);
+                this.instance.addResponses(str);
                 return this;
             }
 
             public SmsCannedListBuilder addResponsesBytes(ByteString byteString) {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).addResponsesBytes(byteString);
+                this.instance.addResponsesBytes(byteString);
                 return this;
             }
 
             public SmsCannedListBuilder clearResponses() {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).clearResponses();
+                this.instance.clearResponses();
                 return this;
             }
 
             public SmsCannedListBuilder clearType() {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             public SmsCannedListBuilder setResponses(int index, String str) {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).setResponses(index, str);
+                this.instance.setResponses(index, str);
                 return this;
             }
 
             public SmsCannedListBuilder setType(ResponseType responseType) {
                 copyOnWrite();
-                ((SmsCannedList) this.instance).setType(responseType);
+                this.instance.setType(responseType);
                 return this;
             }
 
             public ResponseType getType() {
-                return ((SmsCannedList) this.instance).getType();
+                return this.instance.getType();
             }
 
             public boolean hasType() {
-                return ((SmsCannedList) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             public List<String> getResponsesList() {
-                return Collections.unmodifiableList(((SmsCannedList) this.instance).getResponsesList());
+                return Collections.unmodifiableList(this.instance.getResponsesList());
             }
 
             public int getResponsesCount() {
-                return ((SmsCannedList) this.instance).getResponsesCount();
+                return this.instance.getResponsesCount();
             }
 
             public String getResponses(int index) {
-                return ((SmsCannedList) this.instance).getResponses(index);
+                return this.instance.getResponses(index);
             }
 
             public ByteString getResponsesBytes(int index) {
-                return ((SmsCannedList) this.instance).getResponsesBytes(index);
+                return this.instance.getResponsesBytes(index);
             }
         }
     }
@@ -831,38 +831,38 @@ public final class GDISmsNotificationProto {
 
             public SmsCannedListRequestBuilder addAllRequestedTypes(Iterable<? extends ResponseType> iterable) {
                 copyOnWrite();
-                ((SmsCannedListRequest) this.instance).addAllRequestedTypes(iterable);
+                this.instance.addAllRequestedTypes(iterable);
                 return this;
             }
 
             public SmsCannedListRequestBuilder addRequestedTypes(ResponseType responseType) {
                 copyOnWrite();
-                ((SmsCannedListRequest) this.instance).addRequestedTypes(responseType);
+                this.instance.addRequestedTypes(responseType);
                 return this;
             }
 
             public SmsCannedListRequestBuilder clearRequestedTypes() {
                 copyOnWrite();
-                ((SmsCannedListRequest) this.instance).clearRequestedTypes();
+                this.instance.clearRequestedTypes();
                 return this;
             }
 
             public SmsCannedListRequestBuilder setRequestedTypes(int index, ResponseType responseType) {
                 copyOnWrite();
-                ((SmsCannedListRequest) this.instance).setRequestedTypes(index, responseType);
+                this.instance.setRequestedTypes(index, responseType);
                 return this;
             }
 
             public List<ResponseType> getRequestedTypesList() {
-                return ((SmsCannedListRequest) this.instance).getRequestedTypesList();
+                return this.instance.getRequestedTypesList();
             }
 
             public int getRequestedTypesCount() {
-                return ((SmsCannedListRequest) this.instance).getRequestedTypesCount();
+                return this.instance.getRequestedTypesCount();
             }
 
             public ResponseType getRequestedTypes(int index) {
-                return ((SmsCannedListRequest) this.instance).getRequestedTypes(index);
+                return this.instance.getRequestedTypes(index);
             }
         }
     }
@@ -1045,38 +1045,38 @@ public final class GDISmsNotificationProto {
 
             public SmsCannedListChangedNotificationBuilder addAllChangedTypes(Iterable<? extends ResponseType> iterable) {
                 copyOnWrite();
-                ((SmsCannedListChangedNotification) this.instance).addAllChangedTypes(iterable);
+                this.instance.addAllChangedTypes(iterable);
                 return this;
             }
 
             public SmsCannedListChangedNotificationBuilder addChangedTypes(ResponseType responseType) {
                 copyOnWrite();
-                ((SmsCannedListChangedNotification) this.instance).addChangedTypes(responseType);
+                this.instance.addChangedTypes(responseType);
                 return this;
             }
 
             public SmsCannedListChangedNotificationBuilder clearChangedTypes() {
                 copyOnWrite();
-                ((SmsCannedListChangedNotification) this.instance).clearChangedTypes();
+                this.instance.clearChangedTypes();
                 return this;
             }
 
             public SmsCannedListChangedNotificationBuilder setChangedTypes(int index, ResponseType responseType) {
                 copyOnWrite();
-                ((SmsCannedListChangedNotification) this.instance).setChangedTypes(index, responseType);
+                this.instance.setChangedTypes(index, responseType);
                 return this;
             }
 
             public List<ResponseType> getChangedTypesList() {
-                return ((SmsCannedListChangedNotification) this.instance).getChangedTypesList();
+                return this.instance.getChangedTypesList();
             }
 
             public int getChangedTypesCount() {
-                return ((SmsCannedListChangedNotification) this.instance).getChangedTypesCount();
+                return this.instance.getChangedTypesCount();
             }
 
             public ResponseType getChangedTypes(int index) {
-                return ((SmsCannedListChangedNotification) this.instance).getChangedTypes(index);
+                return this.instance.getChangedTypes(index);
             }
         }
     }
@@ -1232,21 +1232,21 @@ public final class GDISmsNotificationProto {
             private SmsSendMessageResponseBuilder() { super(SmsSendMessageResponse.DEFAULT_INSTANCE); }
             public SmsSendMessageResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((SmsSendMessageResponse)this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
             public SmsSendMessageResponseBuilder setStatus(SendMessageStatus status) {
                 copyOnWrite();
-                ((SmsSendMessageResponse)this.instance).setStatus(status);
+                this.instance.setStatus(status);
                 return this;
             }
             @Override
             public boolean hasStatus() {
-                return ((SmsSendMessageResponse)this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
             @Override
             public SendMessageStatus getStatus() {
-                return ((SmsSendMessageResponse)this.instance).getStatus();
+                return this.instance.getStatus();
             }
         }
 
@@ -1488,57 +1488,57 @@ public final class GDISmsNotificationProto {
             private SmsSendMessageRequestBuilder() { super(SmsSendMessageRequest.DEFAULT_INSTANCE); }
             public SmsSendMessageRequestBuilder clearMessage() {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).clearMessage();
+                this.instance.clearMessage();
                 return this;
             }
             public SmsSendMessageRequestBuilder clearReceiverNumber() {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).clearReceiverNumber();
+                this.instance.clearReceiverNumber();
                 return this;
             }
             public SmsSendMessageRequestBuilder setMessage(String value) {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).setMessage(value);
+                this.instance.setMessage(value);
                 return this;
             }
             public SmsSendMessageRequestBuilder setMessageBytes(ByteString value) {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).setMessageBytes(value);
+                this.instance.setMessageBytes(value);
                 return this;
             }
             public SmsSendMessageRequestBuilder setReceiverNumber(String value) {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).setReceiverNumber(value);
+                this.instance.setReceiverNumber(value);
                 return this;
             }
             public SmsSendMessageRequestBuilder setReceiverNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((SmsSendMessageRequest)this.instance).setReceiverNumberBytes(value);
+                this.instance.setReceiverNumberBytes(value);
                 return this;
             }
             @Override
             public boolean hasReceiverNumber() {
-                return ((SmsSendMessageRequest)this.instance).hasReceiverNumber();
+                return this.instance.hasReceiverNumber();
             }
             @Override
             public String getReceiverNumber() {
-                return ((SmsSendMessageRequest)this.instance).getReceiverNumber();
+                return this.instance.getReceiverNumber();
             }
             @Override
             public ByteString getReceiverNumberBytes() {
-                return ((SmsSendMessageRequest)this.instance).getReceiverNumberBytes();
+                return this.instance.getReceiverNumberBytes();
             }
             @Override
             public boolean hasMessage() {
-                return ((SmsSendMessageRequest)this.instance).hasMessage();
+                return this.instance.hasMessage();
             }
             @Override
             public String getMessage() {
-                return ((SmsSendMessageRequest)this.instance).getMessage();
+                return this.instance.getMessage();
             }
             @Override
             public ByteString getMessageBytes() {
-                return ((SmsSendMessageRequest)this.instance).getMessageBytes();
+                return this.instance.getMessageBytes();
             }
         }
     }
@@ -1848,162 +1848,162 @@ public final class GDISmsNotificationProto {
 
             public SmsNotificationServiceBuilder clearSmsCannedListChangedNotification() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListChangedNotification();
+                this.instance.clearSmsCannedListChangedNotification();
                 return this;
             }
 
             public SmsNotificationServiceBuilder clearSmsCannedListRequest() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListRequest();
+                this.instance.clearSmsCannedListRequest();
                 return this;
             }
 
             public SmsNotificationServiceBuilder clearSmsCannedListResponse() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsCannedListResponse();
+                this.instance.clearSmsCannedListResponse();
                 return this;
             }
 
             public SmsNotificationServiceBuilder clearSmsSendMessageRequest() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsSendMessageRequest();
+                this.instance.clearSmsSendMessageRequest();
                 return this;
             }
 
             public SmsNotificationServiceBuilder clearSmsSendMessageResponse() {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).clearSmsSendMessageResponse();
+                this.instance.clearSmsSendMessageResponse();
                 return this;
             }
 
             public SmsNotificationServiceBuilder mergeSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListChangedNotification(value);
+                this.instance.mergeSmsCannedListChangedNotification(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder mergeSmsCannedListRequest(SmsCannedListRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListRequest(value);
+                this.instance.mergeSmsCannedListRequest(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder mergeSmsCannedListResponse(SmsCannedListResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsCannedListResponse(value);
+                this.instance.mergeSmsCannedListResponse(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder mergeSmsSendMessageRequest(SmsSendMessageRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsSendMessageRequest(value);
+                this.instance.mergeSmsSendMessageRequest(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder mergeSmsSendMessageResponse(SmsSendMessageResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).mergeSmsSendMessageResponse(value);
+                this.instance.mergeSmsSendMessageResponse(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListChangedNotification(SmsCannedListChangedNotification value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListChangedNotification(value);
+                this.instance.setSmsCannedListChangedNotification(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListRequest(SmsCannedListRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListRequest(value);
+                this.instance.setSmsCannedListRequest(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListResponse(SmsCannedListResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListResponse(value);
+                this.instance.setSmsCannedListResponse(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsSendMessageRequest(SmsSendMessageRequest value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageRequest(value);
+                this.instance.setSmsSendMessageRequest(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsSendMessageResponse(SmsSendMessageResponse value) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageResponse(value);
+                this.instance.setSmsSendMessageResponse(value);
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListChangedNotification(SmsCannedListChangedNotification.SmsCannedListChangedNotificationBuilder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListChangedNotification(builderForValue.build());
+                this.instance.setSmsCannedListChangedNotification(builderForValue.build());
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListRequest(SmsCannedListRequest.SmsCannedListRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListRequest(builderForValue.build());
+                this.instance.setSmsCannedListRequest(builderForValue.build());
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsCannedListResponse(SmsCannedListResponse.SmsCannedListResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsCannedListResponse(builderForValue.build());
+                this.instance.setSmsCannedListResponse(builderForValue.build());
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsSendMessageRequest(SmsSendMessageRequest.SmsSendMessageRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageRequest(builderForValue.build());
+                this.instance.setSmsSendMessageRequest(builderForValue.build());
                 return this;
             }
 
             public SmsNotificationServiceBuilder setSmsSendMessageResponse(SmsSendMessageResponse.SmsSendMessageResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((SmsNotificationService) this.instance).setSmsSendMessageResponse(builderForValue.build());
+                this.instance.setSmsSendMessageResponse(builderForValue.build());
                 return this;
             }
 
             public boolean hasSmsSendMessageRequest() {
-                return ((SmsNotificationService) this.instance).hasSmsSendMessageRequest();
+                return this.instance.hasSmsSendMessageRequest();
             }
 
             public SmsSendMessageRequest getSmsSendMessageRequest() {
-                return ((SmsNotificationService) this.instance).getSmsSendMessageRequest();
+                return this.instance.getSmsSendMessageRequest();
             }
 
             public boolean hasSmsSendMessageResponse() {
-                return ((SmsNotificationService) this.instance).hasSmsSendMessageResponse();
+                return this.instance.hasSmsSendMessageResponse();
             }
 
             public SmsSendMessageResponse getSmsSendMessageResponse() {
-                return ((SmsNotificationService) this.instance).getSmsSendMessageResponse();
+                return this.instance.getSmsSendMessageResponse();
             }
 
             public boolean hasSmsCannedListChangedNotification() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListChangedNotification();
+                return this.instance.hasSmsCannedListChangedNotification();
             }
 
             public SmsCannedListChangedNotification getSmsCannedListChangedNotification() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListChangedNotification();
+                return this.instance.getSmsCannedListChangedNotification();
             }
 
             public boolean hasSmsCannedListRequest() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListRequest();
+                return this.instance.hasSmsCannedListRequest();
             }
 
             public SmsCannedListRequest getSmsCannedListRequest() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListRequest();
+                return this.instance.getSmsCannedListRequest();
             }
 
             public boolean hasSmsCannedListResponse() {
-                return ((SmsNotificationService) this.instance).hasSmsCannedListResponse();
+                return this.instance.hasSmsCannedListResponse();
             }
 
             public SmsCannedListResponse getSmsCannedListResponse() {
-                return ((SmsNotificationService) this.instance).getSmsCannedListResponse();
+                return this.instance.getSmsCannedListResponse();
             }
         }
     }

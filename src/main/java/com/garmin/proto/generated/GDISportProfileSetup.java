@@ -62,11 +62,11 @@ public final class GDISportProfileSetup {
         }
 
         public static Sport parseDelimitedFrom(InputStream input) throws IOException {
-            return (Sport) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sport parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<Sport> parser() {
@@ -156,43 +156,43 @@ public final class GDISportProfileSetup {
         }
 
         public static Sport parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sport) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Sport parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sport parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sport parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sport parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Sport parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Sport parseFrom(InputStream input) throws IOException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sport parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Sport parseFrom(CodedInputStream input) throws IOException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Sport parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Sport) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         static {
@@ -208,67 +208,67 @@ public final class GDISportProfileSetup {
 
             public Builder setSportFitSubType(int value) {
                 copyOnWrite();
-                ((Sport) this.instance).setSportFitSubType(value);
+                this.instance.setSportFitSubType(value);
                 return this;
             }
 
             public Builder setSportFitType(int value) {
                 copyOnWrite();
-                ((Sport) this.instance).setSportFitType(value);
+                this.instance.setSportFitType(value);
                 return this;
             }
 
             public Builder clearSportFitType() {
                 copyOnWrite();
-                ((Sport) this.instance).clearSportFitType();
+                this.instance.clearSportFitType();
                 return this;
             }
 
             @Override
             public boolean getEnabled() {
-                return ((Sport) this.instance).getEnabled();
+                return this.instance.getEnabled();
             }
 
             @Override
             public int getSportFitSubType() {
-                return ((Sport) this.instance).getSportFitSubType();
+                return this.instance.getSportFitSubType();
             }
 
             @Override
             public int getSportFitType() {
-                return ((Sport) this.instance).getSportFitType();
+                return this.instance.getSportFitType();
             }
 
             @Override
             public boolean hasEnabled() {
-                return ((Sport) this.instance).hasEnabled();
+                return this.instance.hasEnabled();
             }
 
             @Override
             public boolean hasSportFitSubType() {
-                return ((Sport) this.instance).hasSportFitSubType();
+                return this.instance.hasSportFitSubType();
             }
 
             @Override
             public boolean hasSportFitType() {
-                return ((Sport) this.instance).hasSportFitType();
+                return this.instance.hasSportFitType();
             }
 
             public Builder setEnabled(boolean value) {
                 copyOnWrite();
-                ((Sport) this.instance).setEnabled(value);
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public Builder clearSportFitSubType() {
                 copyOnWrite();
-                ((Sport) this.instance).clearSportFitSubType();
+                this.instance.clearSportFitSubType();
                 return this;
             }
 
             public Builder clearEnabled() {
                 copyOnWrite();
-                ((Sport) this.instance).clearEnabled();
+                this.instance.clearEnabled();
                 return this;
             }
         }
@@ -328,11 +328,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SelectedSportListNotification parseDelimitedFrom(InputStream input) throws IOException {
-            return (SelectedSportListNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelectedSportListNotification parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SelectedSportListNotification> parser() {
@@ -385,7 +385,7 @@ public final class GDISportProfileSetup {
 
         @Override
         public Sport getSport(int index) {
-            return (Sport) this.sport_.get(index);
+            return this.sport_.get(index);
         }
 
         @Override
@@ -411,11 +411,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SelectedSportListNotification parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelectedSportListNotification) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SelectedSportListNotification parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private void addSport(int index, Sport value) {
@@ -425,15 +425,15 @@ public final class GDISportProfileSetup {
         }
 
         public static SelectedSportListNotification parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SelectedSportListNotification parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SelectedSportListNotification parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         static {
@@ -443,23 +443,23 @@ public final class GDISportProfileSetup {
         }
 
         public static SelectedSportListNotification parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SelectedSportListNotification parseFrom(InputStream input) throws IOException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelectedSportListNotification parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SelectedSportListNotification parseFrom(CodedInputStream input) throws IOException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SelectedSportListNotification parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SelectedSportListNotification) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SelectedSportListNotification, Builder> implements SelectedSportListNotificationOrBuilder {
@@ -469,70 +469,70 @@ public final class GDISportProfileSetup {
 
             public Builder addSport(int index, Sport value) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).addSport(index, value);
+                this.instance.addSport(index, value);
                 return this;
             }
 
             public Builder setSport(int index, Sport value) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).setSport(index, value);
+                this.instance.setSport(index, value);
                 return this;
             }
 
             @Override
             public Sport getSport(int index) {
-                return ((SelectedSportListNotification) this.instance).getSport(index);
+                return this.instance.getSport(index);
             }
 
             @Override
             public int getSportCount() {
-                return ((SelectedSportListNotification) this.instance).getSportCount();
+                return this.instance.getSportCount();
             }
 
             @Override
             public List<Sport> getSportList() {
-                return Collections.unmodifiableList(((SelectedSportListNotification) this.instance).getSportList());
+                return Collections.unmodifiableList(this.instance.getSportList());
             }
 
             public Builder setSport(int index, Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).setSport(index, (Sport) builderForValue.build());
+                this.instance.setSport(index, builderForValue.build());
                 return this;
             }
 
             public Builder addSport(Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).addSport((Sport) builderForValue.build());
+                this.instance.addSport(builderForValue.build());
                 return this;
             }
 
             public Builder addSport(Sport value) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).addSport(value);
+                this.instance.addSport(value);
                 return this;
             }
 
             public Builder addSport(int index, Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).addSport(index, (Sport) builderForValue.build());
+                this.instance.addSport(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllSport(Iterable<? extends Sport> values) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).addAllSport(values);
+                this.instance.addAllSport(values);
                 return this;
             }
 
             public Builder clearSport() {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).clearSport();
+                this.instance.clearSport();
                 return this;
             }
 
             public Builder removeSport(int index) {
                 copyOnWrite();
-                ((SelectedSportListNotification) this.instance).removeSport(index);
+                this.instance.removeSport(index);
                 return this;
             }
         }
@@ -594,11 +594,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (SupportedSportListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SupportedSportListResponse> parser() {
@@ -661,7 +661,7 @@ public final class GDISportProfileSetup {
 
         @Override
         public Sport getSport(int index) {
-            return (Sport) this.sport_.get(index);
+            return this.sport_.get(index);
         }
 
         @Override
@@ -692,11 +692,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SupportedSportListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         private void addSport(int index, Sport value) {
@@ -706,15 +706,15 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SupportedSportListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SupportedSportListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         static {
@@ -724,23 +724,23 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SupportedSportListResponse parseFrom(InputStream input) throws IOException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SupportedSportListResponse parseFrom(CodedInputStream input) throws IOException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SupportedSportListResponse, Builder> implements SupportedSportListResponseOrBuilder {
@@ -750,92 +750,92 @@ public final class GDISportProfileSetup {
 
             public Builder addSport(int index, Sport value) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).addSport(index, value);
+                this.instance.addSport(index, value);
                 return this;
             }
 
             public Builder setSport(int index, Sport value) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).setSport(index, value);
+                this.instance.setSport(index, value);
                 return this;
             }
 
             @Override
             public boolean getProfileSetupComplete() {
-                return ((SupportedSportListResponse) this.instance).getProfileSetupComplete();
+                return this.instance.getProfileSetupComplete();
             }
 
             @Override
             public Sport getSport(int index) {
-                return ((SupportedSportListResponse) this.instance).getSport(index);
+                return this.instance.getSport(index);
             }
 
             @Override
             public int getSportCount() {
-                return ((SupportedSportListResponse) this.instance).getSportCount();
+                return this.instance.getSportCount();
             }
 
             @Override
             public List<Sport> getSportList() {
-                return Collections.unmodifiableList(((SupportedSportListResponse) this.instance).getSportList());
+                return Collections.unmodifiableList(this.instance.getSportList());
             }
 
             @Override
             public boolean hasProfileSetupComplete() {
-                return ((SupportedSportListResponse) this.instance).hasProfileSetupComplete();
+                return this.instance.hasProfileSetupComplete();
             }
 
             public Builder setSport(int index, Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).setSport(index, (Sport) builderForValue.build());
+                this.instance.setSport(index, builderForValue.build());
                 return this;
             }
 
             public Builder addSport(Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).addSport((Sport) builderForValue.build());
+                this.instance.addSport(builderForValue.build());
                 return this;
             }
 
             public Builder addSport(Sport value) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).addSport(value);
+                this.instance.addSport(value);
                 return this;
             }
 
             public Builder addSport(int index, Sport.Builder builderForValue) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).addSport(index, (Sport) builderForValue.build());
+                this.instance.addSport(index, builderForValue.build());
                 return this;
             }
 
             public Builder clearSport() {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).clearSport();
+                this.instance.clearSport();
                 return this;
             }
 
             public Builder addAllSport(Iterable<? extends Sport> values) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).addAllSport(values);
+                this.instance.addAllSport(values);
                 return this;
             }
 
             public Builder removeSport(int index) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).removeSport(index);
+                this.instance.removeSport(index);
                 return this;
             }
 
             public Builder setProfileSetupComplete(boolean value) {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).setProfileSetupComplete(value);
+                this.instance.setProfileSetupComplete(value);
                 return this;
             }
 
             public Builder clearProfileSetupComplete() {
                 copyOnWrite();
-                ((SupportedSportListResponse) this.instance).clearProfileSetupComplete();
+                this.instance.clearProfileSetupComplete();
                 return this;
             }
         }
@@ -869,11 +869,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (SupportedSportListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SupportedSportListRequest> parser() {
@@ -917,15 +917,15 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SupportedSportListRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SupportedSportListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         static {
@@ -935,31 +935,31 @@ public final class GDISportProfileSetup {
         }
 
         public static SupportedSportListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SupportedSportListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SupportedSportListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SupportedSportListRequest parseFrom(InputStream input) throws IOException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SupportedSportListRequest parseFrom(CodedInputStream input) throws IOException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SupportedSportListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SupportedSportListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SupportedSportListRequest, Builder> implements SupportedSportListRequestOrBuilder {
@@ -1012,7 +1012,7 @@ public final class GDISportProfileSetup {
             if (selectedSportListNotification == null || selectedSportListNotification == SelectedSportListNotification.getDefaultInstance()) {
                 this.selectedSportListNotification_ = value;
             } else {
-                this.selectedSportListNotification_ = (SelectedSportListNotification) ((SelectedSportListNotification.Builder) SelectedSportListNotification.newBuilder(this.selectedSportListNotification_).mergeFrom(value)).buildPartial();
+                this.selectedSportListNotification_ = SelectedSportListNotification.newBuilder(this.selectedSportListNotification_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1023,7 +1023,7 @@ public final class GDISportProfileSetup {
             if (supportedSportListRequest == null || supportedSportListRequest == SupportedSportListRequest.getDefaultInstance()) {
                 this.supportedSportListRequest_ = value;
             } else {
-                this.supportedSportListRequest_ = (SupportedSportListRequest) ((SupportedSportListRequest.Builder) SupportedSportListRequest.newBuilder(this.supportedSportListRequest_).mergeFrom(value)).buildPartial();
+                this.supportedSportListRequest_ = SupportedSportListRequest.newBuilder(this.supportedSportListRequest_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -1034,7 +1034,7 @@ public final class GDISportProfileSetup {
             if (supportedSportListResponse == null || supportedSportListResponse == SupportedSportListResponse.getDefaultInstance()) {
                 this.supportedSportListResponse_ = value;
             } else {
-                this.supportedSportListResponse_ = (SupportedSportListResponse) ((SupportedSportListResponse.Builder) SupportedSportListResponse.newBuilder(this.supportedSportListResponse_).mergeFrom(value)).buildPartial();
+                this.supportedSportListResponse_ = SupportedSportListResponse.newBuilder(this.supportedSportListResponse_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -1044,11 +1044,11 @@ public final class GDISportProfileSetup {
         }
 
         public static SportProfileSetupService parseDelimitedFrom(InputStream input) throws IOException {
-            return (SportProfileSetupService) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SportProfileSetupService parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SportProfileSetupService> parser() {
@@ -1144,23 +1144,23 @@ public final class GDISportProfileSetup {
         }
 
         public static SportProfileSetupService parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SportProfileSetupService) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SportProfileSetupService parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SportProfileSetupService parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SportProfileSetupService parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SportProfileSetupService parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         static {
@@ -1170,23 +1170,23 @@ public final class GDISportProfileSetup {
         }
 
         public static SportProfileSetupService parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SportProfileSetupService parseFrom(InputStream input) throws IOException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SportProfileSetupService parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SportProfileSetupService parseFrom(CodedInputStream input) throws IOException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SportProfileSetupService parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SportProfileSetupService) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SportProfileSetupService, Builder> implements SportProfileSetupServiceOrBuilder {
@@ -1196,103 +1196,103 @@ public final class GDISportProfileSetup {
 
             public Builder setSupportedSportListRequest(SupportedSportListRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSupportedSportListRequest((SupportedSportListRequest) builderForValue.build());
+                this.instance.setSupportedSportListRequest(builderForValue.build());
                 return this;
             }
 
             public Builder setSupportedSportListRequest(SupportedSportListRequest value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSupportedSportListRequest(value);
+                this.instance.setSupportedSportListRequest(value);
                 return this;
             }
 
             public Builder clearSupportedSportListResponse() {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).clearSupportedSportListResponse();
+                this.instance.clearSupportedSportListResponse();
                 return this;
             }
 
             @Override
             public SelectedSportListNotification getSelectedSportListNotification() {
-                return ((SportProfileSetupService) this.instance).getSelectedSportListNotification();
+                return this.instance.getSelectedSportListNotification();
             }
 
             @Override
             public SupportedSportListRequest getSupportedSportListRequest() {
-                return ((SportProfileSetupService) this.instance).getSupportedSportListRequest();
+                return this.instance.getSupportedSportListRequest();
             }
 
             @Override
             public SupportedSportListResponse getSupportedSportListResponse() {
-                return ((SportProfileSetupService) this.instance).getSupportedSportListResponse();
+                return this.instance.getSupportedSportListResponse();
             }
 
             @Override
             public boolean hasSelectedSportListNotification() {
-                return ((SportProfileSetupService) this.instance).hasSelectedSportListNotification();
+                return this.instance.hasSelectedSportListNotification();
             }
 
             @Override
             public boolean hasSupportedSportListRequest() {
-                return ((SportProfileSetupService) this.instance).hasSupportedSportListRequest();
+                return this.instance.hasSupportedSportListRequest();
             }
 
             @Override
             public boolean hasSupportedSportListResponse() {
-                return ((SportProfileSetupService) this.instance).hasSupportedSportListResponse();
+                return this.instance.hasSupportedSportListResponse();
             }
 
             public Builder mergeSupportedSportListRequest(SupportedSportListRequest value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).mergeSupportedSportListRequest(value);
+                this.instance.mergeSupportedSportListRequest(value);
                 return this;
             }
 
             public Builder clearSupportedSportListRequest() {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).clearSupportedSportListRequest();
+                this.instance.clearSupportedSportListRequest();
                 return this;
             }
 
             public Builder setSupportedSportListResponse(SupportedSportListResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSupportedSportListResponse((SupportedSportListResponse) builderForValue.build());
+                this.instance.setSupportedSportListResponse(builderForValue.build());
                 return this;
             }
 
             public Builder setSupportedSportListResponse(SupportedSportListResponse value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSupportedSportListResponse(value);
+                this.instance.setSupportedSportListResponse(value);
                 return this;
             }
 
             public Builder mergeSupportedSportListResponse(SupportedSportListResponse value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).mergeSupportedSportListResponse(value);
+                this.instance.mergeSupportedSportListResponse(value);
                 return this;
             }
 
             public Builder setSelectedSportListNotification(SelectedSportListNotification value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSelectedSportListNotification(value);
+                this.instance.setSelectedSportListNotification(value);
                 return this;
             }
 
             public Builder setSelectedSportListNotification(SelectedSportListNotification.Builder builderForValue) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).setSelectedSportListNotification((SelectedSportListNotification) builderForValue.build());
+                this.instance.setSelectedSportListNotification(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSelectedSportListNotification(SelectedSportListNotification value) {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).mergeSelectedSportListNotification(value);
+                this.instance.mergeSelectedSportListNotification(value);
                 return this;
             }
 
             public Builder clearSelectedSportListNotification() {
                 copyOnWrite();
-                ((SportProfileSetupService) this.instance).clearSelectedSportListNotification();
+                this.instance.clearSelectedSportListNotification();
                 return this;
             }
         }

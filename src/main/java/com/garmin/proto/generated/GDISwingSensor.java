@@ -485,7 +485,7 @@ public final class GDISwingSensor {
       return (SwingSensorServiceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SwingSensorServiceBuilder newBuilder(SwingSensorService prototype) {
-      return (SwingSensorServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class SwingSensorServiceBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1137,7 +1137,7 @@ public final class GDISwingSensor {
       return (NewSwingNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static NewSwingNotificationBuilder newBuilder(NewSwingNotification prototype) {
-      return (NewSwingNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class NewSwingNotificationBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1350,7 +1350,7 @@ public final class GDISwingSensor {
       return (SwingSensorConnectedNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SwingSensorConnectedNotificationBuilder newBuilder(SwingSensorConnectedNotification prototype) {
-      return (SwingSensorConnectedNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class SwingSensorConnectedNotificationBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1515,7 +1515,7 @@ public final class GDISwingSensor {
       return (SwingSensorDisconnectedNotificationBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static SwingSensorDisconnectedNotificationBuilder newBuilder(SwingSensorDisconnectedNotification prototype) {
-      return (SwingSensorDisconnectedNotificationBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class SwingSensorDisconnectedNotificationBuilder extends
         com.google.protobuf.GeneratedMessageLite.Builder<

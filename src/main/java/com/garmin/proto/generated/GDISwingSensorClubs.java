@@ -314,7 +314,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(Club prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Club parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -624,7 +624,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(GetClubListRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClubListRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -874,7 +874,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(GetClubListResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static GetClubListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1176,7 +1176,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(ClubListChangedNotification prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClubListChangedNotification parseDelimitedFrom(InputStream input,
@@ -1334,7 +1334,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(SetActiveClubRequest prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetActiveClubRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1515,7 +1515,7 @@ public final class GDISwingSensorClubs {
     }
 
     public static Builder newBuilder(SetActiveClubResponse prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static SetActiveClubResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)

@@ -94,51 +94,51 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static SetUserSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SetUserSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SetUserSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SetUserSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SetUserSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SetUserSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SetUserSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsRequestBuilder newBuilder() {
@@ -146,18 +146,18 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static SetUserSettingsRequestBuilder newBuilder(SetUserSettingsRequest setUserSettingsRequest) {
-            return (SetUserSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(setUserSettingsRequest);
+            return DEFAULT_INSTANCE.createBuilder(setUserSettingsRequest);
         }
 
         public static final class SetUserSettingsRequestBuilder extends GeneratedMessageLite.Builder<SetUserSettingsRequest, SetUserSettingsRequestBuilder> implements SetUserSettingsRequestOrBuilder {
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.SetUserSettingsRequestOrBuilder
             public UserSettings getUserSettings() {
-                return ((SetUserSettingsRequest) this.instance).getUserSettings();
+                return this.instance.getUserSettings();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.SetUserSettingsRequestOrBuilder
             public boolean hasUserSettings() {
-                return ((SetUserSettingsRequest) this.instance).hasUserSettings();
+                return this.instance.hasUserSettings();
             }
 
             private SetUserSettingsRequestBuilder() {
@@ -166,25 +166,25 @@ public final class GDISwingSensorUserSettings {
 
             public SetUserSettingsRequestBuilder setUserSettings(UserSettings userSettings) {
                 copyOnWrite();
-                ((SetUserSettingsRequest) this.instance).setUserSettings(userSettings);
+                this.instance.setUserSettings(userSettings);
                 return this;
             }
 
             public SetUserSettingsRequestBuilder setUserSettings(UserSettings.UserSettingsBuilder userSettingsBuilder) {
                 copyOnWrite();
-                ((SetUserSettingsRequest) this.instance).setUserSettings(userSettingsBuilder.build());
+                this.instance.setUserSettings(userSettingsBuilder.build());
                 return this;
             }
 
             public SetUserSettingsRequestBuilder mergeUserSettings(UserSettings userSettings) {
                 copyOnWrite();
-                ((SetUserSettingsRequest) this.instance).mergeUserSettings(userSettings);
+                this.instance.mergeUserSettings(userSettings);
                 return this;
             }
 
             public SetUserSettingsRequestBuilder clearUserSettings() {
                 copyOnWrite();
-                ((SetUserSettingsRequest) this.instance).clearUserSettings();
+                this.instance.clearUserSettings();
                 return this;
             }
         }
@@ -329,51 +329,51 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static SetUserSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static SetUserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static SetUserSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static SetUserSettingsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SetUserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static SetUserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static SetUserSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (SetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static SetUserSettingsResponseBuilder newBuilder() {
@@ -381,18 +381,18 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static SetUserSettingsResponseBuilder newBuilder(SetUserSettingsResponse setUserSettingsResponse) {
-            return (SetUserSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(setUserSettingsResponse);
+            return DEFAULT_INSTANCE.createBuilder(setUserSettingsResponse);
         }
 
         public static final class SetUserSettingsResponseBuilder extends GeneratedMessageLite.Builder<SetUserSettingsResponse, SetUserSettingsResponseBuilder> implements SetUserSettingsResponseOrBuilder {
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.SetUserSettingsResponseOrBuilder
             public ResponseStatus getStatus() {
-                return ((SetUserSettingsResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.SetUserSettingsResponseOrBuilder
             public boolean hasStatus() {
-                return ((SetUserSettingsResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             private SetUserSettingsResponseBuilder() {
@@ -401,13 +401,13 @@ public final class GDISwingSensorUserSettings {
 
             public SetUserSettingsResponseBuilder setStatus(ResponseStatus responseStatus) {
                 copyOnWrite();
-                ((SetUserSettingsResponse) this.instance).setStatus(responseStatus);
+                this.instance.setStatus(responseStatus);
                 return this;
             }
 
             public SetUserSettingsResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((SetUserSettingsResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
         }
@@ -472,51 +472,51 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static GetUserSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetUserSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetUserSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetUserSettingsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequest parseFrom(InputStream inputStream) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetUserSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetUserSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetUserSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsRequestBuilder newBuilder() {
@@ -524,7 +524,7 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static GetUserSettingsRequestBuilder newBuilder(GetUserSettingsRequest getUserSettingsRequest) {
-            return (GetUserSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(getUserSettingsRequest);
+            return DEFAULT_INSTANCE.createBuilder(getUserSettingsRequest);
         }
 
         public static final class GetUserSettingsRequestBuilder extends GeneratedMessageLite.Builder<GetUserSettingsRequest, GetUserSettingsRequestBuilder> implements GetUserSettingsRequestOrBuilder {
@@ -623,51 +623,51 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static GetUserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static GetUserSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static GetUserSettingsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponse parseFrom(InputStream inputStream) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetUserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static GetUserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static GetUserSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (GetUserSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static GetUserSettingsResponseBuilder newBuilder() {
@@ -675,18 +675,18 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static GetUserSettingsResponseBuilder newBuilder(GetUserSettingsResponse getUserSettingsResponse) {
-            return (GetUserSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(getUserSettingsResponse);
+            return DEFAULT_INSTANCE.createBuilder(getUserSettingsResponse);
         }
 
         public static final class GetUserSettingsResponseBuilder extends GeneratedMessageLite.Builder<GetUserSettingsResponse, GetUserSettingsResponseBuilder> implements GetUserSettingsResponseOrBuilder {
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.GetUserSettingsResponseOrBuilder
             public UserSettings getUserSettings() {
-                return ((GetUserSettingsResponse) this.instance).getUserSettings();
+                return this.instance.getUserSettings();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.GetUserSettingsResponseOrBuilder
             public boolean hasUserSettings() {
-                return ((GetUserSettingsResponse) this.instance).hasUserSettings();
+                return this.instance.hasUserSettings();
             }
 
             private GetUserSettingsResponseBuilder() {
@@ -695,25 +695,25 @@ public final class GDISwingSensorUserSettings {
 
             public GetUserSettingsResponseBuilder setUserSettings(UserSettings userSettings) {
                 copyOnWrite();
-                ((GetUserSettingsResponse) this.instance).setUserSettings(userSettings);
+                this.instance.setUserSettings(userSettings);
                 return this;
             }
 
             public GetUserSettingsResponseBuilder setUserSettings(UserSettings.UserSettingsBuilder userSettingsBuilder) {
                 copyOnWrite();
-                ((GetUserSettingsResponse) this.instance).setUserSettings(userSettingsBuilder.build());
+                this.instance.setUserSettings(userSettingsBuilder.build());
                 return this;
             }
 
             public GetUserSettingsResponseBuilder mergeUserSettings(UserSettings userSettings) {
                 copyOnWrite();
-                ((GetUserSettingsResponse) this.instance).mergeUserSettings(userSettings);
+                this.instance.mergeUserSettings(userSettings);
                 return this;
             }
 
             public GetUserSettingsResponseBuilder clearUserSettings() {
                 copyOnWrite();
-                ((GetUserSettingsResponse) this.instance).clearUserSettings();
+                this.instance.clearUserSettings();
                 return this;
             }
         }
@@ -942,51 +942,51 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static UserSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static UserSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static UserSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static UserSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static UserSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static UserSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static UserSettings parseFrom(InputStream inputStream) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UserSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static UserSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static UserSettings parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static UserSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (UserSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static UserSettingsBuilder newBuilder() {
@@ -994,28 +994,28 @@ public final class GDISwingSensorUserSettings {
         }
 
         public static UserSettingsBuilder newBuilder(UserSettings userSettings) {
-            return (UserSettingsBuilder) DEFAULT_INSTANCE.createBuilder(userSettings);
+            return DEFAULT_INSTANCE.createBuilder(userSettings);
         }
 
         public static final class UserSettingsBuilder extends GeneratedMessageLite.Builder<UserSettings, UserSettingsBuilder> implements UserSettingsOrBuilder {
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.UserSettingsOrBuilder
             public Gender getGender() {
-                return ((UserSettings) this.instance).getGender();
+                return this.instance.getGender();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.UserSettingsOrBuilder
             public Handedness getHandedness() {
-                return ((UserSettings) this.instance).getHandedness();
+                return this.instance.getHandedness();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.UserSettingsOrBuilder
             public boolean hasGender() {
-                return ((UserSettings) this.instance).hasGender();
+                return this.instance.hasGender();
             }
 
             @Override // com.garmin.proto.generated.GDISwingSensorUserSettings.UserSettingsOrBuilder
             public boolean hasHandedness() {
-                return ((UserSettings) this.instance).hasHandedness();
+                return this.instance.hasHandedness();
             }
 
             private UserSettingsBuilder() {
@@ -1024,25 +1024,25 @@ public final class GDISwingSensorUserSettings {
 
             public UserSettingsBuilder setGender(Gender gender) {
                 copyOnWrite();
-                ((UserSettings) this.instance).setGender(gender);
+                this.instance.setGender(gender);
                 return this;
             }
 
             public UserSettingsBuilder clearGender() {
                 copyOnWrite();
-                ((UserSettings) this.instance).clearGender();
+                this.instance.clearGender();
                 return this;
             }
 
             public UserSettingsBuilder setHandedness(Handedness handedness) {
                 copyOnWrite();
-                ((UserSettings) this.instance).setHandedness(handedness);
+                this.instance.setHandedness(handedness);
                 return this;
             }
 
             public UserSettingsBuilder clearHandedness() {
                 copyOnWrite();
-                ((UserSettings) this.instance).clearHandedness();
+                this.instance.clearHandedness();
                 return this;
             }
         }

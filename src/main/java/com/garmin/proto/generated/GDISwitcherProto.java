@@ -102,13 +102,13 @@ public final class GDISwitcherProto {
         public static final class InputActionBuilder extends GeneratedMessageLite.Builder<InputAction, InputActionBuilder> implements InputActionOrBuilder {
             public InputActionBuilder setSwitchId(int i) {
                 copyOnWrite();
-                ((InputAction) this.instance).setSwitchId(i);
+                this.instance.setSwitchId(i);
                 return this;
             }
 
             public InputActionBuilder clearSwitchId() {
                 copyOnWrite();
-                ((InputAction) this.instance).clearSwitchId();
+                this.instance.clearSwitchId();
                 return this;
             }
 
@@ -134,13 +134,13 @@ public final class GDISwitcherProto {
 
             public InputActionBuilder setActionType(ActionType actionType) {
                 copyOnWrite();
-                ((InputAction) this.instance).setActionType(actionType);
+                this.instance.setActionType(actionType);
                 return this;
             }
 
             public InputActionBuilder clearActionType() {
                 copyOnWrite();
-                ((InputAction) this.instance).clearActionType();
+                this.instance.clearActionType();
                 return this;
             }
         }
@@ -270,7 +270,7 @@ public final class GDISwitcherProto {
         }
 
         public static InputActionBuilder newBuilder(InputAction inputAction) {
-            return (InputActionBuilder) DEFAULT_INSTANCE.createBuilder(inputAction);
+            return DEFAULT_INSTANCE.createBuilder(inputAction);
         }
 
         public static InputAction getDefaultInstance() {
@@ -1606,51 +1606,51 @@ public final class GDISwitcherProto {
         }
 
         public static SwitchSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitchSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitchSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitchSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchSettings parseFrom(InputStream input) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitchSettings parseDelimitedFrom(InputStream input) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitchSettings parseFrom(CodedInputStream input) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1658,7 +1658,7 @@ public final class GDISwitcherProto {
         }
 
         public static Builder newBuilder(SwitchSettings prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SwitchSettings, Builder> implements SwitchSettingsOrBuilder {
@@ -1668,188 +1668,188 @@ public final class GDISwitcherProto {
 
             @Override
             public int getSwitchId() {
-                return ((SwitchSettings) this.instance).getSwitchId();
+                return this.instance.getSwitchId();
             }
 
             @Override
             public boolean hasSwitchId() {
-                return ((SwitchSettings) this.instance).hasSwitchId();
+                return this.instance.hasSwitchId();
             }
 
             public Builder setSwitchId(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setSwitchId(value);
+                this.instance.setSwitchId(value);
                 return this;
             }
 
             public Builder clearSwitchId() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearSwitchId();
+                this.instance.clearSwitchId();
                 return this;
             }
 
             @Override
             public int getBrightness() {
-                return ((SwitchSettings) this.instance).getBrightness();
+                return this.instance.getBrightness();
             }
 
             @Override
             public boolean hasBrightness() {
-                return ((SwitchSettings) this.instance).hasBrightness();
+                return this.instance.hasBrightness();
             }
 
             public Builder setBrightness(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setBrightness(value);
+                this.instance.setBrightness(value);
                 return this;
             }
 
             public Builder clearBrightness() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearBrightness();
+                this.instance.clearBrightness();
                 return this;
             }
 
             @Override
             public Mode getMode() {
-                return ((SwitchSettings) this.instance).getMode();
+                return this.instance.getMode();
             }
 
             @Override
             public boolean hasMode() {
-                return ((SwitchSettings) this.instance).hasMode();
+                return this.instance.hasMode();
             }
 
             public Builder setMode(Mode value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setMode(value);
+                this.instance.setMode(value);
                 return this;
             }
 
             public Builder clearMode() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearMode();
+                this.instance.clearMode();
                 return this;
             }
 
             @Override
             public int getOnPeriod() {
-                return ((SwitchSettings) this.instance).getOnPeriod();
+                return this.instance.getOnPeriod();
             }
 
             @Override
             public boolean hasOnPeriod() {
-                return ((SwitchSettings) this.instance).hasOnPeriod();
+                return this.instance.hasOnPeriod();
             }
 
             public Builder setOnPeriod(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setOnPeriod(value);
+                this.instance.setOnPeriod(value);
                 return this;
             }
 
             public Builder clearOnPeriod() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearOnPeriod();
+                this.instance.clearOnPeriod();
                 return this;
             }
 
             @Override
             public int getOffPeriod() {
-                return ((SwitchSettings) this.instance).getOffPeriod();
+                return this.instance.getOffPeriod();
             }
 
             @Override
             public boolean hasOffPeriod() {
-                return ((SwitchSettings) this.instance).hasOffPeriod();
+                return this.instance.hasOffPeriod();
             }
 
             public Builder setOffPeriod(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setOffPeriod(value);
+                this.instance.setOffPeriod(value);
                 return this;
             }
 
             public Builder clearOffPeriod() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearOffPeriod();
+                this.instance.clearOffPeriod();
                 return this;
             }
 
             @Override
             public String getName() {
-                return ((SwitchSettings) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((SwitchSettings) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             @Override
             public boolean hasName() {
-                return ((SwitchSettings) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             @Override
             public int getColor() {
-                return ((SwitchSettings) this.instance).getColor();
+                return this.instance.getColor();
             }
 
             @Override
             public boolean hasColor() {
-                return ((SwitchSettings) this.instance).hasColor();
+                return this.instance.hasColor();
             }
 
             public Builder setColor(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setColor(value);
+                this.instance.setColor(value);
                 return this;
             }
 
             public Builder clearColor() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearColor();
+                this.instance.clearColor();
                 return this;
             }
 
             @Override
             public int getIcon() {
-                return ((SwitchSettings) this.instance).getIcon();
+                return this.instance.getIcon();
             }
 
             @Override
             public boolean hasIcon() {
-                return ((SwitchSettings) this.instance).hasIcon();
+                return this.instance.hasIcon();
             }
 
             public Builder setIcon(int value) {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).setIcon(value);
+                this.instance.setIcon(value);
                 return this;
             }
 
             public Builder clearIcon() {
                 copyOnWrite();
-                ((SwitchSettings) this.instance).clearIcon();
+                this.instance.clearIcon();
                 return this;
             }
         }
@@ -2035,11 +2035,11 @@ public final class GDISwitcherProto {
         }
 
         public static SwitchState parseDelimitedFrom(InputStream input) throws IOException {
-            return (SwitchState) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<SwitchState> parser() {
@@ -2158,128 +2158,128 @@ public final class GDISwitcherProto {
         }
 
         public static SwitchStateBuilder newBuilder(SwitchState prototype) {
-            return (SwitchStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitchState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchState) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitchState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitchState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitchState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitchState parseFrom(InputStream input) throws IOException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitchState parseFrom(CodedInputStream input) throws IOException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitchState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitchState) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static final class SwitchStateBuilder extends GeneratedMessageLite.Builder<SwitchState, SwitchStateBuilder> implements SwitchStateOrBuilder {
             public SwitchStateBuilder setSwitchId(int value) {
                 copyOnWrite();
-                ((SwitchState) this.instance).setSwitchId(value);
+                this.instance.setSwitchId(value);
                 return this;
             }
 
             public SwitchStateBuilder clearCustom() {
                 copyOnWrite();
-                ((SwitchState) this.instance).clearCustom();
+                this.instance.clearCustom();
                 return this;
             }
 
             public SwitchStateBuilder clearEnabled() {
                 copyOnWrite();
-                ((SwitchState) this.instance).clearEnabled();
+                this.instance.clearEnabled();
                 return this;
             }
 
             public SwitchStateBuilder clearOverloaded() {
                 copyOnWrite();
-                ((SwitchState) this.instance).clearOverloaded();
+                this.instance.clearOverloaded();
                 return this;
             }
 
             public SwitchStateBuilder clearSwitchId() {
                 copyOnWrite();
-                ((SwitchState) this.instance).clearSwitchId();
+                this.instance.clearSwitchId();
                 return this;
             }
 
             @Override
             public float getAmperageLevel() {
-                return ((SwitchState) this.instance).getAmperageLevel();
+                return this.instance.getAmperageLevel();
             }
 
             @Override
             public boolean getCustom() {
-                return ((SwitchState) this.instance).getCustom();
+                return this.instance.getCustom();
             }
 
             @Override
             public boolean getEnabled() {
-                return ((SwitchState) this.instance).getEnabled();
+                return this.instance.getEnabled();
             }
 
             @Override
             public boolean getOverloaded() {
-                return ((SwitchState) this.instance).getOverloaded();
+                return this.instance.getOverloaded();
             }
 
             @Override
             public int getSwitchId() {
-                return ((SwitchState) this.instance).getSwitchId();
+                return this.instance.getSwitchId();
             }
 
             @Override
             public boolean hasAmperageLevel() {
-                return ((SwitchState) this.instance).hasAmperageLevel();
+                return this.instance.hasAmperageLevel();
             }
 
             @Override
             public boolean hasCustom() {
-                return ((SwitchState) this.instance).hasCustom();
+                return this.instance.hasCustom();
             }
 
             @Override
             public boolean hasEnabled() {
-                return ((SwitchState) this.instance).hasEnabled();
+                return this.instance.hasEnabled();
             }
 
             @Override
             public boolean hasOverloaded() {
-                return ((SwitchState) this.instance).hasOverloaded();
+                return this.instance.hasOverloaded();
             }
 
             @Override
             public boolean hasSwitchId() {
-                return ((SwitchState) this.instance).hasSwitchId();
+                return this.instance.hasSwitchId();
             }
 
             private SwitchStateBuilder() {
@@ -2288,31 +2288,31 @@ public final class GDISwitcherProto {
 
             public SwitchStateBuilder setAmperageLevel(float value) {
                 copyOnWrite();
-                ((SwitchState) this.instance).setAmperageLevel(value);
+                this.instance.setAmperageLevel(value);
                 return this;
             }
 
             public SwitchStateBuilder setEnabled(boolean value) {
                 copyOnWrite();
-                ((SwitchState) this.instance).setEnabled(value);
+                this.instance.setEnabled(value);
                 return this;
             }
 
             public SwitchStateBuilder setOverloaded(boolean value) {
                 copyOnWrite();
-                ((SwitchState) this.instance).setOverloaded(value);
+                this.instance.setOverloaded(value);
                 return this;
             }
 
             public SwitchStateBuilder clearAmperageLevel() {
                 copyOnWrite();
-                ((SwitchState) this.instance).clearAmperageLevel();
+                this.instance.clearAmperageLevel();
                 return this;
             }
 
             public SwitchStateBuilder setCustom(boolean value) {
                 copyOnWrite();
-                ((SwitchState) this.instance).setCustom(value);
+                this.instance.setCustom(value);
                 return this;
             }
         }
@@ -2585,7 +2585,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherStateBuilder newBuilder(SwitcherState prototype) {
-            return (SwitcherStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -2969,7 +2969,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherSettingsBuilder newBuilder(SwitcherSettings prototype) {
-            return (SwitcherSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherSettings parseDelimitedFrom(InputStream input) throws IOException {
@@ -3209,7 +3209,7 @@ public final class GDISwitcherProto {
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
             public List<SwitchSettings> getSwitchSettingsList() {
-                return Collections.unmodifiableList(((SwitcherSettings) this.instance).getSwitchSettingsList());
+                return Collections.unmodifiableList(this.instance.getSwitchSettingsList());
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
@@ -3224,61 +3224,61 @@ public final class GDISwitcherProto {
 
             public SwitcherSettingsBuilder setSwitchSettings(int index, SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setSwitchSettings(index, value);
+                this.instance.setSwitchSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder setSwitchSettings(int index, SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setSwitchSettings(index, builderForValue.build());
+                this.instance.setSwitchSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addSwitchSettings(SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addSwitchSettings(value);
+                this.instance.addSwitchSettings(value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addSwitchSettings(int index, SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addSwitchSettings(index, value);
+                this.instance.addSwitchSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addSwitchSettings(SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addSwitchSettings(builderForValue.build());
+                this.instance.addSwitchSettings(builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addSwitchSettings(int index, SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addSwitchSettings(index, builderForValue.build());
+                this.instance.addSwitchSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addAllSwitchSettings(Iterable<? extends SwitchSettings> values) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addAllSwitchSettings(values);
+                this.instance.addAllSwitchSettings(values);
                 return this;
             }
 
             public SwitcherSettingsBuilder clearSwitchSettings() {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).clearSwitchSettings();
+                this.instance.clearSwitchSettings();
                 return this;
             }
 
             public SwitcherSettingsBuilder removeSwitchSettings(int index) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).removeSwitchSettings(index);
+                this.instance.removeSwitchSettings(index);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
             public List<SwitchSettings> getCustomSettingsList() {
-                return Collections.unmodifiableList(((SwitcherSettings) this.instance).getCustomSettingsList());
+                return Collections.unmodifiableList(this.instance.getCustomSettingsList());
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
@@ -3293,61 +3293,61 @@ public final class GDISwitcherProto {
 
             public SwitcherSettingsBuilder setCustomSettings(int index, SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setCustomSettings(index, value);
+                this.instance.setCustomSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder setCustomSettings(int index, SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setCustomSettings(index, builderForValue.build());
+                this.instance.setCustomSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addCustomSettings(SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addCustomSettings(value);
+                this.instance.addCustomSettings(value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addCustomSettings(int index, SwitchSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addCustomSettings(index, value);
+                this.instance.addCustomSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addCustomSettings(SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addCustomSettings(builderForValue.build());
+                this.instance.addCustomSettings(builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addCustomSettings(int index, SwitchSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addCustomSettings(index, builderForValue.build());
+                this.instance.addCustomSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addAllCustomSettings(Iterable<? extends SwitchSettings> values) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addAllCustomSettings(values);
+                this.instance.addAllCustomSettings(values);
                 return this;
             }
 
             public SwitcherSettingsBuilder clearCustomSettings() {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).clearCustomSettings();
+                this.instance.clearCustomSettings();
                 return this;
             }
 
             public SwitcherSettingsBuilder removeCustomSettings(int index) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).removeCustomSettings(index);
+                this.instance.removeCustomSettings(index);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
             public List<InputSettings> getInputSettingsList() {
-                return Collections.unmodifiableList(((SwitcherSettings) this.instance).getInputSettingsList());
+                return Collections.unmodifiableList(this.instance.getInputSettingsList());
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsOrBuilder
@@ -3362,55 +3362,55 @@ public final class GDISwitcherProto {
 
             public SwitcherSettingsBuilder setInputSettings(int index, InputSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setInputSettings(index, value);
+                this.instance.setInputSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder setInputSettings(int index, InputSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setInputSettings(index, builderForValue.build());
+                this.instance.setInputSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addInputSettings(InputSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addInputSettings(value);
+                this.instance.addInputSettings(value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addInputSettings(int index, InputSettings value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addInputSettings(index, value);
+                this.instance.addInputSettings(index, value);
                 return this;
             }
 
             public SwitcherSettingsBuilder addInputSettings(InputSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addInputSettings(builderForValue.build());
+                this.instance.addInputSettings(builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addInputSettings(int index, InputSettings.Builder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addInputSettings(index, builderForValue.build());
+                this.instance.addInputSettings(index, builderForValue.build());
                 return this;
             }
 
             public SwitcherSettingsBuilder addAllInputSettings(Iterable<? extends InputSettings> values) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).addAllInputSettings(values);
+                this.instance.addAllInputSettings(values);
                 return this;
             }
 
             public SwitcherSettingsBuilder clearInputSettings() {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).clearInputSettings();
+                this.instance.clearInputSettings();
                 return this;
             }
 
             public SwitcherSettingsBuilder removeInputSettings(int index) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).removeInputSettings(index);
+                this.instance.removeInputSettings(index);
                 return this;
             }
 
@@ -3426,13 +3426,13 @@ public final class GDISwitcherProto {
 
             public SwitcherSettingsBuilder setAutoOff(boolean value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setAutoOff(value);
+                this.instance.setAutoOff(value);
                 return this;
             }
 
             public SwitcherSettingsBuilder clearAutoOff() {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).clearAutoOff();
+                this.instance.clearAutoOff();
                 return this;
             }
 
@@ -3453,19 +3453,19 @@ public final class GDISwitcherProto {
 
             public SwitcherSettingsBuilder setName(String value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public SwitcherSettingsBuilder clearName() {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public SwitcherSettingsBuilder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((SwitcherSettings) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }
@@ -3505,69 +3505,69 @@ public final class GDISwitcherProto {
 
             @Override
             public SwitcherSettings getSwitcherSettings() {
-                return ((SwitcherStatusChangeDetails) this.instance).getSwitcherSettings();
+                return this.instance.getSwitcherSettings();
             }
 
             @Override
             public boolean hasSwitcherSettings() {
-                return ((SwitcherStatusChangeDetails) this.instance).hasSwitcherSettings();
+                return this.instance.hasSwitcherSettings();
             }
 
             public SwitcherStatusChangeDetailsBuilder setSwitcherSettings(SwitcherSettings value) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).setSwitcherSettings(value);
+                this.instance.setSwitcherSettings(value);
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder setSwitcherSettings(SwitcherSettings.SwitcherSettingsBuilder builderForValue) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).setSwitcherSettings((SwitcherSettings) builderForValue.build());
+                this.instance.setSwitcherSettings(builderForValue.build());
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder mergeSwitcherSettings(SwitcherSettings value) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).mergeSwitcherSettings(value);
+                this.instance.mergeSwitcherSettings(value);
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder clearSwitcherSettings() {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).clearSwitcherSettings();
+                this.instance.clearSwitcherSettings();
                 return this;
             }
 
             @Override
             public SwitcherState getSwitcherState() {
-                return ((SwitcherStatusChangeDetails) this.instance).getSwitcherState();
+                return this.instance.getSwitcherState();
             }
 
             @Override
             public boolean hasSwitcherState() {
-                return ((SwitcherStatusChangeDetails) this.instance).hasSwitcherState();
+                return this.instance.hasSwitcherState();
             }
 
             public SwitcherStatusChangeDetailsBuilder setSwitcherState(SwitcherState value) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).setSwitcherState(value);
+                this.instance.setSwitcherState(value);
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder setSwitcherState(SwitcherState.SwitcherStateBuilder builderForValue) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).setSwitcherState((SwitcherState) builderForValue.build());
+                this.instance.setSwitcherState(builderForValue.build());
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder mergeSwitcherState(SwitcherState value) {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).mergeSwitcherState(value);
+                this.instance.mergeSwitcherState(value);
                 return this;
             }
 
             public SwitcherStatusChangeDetailsBuilder clearSwitcherState() {
                 copyOnWrite();
-                ((SwitcherStatusChangeDetails) this.instance).clearSwitcherState();
+                this.instance.clearSwitcherState();
                 return this;
             }
         }
@@ -3643,51 +3643,51 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherStatusChangeDetails parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(InputStream input) throws IOException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetails parseDelimitedFrom(InputStream input) throws IOException {
-            return (SwitcherStatusChangeDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherStatusChangeDetails parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherStatusChangeDetails) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(CodedInputStream input) throws IOException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherStatusChangeDetails parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherStatusChangeDetails) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherStatusChangeDetailsBuilder newBuilder() {
@@ -3695,7 +3695,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherStatusChangeDetailsBuilder newBuilder(SwitcherStatusChangeDetails prototype) {
-            return (SwitcherStatusChangeDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherStatusChangeDetails getDefaultInstance() {
@@ -3754,23 +3754,23 @@ public final class GDISwitcherProto {
 
             @Override
             public SwitcherSettingsChangeStatus getStatus() {
-                return ((SwitcherSettingsChangeResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override
             public boolean hasStatus() {
-                return ((SwitcherSettingsChangeResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public SwitcherSettingsChangeResponseBuilder setStatus(SwitcherSettingsChangeStatus value) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public SwitcherSettingsChangeResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((SwitcherSettingsChangeResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
         }
@@ -3864,51 +3864,51 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(InputStream input) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherSettingsChangeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(CodedInputStream input) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SwitcherSettingsChangeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SwitcherSettingsChangeResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SwitcherSettingsChangeResponseBuilder newBuilder() {
@@ -3916,7 +3916,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherSettingsChangeResponseBuilder newBuilder(SwitcherSettingsChangeResponse prototype) {
-            return (SwitcherSettingsChangeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherSettingsChangeResponse getDefaultInstance() {
@@ -4052,7 +4052,7 @@ public final class GDISwitcherProto {
         }
 
         public static Builder newBuilder(RestoreDefaultsResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RestoreDefaultsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4102,23 +4102,23 @@ public final class GDISwitcherProto {
 
             public Builder setStatus(Status value) {
                 copyOnWrite();
-                ((RestoreDefaultsResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.RestoreDefaultsResponseOrBuilder
             public Status getStatus() {
-                return ((RestoreDefaultsResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.RestoreDefaultsResponseOrBuilder
             public boolean hasStatus() {
-                return ((RestoreDefaultsResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((RestoreDefaultsResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
         }
@@ -4327,7 +4327,7 @@ public final class GDISwitcherProto {
         }
 
         public static Builder newBuilder(SwitcherSettingsChangeRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherSettingsChangeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -4377,69 +4377,69 @@ public final class GDISwitcherProto {
 
             public Builder setSwitcherSettings(SwitcherSettings value) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).setSwitcherSettings(value);
+                this.instance.setSwitcherSettings(value);
                 return this;
             }
 
             public Builder setSwitcherSettings(SwitcherSettings.SwitcherSettingsBuilder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).setSwitcherSettings(builderForValue.build());
+                this.instance.setSwitcherSettings(builderForValue.build());
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsChangeRequestOrBuilder
             public SwitcherSettings getSwitcherSettings() {
-                return ((SwitcherSettingsChangeRequest) this.instance).getSwitcherSettings();
+                return this.instance.getSwitcherSettings();
             }
 
             public Builder setSwitcherState(SwitcherState value) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).setSwitcherState(value);
+                this.instance.setSwitcherState(value);
                 return this;
             }
 
             public Builder setSwitcherState(SwitcherState.SwitcherStateBuilder builderForValue) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).setSwitcherState(builderForValue.build());
+                this.instance.setSwitcherState(builderForValue.build());
                 return this;
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsChangeRequestOrBuilder
             public SwitcherState getSwitcherState() {
-                return ((SwitcherSettingsChangeRequest) this.instance).getSwitcherState();
+                return this.instance.getSwitcherState();
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsChangeRequestOrBuilder
             public boolean hasSwitcherSettings() {
-                return ((SwitcherSettingsChangeRequest) this.instance).hasSwitcherSettings();
+                return this.instance.hasSwitcherSettings();
             }
 
             @Override // com.garmin.proto.generated.GDISwitcherProto.SwitcherSettingsChangeRequestOrBuilder
             public boolean hasSwitcherState() {
-                return ((SwitcherSettingsChangeRequest) this.instance).hasSwitcherState();
+                return this.instance.hasSwitcherState();
             }
 
             public Builder clearSwitcherSettings() {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).clearSwitcherSettings();
+                this.instance.clearSwitcherSettings();
                 return this;
             }
 
             public Builder clearSwitcherState() {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).clearSwitcherState();
+                this.instance.clearSwitcherState();
                 return this;
             }
 
             public Builder mergeSwitcherSettings(SwitcherSettings value) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).mergeSwitcherSettings(value);
+                this.instance.mergeSwitcherSettings(value);
                 return this;
             }
 
             public Builder mergeSwitcherState(SwitcherState value) {
                 copyOnWrite();
-                ((SwitcherSettingsChangeRequest) this.instance).mergeSwitcherState(value);
+                this.instance.mergeSwitcherState(value);
                 return this;
             }
         }
@@ -4468,7 +4468,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherStatusRequestBuilder newBuilder(SwitcherStatusRequest prototype) {
-            return (SwitcherStatusRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherStatusRequest parseFrom(ByteString data)
@@ -4807,7 +4807,7 @@ public final class GDISwitcherProto {
         }
 
         public static SwitcherStatusResponseBuilder newBuilder(SwitcherStatusResponse prototype) {
-            return (SwitcherStatusResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SwitcherStatusResponse parseFrom(ByteString data)
@@ -4971,7 +4971,7 @@ public final class GDISwitcherProto {
         }
 
         public static RestoreDefaultsRequestBuilder newBuilder(RestoreDefaultsRequest prototype) {
-            return (RestoreDefaultsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static RestoreDefaultsRequest parseFrom(ByteString data)
@@ -5336,7 +5336,7 @@ public final class GDISwitcherProto {
         }
 
         public static Builder newBuilder(Switcher prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Switcher parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
@@ -5384,37 +5384,37 @@ public final class GDISwitcherProto {
         public static final class Builder extends GeneratedMessageLite.Builder<Switcher, Builder> implements SwitcherOrBuilder {
             public Builder setStatusRequest(SwitcherStatusRequest.SwitcherStatusRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusRequest(builderForValue.build());
+                this.instance.setStatusRequest(builderForValue.build());
                 return this;
             }
 
             public Builder setStatusRequest(SwitcherStatusRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusRequest(value);
+                this.instance.setStatusRequest(value);
                 return this;
             }
 
             public Builder clearStatusChangeRequest() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearStatusChangeRequest();
+                this.instance.clearStatusChangeRequest();
                 return this;
             }
 
             public Builder clearStatusChangeResponse() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearStatusChangeResponse();
+                this.instance.clearStatusChangeResponse();
                 return this;
             }
 
             public Builder clearStatusRequest() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearStatusRequest();
+                this.instance.clearStatusRequest();
                 return this;
             }
 
             public Builder clearStatusResponse() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearStatusResponse();
+                this.instance.clearStatusResponse();
                 return this;
             }
 
@@ -5484,109 +5484,109 @@ public final class GDISwitcherProto {
 
             public Builder mergeStatusRequest(SwitcherStatusRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeStatusRequest(value);
+                this.instance.mergeStatusRequest(value);
                 return this;
             }
 
             public Builder setStatusResponse(SwitcherStatusResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusResponse(value);
+                this.instance.setStatusResponse(value);
                 return this;
             }
 
             public Builder setStatusResponse(SwitcherStatusResponse.SwitcherStatusResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusResponse(builderForValue.build());
+                this.instance.setStatusResponse(builderForValue.build());
                 return this;
             }
 
             public Builder setStatusChangeRequest(SwitcherSettingsChangeRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusChangeRequest(value);
+                this.instance.setStatusChangeRequest(value);
                 return this;
             }
 
             public Builder mergeStatusResponse(SwitcherStatusResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeStatusResponse(value);
+                this.instance.mergeStatusResponse(value);
                 return this;
             }
 
             public Builder setStatusChangeResponse(SwitcherSettingsChangeResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusChangeResponse(value);
+                this.instance.setStatusChangeResponse(value);
                 return this;
             }
 
             public Builder setStatusChangeRequest(SwitcherSettingsChangeRequest.Builder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusChangeRequest(builderForValue.build());
+                this.instance.setStatusChangeRequest(builderForValue.build());
                 return this;
             }
 
             public Builder setRestoreDefaultsRequest(RestoreDefaultsRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setRestoreDefaultsRequest(value);
+                this.instance.setRestoreDefaultsRequest(value);
                 return this;
             }
 
             public Builder mergeStatusChangeRequest(SwitcherSettingsChangeRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeStatusChangeRequest(value);
+                this.instance.mergeStatusChangeRequest(value);
                 return this;
             }
 
             public Builder setRestoreDefaultsResponse(RestoreDefaultsResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).setRestoreDefaultsResponse(value);
+                this.instance.setRestoreDefaultsResponse(value);
                 return this;
             }
 
             public Builder setStatusChangeResponse(SwitcherSettingsChangeResponse.SwitcherSettingsChangeResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setStatusChangeResponse(builderForValue.build());
+                this.instance.setStatusChangeResponse(builderForValue.build());
                 return this;
             }
 
             public Builder clearRestoreDefaultsResponse() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearRestoreDefaultsResponse();
+                this.instance.clearRestoreDefaultsResponse();
                 return this;
             }
 
             public Builder mergeStatusChangeResponse(SwitcherSettingsChangeResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeStatusChangeResponse(value);
+                this.instance.mergeStatusChangeResponse(value);
                 return this;
             }
 
             public Builder setRestoreDefaultsRequest(RestoreDefaultsRequest.RestoreDefaultsRequestBuilder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setRestoreDefaultsRequest(builderForValue.build());
+                this.instance.setRestoreDefaultsRequest(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRestoreDefaultsRequest(RestoreDefaultsRequest value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeRestoreDefaultsRequest(value);
+                this.instance.mergeRestoreDefaultsRequest(value);
                 return this;
             }
 
             public Builder clearRestoreDefaultsRequest() {
                 copyOnWrite();
-                ((Switcher) this.instance).clearRestoreDefaultsRequest();
+                this.instance.clearRestoreDefaultsRequest();
                 return this;
             }
 
             public Builder setRestoreDefaultsResponse(RestoreDefaultsResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((Switcher) this.instance).setRestoreDefaultsResponse(builderForValue.build());
+                this.instance.setRestoreDefaultsResponse(builderForValue.build());
                 return this;
             }
 
             public Builder mergeRestoreDefaultsResponse(RestoreDefaultsResponse value) {
                 copyOnWrite();
-                ((Switcher) this.instance).mergeRestoreDefaultsResponse(value);
+                this.instance.mergeRestoreDefaultsResponse(value);
                 return this;
             }
         }

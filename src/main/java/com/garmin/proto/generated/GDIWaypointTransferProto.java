@@ -40,13 +40,13 @@ public final class GDIWaypointTransferProto {
 
             public ResponseBuilder setStatus(Status value) {
                 copyOnWrite();
-                ((WaypointResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             public ResponseBuilder clearStatus() {
                 copyOnWrite();
-                ((WaypointResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
@@ -158,7 +158,7 @@ public final class GDIWaypointTransferProto {
         }
 
         public static ResponseBuilder newBuilder(WaypointResponse prototype) {
-            return (ResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WaypointResponse getDefaultInstance() {
@@ -281,25 +281,25 @@ public final class GDIWaypointTransferProto {
 
             public RequestBuilder setLocation(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).setLocation(value);
+                this.instance.setLocation(value);
                 return this;
             }
 
             public RequestBuilder setLocation(GDIDataTypes.ScPoint.ScPointBuilder builderForValue) {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).setLocation(builderForValue.build());
+                this.instance.setLocation(builderForValue.build());
                 return this;
             }
 
             public RequestBuilder mergeLocation(GDIDataTypes.ScPoint value) {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).mergeLocation(value);
+                this.instance.mergeLocation(value);
                 return this;
             }
 
             public RequestBuilder clearLocation() {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).clearLocation();
+                this.instance.clearLocation();
                 return this;
             }
 
@@ -320,13 +320,13 @@ public final class GDIWaypointTransferProto {
 
             public RequestBuilder setName(String value) {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public RequestBuilder clearName() {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
@@ -337,7 +337,7 @@ public final class GDIWaypointTransferProto {
 
             public RequestBuilder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((WaypointRequest) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
         }
@@ -418,7 +418,7 @@ public final class GDIWaypointTransferProto {
         }
 
         public static RequestBuilder newBuilder(WaypointRequest prototype) {
-            return (RequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WaypointRequest getDefaultInstance() {
@@ -552,25 +552,25 @@ public final class GDIWaypointTransferProto {
 
             public ServiceBuilder setWaypointRequest(WaypointRequest value) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).setWaypointRequest(value);
+                this.instance.setWaypointRequest(value);
                 return this;
             }
 
             public ServiceBuilder setWaypointRequest(WaypointRequest.RequestBuilder builderForValue) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).setWaypointRequest(builderForValue.build());
+                this.instance.setWaypointRequest(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeWaypointRequest(WaypointRequest value) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).mergeWaypointRequest(value);
+                this.instance.mergeWaypointRequest(value);
                 return this;
             }
 
             public ServiceBuilder clearWaypointRequest() {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).clearWaypointRequest();
+                this.instance.clearWaypointRequest();
                 return this;
             }
 
@@ -586,25 +586,25 @@ public final class GDIWaypointTransferProto {
 
             public ServiceBuilder setWaypointResponse(WaypointResponse value) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).setWaypointResponse(value);
+                this.instance.setWaypointResponse(value);
                 return this;
             }
 
             public ServiceBuilder setWaypointResponse(WaypointResponse.ResponseBuilder builderForValue) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).setWaypointResponse(builderForValue.build());
+                this.instance.setWaypointResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceBuilder mergeWaypointResponse(WaypointResponse value) {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).mergeWaypointResponse(value);
+                this.instance.mergeWaypointResponse(value);
                 return this;
             }
 
             public ServiceBuilder clearWaypointResponse() {
                 copyOnWrite();
-                ((WaypointTransferService) this.instance).clearWaypointResponse();
+                this.instance.clearWaypointResponse();
                 return this;
             }
         }
@@ -687,7 +687,7 @@ public final class GDIWaypointTransferProto {
         }
 
         public static ServiceBuilder newBuilder(WaypointTransferService prototype) {
-            return (ServiceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static WaypointTransferService getDefaultInstance() {

@@ -290,7 +290,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static SoftwareChangeLogInfoBuilder newBuilder(SoftwareChangeLogInfo prototype) {
-            return (SoftwareChangeLogInfoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SoftwareChangeLogInfo parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry)
@@ -342,19 +342,19 @@ public final class MyGarminMessagesProto {
                 GeneratedMessageLite.Builder<SoftwareChangeLogInfo, SoftwareChangeLogInfoBuilder> implements SoftwareChangeLogInfoOrBuilder {
             public SoftwareChangeLogInfoBuilder setDetails(int index, String value) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).setDetails(index, value);
+                instance.setDetails(index, value);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder setFromVersion(String str) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).setFromVersion(str);
+                instance.setFromVersion(str);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder setToVersion(String str) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).setToVersion(str);
+                instance.setToVersion(str);
                 return this;
             }
 
@@ -375,7 +375,7 @@ public final class MyGarminMessagesProto {
 
             @Override
             public List<String> getDetailsList() {
-                return Collections.unmodifiableList(((SoftwareChangeLogInfo) instance).getDetailsList());
+                return Collections.unmodifiableList(instance.getDetailsList());
             }
 
             @Override
@@ -414,49 +414,49 @@ public final class MyGarminMessagesProto {
 
             public SoftwareChangeLogInfoBuilder addDetails(String value) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).addDetails(value);
+                instance.addDetails(value);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder clearFromVersion() {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).clearFromVersion();
+                instance.clearFromVersion();
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder clearToVersion() {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).clearToVersion();
+                instance.clearToVersion();
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder addAllDetails(Iterable<String> values) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).addAllDetails(values);
+                instance.addAllDetails(values);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder setFromVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).setFromVersionBytes(value);
+                instance.setFromVersionBytes(value);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder setToVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).setToVersionBytes(value);
+                instance.setToVersionBytes(value);
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder clearDetails() {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).clearDetails();
+                instance.clearDetails();
                 return this;
             }
 
             public SoftwareChangeLogInfoBuilder addDetailsBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareChangeLogInfo) instance).addDetailsBytes(value);
+                instance.addDetailsBytes(value);
                 return this;
             }
         }
@@ -932,7 +932,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static SoftwareFirmwareUpdateBuilder newBuilder(SoftwareFirmwareUpdate prototype) {
-            return (SoftwareFirmwareUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static SoftwareFirmwareUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -1305,12 +1305,12 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public String getProductName() {
-                return ((SoftwareFirmwareUpdate) this.instance).getProductName();
+                return this.instance.getProductName();
             }
 
             @Override
             public ByteString getProductNameBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getProductNameBytes();
+                return this.instance.getProductNameBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setProductName(String value) {
@@ -1319,7 +1319,7 @@ public final class MyGarminMessagesProto {
                 // copy first, so that earlier result keeps its values. A mutator without this call
                 // would let later setters change messages already handed out.
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setProductName(value);
+                this.instance.setProductName(value);
                 return this;
             }
 
@@ -1329,7 +1329,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder clearProductName() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearProductName();
+                this.instance.clearProductName();
                 return this;
             }
 
@@ -1339,153 +1339,153 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder setProductNameBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setProductNameBytes(value);
+                this.instance.setProductNameBytes(value);
                 return this;
             }
 
             @Override
             public String getDataType() {
-                return ((SoftwareFirmwareUpdate) this.instance).getDataType();
+                return this.instance.getDataType();
             }
 
             @Override
             public ByteString getDataTypeBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getDataTypeBytes();
+                return this.instance.getDataTypeBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setDataType(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setDataType(value);
+                this.instance.setDataType(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearDataType() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearDataType();
+                this.instance.clearDataType();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setDataTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setDataTypeBytes(value);
+                this.instance.setDataTypeBytes(value);
                 return this;
             }
 
             @Override
             public String getVersion() {
-                return ((SoftwareFirmwareUpdate) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override
             public ByteString getVersionBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setVersion(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearVersion() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
 
             @Override
             public String getReleaseDate() {
-                return ((SoftwareFirmwareUpdate) this.instance).getReleaseDate();
+                return this.instance.getReleaseDate();
             }
 
             public SoftwareFirmwareUpdateBuilder setReleaseDate(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setReleaseDate(value);
+                this.instance.setReleaseDate(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearReleaseDate() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearReleaseDate();
+                this.instance.clearReleaseDate();
                 return this;
             }
 
             @Override
             public ByteString getReleaseDateBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getReleaseDateBytes();
+                return this.instance.getReleaseDateBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setReleaseDateBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setReleaseDateBytes(value);
+                this.instance.setReleaseDateBytes(value);
                 return this;
             }
 
             @Override
             public String getMd5Checksum() {
-                return ((SoftwareFirmwareUpdate) this.instance).getMd5Checksum();
+                return this.instance.getMd5Checksum();
             }
 
             @Override
             public ByteString getMd5ChecksumBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getMd5ChecksumBytes();
+                return this.instance.getMd5ChecksumBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setMd5Checksum(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setMd5Checksum(value);
+                this.instance.setMd5Checksum(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearMd5Checksum() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearMd5Checksum();
+                this.instance.clearMd5Checksum();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setMd5ChecksumBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setMd5ChecksumBytes(value);
+                this.instance.setMd5ChecksumBytes(value);
                 return this;
             }
 
             @Override
             public String getDownloadUrl() {
-                return ((SoftwareFirmwareUpdate) this.instance).getDownloadUrl();
+                return this.instance.getDownloadUrl();
             }
 
             @Override
             public ByteString getDownloadUrlBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getDownloadUrlBytes();
+                return this.instance.getDownloadUrlBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setDownloadUrl(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setDownloadUrl(value);
+                this.instance.setDownloadUrl(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearDownloadUrl() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearDownloadUrl();
+                this.instance.clearDownloadUrl();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setDownloadUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setDownloadUrlBytes(value);
+                this.instance.setDownloadUrlBytes(value);
                 return this;
             }
 
             @Override
             public long getFileSize() {
-                return ((SoftwareFirmwareUpdate) this.instance).getFileSize();
+                return this.instance.getFileSize();
             }
 
             /**
@@ -1494,41 +1494,41 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder setFileSize(long value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setFileSize(value);
+                this.instance.setFileSize(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearFileSize() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearFileSize();
+                this.instance.clearFileSize();
                 return this;
             }
 
             @Override
             public String getOnDeviceFileName() {
-                return ((SoftwareFirmwareUpdate) this.instance).getOnDeviceFileName();
+                return this.instance.getOnDeviceFileName();
             }
 
             @Override
             public ByteString getOnDeviceFileNameBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getOnDeviceFileNameBytes();
+                return this.instance.getOnDeviceFileNameBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setOnDeviceFileName(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setOnDeviceFileName(value);
+                this.instance.setOnDeviceFileName(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearOnDeviceFileName() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearOnDeviceFileName();
+                this.instance.clearOnDeviceFileName();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setOnDeviceFileNameBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setOnDeviceFileNameBytes(value);
+                this.instance.setOnDeviceFileNameBytes(value);
                 return this;
             }
 
@@ -1539,22 +1539,22 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public List<String> getReleaseNotesList() {
-                return Collections.unmodifiableList(((SoftwareFirmwareUpdate) this.instance).getReleaseNotesList());
+                return Collections.unmodifiableList(this.instance.getReleaseNotesList());
             }
 
             @Override
             public String getReleaseNotes(int index) {
-                return ((SoftwareFirmwareUpdate) this.instance).getReleaseNotes(index);
+                return this.instance.getReleaseNotes(index);
             }
 
             @Override
             public ByteString getReleaseNotesBytes(int index) {
-                return ((SoftwareFirmwareUpdate) this.instance).getReleaseNotesBytes(index);
+                return this.instance.getReleaseNotesBytes(index);
             }
 
             @Override
             public int getReleaseNotesCount() {
-                return ((SoftwareFirmwareUpdate) this.instance).getReleaseNotesCount();
+                return this.instance.getReleaseNotesCount();
             }
 
             /**
@@ -1563,7 +1563,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder setReleaseNotes(int index, String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setReleaseNotes(index, value);
+                this.instance.setReleaseNotes(index, value);
                 return this;
             }
 
@@ -1573,7 +1573,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder addReleaseNotes(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addReleaseNotes(value);
+                this.instance.addReleaseNotes(value);
                 return this;
             }
 
@@ -1583,7 +1583,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder addAllReleaseNotes(Iterable<String> values) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addAllReleaseNotes(values);
+                this.instance.addAllReleaseNotes(values);
                 return this;
             }
 
@@ -1592,13 +1592,13 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder clearReleaseNotes() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearReleaseNotes();
+                this.instance.clearReleaseNotes();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder addReleaseNotesBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addReleaseNotesBytes(value);
+                this.instance.addReleaseNotesBytes(value);
                 return this;
             }
 
@@ -1608,17 +1608,17 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public List<SoftwareChangeLogInfo> getSoftwareChangeLogList() {
-                return Collections.unmodifiableList(((SoftwareFirmwareUpdate) this.instance).getSoftwareChangeLogList());
+                return Collections.unmodifiableList(this.instance.getSoftwareChangeLogList());
             }
 
             @Override
             public int getSoftwareChangeLogCount() {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareChangeLogCount();
+                return this.instance.getSoftwareChangeLogCount();
             }
 
             @Override
             public SoftwareChangeLogInfo getSoftwareChangeLog(int index) {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareChangeLog(index);
+                return this.instance.getSoftwareChangeLog(index);
             }
 
             /**
@@ -1627,7 +1627,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder setSoftwareChangeLog(int index, SoftwareChangeLogInfo value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareChangeLog(index, value);
+                this.instance.setSoftwareChangeLog(index, value);
                 return this;
             }
 
@@ -1637,13 +1637,13 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder setSoftwareChangeLog(int index, SoftwareChangeLogInfo.SoftwareChangeLogInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareChangeLog(index, builderForValue.build());
+                this.instance.setSoftwareChangeLog(index, builderForValue.build());
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder addSoftwareChangeLog(SoftwareChangeLogInfo value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addSoftwareChangeLog(value);
+                this.instance.addSoftwareChangeLog(value);
                 return this;
             }
 
@@ -1654,7 +1654,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder addSoftwareChangeLog(int index, SoftwareChangeLogInfo value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addSoftwareChangeLog(index, value);
+                this.instance.addSoftwareChangeLog(index, value);
                 return this;
             }
 
@@ -1664,25 +1664,25 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder addSoftwareChangeLog(SoftwareChangeLogInfo.SoftwareChangeLogInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addSoftwareChangeLog(builderForValue.build());
+                this.instance.addSoftwareChangeLog(builderForValue.build());
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder addSoftwareChangeLog(int index, SoftwareChangeLogInfo.SoftwareChangeLogInfoBuilder builderForValue) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addSoftwareChangeLog(index, builderForValue.build());
+                this.instance.addSoftwareChangeLog(index, builderForValue.build());
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder addAllSoftwareChangeLog(Iterable<? extends SoftwareChangeLogInfo> values) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).addAllSoftwareChangeLog(values);
+                this.instance.addAllSoftwareChangeLog(values);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearSoftwareChangeLog() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearSoftwareChangeLog();
+                this.instance.clearSoftwareChangeLog();
                 return this;
             }
 
@@ -1693,7 +1693,7 @@ public final class MyGarminMessagesProto {
              */
             public SoftwareFirmwareUpdateBuilder removeSoftwareChangeLog(int index) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).removeSoftwareChangeLog(index);
+                this.instance.removeSoftwareChangeLog(index);
                 return this;
             }
 
@@ -1703,130 +1703,130 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public boolean getIsCurrentlyInstalled() {
-                return ((SoftwareFirmwareUpdate) this.instance).getIsCurrentlyInstalled();
+                return this.instance.getIsCurrentlyInstalled();
             }
 
             public SoftwareFirmwareUpdateBuilder setIsCurrentlyInstalled(boolean value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setIsCurrentlyInstalled(value);
+                this.instance.setIsCurrentlyInstalled(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearIsCurrentlyInstalled() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearIsCurrentlyInstalled();
+                this.instance.clearIsCurrentlyInstalled();
                 return this;
             }
 
             @Override
             public String getSoftwareTypeDesc() {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareTypeDesc();
+                return this.instance.getSoftwareTypeDesc();
             }
 
             @Override
             public ByteString getSoftwareTypeDescBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareTypeDescBytes();
+                return this.instance.getSoftwareTypeDescBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setSoftwareTypeDesc(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareTypeDesc(value);
+                this.instance.setSoftwareTypeDesc(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearSoftwareTypeDesc() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearSoftwareTypeDesc();
+                this.instance.clearSoftwareTypeDesc();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setSoftwareTypeDescBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareTypeDescBytes(value);
+                this.instance.setSoftwareTypeDescBytes(value);
                 return this;
             }
 
             @Override
             public String getPartNumber() {
-                return ((SoftwareFirmwareUpdate) this.instance).getPartNumber();
+                return this.instance.getPartNumber();
             }
 
             @Override
             public ByteString getPartNumberBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getPartNumberBytes();
+                return this.instance.getPartNumberBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setPartNumber(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setPartNumber(value);
+                this.instance.setPartNumber(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearPartNumber() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearPartNumber();
+                this.instance.clearPartNumber();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setPartNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setPartNumberBytes(value);
+                this.instance.setPartNumberBytes(value);
                 return this;
             }
 
             @Override
             public String getCompatibleVersion() {
-                return ((SoftwareFirmwareUpdate) this.instance).getCompatibleVersion();
+                return this.instance.getCompatibleVersion();
             }
 
             @Override
             public ByteString getCompatibleVersionBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getCompatibleVersionBytes();
+                return this.instance.getCompatibleVersionBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setCompatibleVersion(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setCompatibleVersion(value);
+                this.instance.setCompatibleVersion(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearCompatibleVersion() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearCompatibleVersion();
+                this.instance.clearCompatibleVersion();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setCompatibleVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setCompatibleVersionBytes(value);
+                this.instance.setCompatibleVersionBytes(value);
                 return this;
             }
 
             @Override
             public String getChangeSeverity() {
-                return ((SoftwareFirmwareUpdate) this.instance).getChangeSeverity();
+                return this.instance.getChangeSeverity();
             }
 
             @Override
             public ByteString getChangeSeverityBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getChangeSeverityBytes();
+                return this.instance.getChangeSeverityBytes();
             }
 
             public SoftwareFirmwareUpdateBuilder setChangeSeverity(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setChangeSeverity(value);
+                this.instance.setChangeSeverity(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearChangeSeverity() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearChangeSeverity();
+                this.instance.clearChangeSeverity();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setChangeSeverityBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setChangeSeverityBytes(value);
+                this.instance.setChangeSeverityBytes(value);
                 return this;
             }
 
@@ -1836,18 +1836,18 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public boolean getIsPrimaryFirmware() {
-                return ((SoftwareFirmwareUpdate) this.instance).getIsPrimaryFirmware();
+                return this.instance.getIsPrimaryFirmware();
             }
 
             public SoftwareFirmwareUpdateBuilder setIsPrimaryFirmware(boolean value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setIsPrimaryFirmware(value);
+                this.instance.setIsPrimaryFirmware(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearIsPrimaryFirmware() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearIsPrimaryFirmware();
+                this.instance.clearIsPrimaryFirmware();
                 return this;
             }
 
@@ -1857,116 +1857,116 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public boolean getIsBeta() {
-                return ((SoftwareFirmwareUpdate) this.instance).getIsBeta();
+                return this.instance.getIsBeta();
             }
 
             public SoftwareFirmwareUpdateBuilder setIsBeta(boolean value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setIsBeta(value);
+                this.instance.setIsBeta(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearIsBeta() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearIsBeta();
+                this.instance.clearIsBeta();
                 return this;
             }
 
             @Override
             public boolean getIsRecommended() {
-                return ((SoftwareFirmwareUpdate) this.instance).getIsRecommended();
+                return this.instance.getIsRecommended();
             }
 
             public SoftwareFirmwareUpdateBuilder setIsRecommended(boolean value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setIsRecommended(value);
+                this.instance.setIsRecommended(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearIsRecommended() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearIsRecommended();
+                this.instance.clearIsRecommended();
                 return this;
             }
 
             @Override
             public boolean hasProductName() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasProductName();
+                return this.instance.hasProductName();
             }
 
             @Override
             public boolean hasDataType() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasDataType();
+                return this.instance.hasDataType();
             }
 
             @Override
             public boolean hasVersion() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasVersion();
+                return this.instance.hasVersion();
             }
 
             @Override
             public boolean hasReleaseDate() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasReleaseDate();
+                return this.instance.hasReleaseDate();
             }
 
             @Override
             public boolean hasMd5Checksum() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasMd5Checksum();
+                return this.instance.hasMd5Checksum();
             }
 
             @Override
             public boolean hasDownloadUrl() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasDownloadUrl();
+                return this.instance.hasDownloadUrl();
             }
 
             @Override
             public boolean hasFileSize() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasFileSize();
+                return this.instance.hasFileSize();
             }
 
             @Override
             public boolean hasOnDeviceFileName() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasOnDeviceFileName();
+                return this.instance.hasOnDeviceFileName();
             }
 
             @Override
             public boolean hasIsCurrentlyInstalled() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasIsCurrentlyInstalled();
+                return this.instance.hasIsCurrentlyInstalled();
             }
 
             @Override
             public boolean hasSoftwareTypeDesc() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasSoftwareTypeDesc();
+                return this.instance.hasSoftwareTypeDesc();
             }
 
             @Override
             public boolean hasPartNumber() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasPartNumber();
+                return this.instance.hasPartNumber();
             }
 
             @Override
             public boolean hasCompatibleVersion() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasCompatibleVersion();
+                return this.instance.hasCompatibleVersion();
             }
 
             @Override
             public boolean hasChangeSeverity() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasChangeSeverity();
+                return this.instance.hasChangeSeverity();
             }
 
             @Override
             public boolean hasIsPrimaryFirmware() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasIsPrimaryFirmware();
+                return this.instance.hasIsPrimaryFirmware();
             }
 
             @Override
             public boolean hasIsBeta() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasIsBeta();
+                return this.instance.hasIsBeta();
             }
 
             @Override
             public boolean hasIsRecommended() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasIsRecommended();
+                return this.instance.hasIsRecommended();
             }
 
             /**
@@ -1975,34 +1975,34 @@ public final class MyGarminMessagesProto {
              */
             @Override
             public String getSoftwareType() {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareType();
+                return this.instance.getSoftwareType();
             }
 
             @Override
             public ByteString getSoftwareTypeBytes() {
-                return ((SoftwareFirmwareUpdate) this.instance).getSoftwareTypeBytes();
+                return this.instance.getSoftwareTypeBytes();
             }
 
             @Override
             public boolean hasSoftwareType() {
-                return ((SoftwareFirmwareUpdate) this.instance).hasSoftwareType();
+                return this.instance.hasSoftwareType();
             }
 
             public SoftwareFirmwareUpdateBuilder setSoftwareType(String value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareType(value);
+                this.instance.setSoftwareType(value);
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder clearSoftwareType() {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).clearSoftwareType();
+                this.instance.clearSoftwareType();
                 return this;
             }
 
             public SoftwareFirmwareUpdateBuilder setSoftwareTypeBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareFirmwareUpdate) this.instance).setSoftwareTypeBytes(value);
+                this.instance.setSoftwareTypeBytes(value);
                 return this;
             }
         }
@@ -2338,45 +2338,45 @@ public final class MyGarminMessagesProto {
 
         public static final class MessageBuilder extends Builder<Message, MessageBuilder> implements AlertOrBuilder {
             public String getBody() {
-                return ((Message) this.instance).getBody();
+                return this.instance.getBody();
             }
 
             public ByteString getBodyBytes() {
-                return ((Message) this.instance).getBodyBytes();
+                return this.instance.getBodyBytes();
             }
 
             @Deprecated
             public int getCode() {
-                return ((Message) this.instance).getCode();
+                return this.instance.getCode();
             }
 
             public String getDescription() {
-                return ((Message) this.instance).getDescription();
+                return this.instance.getDescription();
             }
 
             public ByteString getDescriptionBytes() {
-                return ((Message) this.instance).getDescriptionBytes();
+                return this.instance.getDescriptionBytes();
             }
 
             public SeverityLevel getSeverityLevel() {
-                return ((Message) this.instance).getSeverityLevel();
+                return this.instance.getSeverityLevel();
             }
 
             public boolean hasBody() {
-                return ((Message) this.instance).hasBody();
+                return this.instance.hasBody();
             }
 
             @Deprecated
             public boolean hasCode() {
-                return ((Message) this.instance).hasCode();
+                return this.instance.hasCode();
             }
 
             public boolean hasDescription() {
-                return ((Message) this.instance).hasDescription();
+                return this.instance.hasDescription();
             }
 
             public boolean hasSeverityLevel() {
-                return ((Message) this.instance).hasSeverityLevel();
+                return this.instance.hasSeverityLevel();
             }
 
             private MessageBuilder() {
@@ -2386,62 +2386,62 @@ public final class MyGarminMessagesProto {
             @Deprecated
             public MessageBuilder setCode(int value) {
                 copyOnWrite();
-                ((Message) this.instance).setCode(value);
+                this.instance.setCode(value);
                 return this;
             }
 
             @Deprecated
             public MessageBuilder clearCode() {
                 copyOnWrite();
-                ((Message) this.instance).clearCode();
+                this.instance.clearCode();
                 return this;
             }
 
             public MessageBuilder setDescription(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setDescription(value);
+                this.instance.setDescription(value);
                 return this;
             }
 
             public MessageBuilder clearDescription() {
                 copyOnWrite();
-                ((Message) this.instance).clearDescription();
+                this.instance.clearDescription();
                 return this;
             }
 
             public MessageBuilder setSeverityLevel(SeverityLevel value) {
                 copyOnWrite();
-                ((Message) this.instance).setSeverityLevel(value);
+                this.instance.setSeverityLevel(value);
                 return this;
             }
 
             public MessageBuilder clearSeverityLevel() {
                 copyOnWrite();
-                ((Message) this.instance).clearSeverityLevel();
+                this.instance.clearSeverityLevel();
                 return this;
             }
 
             public MessageBuilder setBody(String value) {
                 copyOnWrite();
-                ((Message) this.instance).setBody(value);
+                this.instance.setBody(value);
                 return this;
             }
 
             public MessageBuilder clearBody() {
                 copyOnWrite();
-                ((Message) this.instance).clearBody();
+                this.instance.clearBody();
                 return this;
             }
 
             public MessageBuilder setBodyBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setBodyBytes(value);
+                this.instance.setBodyBytes(value);
                 return this;
             }
 
             public MessageBuilder setDescriptionBytes(ByteString value) {
                 copyOnWrite();
-                ((Message) this.instance).setDescriptionBytes(value);
+                this.instance.setDescriptionBytes(value);
                 return this;
             }
         }
@@ -2482,7 +2482,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Message parseDelimitedFrom(InputStream input) throws IOException {
-            return (Message) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Parser<Message> parser() {
@@ -2598,51 +2598,51 @@ public final class MyGarminMessagesProto {
         }
 
         public static MessageBuilder newBuilder(Message prototype) {
-            return (MessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Message parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Message parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Message parseFrom(InputStream input) throws IOException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Message parseFrom(CodedInputStream input) throws IOException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Message parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Message) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -2661,47 +2661,47 @@ public final class MyGarminMessagesProto {
 
         public static final class PartBuilder extends Builder<Part, PartBuilder> implements ContentDownloadInfo {
             public String getDownloadUrl() {
-                return ((Part) this.instance).getDownloadUrl();
+                return this.instance.getDownloadUrl();
             }
 
             public ByteString getDownloadUrlBytes() {
-                return ((Part) this.instance).getDownloadUrlBytes();
+                return this.instance.getDownloadUrlBytes();
             }
 
             public long getFileSize() {
-                return ((Part) this.instance).getFileSize();
+                return this.instance.getFileSize();
             }
 
             public String getNumber() {
-                return ((Part) this.instance).getNumber();
+                return this.instance.getNumber();
             }
 
             public ByteString getNumberBytes() {
-                return ((Part) this.instance).getNumberBytes();
+                return this.instance.getNumberBytes();
             }
 
             public String getReleaseNotesUrl() {
-                return ((Part) this.instance).getReleaseNotesUrl();
+                return this.instance.getReleaseNotesUrl();
             }
 
             public ByteString getReleaseNotesUrlBytes() {
-                return ((Part) this.instance).getReleaseNotesUrlBytes();
+                return this.instance.getReleaseNotesUrlBytes();
             }
 
             public boolean hasDownloadUrl() {
-                return ((Part) this.instance).hasDownloadUrl();
+                return this.instance.hasDownloadUrl();
             }
 
             public boolean hasFileSize() {
-                return ((Part) this.instance).hasFileSize();
+                return this.instance.hasFileSize();
             }
 
             public boolean hasNumber() {
-                return ((Part) this.instance).hasNumber();
+                return this.instance.hasNumber();
             }
 
             public boolean hasReleaseNotesUrl() {
-                return ((Part) this.instance).hasReleaseNotesUrl();
+                return this.instance.hasReleaseNotesUrl();
             }
 
             private PartBuilder() {
@@ -2710,67 +2710,67 @@ public final class MyGarminMessagesProto {
 
             public PartBuilder setNumber(String value) {
                 copyOnWrite();
-                ((Part) this.instance).setNumber(value);
+                this.instance.setNumber(value);
                 return this;
             }
 
             public PartBuilder clearNumber() {
                 copyOnWrite();
-                ((Part) this.instance).clearNumber();
+                this.instance.clearNumber();
                 return this;
             }
 
             public PartBuilder setDownloadUrl(String value) {
                 copyOnWrite();
-                ((Part) this.instance).setDownloadUrl(value);
+                this.instance.setDownloadUrl(value);
                 return this;
             }
 
             public PartBuilder clearDownloadUrl() {
                 copyOnWrite();
-                ((Part) this.instance).clearDownloadUrl();
+                this.instance.clearDownloadUrl();
                 return this;
             }
 
             public PartBuilder setReleaseNotesUrl(String value) {
                 copyOnWrite();
-                ((Part) this.instance).setReleaseNotesUrl(value);
+                this.instance.setReleaseNotesUrl(value);
                 return this;
             }
 
             public PartBuilder clearReleaseNotesUrl() {
                 copyOnWrite();
-                ((Part) this.instance).clearReleaseNotesUrl();
+                this.instance.clearReleaseNotesUrl();
                 return this;
             }
 
             public PartBuilder setFileSize(long value) {
                 copyOnWrite();
-                ((Part) this.instance).setFileSize(value);
+                this.instance.setFileSize(value);
                 return this;
             }
 
             public PartBuilder clearFileSize() {
                 copyOnWrite();
-                ((Part) this.instance).clearFileSize();
+                this.instance.clearFileSize();
                 return this;
             }
 
             public PartBuilder setNumberBytes(ByteString value) {
                 copyOnWrite();
-                ((Part) this.instance).setNumberBytes(value);
+                this.instance.setNumberBytes(value);
                 return this;
             }
 
             public PartBuilder setDownloadUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Part) this.instance).setDownloadUrlBytes(value);
+                this.instance.setDownloadUrlBytes(value);
                 return this;
             }
 
             public PartBuilder setReleaseNotesUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((Part) this.instance).setReleaseNotesUrlBytes(value);
+                this.instance.setReleaseNotesUrlBytes(value);
                 return this;
             }
         }
@@ -2811,11 +2811,11 @@ public final class MyGarminMessagesProto {
         }
 
         public static Part parseDelimitedFrom(InputStream input) throws IOException {
-            return (Part) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Part parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Parser<Part> parser() {
@@ -2938,47 +2938,47 @@ public final class MyGarminMessagesProto {
         }
 
         public static PartBuilder newBuilder(Part prototype) {
-            return (PartBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Part parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Part) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Part parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Part parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Part parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Part parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data);
+            return parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static Part parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static Part parseFrom(InputStream input) throws IOException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Part parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Part parseFrom(CodedInputStream input) throws IOException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, input);
+            return parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static Part parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Part) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
     }
 
@@ -3209,13 +3209,13 @@ public final class MyGarminMessagesProto {
 
         public Builder setStatus(UpdateStatus value) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).setStatus(value);
+          instance.setStatus(value);
           return this;
         }
 
         public Builder setUpdateDetails(int index, SoftwareFirmwareUpdate value) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).setUpdateDetails(index, value);
+          instance.setUpdateDetails(index, value);
           return this;
         }
 
@@ -3237,7 +3237,7 @@ public final class MyGarminMessagesProto {
         @Override
         public List<SoftwareFirmwareUpdate> getUpdateDetailsList() {
           return Collections.unmodifiableList(
-              ((SoftwareFirmwareUpdateResponse) instance).getUpdateDetailsList());
+              instance.getUpdateDetailsList());
         }
 
         @Override
@@ -3247,51 +3247,51 @@ public final class MyGarminMessagesProto {
 
         public Builder clearStatus() {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).clearStatus();
+          instance.clearStatus();
           return this;
         }
 
         public Builder setUpdateDetails(int index, SoftwareFirmwareUpdate.SoftwareFirmwareUpdateBuilder builderForValue) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).setUpdateDetails(index, builderForValue.build());
+          instance.setUpdateDetails(index, builderForValue.build());
           return this;
         }
         public Builder addUpdateDetails(SoftwareFirmwareUpdate value) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).addUpdateDetails(value);
+          instance.addUpdateDetails(value);
           return this;
         }
         public Builder addUpdateDetails(int index, SoftwareFirmwareUpdate value) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).addUpdateDetails(index, value);
+          instance.addUpdateDetails(index, value);
           return this;
         }
         public Builder clearUpdateDetails() {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).clearUpdateDetails();
+          instance.clearUpdateDetails();
           return this;
         }
         public Builder addUpdateDetails(
             SoftwareFirmwareUpdate.SoftwareFirmwareUpdateBuilder builderForValue) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).addUpdateDetails(builderForValue.build());
+          instance.addUpdateDetails(builderForValue.build());
           return this;
         }
         public Builder addUpdateDetails(
             int index, SoftwareFirmwareUpdate.SoftwareFirmwareUpdateBuilder builderForValue) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).addUpdateDetails(index, builderForValue.build());
+          instance.addUpdateDetails(index, builderForValue.build());
           return this;
         }
         public Builder addAllUpdateDetails(
             Iterable<? extends SoftwareFirmwareUpdate> values) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).addAllUpdateDetails(values);
+          instance.addAllUpdateDetails(values);
           return this;
         }
         public Builder removeUpdateDetails(int index) {
           copyOnWrite();
-          ((SoftwareFirmwareUpdateResponse) instance).removeUpdateDetails(index);
+          instance.removeUpdateDetails(index);
           return this;
         }
       }
@@ -4059,51 +4059,51 @@ public final class MyGarminMessagesProto {
         }
 
         public static ContentUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static ContentUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static ContentUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static ContentUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static ContentUpdate parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
         }
 
         public static ContentUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
         }
 
         public static ContentUpdate parseFrom(InputStream inputStream) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ContentUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ContentUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static ContentUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static ContentUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static ContentUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (ContentUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static ContentUpdateBuilder newBuilder() {
@@ -4111,227 +4111,227 @@ public final class MyGarminMessagesProto {
         }
 
         public static ContentUpdateBuilder newBuilder(ContentUpdate contentUpdate) {
-            return (ContentUpdateBuilder) DEFAULT_INSTANCE.createBuilder(contentUpdate);
+            return DEFAULT_INSTANCE.createBuilder(contentUpdate);
         }
 
         public static final class ContentUpdateBuilder extends GeneratedMessageLite.Builder<ContentUpdate, ContentUpdateBuilder> implements ContentUpdateOrBuilder {
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasPartNumber() {
-                return ((ContentUpdate) this.instance).hasPartNumber();
+                return this.instance.hasPartNumber();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getPartNumber() {
-                return ((ContentUpdate) this.instance).getPartNumber();
+                return this.instance.getPartNumber();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getPartNumberBytes() {
-                return ((ContentUpdate) this.instance).getPartNumberBytes();
+                return this.instance.getPartNumberBytes();
             }
 
             public ContentUpdateBuilder setPartNumber(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setPartNumber(str);
+                this.instance.setPartNumber(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearPartNumber() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearPartNumber();
+                this.instance.clearPartNumber();
                 return this;
             }
 
             public ContentUpdateBuilder setPartNumberBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setPartNumberBytes(byteString);
+                this.instance.setPartNumberBytes(byteString);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasVersion() {
-                return ((ContentUpdate) this.instance).hasVersion();
+                return this.instance.hasVersion();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getVersion() {
-                return ((ContentUpdate) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getVersionBytes() {
-                return ((ContentUpdate) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public ContentUpdateBuilder setVersion(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setVersion(str);
+                this.instance.setVersion(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearVersion() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public ContentUpdateBuilder setVersionBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setVersionBytes(byteString);
+                this.instance.setVersionBytes(byteString);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasDownloadUrl() {
-                return ((ContentUpdate) this.instance).hasDownloadUrl();
+                return this.instance.hasDownloadUrl();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getDownloadUrl() {
-                return ((ContentUpdate) this.instance).getDownloadUrl();
+                return this.instance.getDownloadUrl();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getDownloadUrlBytes() {
-                return ((ContentUpdate) this.instance).getDownloadUrlBytes();
+                return this.instance.getDownloadUrlBytes();
             }
 
             public ContentUpdateBuilder setDownloadUrl(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setDownloadUrl(str);
+                this.instance.setDownloadUrl(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearDownloadUrl() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearDownloadUrl();
+                this.instance.clearDownloadUrl();
                 return this;
             }
 
             public ContentUpdateBuilder setDownloadUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setDownloadUrlBytes(byteString);
+                this.instance.setDownloadUrlBytes(byteString);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasMd5Checksum() {
-                return ((ContentUpdate) this.instance).hasMd5Checksum();
+                return this.instance.hasMd5Checksum();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getMd5Checksum() {
-                return ((ContentUpdate) this.instance).getMd5Checksum();
+                return this.instance.getMd5Checksum();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getMd5ChecksumBytes() {
-                return ((ContentUpdate) this.instance).getMd5ChecksumBytes();
+                return this.instance.getMd5ChecksumBytes();
             }
 
             public ContentUpdateBuilder setMd5Checksum(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setMd5Checksum(str);
+                this.instance.setMd5Checksum(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearMd5Checksum() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearMd5Checksum();
+                this.instance.clearMd5Checksum();
                 return this;
             }
 
             public ContentUpdateBuilder setMd5ChecksumBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setMd5ChecksumBytes(byteString);
+                this.instance.setMd5ChecksumBytes(byteString);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasFileSizeInBytes() {
-                return ((ContentUpdate) this.instance).hasFileSizeInBytes();
+                return this.instance.hasFileSizeInBytes();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public long getFileSizeInBytes() {
-                return ((ContentUpdate) this.instance).getFileSizeInBytes();
+                return this.instance.getFileSizeInBytes();
             }
 
             public ContentUpdateBuilder setFileSizeInBytes(long j) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setFileSizeInBytes(j);
+                this.instance.setFileSizeInBytes(j);
                 return this;
             }
 
             public ContentUpdateBuilder clearFileSizeInBytes() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearFileSizeInBytes();
+                this.instance.clearFileSizeInBytes();
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasProductName() {
-                return ((ContentUpdate) this.instance).hasProductName();
+                return this.instance.hasProductName();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getProductName() {
-                return ((ContentUpdate) this.instance).getProductName();
+                return this.instance.getProductName();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getProductNameBytes() {
-                return ((ContentUpdate) this.instance).getProductNameBytes();
+                return this.instance.getProductNameBytes();
             }
 
             public ContentUpdateBuilder setProductName(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setProductName(str);
+                this.instance.setProductName(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearProductName() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearProductName();
+                this.instance.clearProductName();
                 return this;
             }
 
             public ContentUpdateBuilder setProductNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setProductNameBytes(byteString);
+                this.instance.setProductNameBytes(byteString);
                 return this;
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public boolean hasDataType() {
-                return ((ContentUpdate) this.instance).hasDataType();
+                return this.instance.hasDataType();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public String getDataType() {
-                return ((ContentUpdate) this.instance).getDataType();
+                return this.instance.getDataType();
             }
 
             @Override // com.garmin.proto.generated.MyGarminMessagesProto.ContentUpdateOrBuilder
             public ByteString getDataTypeBytes() {
-                return ((ContentUpdate) this.instance).getDataTypeBytes();
+                return this.instance.getDataTypeBytes();
             }
 
             public ContentUpdateBuilder setDataType(String str) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setDataType(str);
+                this.instance.setDataType(str);
                 return this;
             }
 
             public ContentUpdateBuilder clearDataType() {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).clearDataType();
+                this.instance.clearDataType();
                 return this;
             }
 
             public ContentUpdateBuilder setDataTypeBytes(ByteString byteString) {
                 copyOnWrite();
-                ((ContentUpdate) this.instance).setDataTypeBytes(byteString);
+                this.instance.setDataTypeBytes(byteString);
                 return this;
             }
 
@@ -4424,127 +4424,127 @@ public final class MyGarminMessagesProto {
 
             @Override
             public boolean hasStatus() {
-                return ((GenericFileDownloadResponse) this.instance).hasStatus();
+                return this.instance.hasStatus();
             }
 
             @Override
             public DownloadStatus getStatus() {
-                return ((GenericFileDownloadResponse) this.instance).getStatus();
+                return this.instance.getStatus();
             }
 
             public Builder setStatus(DownloadStatus value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setStatus(value);
+                this.instance.setStatus(value);
                 return this;
             }
 
             @Override
             public boolean hasName() {
-                return ((GenericFileDownloadResponse) this.instance).hasName();
+                return this.instance.hasName();
             }
 
             @Override
             public String getName() {
-                return ((GenericFileDownloadResponse) this.instance).getName();
+                return this.instance.getName();
             }
 
             @Override
             public ByteString getNameBytes() {
-                return ((GenericFileDownloadResponse) this.instance).getNameBytes();
+                return this.instance.getNameBytes();
             }
 
             public Builder setName(String value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setName(value);
+                this.instance.setName(value);
                 return this;
             }
 
             public Builder setNameBytes(ByteString value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setNameBytes(value);
+                this.instance.setNameBytes(value);
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearStatus() {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).clearStatus();
+                this.instance.clearStatus();
                 return this;
             }
 
             @Override
             public boolean hasLastModifiedInSeconds() {
-                return ((GenericFileDownloadResponse) this.instance).hasLastModifiedInSeconds();
+                return this.instance.hasLastModifiedInSeconds();
             }
 
             @Override
             public int getLastModifiedInSeconds() {
-                return ((GenericFileDownloadResponse) this.instance).getLastModifiedInSeconds();
+                return this.instance.getLastModifiedInSeconds();
             }
 
             public Builder setLastModifiedInSeconds(int value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setLastModifiedInSeconds(value);
+                this.instance.setLastModifiedInSeconds(value);
                 return this;
             }
 
             public Builder clearLastModifiedInSeconds() {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).clearLastModifiedInSeconds();
+                this.instance.clearLastModifiedInSeconds();
                 return this;
             }
 
             @Override
             public boolean hasContent() {
-                return ((GenericFileDownloadResponse) this.instance).hasContent();
+                return this.instance.hasContent();
             }
 
             @Override
             public ByteString getContent() {
-                return ((GenericFileDownloadResponse) this.instance).getContent();
+                return this.instance.getContent();
             }
 
             @Override
             public boolean hasMd5ContentChecksum() {
-                return ((GenericFileDownloadResponse) this.instance).hasMd5ContentChecksum();
+                return this.instance.hasMd5ContentChecksum();
             }
 
             @Override
             public String getMd5ContentChecksum() {
-                return ((GenericFileDownloadResponse) this.instance).getMd5ContentChecksum();
+                return this.instance.getMd5ContentChecksum();
             }
 
             @Override
             public ByteString getMd5ContentChecksumBytes() {
-                return ((GenericFileDownloadResponse) this.instance).getMd5ContentChecksumBytes();
+                return this.instance.getMd5ContentChecksumBytes();
             }
 
             public Builder setMd5ContentChecksum(String value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setMd5ContentChecksum(value);
+                this.instance.setMd5ContentChecksum(value);
                 return this;
             }
 
             public Builder setMd5ContentChecksumBytes(ByteString value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setMd5ContentChecksumBytes(value);
+                this.instance.setMd5ContentChecksumBytes(value);
                 return this;
             }
 
             public Builder setContent(ByteString value) {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).setContent(value);
+                this.instance.setContent(value);
                 return this;
             }
 
             public Builder clearContent() {
                 copyOnWrite();
-                ((GenericFileDownloadResponse) this.instance).clearContent();
+                this.instance.clearContent();
                 return this;
             }
         }
@@ -4723,51 +4723,51 @@ public final class MyGarminMessagesProto {
         }
 
         public static GenericFileDownloadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GenericFileDownloadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GenericFileDownloadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GenericFileDownloadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GenericFileDownloadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static GenericFileDownloadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static GenericFileDownloadResponse parseFrom(InputStream input) throws IOException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GenericFileDownloadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GenericFileDownloadResponse parseFrom(CodedInputStream input) throws IOException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GenericFileDownloadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenericFileDownloadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static GenericFileDownloadResponse parseDelimitedFrom(InputStream input) throws IOException {
-            return (GenericFileDownloadResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static GenericFileDownloadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (GenericFileDownloadResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -4775,7 +4775,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Builder newBuilder(GenericFileDownloadResponse prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<GenericFileDownloadResponse> parser() {
@@ -4800,31 +4800,31 @@ public final class MyGarminMessagesProto {
         public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<ContentsUpdateResponse, Builder> implements ContentUpdateListOrBuilder {
             public Builder addContentUpdate(int i, ContentUpdate.ContentUpdateBuilder builder) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).addContentUpdate(i, builder.build());
+                this.instance.addContentUpdate(i, builder.build());
                 return this;
             }
 
             public Builder addContentUpdate(int i, ContentUpdate contentUpdate) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).addContentUpdate(i, contentUpdate);
+                this.instance.addContentUpdate(i, contentUpdate);
                 return this;
             }
 
             public Builder setContentUpdate(int i, ContentUpdate.ContentUpdateBuilder builder) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).setContentUpdate(i, builder.build());
+                this.instance.setContentUpdate(i, builder.build());
                 return this;
             }
 
             public Builder addContentUpdate(ContentUpdate.ContentUpdateBuilder builder) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).addContentUpdate(builder.build());
+                this.instance.addContentUpdate(builder.build());
                 return this;
             }
 
             public Builder addContentUpdate(ContentUpdate contentUpdate) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).addContentUpdate(contentUpdate);
+                this.instance.addContentUpdate(contentUpdate);
                 return this;
             }
 
@@ -4844,31 +4844,31 @@ public final class MyGarminMessagesProto {
 
             public Builder addAllContentUpdate(Iterable<? extends ContentUpdate> iterable) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).addAllContentUpdate(iterable);
+                this.instance.addAllContentUpdate(iterable);
                 return this;
             }
 
             public Builder clearContentUpdate() {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).clearContentUpdate();
+                this.instance.clearContentUpdate();
                 return this;
             }
 
             public Builder removeContentUpdate(int i) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).removeContentUpdate(i);
+                this.instance.removeContentUpdate(i);
                 return this;
             }
 
             public Builder setContentUpdate(int i, ContentUpdate contentUpdate) {
                 copyOnWrite();
-                ((ContentsUpdateResponse) this.instance).setContentUpdate(i, contentUpdate);
+                this.instance.setContentUpdate(i, contentUpdate);
                 return this;
             }
 
             @Override
             public List<ContentUpdate> getContentUpdateList() {
-                return Collections.unmodifiableList(((ContentsUpdateResponse) this.instance).getContentUpdateList());
+                return Collections.unmodifiableList(this.instance.getContentUpdateList());
             }
         }
 
@@ -4999,7 +4999,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Builder newBuilder(ContentsUpdateResponse contentsUpdateResponse) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(contentsUpdateResponse);
+            return DEFAULT_INSTANCE.createBuilder(contentsUpdateResponse);
         }
 
         public static ContentsUpdateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5113,67 +5113,67 @@ public final class MyGarminMessagesProto {
 
             public Builder clearIfModifiedSinceInSeconds() {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).clearIfModifiedSinceInSeconds();
+                this.instance.clearIfModifiedSinceInSeconds();
                 return this;
             }
 
             public Builder clearLanguage() {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).clearLanguage();
+                this.instance.clearLanguage();
                 return this;
             }
 
             public Builder clearName() {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).clearName();
+                this.instance.clearName();
                 return this;
             }
 
             public Builder clearPosition() {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).clearPosition();
+                this.instance.clearPosition();
                 return this;
             }
 
             public Builder mergePosition(DataTypesProto.ScPoint scPoint) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).mergePosition(scPoint);
+                this.instance.mergePosition(scPoint);
                 return this;
             }
 
             public Builder setIfModifiedSinceInSeconds(int i) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setIfModifiedSinceInSeconds(i);
+                this.instance.setIfModifiedSinceInSeconds(i);
                 return this;
             }
 
             public Builder setLanguage(DataTypesProto.Language language) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setLanguage(language);
+                this.instance.setLanguage(language);
                 return this;
             }
 
             public Builder setName(String str) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setName(str);
+                this.instance.setName(str);
                 return this;
             }
 
             public Builder setNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setNameBytes(byteString);
+                this.instance.setNameBytes(byteString);
                 return this;
             }
 
             public Builder setPosition(DataTypesProto.ScPoint scPoint) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setPosition(scPoint);
+                this.instance.setPosition(scPoint);
                 return this;
             }
 
             public Builder setPosition(DataTypesProto.ScPoint.ScPointBuilder scPointBuilder) {
                 copyOnWrite();
-                ((GenericFileDownloadRequest) this.instance).setPosition(scPointBuilder.build());
+                this.instance.setPosition(scPointBuilder.build());
                 return this;
             }
         }
@@ -5350,7 +5350,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Builder newBuilder(GenericFileDownloadRequest genericFileDownloadRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(genericFileDownloadRequest);
+            return DEFAULT_INSTANCE.createBuilder(genericFileDownloadRequest);
         }
 
         public static GenericFileDownloadRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -5479,7 +5479,7 @@ public final class MyGarminMessagesProto {
       return (ContentsUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static ContentsUpdateRequestBuilder newBuilder(ContentsUpdateRequest prototype) {
-      return (ContentsUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings("UnnecessaryDefaultInspection")
@@ -5763,7 +5763,7 @@ public final class MyGarminMessagesProto {
       return (FirmwareUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
     public static FirmwareUpdateRequestBuilder newBuilder(FirmwareUpdateRequest prototype) {
-      return (FirmwareUpdateRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @SuppressWarnings("UnnecessaryDefaultInspection")
@@ -5790,18 +5790,18 @@ public final class MyGarminMessagesProto {
       public FirmwareUpdateRequestBuilder setPartNumber(
           String value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setPartNumber(value);
+        instance.setPartNumber(value);
         return this;
       }
       public FirmwareUpdateRequestBuilder clearPartNumber() {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).clearPartNumber();
+        instance.clearPartNumber();
         return this;
       }
       public FirmwareUpdateRequestBuilder setPartNumberBytes(
           ByteString value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setPartNumberBytes(value);
+        instance.setPartNumberBytes(value);
         return this;
       }
 
@@ -5821,18 +5821,18 @@ public final class MyGarminMessagesProto {
       public FirmwareUpdateRequestBuilder setMajorVersion(
           String value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setMajorVersion(value);
+        instance.setMajorVersion(value);
         return this;
       }
       public FirmwareUpdateRequestBuilder clearMajorVersion() {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).clearMajorVersion();
+        instance.clearMajorVersion();
         return this;
       }
       public FirmwareUpdateRequestBuilder setMajorVersionBytes(
           ByteString value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setMajorVersionBytes(value);
+        instance.setMajorVersionBytes(value);
         return this;
       }
 
@@ -5852,18 +5852,18 @@ public final class MyGarminMessagesProto {
       public FirmwareUpdateRequestBuilder setMinorVersion(
           String value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setMinorVersion(value);
+        instance.setMinorVersion(value);
         return this;
       }
       public FirmwareUpdateRequestBuilder clearMinorVersion() {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).clearMinorVersion();
+        instance.clearMinorVersion();
         return this;
       }
       public FirmwareUpdateRequestBuilder setMinorVersionBytes(
           ByteString value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setMinorVersionBytes(value);
+        instance.setMinorVersionBytes(value);
         return this;
       }
 
@@ -5877,23 +5877,23 @@ public final class MyGarminMessagesProto {
       }
       public FirmwareUpdateRequestBuilder setLocale(GDIDataTypes.Locale value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setLocale(value);
+        instance.setLocale(value);
         return this;
       }
       public FirmwareUpdateRequestBuilder setLocale(
           GDIDataTypes.Locale.LocaleBuilder builderForValue) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).setLocale(builderForValue.build());
+        instance.setLocale(builderForValue.build());
         return this;
       }
       public FirmwareUpdateRequestBuilder mergeLocale(GDIDataTypes.Locale value) {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).mergeLocale(value);
+        instance.mergeLocale(value);
         return this;
       }
       public FirmwareUpdateRequestBuilder clearLocale() {
         copyOnWrite();
-        ((FirmwareUpdateRequest) instance).clearLocale();
+        instance.clearLocale();
         return this;
       }
     }
@@ -5989,84 +5989,84 @@ public final class MyGarminMessagesProto {
             }
 
             public boolean hasDeviceXml() {
-                return ((SoftwareUpdateRequest) this.instance).hasDeviceXml();
+                return this.instance.hasDeviceXml();
             }
 
             public String getDeviceXml() {
-                return ((SoftwareUpdateRequest) this.instance).getDeviceXml();
+                return this.instance.getDeviceXml();
             }
 
             public ByteString getDeviceXmlBytes() {
-                return ((SoftwareUpdateRequest) this.instance).getDeviceXmlBytes();
+                return this.instance.getDeviceXmlBytes();
             }
 
             public Builder setDeviceXml(String value) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).setDeviceXml(value);
+                this.instance.setDeviceXml(value);
                 return this;
             }
 
             public Builder clearDeviceXml() {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).clearDeviceXml();
+                this.instance.clearDeviceXml();
                 return this;
             }
 
             public Builder setDeviceXmlBytes(ByteString value) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).setDeviceXmlBytes(value);
+                this.instance.setDeviceXmlBytes(value);
                 return this;
             }
 
             public boolean hasRequestedUpdateType() {
-                return ((SoftwareUpdateRequest) this.instance).hasRequestedUpdateType();
+                return this.instance.hasRequestedUpdateType();
             }
 
             public RequestedUpdateType getRequestedUpdateType() {
-                return ((SoftwareUpdateRequest) this.instance).getRequestedUpdateType();
+                return this.instance.getRequestedUpdateType();
             }
 
             public Builder setRequestedUpdateType(RequestedUpdateType value) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).setRequestedUpdateType(value);
+                this.instance.setRequestedUpdateType(value);
                 return this;
             }
 
             public Builder clearRequestedUpdateType() {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).clearRequestedUpdateType();
+                this.instance.clearRequestedUpdateType();
                 return this;
             }
 
             public boolean hasLocale() {
-                return ((SoftwareUpdateRequest) this.instance).hasLocale();
+                return this.instance.hasLocale();
             }
 
             public GDIDataTypes.Locale getLocale() {
-                return ((SoftwareUpdateRequest) this.instance).getLocale();
+                return this.instance.getLocale();
             }
 
             public Builder setLocale(GDIDataTypes.Locale value) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).setLocale(value);
+                this.instance.setLocale(value);
                 return this;
             }
 
             public Builder setLocaleFromBuilder(GDIDataTypes.Locale.LocaleBuilder builderForValue) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).setLocale((GDIDataTypes.Locale) builderForValue.build());
+                this.instance.setLocale(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLocale(GDIDataTypes.Locale value) {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).mergeLocale(value);
+                this.instance.mergeLocale(value);
                 return this;
             }
 
             public Builder clearLocale() {
                 copyOnWrite();
-                ((SoftwareUpdateRequest) this.instance).clearLocale();
+                this.instance.clearLocale();
                 return this;
             }
         }
@@ -6162,51 +6162,51 @@ public final class MyGarminMessagesProto {
         }
 
         public static SoftwareUpdateRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SoftwareUpdateRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SoftwareUpdateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SoftwareUpdateRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SoftwareUpdateRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SoftwareUpdateRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SoftwareUpdateRequest parseFrom(InputStream input) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SoftwareUpdateRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SoftwareUpdateRequest parseDelimitedFrom(InputStream input) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SoftwareUpdateRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SoftwareUpdateRequest parseFrom(CodedInputStream input) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SoftwareUpdateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SoftwareUpdateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -6214,7 +6214,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Builder newBuilder(SoftwareUpdateRequest prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static Parser<SoftwareUpdateRequest> parser() {
@@ -6286,25 +6286,25 @@ public final class MyGarminMessagesProto {
 
             public Builder setDeviceXml(String str) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setDeviceXml(str);
+                instance.setDeviceXml(str);
                 return this;
             }
 
             public Builder clearIncAddlMsgDetails() {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).clearIncAddlMsgDetails();
+                instance.clearIncAddlMsgDetails();
                 return this;
             }
 
             public Builder clearIncAddlPartDetails() {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).clearIncAddlPartDetails();
+                instance.clearIncAddlPartDetails();
                 return this;
             }
 
             public Builder clearLocale() {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).clearLocale();
+                instance.clearLocale();
                 return this;
             }
 
@@ -6355,43 +6355,43 @@ public final class MyGarminMessagesProto {
 
             public Builder clearDeviceXml() {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).clearDeviceXml();
+                instance.clearDeviceXml();
                 return this;
             }
 
             public Builder setIncAddlPartDetails(boolean z) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setIncAddlPartDetails(z);
+                instance.setIncAddlPartDetails(z);
                 return this;
             }
 
             public Builder setDeviceXmlBytes(ByteString byteString) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setDeviceXmlBytes(byteString);
+                instance.setDeviceXmlBytes(byteString);
                 return this;
             }
 
             public Builder setLocale(GDIDataTypes.Locale locale) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setLocale(locale);
+                instance.setLocale(locale);
                 return this;
             }
 
             public Builder setIncAddlMsgDetails(boolean z) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setIncAddlMsgDetails(z);
+                instance.setIncAddlMsgDetails(z);
                 return this;
             }
 
             public Builder setLocale(GDIDataTypes.Locale.LocaleBuilder localeBuilder) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).setLocale(localeBuilder.build());
+                instance.setLocale(localeBuilder.build());
                 return this;
             }
 
             public Builder mergeLocale(GDIDataTypes.Locale locale) {
                 copyOnWrite();
-                ((DeviceStatusRequest) instance).mergeLocale(locale);
+                instance.mergeLocale(locale);
                 return this;
             }
         }
@@ -6574,7 +6574,7 @@ public final class MyGarminMessagesProto {
         }
 
         public static Builder newBuilder(DeviceStatusRequest deviceStatusRequest) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(deviceStatusRequest);
+            return DEFAULT_INSTANCE.createBuilder(deviceStatusRequest);
         }
 
         public static DeviceStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
@@ -6994,7 +6994,7 @@ public final class MyGarminMessagesProto {
       }
 
       public static Builder newBuilder(MyGarminMessagesRequest prototype) {
-         return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+         return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static MyGarminMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
@@ -7046,37 +7046,37 @@ public final class MyGarminMessagesProto {
       public static final class Builder extends GeneratedMessageLite.Builder<MyGarminMessagesRequest, MyGarminMessagesRequest.Builder> implements MyGarminMessagesRequestOrBuilder {
          public Builder setDeviceStatusRequest(DeviceStatusRequest.Builder builder) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setDeviceStatusRequest(builder.build());
+            instance.setDeviceStatusRequest(builder.build());
             return this;
          }
 
          public Builder setDeviceStatusRequest(DeviceStatusRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setDeviceStatusRequest(request);
+            instance.setDeviceStatusRequest(request);
             return this;
          }
 
          public Builder clearFirmwareUpdateRequest() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearFirmwareUpdateRequest();
+            instance.clearFirmwareUpdateRequest();
             return this;
          }
 
          public Builder clearGenericFileDownloadRequest() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearGenericFileDownloadRequest();
+            instance.clearGenericFileDownloadRequest();
             return this;
          }
 
          public Builder clearSoftwareUpdateRequest() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearSoftwareUpdateRequest();
+            instance.clearSoftwareUpdateRequest();
             return this;
          }
 
          public Builder clearUnitId() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearUnitId();
+            instance.clearUnitId();
             return this;
          }
 
@@ -7151,103 +7151,103 @@ public final class MyGarminMessagesProto {
 
          public Builder mergeDeviceStatusRequest(DeviceStatusRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).mergeDeviceStatusRequest(request);
+            instance.mergeDeviceStatusRequest(request);
             return this;
          }
 
          public Builder clearDeviceStatusRequest() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearDeviceStatusRequest();
+            instance.clearDeviceStatusRequest();
             return this;
          }
 
          public Builder setSoftwareUpdateRequest(SoftwareUpdateRequest.Builder builder) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setSoftwareUpdateRequest(builder.build());
+            instance.setSoftwareUpdateRequest(builder.build());
             return this;
          }
 
          public Builder setSoftwareUpdateRequest(SoftwareUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setSoftwareUpdateRequest(request);
+            instance.setSoftwareUpdateRequest(request);
             return this;
          }
 
          public Builder mergeSoftwareUpdateRequest(SoftwareUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).mergeSoftwareUpdateRequest(request);
+            instance.mergeSoftwareUpdateRequest(request);
             return this;
          }
 
          public Builder setFirmwareUpdateRequest(FirmwareUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setFirmwareUpdateRequest(request);
+            instance.setFirmwareUpdateRequest(request);
             return this;
          }
 
          public Builder setFirmwareUpdateRequest(FirmwareUpdateRequest.FirmwareUpdateRequestBuilder builder) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setFirmwareUpdateRequest(builder.build());
+            instance.setFirmwareUpdateRequest(builder.build());
             return this;
          }
 
          public Builder setContentsUpdateRequest(ContentsUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setContentsUpdateRequest(request);
+            instance.setContentsUpdateRequest(request);
             return this;
          }
 
          public Builder mergeFirmwareUpdateRequest(FirmwareUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).mergeFirmwareUpdateRequest(request);
+            instance.mergeFirmwareUpdateRequest(request);
             return this;
          }
 
          public Builder setGenericFileDownloadRequest(GenericFileDownloadRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setGenericFileDownloadRequest(request);
+            instance.setGenericFileDownloadRequest(request);
             return this;
          }
 
          public Builder setUnitId(String value) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setUnitId(value);
+            instance.setUnitId(value);
             return this;
          }
 
          public Builder setUnitIdBytes(ByteString value) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setUnitIdBytes(value);
+            instance.setUnitIdBytes(value);
             return this;
          }
 
          public Builder setContentsUpdateRequest(ContentsUpdateRequest.ContentsUpdateRequestBuilder builder) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setContentsUpdateRequest(builder.build());
+            instance.setContentsUpdateRequest(builder.build());
             return this;
          }
 
          public Builder mergeContentsUpdateRequest(ContentsUpdateRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).mergeContentsUpdateRequest(request);
+            instance.mergeContentsUpdateRequest(request);
             return this;
          }
 
          public Builder clearContentsUpdateRequest() {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).clearContentsUpdateRequest();
+            instance.clearContentsUpdateRequest();
             return this;
          }
 
          public Builder setGenericFileDownloadRequest(GenericFileDownloadRequest.Builder builder) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).setGenericFileDownloadRequest(builder.build());
+            instance.setGenericFileDownloadRequest(builder.build());
             return this;
          }
 
          public Builder mergeGenericFileDownloadRequest(GenericFileDownloadRequest request) {
             copyOnWrite();
-            ((MyGarminMessagesRequest) instance).mergeGenericFileDownloadRequest(request);
+            instance.mergeGenericFileDownloadRequest(request);
             return this;
          }
       }

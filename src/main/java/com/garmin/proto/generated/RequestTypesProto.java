@@ -564,7 +564,7 @@ public final class RequestTypesProto {
             return (ServiceRequestBuilder) DEFAULT_INSTANCE.createBuilder();
         }
         public static ServiceRequestBuilder newBuilder(ServiceRequest prototype) {
-            return (ServiceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ServiceRequestBuilder

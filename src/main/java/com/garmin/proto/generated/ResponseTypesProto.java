@@ -389,7 +389,7 @@ public final class ResponseTypesProto {
         }
 
         public static ServiceResponseBuilder newBuilder(ServiceResponse prototype) {
-            return (ServiceResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class ServiceResponseBuilder extends GeneratedMessageLite.Builder<ServiceResponse, ServiceResponseBuilder> implements ServiceResponseOrBuilder {
@@ -405,13 +405,13 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setSequenceNum3(int value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setSequenceNum(value);
+                this.instance.setSequenceNum(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearSequenceNum3() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearSequenceNum();
+                this.instance.clearSequenceNum();
                 return this;
             }
 
@@ -427,13 +427,13 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setServiceStatus2(ServiceStatus value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setServiceStatus(value);
+                this.instance.setServiceStatus(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearServiceStatus2() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearServiceStatus();
+                this.instance.clearServiceStatus();
                 return this;
             }
 
@@ -454,19 +454,19 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setServiceErrMsg2(String value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setServiceErrMsg(value);
+                this.instance.setServiceErrMsg(value);
                 return this;
             }
 
             public ServiceResponseBuilder setServiceErrMsgBytes2(ByteString value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setServiceErrMsgBytes(value);
+                this.instance.setServiceErrMsgBytes(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearServiceErrMsg2() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearServiceErrMsg();
+                this.instance.clearServiceErrMsg();
                 return this;
             }
 
@@ -487,19 +487,19 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setGcsUuid2(String value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setGcsUuid(value);
+                this.instance.setGcsUuid(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearGcsUuid2() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearGcsUuid();
+                this.instance.clearGcsUuid();
                 return this;
             }
 
             public ServiceResponseBuilder setGcsUuidBytes2(ByteString value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setGcsUuidBytes(value);
+                this.instance.setGcsUuidBytes(value);
                 return this;
             }
 
@@ -515,25 +515,25 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setAuthResponse2(Auth.AuthResponse value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setAuthResponse(value);
+                this.instance.setAuthResponse(value);
                 return this;
             }
 
             public ServiceResponseBuilder setAuthResponse3(Auth.AuthResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setAuthResponse(builderForValue.build());
+                this.instance.setAuthResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceResponseBuilder mergeAuthResponse2(Auth.AuthResponse value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).mergeAuthResponse(value);
+                this.instance.mergeAuthResponse(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearAuthResponse2() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearAuthResponse();
+                this.instance.clearAuthResponse();
                 return this;
             }
 
@@ -549,25 +549,25 @@ public final class ResponseTypesProto {
 
             public ServiceResponseBuilder setMygarminMessagesResponse2(MyGarminMessagesProto.MyGarminMessagesResponse value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setMygarminMessagesResponse(value);
+                this.instance.setMygarminMessagesResponse(value);
                 return this;
             }
 
             public ServiceResponseBuilder setMygarminMessagesResponse3(MyGarminMessagesProto.MyGarminMessagesResponse.Builder builderForValue) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).setMygarminMessagesResponse(builderForValue.build());
+                this.instance.setMygarminMessagesResponse(builderForValue.build());
                 return this;
             }
 
             public ServiceResponseBuilder mergeMygarminMessagesResponse2(MyGarminMessagesProto.MyGarminMessagesResponse value) {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).mergeMygarminMessagesResponse(value);
+                this.instance.mergeMygarminMessagesResponse(value);
                 return this;
             }
 
             public ServiceResponseBuilder clearMygarminMessagesResponse2() {
                 copyOnWrite();
-                ((ServiceResponse) this.instance).clearMygarminMessagesResponse();
+                this.instance.clearMygarminMessagesResponse();
                 return this;
             }
 
