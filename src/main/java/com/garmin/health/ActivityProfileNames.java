@@ -19,7 +19,7 @@ public class ActivityProfileNames {
     * Unknown ids return an empty string rather than null.
     */
    public static String nameOf(Short profileId) {
-      return namesById.containsKey(profileId) ? (String)namesById.get(profileId) : "";
+      return namesById.containsKey(profileId) ? namesById.get(profileId) : "";
    }
 
    /**

@@ -74,7 +74,7 @@ public abstract class AsyncOperation {
                      return AsyncOperation.this.resultFuture;
                   }
                }, MoreExecutors.directExecutor());
-         return (Boolean) Futures.getChecked(result, Exception.class);
+         return Futures.getChecked(result, Exception.class);
       } catch (Exception e) {
          this.fail(e);
          return false;

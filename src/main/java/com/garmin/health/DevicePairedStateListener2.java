@@ -54,7 +54,7 @@ public interface DevicePairedStateListener2 extends IInterface {
             return null;
          } else {
             IInterface iin = obj.queryLocalInterface("com.garmin.health.IDevicePairedStateListener");
-            return (DevicePairedStateListener2)(iin != null && iin instanceof DevicePairedStateListener2 ? (DevicePairedStateListener2)iin : new DevicePairedStateListener2.Stub.Proxy(obj));
+            return (iin != null && iin instanceof DevicePairedStateListener2 ? (DevicePairedStateListener2)iin : new DevicePairedStateListener2.Stub.Proxy(obj));
          }
       }
 

@@ -44,8 +44,8 @@ public class HexDumpUtil {
             if (offset % 4 == 0) {
                 hex.append(String.format("%1$s", " "));
             }
-            hex.append(String.format("%1$x", (int)(buf[index] & 0xF0) >> 4));
-            hex.append(String.format("%1$x", (int)(buf[index] & 0x0F)));
+            hex.append(String.format("%1$x", (buf[index] & 0xF0) >> 4));
+            hex.append(String.format("%1$x", (buf[index] & 0x0F)));
 
             // Bytes that are not printable show as '.' in the text column.
             if (TextUtils.isGraphic((char) buf[index]) || buf[index] == ' ') {

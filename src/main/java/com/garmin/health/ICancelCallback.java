@@ -42,7 +42,7 @@ public interface ICancelCallback extends IInterface {
                 IInterface localInterface = obj.queryLocalInterface(DESCRIPTOR);
                 // The local object is returned when caller and callee share a process; otherwise
                 // calls are wrapped in a proxy over the binder.
-                return (ICancelCallback)(localInterface != null && localInterface instanceof ICancelCallback ? (ICancelCallback)localInterface : new CancelCallbackProxy(obj));
+                return (localInterface != null && localInterface instanceof ICancelCallback ? (ICancelCallback)localInterface : new CancelCallbackProxy(obj));
             }
         }
 

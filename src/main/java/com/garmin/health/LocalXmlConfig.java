@@ -70,7 +70,7 @@ public class LocalXmlConfig extends RemoteConfig {
             Collections.sort(arrayList, new Comparator<Pair<String, String>>() {
                 @Override
                 public int compare(Pair<String, String> pair, Pair<String, String> pair2) {
-                    return ((String) pair.first).compareTo((String) pair2.first);
+                    return pair.first.compareTo(pair2.first);
                 }
             });
             return (Pair[]) arrayList.toArray(new Pair[0]);

@@ -108,7 +108,7 @@ public class LoggingDataSync {
                         (received, total) -> onUploadProgress(lastReceived, received, total),
                         this.transport.asContinuation((bytes, error) -> completeDownload(download, bytes, error)));
                 // Blocks until this file finishes, so files download strictly one after another.
-                byte[] data = (byte[]) ThreadUtil.getOrThrow(download);
+                byte[] data = ThreadUtil.getOrThrow(download);
                 this.progressTracker.onFileComplete();
                 LOG.debugf("Downloading file complete. id=%d size=%d", Integer.valueOf(item.getId()),
                         Integer.valueOf(item.getSize()));
@@ -139,7 +139,7 @@ public class LoggingDataSync {
         SettableFuture<GDIHSAData.HSAFileXferNotification> future = SettableFuture.create();
         DeviceProtoManager.sendAsync(this.device.address(), this.device.unitId(), downloadRequest, future);
         LOG.debug("Download batch requested, waiting for response.");
-        GDIHSAData.HSAFileXferNotification response = (GDIHSAData.HSAFileXferNotification) Futures.getChecked(future, Exception.class);
+        GDIHSAData.HSAFileXferNotification response = Futures.getChecked(future, Exception.class);
         LOG.debug("Download batch received, returning file list.");
         updateProgressTotals(response);
         return response.getFileXferListList();

@@ -67,7 +67,7 @@ public class MesgDefinition {
                 return false;
             } else {
                 for(int i = 0; i < this.fields.size(); ++i) {
-                    if (!((ColorValue)this.fields.get(i)).equals(other.fields.get(i))) {
+                    if (!this.fields.get(i).equals(other.fields.get(i))) {
                         return false;
                     }
                 }

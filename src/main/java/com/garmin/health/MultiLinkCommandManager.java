@@ -334,7 +334,7 @@ public final class MultiLinkCommandManager implements Closeable, CharacteristicC
     {
         // Only the low 8 bits of the type and low 16 bits of the key are kept, so values beyond
         // those ranges collide.
-        return (((int)type & 0xff) << 16) | ((int)key & 0xffff);
+        return ((type & 0xff) << 16) | (key & 0xffff);
     }
 
     private static final class PendingCommand<T extends GfdiMessage> {

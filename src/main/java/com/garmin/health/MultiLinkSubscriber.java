@@ -136,7 +136,7 @@ public class MultiLinkSubscriber implements BleSubscriber {
             subscription.terminate();
 
             Gdi gdi = Gdi.getInstance(appContext);
-            DeviceRegistry deviceRegistry = (DeviceRegistry) gdi.getDeviceRegistry();
+            DeviceRegistry deviceRegistry = gdi.getDeviceRegistry();
             deviceRegistry.removeDevice(gatt.getMacAddress());
         }
     }

@@ -109,7 +109,7 @@ public class NotificationSubscriptionResponse {
 
         public static NotificationSubscriptionResponse.ResponseStatus fromCode(int v) {
             // Returns null for codes with no constant.
-            return (NotificationSubscriptionResponse.ResponseStatus)dictionary.get(v);
+            return dictionary.get(v);
         }
 
         static {
@@ -141,7 +141,7 @@ public class NotificationSubscriptionResponse {
 
         public static NotificationSubscriptionResponse.SubscriptionType fromCode(int v) {
             // Returns null for codes with no constant.
-            return (NotificationSubscriptionResponse.SubscriptionType)dictionary.get(v);
+            return dictionary.get(v);
         }
 
         static {

@@ -34,7 +34,7 @@ public class ReferenceTypes
 	public static String nameOf( Long value )
 	{
 		// Unknown and null keys both give an empty string.
-		return (String) ( NAMES.containsKey( value ) ? NAMES.get( value ) : "" );
+		return ( NAMES.containsKey( value ) ? NAMES.get( value ) : "" );
 	}
 	
 	

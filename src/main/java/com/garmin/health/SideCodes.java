@@ -34,10 +34,10 @@ public class SideCodes {
 
     /* map short codes to their names */
     static {
-        names.put((short)NO_SIDE, "NO_SIDE");
-        names.put((short)RIGHT, "RIGHT");
-        names.put((short)LEFT, "LEFT");
-        names.put((short)RESERVED, "RESERVED");
+        names.put(NO_SIDE, "NO_SIDE");
+        names.put(RIGHT, "RIGHT");
+        names.put(LEFT, "LEFT");
+        names.put(RESERVED, "RESERVED");
     }
 
     /** Returns the name of a code, or an empty string if the code is unknown */

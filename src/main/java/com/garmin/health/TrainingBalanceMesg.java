@@ -215,7 +215,7 @@ public class TrainingBalanceMesg extends FitMessage
     public void setFeedbackPhrase(final TrainingEffectStatus trainingBalanceFeedbackPhrase)
     {
         // A null phrase throws here; the enum value is stored as a short.
-        this.setFieldValue(9, 0, (short)trainingBalanceFeedbackPhrase.value, 0xFFFF);
+        this.setFieldValue(9, 0, trainingBalanceFeedbackPhrase.value, 0xFFFF);
     }
 
 

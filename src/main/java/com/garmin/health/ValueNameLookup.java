@@ -16,7 +16,7 @@ public class ValueNameLookup {
    }
 
    public static String nameOf(Long deviceNumber) {
-      return namesById.containsKey(deviceNumber) ? (String)namesById.get(deviceNumber) : "";
+      return namesById.containsKey(deviceNumber) ? namesById.get(deviceNumber) : "";
    }
 
    /**

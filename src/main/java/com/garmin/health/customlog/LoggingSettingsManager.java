@@ -506,7 +506,7 @@ public class LoggingSettingsManager {
                             responseFuture,
                             response -> statusFromResponse(loggingType, response),
                             ThreadUtil.getCachedExecutor());
-            return ((ListenableFuture<LoggingStatus>) statusFuture).get();
+            return statusFuture.get();
         }
     }
 

@@ -175,7 +175,7 @@ public class PackageUtil
       
       for( int ii = 0; ii < apps.size(); ii++ )
       {
-         ResolveInfo info = (ResolveInfo)apps.get(ii);
+         ResolveInfo info = apps.get(ii);
          if( info.activityInfo.packageName.equals(packageName) )
          {
             launchIntent = new Intent(Intent.ACTION_MAIN);
@@ -206,7 +206,7 @@ public class PackageUtil
       
       for( int ii = 0; ii < apps.size(); ii++ )
       {
-         ResolveInfo info = (ResolveInfo)apps.get(ii);
+         ResolveInfo info = apps.get(ii);
          if( info.activityInfo.packageName.equals(packageName) )
          {
             launchIntent = new Intent(Intent.ACTION_MAIN);

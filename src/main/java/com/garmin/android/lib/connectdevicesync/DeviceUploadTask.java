@@ -57,7 +57,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
       this.executionException = null;
       // With no transfer callbacks passed, the session itself acts as the transfer channel, so the
       // session must implement FileTransferCallbacks or this cast fails.
-      this.remoteTransfer = (FileTransferCallbacks)(fileTransfer == null?upm:fileTransfer);
+      this.remoteTransfer = (fileTransfer == null?upm:fileTransfer);
       this.uploadStore = UploadManager.getInstance(context);
       // Created here so later downloads always have a target folder, even on first use.
       ensureUploadDirectories(context);
@@ -273,7 +273,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
             this.logger.debug("prepare: Work List is not empty. Processing files from Work List.");
             for(String fileName : (Set<String>)this.items.keySet()) {
                if(fileName != null) {
-                  TransferableItem pendingItem = (TransferableItem)this.items.get(fileName);
+                  TransferableItem pendingItem = this.items.get(fileName);
                   if(pendingItem != null) {
                      this.logger.debug("prepare: Adding " + fileName + " to the Work List");
                      this.itemKeys.add(fileName);
@@ -551,7 +551,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
          this.incrementCumulativeFileCount();
          this.notifyDeviceTransferProgress(fileName, fileSize);
          String tempItemId = this.toItemKey(fileIndex);
-         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
+         TransferableItem currentItem = this.items.get(tempItemId);
          // A completion for an unknown key is only logged. Nothing is archived, so the loop does
          // not advance.
          if(currentItem == null) {
@@ -634,7 +634,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
       this.logger.debug("processFileDownloadProgress: fileIndex=" + fileIndex + "; bytesTransferred=" + bytesTransferred);
       if(!TextUtils.isEmpty(fileIndex)) {
          String tempItemId = this.toItemKey(fileIndex);
-         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
+         TransferableItem currentItem = this.items.get(tempItemId);
          if(currentItem != null) {
             long cumulativeFileSize = bytesTransferred + this.getStartTime();
             this.setCumulativeFileSize(cumulativeFileSize);
@@ -652,7 +652,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
       this.logger.info("file successfully archived on device: fileIndex=" + aFileIndex);
       if(!TextUtils.isEmpty(aFileIndex)) {
          String tempItemId = this.toItemKey(aFileIndex);
-         TransferableItem currentItem = (TransferableItem)this.items.get(tempItemId);
+         TransferableItem currentItem = this.items.get(tempItemId);
          this.itemKeys.remove(tempItemId);
          this.items.remove(tempItemId);
          this.log.setStateOnly(SyncLog.SyncState.ARCHIVED);
@@ -694,7 +694,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
                String errMsg = "Unable to archive file in remote device";
                String aFailureDetailTemp = null;
                String tempItemId = DeviceUploadTask.this.toItemKey(aFileIndex);
-               TransferableItem currentItem = (TransferableItem)DeviceUploadTask.this.items.get(tempItemId);
+               TransferableItem currentItem = DeviceUploadTask.this.items.get(tempItemId);
                String extractFailureReason;
                if(currentItem != null && currentItem.isSoftwareUpdate()) {
                   extractFailureReason = AbstractSyncStrategy.FailureMessage.REMOTE_DEVICE_NOT_AVAILABLE.getMessage();
