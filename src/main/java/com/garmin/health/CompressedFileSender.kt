@@ -192,7 +192,7 @@ internal class CompressedFileSender(
         packet.writeUInt16(6, currentCrc)
         System.arraycopy(record, compressedOffset, packet, HEADER_SIZE, length)
 
-        val response = messenger.sendRequest(5054, packet) as ByteArray
+        val response = messenger.sendRequest(5054, packet)
 
         // The response needs at least two bytes: packet counter and status.
         if (response.size >= 2) {

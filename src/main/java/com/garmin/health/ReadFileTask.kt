@@ -87,7 +87,7 @@ internal class ReadFileTask(
             }.toByteArray()
         val responseMessage =
             try {
-                messenger.sendRequest(5002, requestMessage) as ByteArray
+                messenger.sendRequest(5002, requestMessage)
             } catch (exception: Exception) {
                 throw OperationFailedException(exception)
             }

@@ -165,7 +165,7 @@ class SharedDeviceManager(
                                      "${it.productDisplayName} ${it.unitId} ${it.macAddress} " +
                                      "auth: ${it.hasGbleKeys}")
 
-                        (config.localDeviceDelegate as AbstractDeviceListener).onDeviceConnected(
+                        config.localDeviceDelegate.onDeviceConnected(
                                 it
                                                                                                 )
                     }
@@ -176,7 +176,7 @@ class SharedDeviceManager(
                                          "${it.productDisplayName} ${it.unitId} ${it.macAddress} " +
                                          "auth: ${it.hasGbleKeys}")
 
-                            (config.localDeviceDelegate as AbstractDeviceListener).onDeviceDisconnected(
+                            config.localDeviceDelegate.onDeviceDisconnected(
                                     it
                                                                                                        )
                         }
