@@ -249,8 +249,8 @@ public class enginNIDCard {
                 result = new byte[150];
                 System.arraycopy(mcardBuffer,DATA_BLOCK_2, result, 0, 150);
             }else{
-                blockP = (int) field[i];
-                int size = (int) field[i + 1];
+                blockP = field[i];
+                int size = field[i + 1];
                 result = new byte[size];
                 System.arraycopy(mcardBuffer, blockP + PHOTOSIZE, result, 0, size);
             }
@@ -321,9 +321,9 @@ public class enginNIDCard {
         };
         for (int x = 0; x < field.length; x++){
 
-            int blockP = (int) field[x][0];
-            int size = (int) field[x][1];
-            int blockS  = (int) field[x][2];
+            int blockP = field[x][0];
+            int size = field[x][1];
+            int blockS  = field[x][2];
             if ( field[x][0]== -1 && field[x][1] == -1) {
                 result = new byte[160];
                 System.arraycopy(mcardBuffer,DATA_BLOCK_2, result, 0, 160);
@@ -359,9 +359,9 @@ public class enginNIDCard {
 
         for (int x = 0; x < field.length; x++){
 
-            int blockP = (int) field[x][0];
-            int size = (int) field[x][1];
-            int blockS  = (int) field[x][2];
+            int blockP = field[x][0];
+            int size = field[x][1];
+            int blockS  = field[x][2];
             result = new byte[size];
             if ( mcardVersion.contentEquals("0003")) {
                 System.arraycopy(mcardBuffer, blockP + blockS, result, 0, size);

@@ -172,7 +172,7 @@ public class usb_RDJavaCard implements  RDJavaCard{
         final int IN_INS=0xB0;
         CommandAPDU apdu;
         ResponseAPDU r;
-        byte[] b = {(byte)file, (byte)le};
+        byte[] b = {file, (byte)le};
         apdu = new CommandAPDU(IN_CLA,IN_INS, (byte) (index>>8), (byte)(index &0xFF),b);
         r = exchangeAPDU(apdu);
         // Returns 0 on a transport failure, which read() treats as an unknown status and aborts.
