@@ -352,8 +352,8 @@ public class CropViewUI extends RelativeLayout {
         int height = imageView.getHeight();
 
         // Centring assumes a centring scale type; the matrix translation values are not read.
-        int top = (int) ((height - aH) / 2);
-        int left = (int) ((width - aW) / 2);
+        int top = ((height - aH) / 2);
+        int left = ((width - aW) / 2);
 
         ret[0] = left;
         ret[1] = top;
