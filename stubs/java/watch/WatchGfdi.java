@@ -236,7 +236,7 @@ final class WatchGfdi {
                 this.masterRand = masterRand;
                 break;
             }
-            case MessageTypes2.STK_GENERATION_STATUS: // STK begin generation: 0 = both confirms matched, 1 = the phone refused
+            case MessageTypes2.STK_GENERATION_STATUS: // STK generation status: 0 = both confirms matched, 1 = the phone refused
                 respond(type, requestId, ACK, new byte[]{0});
                 if (p.length > 0 && p[0] == 0 && masterConfirmOk) {
                     distributeLongTermKey();
