@@ -847,7 +847,6 @@ final class WatchGfdi {
     /** COBS: each code byte gives the distance to the next zero of the data. */
     static byte[] cobsEncode(byte[] data) {
         ByteArrayOutputStream out = new ByteArrayOutputStream(data.length + data.length / 254 + 2);
-        int codeAt = 0;
         byte[] block = new byte[255];
         int code = 1;
         for (int i = 0; i <= data.length; i++) {
