@@ -85,8 +85,6 @@ public class StandInBackend {
         System.setProperty("coste.document_api", baseUrl() + "/api/");
         System.setProperty("coste.lab_host", baseUrl());
         System.setProperty("coste.media_host", baseUrl());
-        System.setProperty("coste.document_api", baseUrl() + "/api/");
-        System.setProperty("coste.lab_host", baseUrl());
         System.setProperty("coste.logo_host", baseUrl());
     }
 
