@@ -85,7 +85,7 @@ public class BPDeviceActivityTest {
     /** Opens the screen for the monitor as user id, connects it and presses Start. */
     private BPDeviceActivity startMeasuring(int id) {
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         TestSupport.bluetoothOn();

@@ -37,7 +37,7 @@ public class BodyTempSignSymptomsActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0880000031", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         BodyTempSignSymptomsActivity screen = Robolectric.buildActivity(BodyTempSignSymptomsActivity.class,

@@ -30,7 +30,7 @@ public class FamilyMemberPuiActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0810000009", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         user.setUserIdOnApp(String.valueOf(id));
         user.setHospitalId("H1");

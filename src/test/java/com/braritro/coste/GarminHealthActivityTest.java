@@ -70,7 +70,7 @@ public class GarminHealthActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, tel, 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         user.setSureName("Anna");
         user.setDob("1990-04-12");

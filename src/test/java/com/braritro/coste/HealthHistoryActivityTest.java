@@ -53,7 +53,7 @@ public class HealthHistoryActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0810000121", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         store(backend, "underlinedisease/store", "UNDERLYING_DISEASE_OTHER", "Asthma", id);

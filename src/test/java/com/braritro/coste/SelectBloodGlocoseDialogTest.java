@@ -23,7 +23,7 @@ public class SelectBloodGlocoseDialogTest {
     @Test
     public void glucoseChoiceLeadsToTheMeterModelsOrStraightToTheBaseline() {
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         AppConst.userData = user;
         HealthProfileActivity activity = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
 

@@ -33,7 +33,7 @@ public class SelectSpo2DeviceActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0890000003", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         TestSupport.bluetoothOn();

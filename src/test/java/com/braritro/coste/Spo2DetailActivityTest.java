@@ -42,7 +42,7 @@ public class Spo2DetailActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0860000001", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         TestSupport.bluetoothOn();
@@ -86,7 +86,7 @@ public class Spo2DetailActivityTest {
     public void oximeterIsConnectedOnceBluetoothIsTurnedOnFromThePrompt() {
         StandInBackend backend = TestSupport.backend();
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(TestSupport.loggedIn(backend, "0860000002", 1, "0", "0"));
         AppConst.userData = user;
         TestSupport.bluetoothOn();

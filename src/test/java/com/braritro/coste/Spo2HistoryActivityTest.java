@@ -41,7 +41,7 @@ public class Spo2HistoryActivityTest {
     public void ownHistoryListsTheOximetersCaptureKeptOnThePhone() {
         int id = TestSupport.loggedIn(TestSupport.backend(), "0880000062", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         AppConst.userData = user;
         TestSupport.bluetoothOn();

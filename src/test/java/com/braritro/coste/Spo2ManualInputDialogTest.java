@@ -30,7 +30,7 @@ public class Spo2ManualInputDialogTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0880000051", 1, "1", "1");
         UserData user = new UserData();
-        user.setUserType(1);                                               // an SQ patient: the iudc endpoint
+        user.setUserType(AppConst.UserType.SQ_USER);                       // an SQ patient: the iudc endpoint
         user.setId(4711);
         AppConst.userData = user;
         HealthProfileActivity activity = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();

@@ -29,7 +29,7 @@ public class UpdateProfileActivityTest {
         StandInBackend backend = TestSupport.backend();
         int id = TestSupport.loggedIn(backend, "0840000001", 1, "0", "0");
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         user.setId(id);
         user.setSureName("Anna");
         AppConst.userData = user;

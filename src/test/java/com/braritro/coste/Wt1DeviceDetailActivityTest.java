@@ -34,7 +34,7 @@ public class Wt1DeviceDetailActivityTest {
     @Test
     public void thermometerReadingAfterSevenMinutesGoesToTheSymptoms() {
         UserData user = new UserData();
-        user.setUserType(0);
+        user.setUserType(AppConst.UserType.PUI_USER);
         AppConst.userData = user;
         TestSupport.bluetoothOn();
         Peripheral thermometer = new Peripheral();
