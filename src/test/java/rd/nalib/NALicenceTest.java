@@ -100,7 +100,7 @@ public class NALicenceTest {
         assertEquals(Collections.singletonList(ExceptionNA.NA_SUCCESS), opened);
         selectTheReader();
         assertEquals(Collections.singletonList(ExceptionNA.NA_INVALID_LICENSE), selected);
-        assertEquals(-3, na.getCardStatusNA());
+        assertEquals(ExceptionNA.NA_READER_NOT_FOUND, na.getCardStatusNA());
     }
 
     @Test

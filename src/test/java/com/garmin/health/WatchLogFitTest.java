@@ -175,7 +175,7 @@ public class WatchLogFitTest {
         crossings.setTime(30);
         crossings.setEnergyTotal(5000L);
         crossings.setFieldValue(AadAccelFeaturesMesg.zeroCrossCntField, 0xFFFFFFF0L);
-        crossings.getField(AadAccelFeaturesMesg.zeroCrossCntField).type = 134; // sent as a uint32
+        crossings.getField(AadAccelFeaturesMesg.zeroCrossCntField).type = FieldTypes.UINT32; // sent as a uint32
         encoder.write(crossings);
         encoder.close();
 
