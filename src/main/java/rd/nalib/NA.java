@@ -188,7 +188,7 @@ public class NA{
 		if ((liststatus & sL_BT) != 0) {
 			fBT = true;
 			if(ContextCompat.checkSelfPermission(activity, android.Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-				return -32;
+				return ExceptionNA.NA_LOCATION_PERMISSION_DENIED;
 			}
 		}
 
@@ -401,7 +401,7 @@ public class NA{
 						if(popup ==false)
 						{
 							if (fUSB==false){
-								return -17;
+								return ExceptionNA.NA_BLUETOOTH_DISABLED;
 							}
 							else {
 								setArrayReaderList();
@@ -567,7 +567,7 @@ public class NA{
 						tv_rescan.setVisibility(View.VISIBLE);
 						if (popup == false) {
 							if (fUSB==false){
-								return -17;
+								return ExceptionNA.NA_BLUETOOTH_DISABLED;
 							}
 							else {
 								setArrayReaderList();
@@ -1011,7 +1011,7 @@ public class NA{
 	{
 		try {
 			if (!LibOpen) {
-				responseListener.onGetReaderListNA(null, -10);
+				responseListener.onGetReaderListNA(null, ExceptionNA.NA_INIT_ERROR);
 				return 0;
 			}
 			ListOption = listoption;
@@ -1030,7 +1030,7 @@ public class NA{
 			});
 			return 0 ;
 		} catch (Exception e) {
-			return -1 ;
+			return ExceptionNA.NA_INTERNAL_ERROR ;
 		}
 	}
 
@@ -1039,13 +1039,13 @@ public class NA{
 		atwork=true;
 		if(!LibOpen){
 			atwork=false;
-			return -10;
+			return ExceptionNA.NA_INIT_ERROR;
 		}
 		if(deviceType==0) {
 			atwork = false;
-			return -3;
+			return ExceptionNA.NA_READER_NOT_FOUND;
 		}
-		int status = -3;
+		int status = ExceptionNA.NA_READER_NOT_FOUND;
 		if (deviceType == 1) {
 			status =  mAutoReadNID.isCardInsertTA();
 		}
@@ -1057,10 +1057,10 @@ public class NA{
 		}
 		else{
 			atwork=false;
-			return -3;
+			return ExceptionNA.NA_READER_NOT_FOUND;
 		}
 		if(status == 3){
-			status = -16;//Card absent
+			status = ExceptionNA.NA_CARD_NOT_FOUND;//Card absent
 		}
 
 		if(status == 612 || status == -1){
@@ -1137,7 +1137,7 @@ public class NA{
 	{
 		try {
 			if (!LibOpen) {
-				responseListener.onSelectReaderNA(-10);
+				responseListener.onSelectReaderNA(ExceptionNA.NA_INIT_ERROR);
 				return 0;
 			}
 			if (mConfigApp.getFLLICMode()) {
@@ -1147,7 +1147,7 @@ public class NA{
 				}
 			}
 			if (strReaderName.compareTo("") == 0) {
-				responseListener.onSelectReaderNA(-13);
+				responseListener.onSelectReaderNA(ExceptionNA.NA_PARAMETER_ERROR);
 				deselectReader();
 				return 0;
 			}
@@ -1158,7 +1158,7 @@ public class NA{
 				}
 			}
 			if (mdeviceReader == null) {
-				responseListener.onSelectReaderNA(-3);
+				responseListener.onSelectReaderNA(ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 			BluetoothDevice bluetoothDevice;
@@ -1183,7 +1183,7 @@ public class NA{
 					break;
 				case 2:
 					if (!mBluetoothAdapter.isEnabled()) {
-						responseListener.onSelectReaderNA(-17);
+						responseListener.onSelectReaderNA(ExceptionNA.NA_BLUETOOTH_DISABLED);
 						return 0;
 					}
 					bluetoothDevice = mdeviceReader.getBluetoothDevice();
@@ -1202,7 +1202,7 @@ public class NA{
 					break;
 				case 3:
 					if (!mBluetoothAdapter.isEnabled()) {
-						responseListener.onSelectReaderNA(-17);
+						responseListener.onSelectReaderNA(ExceptionNA.NA_BLUETOOTH_DISABLED);
 						return 0;
 					}
 					final BluetoothDevice bleDevice = mdeviceReader.getBluetoothDevice();
@@ -1239,19 +1239,19 @@ public class NA{
 					responseListener.onSelectReaderNA(ilongname);
 					break;
 				default:
-					responseListener.onSelectReaderNA(-3);
+					responseListener.onSelectReaderNA(ExceptionNA.NA_READER_NOT_FOUND);
 			}
 
 			return 0 ;
 		} catch (Exception e) {
-			return -1 ;
+			return ExceptionNA.NA_INTERNAL_ERROR ;
 		}
 	}
 
 	public  int deselectReaderNA()
 	{
 		if(!LibOpen){
-			return -10;
+			return ExceptionNA.NA_INIT_ERROR;
 		}
 		if(deviceType == 1)
 		{
@@ -1279,7 +1279,7 @@ public class NA{
 	private  int deselectReader()
 	{
 		if(!LibOpen){
-			return -10;
+			return ExceptionNA.NA_INIT_ERROR;
 		}
 		if(deviceType == 1)
 		{
@@ -1329,13 +1329,13 @@ public class NA{
 		atwork = true;
 		if(!LibOpen){
 			atwork=false;
-			return -10;
+			return ExceptionNA.NA_INIT_ERROR;
 		}
 		if(deviceType==0){
 			atwork=false;
-			return -3;
+			return ExceptionNA.NA_READER_NOT_FOUND;
 		}
-		int status = -3;
+		int status = ExceptionNA.NA_READER_NOT_FOUND;
 		if (deviceType == 1) {
 			status = mAutoReadNID.PowerOn();
 		} else if (deviceType == 2) {
@@ -1344,22 +1344,22 @@ public class NA{
 			status = mAutoReadNIDBTLe.PowerOn();
 		} else {
 			atwork = false;
-			return -3;
+			return ExceptionNA.NA_READER_NOT_FOUND;
 		}
 		if (status != 0) {
 			int cardStatus = getCardStatusNA();
 			if (cardStatus == 1) {
-				if (status == -16) {
+				if (status == ExceptionNA.NA_CARD_NOT_FOUND) {
 					atwork = false;
-					return -4;
+					return ExceptionNA.NA_CONNECTION_ERROR;
 				}
 			}
 			else {
-				if (cardStatus == -3) {
+				if (cardStatus == ExceptionNA.NA_READER_NOT_FOUND) {
 					if (deviceType == 2 || deviceType == 3) {
 						if (!checkBTEnable()) {
 							atwork = false;
-							return -17;
+							return ExceptionNA.NA_BLUETOOTH_DISABLED;
 						}
 					}
 
@@ -1376,11 +1376,11 @@ public class NA{
 		atwork = true;
 		if(!LibOpen){
 			atwork=false;
-			return -10;
+			return ExceptionNA.NA_INIT_ERROR;
 		}
 		if(deviceType==0) {
 			atwork = false;
-			return -3;
+			return ExceptionNA.NA_READER_NOT_FOUND;
 		}
 		if(deviceType==1){
 			mAutoReadNID.PowerOff();
@@ -1400,12 +1400,12 @@ public class NA{
 			atwork = true;
 			if (!LibOpen) {
 				atwork = false;
-				responseListener.onGetNIDNumberNA("",-10);
+				responseListener.onGetNIDNumberNA("",ExceptionNA.NA_INIT_ERROR);
 				return 0;
 			}
 			if (deviceType == 0) {
 				atwork = false;
-				responseListener.onGetNIDNumberNA("",-3);
+				responseListener.onGetNIDNumberNA("",ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 			int ilongname = 0;
@@ -1418,16 +1418,16 @@ public class NA{
 				NumberNID = mAutoReadNIDBTLe.readNumber();
 			} else {
 				atwork = false;
-				responseListener.onGetNIDNumberNA("",-3);
+				responseListener.onGetNIDNumberNA("",ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 			if (NumberNID != null) {
 				if (NumberNID.startsWith("-")) {
 					int status = getCardStatusNA();
-					if (status == -3) {
-						responseListener.onGetNIDNumberNA(NumberNID,-3);
-					} else if (status == -16) {
-						responseListener.onGetNIDNumberNA(NumberNID,-16);
+					if (status == ExceptionNA.NA_READER_NOT_FOUND) {
+						responseListener.onGetNIDNumberNA(NumberNID,ExceptionNA.NA_READER_NOT_FOUND);
+					} else if (status == ExceptionNA.NA_CARD_NOT_FOUND) {
+						responseListener.onGetNIDNumberNA(NumberNID,ExceptionNA.NA_CARD_NOT_FOUND);
 					} else {
 						responseListener.onGetNIDNumberNA(NumberNID, Integer.parseInt(NumberNID));
 					}
@@ -1437,13 +1437,13 @@ public class NA{
 					return 0;
 				}
 			} else {
-				ilongname = -6;
+				ilongname = ExceptionNA.NA_GET_TEXT_ERROR;
 				responseListener.onGetNIDNumberNA(NumberNID,ilongname);
 			}
 			atwork = false;
 			return 0;
 		} catch (Exception e) {
-			return -1 ;
+			return ExceptionNA.NA_INTERNAL_ERROR ;
 		}
 	}
 
@@ -1452,12 +1452,12 @@ public class NA{
 			atwork = true;
 			if (!LibOpen) {
 				atwork = false;
-				responseListener.onGetNIDTextNA("",-10);
+				responseListener.onGetNIDTextNA("",ExceptionNA.NA_INIT_ERROR);
 				return 0;
 			}
 			if (deviceType == 0) {
 				atwork = false;
-				responseListener.onGetNIDTextNA("",-3);
+				responseListener.onGetNIDTextNA("",ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 
@@ -1471,16 +1471,16 @@ public class NA{
 				DataExtra = mAutoReadNIDBTLe.readDataExtra();
 			} else {
 				atwork = false;
-				responseListener.onGetNIDTextNA("",-3);
+				responseListener.onGetNIDTextNA("",ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 			if (DataExtra != null) {
 				if (DataExtra.startsWith("-")) {
 					ilongname = getCardStatusNA();
-					if (ilongname == -3) {
-						responseListener.onGetNIDTextNA(DataExtra,-3);
-					} else if (ilongname == -16) {
-						responseListener.onGetNIDTextNA(DataExtra,-16);
+					if (ilongname == ExceptionNA.NA_READER_NOT_FOUND) {
+						responseListener.onGetNIDTextNA(DataExtra,ExceptionNA.NA_READER_NOT_FOUND);
+					} else if (ilongname == ExceptionNA.NA_CARD_NOT_FOUND) {
+						responseListener.onGetNIDTextNA(DataExtra,ExceptionNA.NA_CARD_NOT_FOUND);
 					} else {
 						responseListener.onGetNIDTextNA(DataExtra, Integer.parseInt(DataExtra));
 					}
@@ -1490,14 +1490,14 @@ public class NA{
 					return 0;
 				}
 			} else {
-				ilongname = -6;
+				ilongname = ExceptionNA.NA_GET_TEXT_ERROR;
 				atwork = false;
 				responseListener.onGetNIDTextNA(DataExtra,ilongname);
 				return 0;
 			}
 			atwork = false;
 		} catch (Exception e) {
-			return -1 ;
+			return ExceptionNA.NA_INTERNAL_ERROR ;
 		}
 		return 0 ;
 	}
@@ -1509,12 +1509,12 @@ public class NA{
 
 			if (!LibOpen) {
 				atwork = false;
-				responseListener.onGetNIDPhotoNA(PhotoByte,-10);
+				responseListener.onGetNIDPhotoNA(PhotoByte,ExceptionNA.NA_INIT_ERROR);
 				return 0;
 			}
 			if (deviceType == 0) {
 				atwork = false;
-				responseListener.onGetNIDPhotoNA(PhotoByte,-3);
+				responseListener.onGetNIDPhotoNA(PhotoByte,ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 
@@ -1529,15 +1529,15 @@ public class NA{
 				System.arraycopy(photoByteC, 0, PhotoByte, 0, photoByteC.length);
 			} else {
 				atwork = false;
-				responseListener.onGetNIDPhotoNA(PhotoByte,-3);
+				responseListener.onGetNIDPhotoNA(PhotoByte,ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
 			if (PhotoByte[0] == 69) {
 				int status = getCardStatusNA();
-				if (status == -3) {
-					responseListener.onGetNIDPhotoNA(PhotoByte,-3);
-				} else if (status == -16) {
-					responseListener.onGetNIDPhotoNA(PhotoByte,-16);
+				if (status == ExceptionNA.NA_READER_NOT_FOUND) {
+					responseListener.onGetNIDPhotoNA(PhotoByte,ExceptionNA.NA_READER_NOT_FOUND);
+				} else if (status == ExceptionNA.NA_CARD_NOT_FOUND) {
+					responseListener.onGetNIDPhotoNA(PhotoByte,ExceptionNA.NA_CARD_NOT_FOUND);
 				} else {
 					responseListener.onGetNIDPhotoNA(PhotoByte, PhotoByte[1]);
 					atwork = false;
@@ -1552,7 +1552,7 @@ public class NA{
 			atwork = false;
 			return 0;
 		} catch (Exception e) {
-			return -1 ;
+			return ExceptionNA.NA_INTERNAL_ERROR ;
 		}
 	}
 
