@@ -1163,7 +1163,7 @@ public class NA{
 			}
 			BluetoothDevice bluetoothDevice;
 			UsbDevice usbDevice;
-			int ilongname=0;
+			int result=0;
 			switch (mdeviceReader.getType()) {
 				case 1:
 
@@ -1171,15 +1171,15 @@ public class NA{
 					if (ReaderConnected.compareTo(mdeviceReader.getMapName()) != 0) {
 						deselectReader();
 					}
-					ilongname = mAutoReadNID.DoAttachUSB(usbDevice);
+					result = mAutoReadNID.DoAttachUSB(usbDevice);
 					deviceType = 1;
-					if (ilongname == 0) {
+					if (result == 0) {
 						ReaderConnected = mdeviceReader.getMapName();
 						CurrentDeviceConnected=mdeviceReader;
 					} else {
 						deselectReader();
 					}
-					responseListener.onSelectReaderNA(ilongname);
+					responseListener.onSelectReaderNA(result);
 					break;
 				case 2:
 					if (!mBluetoothAdapter.isEnabled()) {
@@ -1190,15 +1190,15 @@ public class NA{
 					if (ReaderConnected.compareTo(mdeviceReader.getMapName()) != 0) {
 						deselectReader();
 					}
-					ilongname = mAutoReadNIDBT.DoAttachBT(bluetoothDevice);
+					result = mAutoReadNIDBT.DoAttachBT(bluetoothDevice);
 					deviceType = 2;
-					if (ilongname == 0) {
+					if (result == 0) {
 						ReaderConnected = mdeviceReader.getMapName();
 						CurrentDeviceConnected=mdeviceReader;
 					} else {
 						deselectReader();
 					}
-					responseListener.onSelectReaderNA(ilongname);
+					responseListener.onSelectReaderNA(result);
 					break;
 				case 3:
 					if (!mBluetoothAdapter.isEnabled()) {
@@ -1209,9 +1209,9 @@ public class NA{
 					if (ReaderConnected.compareTo(mdeviceReader.getMapName()) != 0) {
 						deselectReader();
 					}
-					ilongname = mAutoReadNIDBTLe.DoAttachBT(bleDevice);
+					result = mAutoReadNIDBTLe.DoAttachBT(bleDevice);
 					deviceType = 3;
-					if (ilongname == 0) {
+					if (result == 0) {
 						attach = true;
 						Thread dljThread = new Thread(new Runnable() {
 							public void run() {
@@ -1236,7 +1236,7 @@ public class NA{
 					} else {
 						deselectReader();
 					}
-					responseListener.onSelectReaderNA(ilongname);
+					responseListener.onSelectReaderNA(result);
 					break;
 				default:
 					responseListener.onSelectReaderNA(ExceptionNA.NA_READER_NOT_FOUND);
@@ -1408,7 +1408,7 @@ public class NA{
 				responseListener.onGetNIDNumberNA("",ExceptionNA.NA_READER_NOT_FOUND);
 				return 0;
 			}
-			int ilongname = 0;
+			int result = 0;
 			String NumberNID = null;
 			if (deviceType == 1) {
 				NumberNID = mAutoReadNID.readNumber();
@@ -1432,13 +1432,13 @@ public class NA{
 						responseListener.onGetNIDNumberNA(NumberNID, Integer.parseInt(NumberNID));
 					}
 				} else {
-					responseListener.onGetNIDNumberNA(NumberNID,ilongname);
+					responseListener.onGetNIDNumberNA(NumberNID,result);
 					atwork = false;
 					return 0;
 				}
 			} else {
-				ilongname = ExceptionNA.NA_GET_TEXT_ERROR;
-				responseListener.onGetNIDNumberNA(NumberNID,ilongname);
+				result = ExceptionNA.NA_GET_TEXT_ERROR;
+				responseListener.onGetNIDNumberNA(NumberNID,result);
 			}
 			atwork = false;
 			return 0;
@@ -1461,7 +1461,7 @@ public class NA{
 				return 0;
 			}
 
-			int ilongname = 0;
+			int result = 0;
 			String DataExtra = null;
 			if (deviceType == 1) {
 				DataExtra = mAutoReadNID.readDataExtra();
@@ -1476,23 +1476,23 @@ public class NA{
 			}
 			if (DataExtra != null) {
 				if (DataExtra.startsWith("-")) {
-					ilongname = getCardStatusNA();
-					if (ilongname == ExceptionNA.NA_READER_NOT_FOUND) {
+					result = getCardStatusNA();
+					if (result == ExceptionNA.NA_READER_NOT_FOUND) {
 						responseListener.onGetNIDTextNA(DataExtra,ExceptionNA.NA_READER_NOT_FOUND);
-					} else if (ilongname == ExceptionNA.NA_CARD_NOT_FOUND) {
+					} else if (result == ExceptionNA.NA_CARD_NOT_FOUND) {
 						responseListener.onGetNIDTextNA(DataExtra,ExceptionNA.NA_CARD_NOT_FOUND);
 					} else {
 						responseListener.onGetNIDTextNA(DataExtra, Integer.parseInt(DataExtra));
 					}
 				} else {
-					responseListener.onGetNIDTextNA(DataExtra,ilongname);
+					responseListener.onGetNIDTextNA(DataExtra,result);
 					atwork = false;
 					return 0;
 				}
 			} else {
-				ilongname = ExceptionNA.NA_GET_TEXT_ERROR;
+				result = ExceptionNA.NA_GET_TEXT_ERROR;
 				atwork = false;
-				responseListener.onGetNIDTextNA(DataExtra,ilongname);
+				responseListener.onGetNIDTextNA(DataExtra,result);
 				return 0;
 			}
 			atwork = false;
