@@ -464,9 +464,9 @@ public class Card {
 	 * a 512-byte buffer, while any other value writes bInData as an already-framed command and
 	 * reads the raw reply into bOutData.
 	 */
-	public synchronized int _trans(byte[] bInData, int bInDatalen, byte[] bOutData, int[] bOutDataLen, int dwTimeOut) {
+	public synchronized int _trans(byte[] bInData, int bInDatalen, byte[] bOutData, int[] bOutDataLen, int transType) {
 
-		if (TRANSAPDU == dwTimeOut) {
+		if (TRANSAPDU == transType) {
 			byte[] lpbIBuff = new byte[512];
 			int result;
 			result = Apdu_Transmit(bInDatalen, bInData, (short) 0, (byte) 0);
