@@ -91,7 +91,7 @@ public class Card {
 		dwOut[0] = 10;
 
 		int result = 0;
-		result = _trans(bOut, 10, bIn, dwOut, 2);
+		result = _trans(bOut, 10, bIn, dwOut, TRANSOTHER);
 		// The reply is copied out before the checks run, so nrInfo is filled even when the call
 		// fails.
 		System.arraycopy(bIn, 0, nrInfo, 0, 10);
@@ -149,7 +149,7 @@ public class Card {
 		bIn[8] = (byte) 0;
 
 		nrOutLen[0] = 64;
-		result = _trans(bIn, 10, bnrOut, nrOutLen, 2);
+		result = _trans(bIn, 10, bnrOut, nrOutLen, TRANSOTHER);
 		if (result != 0) {
 			return result;
 		}
@@ -261,7 +261,7 @@ public class Card {
 
 		outLen[0] = len;
 
-		int result = _trans(bOut, 10 + len, bIn, outLen, 2);
+		int result = _trans(bOut, 10 + len, bIn, outLen, TRANSOTHER);
 		if (result != 0)
 			return 612;
 		if (outLen[0] < 8)
@@ -552,7 +552,7 @@ public class Card {
 
 		bOut[10] = (byte) 0x5a;
 		bOut[11] = (byte) 0xaa;
-		int result = _trans(bOut, 12, bIn, outLen, 2);
+		int result = _trans(bOut, 12, bIn, outLen, TRANSOTHER);
 		if (result != 0) {
 
 			return 0xF001;
@@ -596,7 +596,7 @@ public class Card {
 		bOut[11] = (byte) 0xab;
 		bOut[12] = (byte) (bEnabled ? 0x01 : 0x00);
 		{
-			int result = _trans(bOut, 13, bIn, outLen, 2);
+			int result = _trans(bOut, 13, bIn, outLen, TRANSOTHER);
 			if (result != 0) {
 
 				return 0xF001;
@@ -642,7 +642,7 @@ public class Card {
 		{
 			// The frame is built inside bIn, and bIn also receives the reply, so the command bytes
 			// are overwritten.
-			int result = _trans(bIn, 12 + 10, bIn, outLen, 2);
+			int result = _trans(bIn, 12 + 10, bIn, outLen, TRANSOTHER);
 			if (result != 0) {
 				return 0xF001;
 			}
@@ -686,7 +686,7 @@ public class Card {
 		System.arraycopy(bIPEK, 0, bIn, 12, 16);
 
 		{
-			int result = _trans(bIn, 28, bIn, outLen, 2);
+			int result = _trans(bIn, 28, bIn, outLen, TRANSOTHER);
 			if (result != 0)
 				return 0xF001;
 			if (outLen[0] < 8)
@@ -937,7 +937,7 @@ public class Card {
 			bIn[9] = (byte) 0;
 			bIn[8] = (byte) 0;
 
-			result = _trans(bIn, 10, bOut, outLen, 2);
+			result = _trans(bIn, 10, bOut, outLen, TRANSOTHER);
 			// Only 612 stops here; other nonzero results fall through to the length check.
 			if (result == 612) {
 				return result;
@@ -1056,7 +1056,7 @@ public class Card {
 		int result = getProtocol();
 		switch (result) {
 		case 0:
-			result = _trans(bInData, iInDatalen, bOutData, outLen, 1);
+			result = _trans(bInData, iInDatalen, bOutData, outLen, TRANSAPDU);
 			break;
 		case 1:
 			result = t1_ApduTransmit.transT1(this, bInData, iInDatalen, bOutData, outLen, 0, T1cardshouldInit);
