@@ -500,10 +500,10 @@ public class Card {
 	 * Polls the interrupt endpoint. A 2-byte message whose second byte is 2 returns 2, and one
 	 * whose second byte is 3 returns 0; a timeout, an exception or any other message returns -1.
 	 */
-	public int checkCardStatues(int mDelay) {
+	public int checkCardStatues(int timeout) {
 		byte[] mInBuff = new byte[16];
 		try {
-			int result = mConnection.bulkTransfer(mIntPointIn, mInBuff, mInBuff.length, mDelay);
+			int result = mConnection.bulkTransfer(mIntPointIn, mInBuff, mInBuff.length, timeout);
 			if (result == 2) {
 
 				if ((mInBuff[1] & 0xff) == 2) {

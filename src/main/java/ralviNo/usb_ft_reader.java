@@ -42,8 +42,8 @@ public class usb_ft_reader {
         isPowerOn = true;
         return ret;
     }
-    public int checkCardStatus(int port){
-        return inner_card.checkCardStatues(port);
+    public int checkCardStatus(int timeout){
+        return inner_card.checkCardStatues(timeout);
     }
 
     /**

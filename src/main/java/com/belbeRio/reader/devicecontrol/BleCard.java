@@ -143,12 +143,12 @@ public class BleCard {
         mApduCmd.close();
     }
 
-    public int checkCardStatues(int mIntferface) {
+    public int checkCardStatues(int timeout) {
         if( isAndroidBlueTooth ) {
             return -1;
         }
         else {
-            return mUsbDeviceConnect.checkCardStatues(mIntferface);
+            return mUsbDeviceConnect.checkCardStatues(timeout);
         }
     }
 
