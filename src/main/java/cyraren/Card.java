@@ -418,8 +418,7 @@ public class Card {
 
 	public int PowerOff() {
 		byte[] nrInfo = new byte[10];
-		int result = CmdPowerOff(nrInfo);
-		return result;
+		return CmdPowerOff(nrInfo);
 	}
 
 	/**
@@ -490,9 +489,7 @@ public class Card {
 			if (0 != _Write(bInDatalen, bInData)) {
 				return 612;
 			}
-			int result;
-			result = _Read(bOutDataLen, bOutData);
-			return result;
+			return _Read(bOutDataLen, bOutData);
 		}
 	}
 

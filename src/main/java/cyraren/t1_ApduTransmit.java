@@ -30,9 +30,7 @@ public class t1_ApduTransmit {
     
 	protected static int Apdu_TransRecv(byte[] inbuf, int inlen, byte[] outbuf, int[] outlen)
 	{
-		int ret;
-        ret = innCard._trans(inbuf, inlen, outbuf, outlen, Card.TRANSAPDU);
-        return ret;
+        return innCard._trans(inbuf, inlen, outbuf, outlen, Card.TRANSAPDU);
 	}
 
     /**

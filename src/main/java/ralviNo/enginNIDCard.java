@@ -291,8 +291,7 @@ public class enginNIDCard {
         result = mreader.read(nv, 4, 13);
         if (result == null)
             return null;
-        String s = byteToAscii(result);
-        return s;
+        return byteToAscii(result);
     }
 
     /**

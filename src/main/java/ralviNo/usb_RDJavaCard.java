@@ -58,8 +58,7 @@ public class usb_RDJavaCard implements  RDJavaCard{
             return null;
         }
         // temp_len[0] is the response length filled in by the reader.
-        ResponseAPDU r = new ResponseAPDU(apdu_command_response, temp_len[0]);
-        return r;
+        return new ResponseAPDU(apdu_command_response, temp_len[0]);
     }
     @Override
     public boolean cardConnect() {

@@ -67,13 +67,11 @@ public class usb_ft_reader {
      */
     public int getCardStatus() throws FtBlueReadException
     {
-        int ret;
         if(isPowerOn)
         {
             throw new FtBlueReadException("cannot get status after power on");
         }
-        ret = inner_card.getcardStatus();
-        return ret;
+        return inner_card.getcardStatus();
     }
     public byte[] getHistory() throws FtBlueReadException
     {

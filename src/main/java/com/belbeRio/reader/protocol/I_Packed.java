@@ -34,9 +34,7 @@ class I_Packed {
 	}
 
 	static boolean isIpacked(byte ch) {
-		boolean val;
-		val = ((ch & 0x80) == 0);
-		return val;
+		return ((ch & 0x80) == 0);
 	}
 
 	static boolean isIpacked(byte[] buffer) {
