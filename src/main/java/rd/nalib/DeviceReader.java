@@ -70,7 +70,7 @@ class DeviceReader {
         try {
             if (Type == USB) {
                 // getProductName() is only available from API 21
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     name = usbDevice.getProductName();
                 } else {
                     name = usbDevice.getDeviceName();
