@@ -5,6 +5,7 @@ import java.security.InvalidKeyException;
 import java.security.Key;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.Date;
 import java.util.UUID;
 import java.util.zip.CRC32;
@@ -33,7 +34,7 @@ public class SSO {
         c.init(Cipher.DECRYPT_MODE, key);
         
         
-        final byte[] decodedValue = Base642.decodeFast(pwdEncrypted);
+        final byte[] decodedValue = Base64.getMimeDecoder().decode(pwdEncrypted);
         final byte[] decryptedValue = c.doFinal(decodedValue);
         
         return new String(decryptedValue);
@@ -68,7 +69,7 @@ public class SSO {
     	
     	try{
     		// convert aes-byte to Base64
-    		return Base642.encodeToString(encryptVal, true);
+    		return Base64.getMimeEncoder().encodeToString(encryptVal);
     	}catch(Exception ex){
     		return "error:encryptAESbase64";
     	}
