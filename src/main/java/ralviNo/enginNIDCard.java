@@ -300,7 +300,7 @@ public class enginNIDCard {
      */
     public String getNIDAllDataRD() {
         byte[] result;
-        String gff = "";
+        String joined = "";
 
         if (loadAllData() == false)
             return null;
@@ -334,15 +334,15 @@ public class enginNIDCard {
             }
             String  s = byteToAscii(result);
             if (x > 0)
-                gff += '#';
-            gff += s;
+                joined += '#';
+            joined += s;
         }
-        return gff;
+        return joined;
     }
 
     public String getNIDExtraDataRD( ) {
         byte[] result;
-        String gff = "";
+        String joined = "";
         // Load the info blocks of the current card so the fields come from this card.
         if( mcardBuffer != null) {
             if (loadAllData() == false)
@@ -367,11 +367,11 @@ public class enginNIDCard {
             }
             String s = byteToAscii(result);
             if (x > 0)
-                gff += "#";
-            gff += s;
+                joined += "#";
+            joined += s;
         }
 
-        return gff;
+        return joined;
     }
 
     public String getNIDVersion(){
