@@ -58,8 +58,7 @@ public class FileUtil {
     public static File getExternalStorageFile(String filename) {
         // Get the root directory of the external storage.
         File rootPath = Environment.getExternalStorageDirectory();
-        File file = new File(rootPath, filename);
-        return file;
+        return new File(rootPath, filename);
     }
 
     /**
@@ -133,8 +132,7 @@ public class FileUtil {
         // and listFiles returns null, so callers must handle null as well as an empty array.
         scanningResultsDir.mkdir();
 
-        File[] files = scanningResultsDir.listFiles();
-        return files;
+        return scanningResultsDir.listFiles();
     }
 
     public static File saveImage(File directory, String fileName, AnylineImage image) {
@@ -203,7 +201,6 @@ public class FileUtil {
 
         // false turns off bilinear filtering, which is faster but lower quality when downscaling.
         Bitmap scaled = Bitmap.createScaledBitmap(anylineImage.getBitmap(), n_w, n_h, false);
-        AnylineImage scaledImage = new AnylineImage(scaled);
-        return scaledImage;
+        return new AnylineImage(scaled);
     }
 }

@@ -14,8 +14,7 @@ public class ImageToCutoutCropper {
             return null;
         }
 
-        AnylineYuvImage croppedImage = image.crop(left, top, width, height, false);
-        return croppedImage;
+        return image.crop(left, top, width, height, false);
     }
 
 }

@@ -1576,8 +1576,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
         // (0.5 + 1.0) / 2 = 0.75.
         double r1 = (double) scanConfig.getAllFormatsMinRatioWidth() / scanConfig.getAllFormatsMinRatioHeight();
         double r2 = (double) scanConfig.getAllFormatsMaxRatioWidth() / scanConfig.getAllFormatsMaxRatioHeight();
-        double v = (r1 + r2) / 2d;
-        return  v;
+        return (r1 + r2) / 2d;
     }
 
     private Double getRatioRangeTolerance() {

@@ -113,8 +113,7 @@ public class IdScanPlugin extends AbstractScanPlugin<ScanResult<ID>> implements 
             faceDetector = new FaceDetector(this);
             // A clone is passed so the detector does not depend on currentImage, which is cloned
             // again when the result is built.
-            AnylineImage img = currentImage.clone();
-            faceDetector.startFaceDetection(img);
+            faceDetector.startFaceDetection(currentImage.clone());
         } else {
             deliverResult(null);
         }
@@ -161,9 +160,7 @@ public class IdScanPlugin extends AbstractScanPlugin<ScanResult<ID>> implements 
         if (idConfig.getIdFieldScanOptions() != null) {
             fieldScanOptionsStartVariables = IDFieldScanOptions.setIdFieldScanOptionsStartVariable(idConfig.getIdFieldScanOptions());
             for (Map.Entry<String, Integer> entry : fieldScanOptionsStartVariables.entrySet()) {
-                String key = entry.getKey();
-                Integer value = entry.getValue();
-                anylineController.setStartVariable(key, value);
+                anylineController.setStartVariable(entry.getKey(), entry.getValue());
             }
         }
 
@@ -171,9 +168,7 @@ public class IdScanPlugin extends AbstractScanPlugin<ScanResult<ID>> implements 
         if (idConfig.getIdMinFieldConfidences() != null) {
             minFieldConfidencesStartVariables = IDFieldConfidences.setIdMinFieldConfidenceStartVariable(idConfig.getIdMinFieldConfidences());
             for (Map.Entry<String, Integer> entry : minFieldConfidencesStartVariables.entrySet()) {
-                String key = entry.getKey();
-                Integer value = entry.getValue();
-                anylineController.setStartVariable(key, value);
+                anylineController.setStartVariable(entry.getKey(), entry.getValue());
             }
         }
 
