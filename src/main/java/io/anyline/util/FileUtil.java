@@ -70,7 +70,7 @@ public class FileUtil {
     public static void copyRessourceToExternalStorage(Context context, int resId, String targetFileName) {
         // decodeResource returns null for resources that are not bitmaps, and compress would then
         // throw NullPointerException. That exception is not among the ones caught below.
-        Bitmap checksumBitmap = BitmapFactory.decodeResource(context.getResources(), resId);
+        Bitmap resourceBitmap = BitmapFactory.decodeResource(context.getResources(), resId);
         File rootPath = Environment.getExternalStorageDirectory();
         File file = new File(rootPath, targetFileName);
         try {
@@ -78,7 +78,7 @@ public class FileUtil {
             // are only printed, so callers cannot tell whether the copy succeeded.
             FileOutputStream fos = new FileOutputStream(file);
             // PNG is lossless, so the quality value of 100 has no effect on the output.
-            checksumBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            resourceBitmap.compress(Bitmap.CompressFormat.PNG, 100, fos);
 
             fos.flush();
             fos.close();

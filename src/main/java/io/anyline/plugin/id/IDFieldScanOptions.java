@@ -50,30 +50,30 @@ public class IDFieldScanOptions {
                     if (fieldsDict != null && allFields != null) {
                         for (Map.Entry<String, Object> entry : fieldsDict.entrySet()) {
                             String fieldName = entry.getKey();
-                            Object minFieldConfidence;
+                            Object scanOptionName;
 
-                            minFieldConfidence = entry.getValue();
+                            scanOptionName = entry.getValue();
 
                             if (fieldNames.contains(fieldName)) {
                                 try {
                                     // toString accepts any JSON value, so numbers or booleans
                                     // reach fromString and are rejected as unknown options.
-                                    FieldScanOption fieldScanOption = FieldScanOption.fromString(minFieldConfidence.toString().toLowerCase());
+                                    FieldScanOption fieldScanOption = FieldScanOption.fromString(scanOptionName.toString().toLowerCase());
                                     if (fieldScanOption == null) {
                                         // "default" is accepted here even though the message lists
                                         // only three names.
-                                        throw new RuntimeException("The fieldScanOption " + minFieldConfidence + "should be one of: mandatory, optional or disabled");
+                                        throw new RuntimeException("The fieldScanOption " + scanOptionName + "should be one of: mandatory, optional or disabled");
                                     }
 
                                     if (scanOptions instanceof MrzFieldScanOptions) {
                                         Field fieldVar = MrzFieldScanOptions.class.getDeclaredField(fieldName);
-                                        fieldVar.set(scanOptions, FieldScanOption.fromString(minFieldConfidence.toString().toLowerCase()));
+                                        fieldVar.set(scanOptions, FieldScanOption.fromString(scanOptionName.toString().toLowerCase()));
                                     } else if (scanOptions instanceof DrivingLicenseFieldScanOptions) {
                                         Field fieldVar = DrivingLicenseFieldScanOptions.class.getDeclaredField(fieldName);
-                                        fieldVar.set(scanOptions, FieldScanOption.fromString(minFieldConfidence.toString().toLowerCase()));
+                                        fieldVar.set(scanOptions, FieldScanOption.fromString(scanOptionName.toString().toLowerCase()));
                                     } else if (scanOptions instanceof GermanIdFrontFieldScanOptions) {
                                         Field fieldVar = GermanIdFrontFieldScanOptions.class.getDeclaredField(fieldName);
-                                        fieldVar.set(scanOptions, FieldScanOption.fromString(minFieldConfidence.toString().toLowerCase()));
+                                        fieldVar.set(scanOptions, FieldScanOption.fromString(scanOptionName.toString().toLowerCase()));
                                     }
 
                                     startVariables.put(fieldName, fieldScanOption.getFieldScanOption());

@@ -11,15 +11,15 @@ public class LicensePlateScanViewPlugin extends AbstractScanViewPlugin {
     /**
      * Wraps a scan plugin the caller has already built.
      */
-    public LicensePlateScanViewPlugin(final Context context, final AbstractScanPlugin scanViewPluginSPI, final ScanViewPluginConfig config) {
-        super(context, scanViewPluginSPI, config);
+    public LicensePlateScanViewPlugin(final Context context, final AbstractScanPlugin scanPlugin, final ScanViewPluginConfig config) {
+        super(context, scanPlugin, config);
     }
 
     /**
-     * Builds its own LicensePlateScanPlugin from the license key and cues string, so callers need
+     * Builds its own LicensePlateScanPlugin from the license key and plugin id, so callers need
      * not create one.
      */
-    public LicensePlateScanViewPlugin(final Context context, final String licenseKey, final ScanViewPluginConfig config, final String cuesGifString) {
-        super(context, new LicensePlateScanPlugin(context, cuesGifString, licenseKey), config);
+    public LicensePlateScanViewPlugin(final Context context, final String licenseKey, final ScanViewPluginConfig config, final String pluginId) {
+        super(context, new LicensePlateScanPlugin(context, pluginId, licenseKey), config);
     }
 }

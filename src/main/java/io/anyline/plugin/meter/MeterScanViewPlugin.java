@@ -14,12 +14,12 @@ public class MeterScanViewPlugin extends AbstractScanViewPlugin {
 
     private final VisualFeedbackConfig feedbackConfig = new VisualFeedbackConfig();
 
-    public MeterScanViewPlugin(final Context context, final AbstractScanPlugin scanViewPluginSPI, final ScanViewPluginConfig config) {
-        super(context, scanViewPluginSPI, config);
+    public MeterScanViewPlugin(final Context context, final AbstractScanPlugin scanPlugin, final ScanViewPluginConfig config) {
+        super(context, scanPlugin, config);
     }
 
-    public MeterScanViewPlugin(final Context context, final String licenseKey, final ScanViewPluginConfig config, final String cuesGifString) {
-        super(context, new MeterScanPlugin(context, cuesGifString, licenseKey), config);
+    public MeterScanViewPlugin(final Context context, final String licenseKey, final ScanViewPluginConfig config, final String pluginId) {
+        super(context, new MeterScanPlugin(context, pluginId, licenseKey), config);
     }
 
     /**
