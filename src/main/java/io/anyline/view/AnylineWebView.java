@@ -322,13 +322,13 @@ public class AnylineWebView extends WebView {
 
     public int getScaleWebView(WebView view) {
         Point devicedisplay = new Point();
-        WindowManager y = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        y.getDefaultDisplay().getSize(devicedisplay);
-        int x1 = devicedisplay.x;
+        WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
+        windowManager.getDefaultDisplay().getSize(devicedisplay);
+        int displayWidth = devicedisplay.x;
         // Zoom percent from screen width over view height, times 10; example: width 1080, height
         // 1920 gives 5. A zero height divides to infinity.
-        Double y1 = 10 * ((Double) (new Double(x1) / new Double((view.getBottom() - view.getTop())).doubleValue()));
-        return y1.intValue();
+        Double scale = 10 * ((Double) (new Double(displayWidth) / new Double((view.getBottom() - view.getTop())).doubleValue()));
+        return scale.intValue();
     }
 
     protected void loadJavascript(String javascript) {

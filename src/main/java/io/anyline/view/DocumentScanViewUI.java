@@ -1574,19 +1574,19 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
 
         // Mean of the minimum and maximum width to height ratios; with 1:2 and 1:1 the centre is
         // (0.5 + 1.0) / 2 = 0.75.
-        double r1 = (double) scanConfig.getAllFormatsMinRatioWidth() / scanConfig.getAllFormatsMinRatioHeight();
-        double r2 = (double) scanConfig.getAllFormatsMaxRatioWidth() / scanConfig.getAllFormatsMaxRatioHeight();
-        return (r1 + r2) / 2d;
+        double minRatio = (double) scanConfig.getAllFormatsMinRatioWidth() / scanConfig.getAllFormatsMinRatioHeight();
+        double maxRatio = (double) scanConfig.getAllFormatsMaxRatioWidth() / scanConfig.getAllFormatsMaxRatioHeight();
+        return (minRatio + maxRatio) / 2d;
     }
 
     private Double getRatioRangeTolerance() {
 
-        double r1 = (double) scanConfig.getAllFormatsMinRatioWidth() / scanConfig.getAllFormatsMinRatioHeight();
-        double r2 = (double) scanConfig.getAllFormatsMaxRatioWidth() / scanConfig.getAllFormatsMaxRatioHeight();
+        double minRatio = (double) scanConfig.getAllFormatsMinRatioWidth() / scanConfig.getAllFormatsMinRatioHeight();
+        double maxRatio = (double) scanConfig.getAllFormatsMaxRatioWidth() / scanConfig.getAllFormatsMaxRatioHeight();
 
         // Half the span between the two ratios, widened by 5 percent; with 1:2 and 1:1 that is
         // 0.25 plus 0.0125, giving 0.2625, so the accepted band reaches just past both ends.
-        double v = (r2 - r1) / 2;
+        double v = (maxRatio - minRatio) / 2;
 
         return v + (0.05 * v);
     }

@@ -19,13 +19,13 @@ public abstract class ID {
      * like "31.02.2020" and missing zero padding give null; null input also gives null.
      */
     protected Date parseDateObject(String dateString) {
-        SimpleDateFormat format1 = new SimpleDateFormat(
+        SimpleDateFormat dateFormat = new SimpleDateFormat(
                 "dd.MM.yyyy", Locale.US);
         if (dateString != null) {
             try {
-                Date date = format1.parse(dateString);
+                Date date = dateFormat.parse(dateString);
                 if (date != null) {
-                    String formatted = format1.format(date);
+                    String formatted = dateFormat.format(date);
                     if (dateString.equals(formatted)) {
                         return date;
                     }
