@@ -191,9 +191,9 @@ public class DocumentScanViewConfig {
             String key = "formatTolerance".toLowerCase();
             double value = formatTolerance;
             if (scanFormatJson.has(key)) {
-                String k = scanFormatJson.optString(key);
-                if (!k.isEmpty()) {
-                    value = NumberValidationUtil.getValidNumber(k, 0.05, 0.3);
+                String toleranceText = scanFormatJson.optString(key);
+                if (!toleranceText.isEmpty()) {
+                    value = NumberValidationUtil.getValidNumber(toleranceText, 0.05, 0.3);
                 }
             }
             formatTolerance = value;
@@ -689,10 +689,10 @@ public class DocumentScanViewConfig {
     // return a color hex value from a string inside a JSONObject
     private String readColor(JSONObject jsonObject, String key) {
         String hex = "";
-        String tmp = jsonObject.optString(key);
-        if (!tmp.isEmpty()) {
-            if (ColorValidationUtil.isColorValid(this.context, tmp)) {
-                hex = "#" + tmp;
+        String colorText = jsonObject.optString(key);
+        if (!colorText.isEmpty()) {
+            if (ColorValidationUtil.isColorValid(this.context, colorText)) {
+                hex = "#" + colorText;
             }
         }
         return hex;
