@@ -210,8 +210,7 @@ public abstract class AbstractBaseScanViewPlugin<ResultType extends ScanResult> 
         addScanRunSkippedListener(new ScanRunSkippedListener() {
             @Override
             public void onRunSkipped(ScanRunSkippedReason scanRunSkippedReason) {
-                RunFailure rf = new RunFailure(scanRunSkippedReason.getCode(), scanRunSkippedReason.getText());
-                reportDebugRunSkipped(rf);
+                reportDebugRunSkipped(new RunFailure(scanRunSkippedReason.getCode(), scanRunSkippedReason.getText()));
             }
         });
 

@@ -274,8 +274,7 @@ public class CropViewUI extends RelativeLayout {
 
                 // The task holds this view only weakly, so a view that is gone by the time the
                 // transformation finishes gets no callback.
-                DoTransformationTask transformationTask = new DoTransformationTask(CropViewUI.this, cornersF, fullImageFile, croppedFile);
-                transformationTask.execute();
+                new DoTransformationTask(CropViewUI.this, cornersF, fullImageFile, croppedFile).execute();
 
             }
         });
@@ -286,8 +285,7 @@ public class CropViewUI extends RelativeLayout {
         llBottomBar.setBackgroundColor(config.getColorBackgroundBottomBar());
         llCropView.setBackgroundColor(config.getColorBackgroundBottomBar());
 
-        View v1 = findViewById(R.id.vDivider1);
-        v1.setBackgroundColor(config.getColorDivider());
+        findViewById(R.id.vDivider1).setBackgroundColor(config.getColorDivider());
 
     }
 
@@ -488,8 +486,7 @@ public class CropViewUI extends RelativeLayout {
 
                 // resize Image if configured
                 if(cropperActivity.config.getReducePictureSizeOption() != DocumentScanViewEnums.ReducePictureSizeOption.NO_REDUCE_SIZE) {
-                    AnylineImage img = new AnylineImage(BitmapFactory.decodeFile(croppedFile.getAbsolutePath()));
-                    AnylineImage resizedImage = FileUtil.resizeImage(cropperActivity.config, img);
+                    AnylineImage resizedImage = FileUtil.resizeImage(cropperActivity.config, new AnylineImage(BitmapFactory.decodeFile(croppedFile.getAbsolutePath())));
                     croppedFile = cropperActivity.saveTransformedImageToDisk(resizedImage);
                 }
 

@@ -310,8 +310,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
         ScanViewPluginConfig example = new ScanViewPluginConfig(ctx.getApplicationContext(), this.anylineAssets);
         // document scan plugin
         documentPlugin = new DocumentScanViewPlugin(ctx.getApplicationContext(), licenseKey,example, "Document");
-        BaseScanViewConfig scanViewConfig = new BaseScanViewConfig(ctx.getApplicationContext(), this.anylineAssets);
-        scanView.setScanViewConfig(scanViewConfig);
+        scanView.setScanViewConfig(new BaseScanViewConfig(ctx.getApplicationContext(), this.anylineAssets));
         scanView.setScanViewPlugin(documentPlugin);
         // The plugin stops after each result, so scanning must be restarted explicitly after every
         // page.
@@ -446,8 +445,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                 Log.d(TAG,"TransformationUtil.doTransformation");
                 // The transformation runs off the main thread; its result is added to the page
                 // list in onPostExecute.
-                DoTransformationTask task = new DoTransformationTask(DocumentScanViewUI.this, (ArrayList<PointF>)corners, f, transformedImageFile);
-                task.execute();
+                new DoTransformationTask(DocumentScanViewUI.this, (ArrayList<PointF>)corners, f, transformedImageFile).execute();
 
             }
 
@@ -578,8 +576,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                                     dialog.dismiss();
                                 }
                             });
-                            AlertDialog d = dialog.create();
-                            d.show();
+                            dialog.create().show();
                         } else if (documentScanViewListener != null) {
                             documentScanViewListener.onCancel();
                         }
@@ -1031,8 +1028,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
                                     dialog.dismiss();
                                 }
                             });
-                            AlertDialog d = dialog.create();
-                            d.show();
+                            dialog.create().show();
                         } else if (documentScanViewListener != null) {
                             documentScanViewListener.onCancel();
                         }
@@ -1878,8 +1874,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
     }
 
     final boolean showProcessingMessage() {
-        String message = ctx.getString(R.string.document_processing_picture);
-        showMessage(message);
+        showMessage(ctx.getString(R.string.document_processing_picture));
         return true;
     }
 
@@ -1974,8 +1969,7 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
 
                 if (ui.scanConfig.getReducePictureSizeOption() != DocumentScanViewEnums.ReducePictureSizeOption.NO_REDUCE_SIZE) {
                     Bitmap bitmap = BitmapFactory.decodeFile(transformedPicture.getAbsolutePath());
-                    AnylineImage ai = new AnylineImage(bitmap);
-                    AnylineImage toSave = FileUtil.resizeImage(ui.scanConfig, ai);
+                    AnylineImage toSave = FileUtil.resizeImage(ui.scanConfig, new AnylineImage(bitmap));
                     // The resized copy is written under the current fileId, which addScanResult
                     // then increments, so each page gets its own name in the transformed folder.
                     transformedPicture = saveImage(toSave,ui.fileId,SESSION_FOLDER_TRANSFORMED,TRANSFORMED_IMAGE_POSTFIX);

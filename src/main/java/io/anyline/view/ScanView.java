@@ -598,8 +598,7 @@ public class ScanView extends ViewGroup implements DocumentNotifierListener, UIC
     }
 
     public void initComposite(JSONObject anylineConfiguration, String id) throws Exception {
-        BaseScanViewConfig scanViewConfig = new BaseScanViewConfig(getContext(), anylineConfiguration);
-        setScanViewConfig(scanViewConfig);
+        setScanViewConfig(new BaseScanViewConfig(getContext(), anylineConfiguration));
 
         scanViewPlugin = JsonParser.init(anylineConfiguration, id, getContext());
 
