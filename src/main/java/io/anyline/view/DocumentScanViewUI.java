@@ -307,9 +307,9 @@ public class DocumentScanViewUI extends RelativeLayout implements CameraOpenList
         scanView = (ScanView) findViewById(R.id.document_scan_view);
         scanView.setCameraOpenListener(this);
 
-        ScanViewPluginConfig example = new ScanViewPluginConfig(ctx.getApplicationContext(), this.anylineAssets);
+        ScanViewPluginConfig documentPluginConfig = new ScanViewPluginConfig(ctx.getApplicationContext(), this.anylineAssets);
         // document scan plugin
-        documentPlugin = new DocumentScanViewPlugin(ctx.getApplicationContext(), licenseKey,example, "Document");
+        documentPlugin = new DocumentScanViewPlugin(ctx.getApplicationContext(), licenseKey,documentPluginConfig, "Document");
         scanView.setScanViewConfig(new BaseScanViewConfig(ctx.getApplicationContext(), this.anylineAssets));
         scanView.setScanViewPlugin(documentPlugin);
         // The plugin stops after each result, so scanning must be restarted explicitly after every

@@ -351,17 +351,17 @@ public class JsonParser {
 						((DocumentScanPlugin) viewPlugin.scanPlugin).setMaxDocumentOutputResolution(documentConfigJSON.optJSONObject("maxOutputResolution").optDouble("width"), documentConfigJSON.optJSONObject("maxOutputResolution").optDouble("height"));
 				} else if (pluginConfigJson.optJSONObject("barcodePlugin") != null) {
 					// init barcodeParams
-					JSONArray barcodeFormatsJsonObject = pluginConfigJson.optJSONObject("barcodePlugin").optJSONArray("barcodeFormatOptions");
+					JSONArray barcodeFormatsJsonArray = pluginConfigJson.optJSONObject("barcodePlugin").optJSONArray("barcodeFormatOptions");
 					// Each entry is matched by exact constant name; one unknown name fails the
 					// whole parse. An empty or missing array leaves the plugin's default formats.
-					if (barcodeFormatsJsonObject != null && barcodeFormatsJsonObject.length() != 0) {
-						BarcodeFormat[] barcodeFormatOptions = new BarcodeFormat[barcodeFormatsJsonObject.length()];
+					if (barcodeFormatsJsonArray != null && barcodeFormatsJsonArray.length() != 0) {
+						BarcodeFormat[] barcodeFormatOptions = new BarcodeFormat[barcodeFormatsJsonArray.length()];
 
-						for (int i = 0; i < barcodeFormatsJsonObject.length(); i++) {
+						for (int i = 0; i < barcodeFormatsJsonArray.length(); i++) {
 							try {
-								barcodeFormatOptions[i] = BarcodeFormat.valueOf(barcodeFormatsJsonObject.get(i).toString());
+								barcodeFormatOptions[i] = BarcodeFormat.valueOf(barcodeFormatsJsonArray.get(i).toString());
 							} catch (Exception e) {
-								throw new IllegalArgumentException("The barcode format is wrong " + barcodeFormatsJsonObject.get(i).toString());
+								throw new IllegalArgumentException("The barcode format is wrong " + barcodeFormatsJsonArray.get(i).toString());
 							}
 						}
 
