@@ -140,7 +140,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
     }
 
     protected final String getLogTag() {
-        return SyncLogFormat.formatMessage("SYNC#", this.syncName, this.getUnitId3());
+        return SyncLogFormat.formatMessage("SYNC#", this.syncName, this.getUnitId());
     }
 
     protected synchronized boolean isCancelled() {
@@ -393,7 +393,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
      * Falls back to the unit id as text, "-1" when there is no profile.
      */
     protected final String getDeviceName() {
-        String name = String.valueOf(this.getUnitId3());
+        String name = String.valueOf(this.getUnitId());
         if (this.getDeviceProfile() != null) {
             name = this.getDeviceProfile().getDeviceFullName();
         }
@@ -403,7 +403,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
     /**
      * -1 when no device profile is set.
      */
-    protected final long getUnitId3() {
+    protected final long getUnitId() {
         long unitId = -1L;
         if (this.getDeviceProfile() != null) {
             unitId = this.getDeviceProfile().getUnitId();
@@ -433,7 +433,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
         return info;
     }
 
-    protected final String getMacAddress3() {
+    protected final String getMacAddress() {
         String address = null;
         if (this.getDeviceProfile() != null) {
             address = this.getDeviceProfile().getMacAddress();

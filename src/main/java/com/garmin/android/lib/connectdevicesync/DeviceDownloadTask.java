@@ -517,7 +517,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
         final String requestName = Long.toString(item.deviceMessageId);
 
         try {
-            fileSaver.notifySync(getMacAddress3(),
+            fileSaver.notifySync(getMacAddress(),
                     requestName,
                     item.fileDir,
                     item.fileName,
@@ -575,17 +575,17 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                             if (item.isInstallApp() && ((errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NO_SLOTS_FOR_FILE_TYPE) || (errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE_FOR_FILE_TYPE) || (errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE)))
                             {
                                 transferFailure = DownloadFailure.of(errorCode, item.messageUrl, item.messageName);
-                                notifyTransferListener(getUnitId3(), 1, errorCode);
+                                notifyTransferListener(getUnitId(), 1, errorCode);
                                 failureType = "Not enough space for CIQ item";
                             }
                             else if (item.isCourses() && ((errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE_FOR_FILE_TYPE) || (errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE)))
                             {
-                                notifyTransferListener(getUnitId3(), 2, errorCode);
+                                notifyTransferListener(getUnitId(), 2, errorCode);
                                 failureType = "Not enough space for courses";
                             }
                             else if (item.isWorkouts() && ((errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE_FOR_FILE_TYPE) || (errorCode == SyncConstants.FileTransferError.REMOTE_DEVICE_NOT_ENOUGH_SPACE)))
                             {
-                                notifyTransferListener(getUnitId3(), 3, errorCode);
+                                notifyTransferListener(getUnitId(), 3, errorCode);
                                 failureType = "Not enough space for workouts";
                             }
                             else if (item.isSoftwareUpdate()) {
@@ -831,8 +831,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
         Intent resultIntent = new Intent(getStartAction());
 
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
         long totalFileSize = getTotalFileSize();
@@ -877,8 +877,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
         // Notify cancellation
         final Intent resultIntent = new Intent(DeviceSyncNotifier.actionCancelled);
 
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
         // Clearing the state after cancellation keeps putResults from reporting a stale outcome.
@@ -895,8 +895,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
         Intent resultIntent = new Intent(getEndAction());
 
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
         if (!TextUtils.isEmpty(failureReason)) {
@@ -916,8 +916,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
         Intent resultIntent = new Intent("com.garmin.android.lib.connectdevicesync.action.ACTION_APP_INSTALLATION_FAILED");
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.extra.EXTRA_APP_INSTALL_FAILURE_REASON", appInstallFailure.name());
 
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
         logger.debug("broadcastAppInstallFailure");
@@ -941,8 +941,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                     : "com.garmin.android.lib.connectdevicesync.ACTION_MESSAGE_PROCESSING_FINISHED");
             Intent resultIntent = new Intent(name);
 
-            resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-            resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+            resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+            resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
             resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
             resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_MESSAGE_TYPE", currentItem.messageType.name());
@@ -956,8 +956,8 @@ public class DeviceDownloadTask extends ExecutionResultTask {
     private void notifyDeviceTransferProgress(String aFileName, long aCurrentBytes) {
 
         Intent resultIntent = new Intent(DeviceSyncNotifier.actionDownloadDeviceTransferProgress);
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId3());
-        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress3());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
         resultIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceName());
 
         if (!TextUtils.isEmpty(aFileName)) {
@@ -993,7 +993,7 @@ public class DeviceDownloadTask extends ExecutionResultTask {
 
     private String buildDownloadKey(long deviceMessageId) {
         StringBuilder result = new StringBuilder();
-        result.append("DL").append('_').append(getUnitId3()).append('_').append(deviceMessageId);
+        result.append("DL").append('_').append(getUnitId()).append('_').append(deviceMessageId);
         return result.toString();
     }
 

@@ -281,8 +281,8 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
     public DeviceSyncTransferProgress getProgress() {
 
         DeviceSyncTransferProgress progress = new DeviceSyncTransferProgress();
-        progress.setByteCount(getUnitId2());
-        progress.setLabel(getDeviceFullName2());
+        progress.setByteCount(getUnitId());
+        progress.setLabel(getDeviceFullName());
         // Cumulative size is reported as done bytes and total size as total bytes,
         // matching uploadProgressPercent.
         progress.setBytesTotal(uploader.getTotalFileSize());
@@ -320,9 +320,9 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
             uploader.process();
         } else if ("com.garmin.android.lib.connectdevicesync.action.ACTION_UPLOAD_EXECUTED".equals(action)) {
             if (isSuccessful()) {
-                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_SUCCESS);
+                getConnectionChecker().setStatus(getMacAddress(), StepStatus.FINISHED_WITH_SUCCESS);
             } else {
-                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_FAILURE);
+                getConnectionChecker().setStatus(getMacAddress(), StepStatus.FINISHED_WITH_FAILURE);
             }
             finishSync();
         }

@@ -53,7 +53,7 @@ public abstract class DeviceSyncStrategy implements Observer {
     private SyncSession connectionChecker;
 
     protected String getLogTag() {
-        return SyncLogFormat.formatMessage("SYNC#", strategyName, getUnitId2());
+        return SyncLogFormat.formatMessage("SYNC#", strategyName, getUnitId());
     }
 
     protected DeviceSyncStrategy(final SyncStrategyFactory.SyncType syncType,
@@ -88,9 +88,9 @@ public abstract class DeviceSyncStrategy implements Observer {
 
     protected void sendStartedBroadcast() {
         Bundle bundle = new Bundle();
-        bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId2());
-        bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress2());
-        bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceFullName2());
+        bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
+        bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceFullName());
         bundle.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_DOWNLOAD_BITMASK", getDownloadBitmask());
         if (getProgressVisibility() != null)
             bundle.putString("com.garmin.android.lib.connectdevicesync.EXTRA_PROGRESS_VISIBILITY", getProgressVisibility().name());
@@ -115,7 +115,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     pv.getByteValue() == ProgressVisibility.SHOW_PROGRESS_ONLY_WHEN_FILES_FOUND.getByteValue()) ? 2 : 1;
             SyncTaskInfo syncTaskInfo = new SyncTaskInfo(showableProgress, getDownloadBitmask());
             if (getDeviceProfile() != null) {
-                syncTaskInfo.setProgressInfo(getUnitId2(),
+                syncTaskInfo.setProgressInfo(getUnitId(),
                         getDeviceProfile().getDeviceFullName(),
                         getDeviceProfile().getSoftwareVersion(),
                         getDeviceProfile().getProductNumber());
@@ -133,7 +133,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     // Figure out if error occurred b/c we detected device was disconnected
                     if (FailureMessage.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
                         // Attempt to check if device is still attached
-                        if (!connectionChecker.isActive(getMacAddress2())) {
+                        if (!connectionChecker.isActive(getMacAddress())) {
                             uploadFailureType = FailureMessage.REMOTE_DEVICE_DISCONNECTED.name();
                         }
                     }
@@ -163,7 +163,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     // Figure out if error occurred b/c we detected device was disconnected
                     if (FailureMessage.ERROR_PRIOR_TO_EXECUTE.name().equals(uploadFailureType)) {
                         // Attempt to check if device is still attached
-                        if (!connectionChecker.isActive(getMacAddress2())) {
+                        if (!connectionChecker.isActive(getMacAddress())) {
                             uploadFailureType = FailureMessage.REMOTE_DEVICE_DISCONNECTED.name();
                         }
                     }
@@ -268,18 +268,18 @@ public abstract class DeviceSyncStrategy implements Observer {
         return (progressVisibility == null ? ProgressVisibility.ALWAYS_SHOW_PROGRESS : progressVisibility);
     }
 
-    protected String getDeviceFullName2() {
+    protected String getDeviceFullName() {
         return (getDeviceProfile() != null ?
                 getDeviceProfile().getDeviceFullName() :
-                String.valueOf(getUnitId2()));
+                String.valueOf(getUnitId()));
     }
 
-    protected long getUnitId2() {
-        // Returns -1 when no profile is set. getDeviceFullName2 then yields "-1".
+    protected long getUnitId() {
+        // Returns -1 when no profile is set. getDeviceFullName then yields "-1".
         return (getDeviceProfile() != null ? getDeviceProfile().getUnitId() : -1L);
     }
 
-    protected String getMacAddress2() {
+    protected String getMacAddress() {
         return (getDeviceProfile() != null ? getDeviceProfile().getMacAddress() : null);
     }
 
@@ -353,9 +353,9 @@ public abstract class DeviceSyncStrategy implements Observer {
         // Copies the caller's bundle so the device extras added here do not change it. These puts
         // overwrite any same-named keys the caller passed.
         Bundle intentExtras = new Bundle(bundle);
-        intentExtras.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId2());
-        intentExtras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress2());
-        intentExtras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceFullName2());
+        intentExtras.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", getUnitId());
+        intentExtras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", getMacAddress());
+        intentExtras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", getDeviceFullName());
         if (getProgressVisibility() != null)
             intentExtras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_PROGRESS_VISIBILITY", getProgressVisibility().name());
         // Is -1 unless setFinishTime was called.
@@ -463,7 +463,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     intent.getStringExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS"));
             // Matching ignores case. A broadcast with no MAC, or a strategy with no profile, never
             // matches. Work is passed to the executor, off the broadcast thread.
-            if (deviceMacAddress != null && deviceMacAddress.equalsIgnoreCase(DeviceSyncStrategy.this.getMacAddress2())) {
+            if (deviceMacAddress != null && deviceMacAddress.equalsIgnoreCase(DeviceSyncStrategy.this.getMacAddress())) {
                 Runnable broadcastReceived = new Runnable() {
                     @Override
                     public void run() {
@@ -486,7 +486,7 @@ public abstract class DeviceSyncStrategy implements Observer {
                     broadcastedDeviceProfile.getMacAddress() :
                     intent.getStringExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS"));
 
-            if (deviceMacAddress != null && deviceMacAddress.equalsIgnoreCase(DeviceSyncStrategy.this.getMacAddress2())) {
+            if (deviceMacAddress != null && deviceMacAddress.equalsIgnoreCase(DeviceSyncStrategy.this.getMacAddress())) {
                 Runnable broadcastReceived = new Runnable() {
                     @Override
                     public void run() {

@@ -41,7 +41,7 @@ public class DeviceTimeSync extends ExecutionResultTask {
             this.setState(ExecutionState.EXECUTING);
             try {
                 // A timeout counts as success too, so a slow device does not fail the sync.
-                this.getListener().updateOperation(getMacAddress3(), new DeviceSetupFeature.TimeListener() {
+                this.getListener().updateOperation(getMacAddress(), new DeviceSetupFeature.TimeListener() {
                     @Override
                     public void onFailure() {
                         //noinspection ConstantConditions
@@ -99,8 +99,8 @@ public class DeviceTimeSync extends ExecutionResultTask {
         this.createExecutionResult();
         // Notify observers of the time sync result
         Intent timeExecutedIntent = new Intent(getEndAction());
-        timeExecutedIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-        timeExecutedIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+        timeExecutedIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+        timeExecutedIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
         timeExecutedIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
 
         if (!TextUtils.isEmpty(aFailureReason)) {

@@ -112,7 +112,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
     * "UL_U_5", so equal indices from different units never collide.
     */
    private String toItemKey(String fileIndex) {
-      return "UL_" + this.getUnitId3() + "_" + fileIndex;
+      return "UL_" + this.getUnitId() + "_" + fileIndex;
    }
 
    @Override
@@ -293,7 +293,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
             this.log.setStateOnly(SyncLog.SyncState.LISTING);
 
             try {
-               this.remoteTransfer.sendData(this.getMacAddress3(), this.getSupportedTypes(), new FileTransferCallbacks.TransferListener() {
+               this.remoteTransfer.sendData(this.getMacAddress(), this.getSupportedTypes(), new FileTransferCallbacks.TransferListener() {
                   @Override
                   public void onResult(String[] fileIndices, long[] fileSizes, byte[] aFileTypes, byte[] aFileSubTypes) {
                      AbstractSyncStrategy.ExecutionState curState = DeviceUploadTask.this.getState();
@@ -360,14 +360,14 @@ public class DeviceUploadTask extends ExecutionResultTask {
 
             // Refreshed on every listing, so a mime type only counts if it is uploadable for this
             // unit now.
-            this.uploadableTypes = this.uploadStore.getFilteredEndpoints(this.getUnitId3());
+            this.uploadableTypes = this.uploadStore.getFilteredEndpoints(this.getUnitId());
 
             String itemKey;
             for(int index = 0; index < fileIndices.length; ++index) {
                // Entries with an empty index or a non-positive size are dropped without being
                // listed as skipped.
                if(!TextUtils.isEmpty(fileIndices[index]) && fileSizes[index] > 0L) {
-                  String mimeType = this.remoteTransfer.resolveName(this.getMacAddress3(), fileSubTypes[index]);
+                  String mimeType = this.remoteTransfer.resolveName(this.getMacAddress(), fileSubTypes[index]);
                   if(mimeType != null && this.uploadableTypes.contains(mimeType)) {
                      itemKey = this.toItemKey(fileIndices[index]);
                      // Keys already queued from itemMap keep their existing item, and their size
@@ -499,7 +499,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
             try {
                // The parent of the chosen subfolder is passed, which is the "/uploads" folder
                // itself.
-               this.remoteTransfer.requestTransferWith(this.getMacAddress3(), itemToDownload.fileIndex, destinationDir.getParent(), new FileTransferService.UploadCallback() {
+               this.remoteTransfer.requestTransferWith(this.getMacAddress(), itemToDownload.fileIndex, destinationDir.getParent(), new FileTransferService.UploadCallback() {
                   @Override
                   public void onComplete(String aFileIndex, File aCompletedFile) {
                      String aFileDir = aCompletedFile.getParent();
@@ -578,7 +578,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
             String serverResult;
             if(priority == UploadManager.UploadPriority.IMMEDIATE) {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getListener());
+                  ex = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getListener());
                   this.log.setStateOnly(SyncLog.SyncState.POSTED);
                   this.log.appendDebugInfo(ex);
                   serverResult = this.uploadStore.getUploadId(ex);
@@ -596,7 +596,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
                }
             } else {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId3(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getListener());
+                  ex = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getListener());
                   this.log.setStateOnly(SyncLog.SyncState.POSTED);
                   this.log.appendDebugInfo(ex);
                } catch (FileUploadException timeout) {
@@ -675,7 +675,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
       this.logger.debug("archive: Archiving item ID=" + fileIndex);
 
       try {
-         this.remoteTransfer.requestTransfer(this.getMacAddress3(), fileIndex, new FileTransferService.StringCallback() {
+         this.remoteTransfer.requestTransfer(this.getMacAddress(), fileIndex, new FileTransferService.StringCallback() {
             @Override
             public void onValue(String aResult) {
                // The item is taken from the current position rather than from the archive result,
@@ -746,8 +746,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
     */
    private void notifyUploadPrepared(String aFailureReason) {
       Intent aPreparationIntent = new Intent(this.getStartAction());
-      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+      aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
       aPreparationIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       long totalFileSizeTemp = this.getTotalFileSize();
       if(totalFileSizeTemp >= 0L) {
@@ -776,8 +776,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
    private void notifyUploadExecuted(String aFailureReason) {
       this.createExecutionResult();
       Intent aExecutionIntent = new Intent(this.getEndAction());
-      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+      aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
       aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       aExecutionIntent.putExtra("com.garmin.android.lib.connectdevicesync.extra.EXTRA_SPECIAL_CASE_RESPONSE_ERROR_CODE", this.specialCaseResponseCode);
       if(!TextUtils.isEmpty(aFailureReason)) {
@@ -796,8 +796,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
    private void notifyUploadCancelled() {
       this.logExecutionSummary();
       Intent intent = new Intent("com.garmin.android.lib.connectdevicesync.action.ACTION_UPLOAD_CANCELLED");
-      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+      intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
       intent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       this.setState((AbstractSyncStrategy.ExecutionState)null);
       this.logger.debug("notifyUploadCancelled");
@@ -807,8 +807,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
 
    private void notifyDeviceTransferProgress(String fileName, long bytesTransferred) {
       Intent i = new Intent("com.garmin.android.lib.connectdevicesync.action.ACTION_UPLOAD_DEVICE_TRANSFER_PROGRESS");
-      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+      i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
       i.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
       if(!TextUtils.isEmpty(fileName)) {
          i.putExtra("com.garmin.android.lib.connectdevicesync.extra.EXTRA_NAME_FILE_NAME", fileName);
@@ -847,8 +847,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
 
    private void sendFileIntent(Intent aFileEventIntent, TransferableItem aCurrentItem) {
       if(aCurrentItem != null) {
-         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId3());
-         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress3());
+         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID", this.getUnitId());
+         aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS", this.getMacAddress());
          aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME", this.getDeviceName());
          aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_TYPE", aCurrentItem.fileDataType);
          aFileEventIntent.putExtra("com.garmin.android.lib.connectdevicesync.EXTRA_FILE_DATA_SUB_TYPE", aCurrentItem.fileDataSubType);

@@ -140,8 +140,8 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         // Byte and file counts come from the upload stage; the download stage's counts fill the
         // start time, end time, error code and retry count fields.
         final DeviceSyncTransferProgress progress = new DeviceSyncTransferProgress();
-        progress.setByteCount(getUnitId2());
-        progress.setLabel(getDeviceFullName2());
+        progress.setByteCount(getUnitId());
+        progress.setLabel(getDeviceFullName());
         progress.setBytesTotal(uploadStage.getCumulativeFileSize());
         progress.setBytesDone(uploadStage.getTotalFileSize());
         progress.setFilesTotal(uploadStage.getCumulativeFileCount());
@@ -285,7 +285,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         }
 
         finishSync();
-        getConnectionChecker().setStatus(getMacAddress2(),
+        getConnectionChecker().setStatus(getMacAddress(),
                                          StepStatus.FINISHED_WITH_FAILURE);
     }
 
@@ -428,10 +428,10 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
                 if (allStagesComplete()) {
                     finishSync();
                     if (allStagesSucceeded()) {
-                        getConnectionChecker().setStatus(getMacAddress2(),
+                        getConnectionChecker().setStatus(getMacAddress(),
                                                          StepStatus.FINISHED_WITH_SUCCESS);
                     } else {
-                        getConnectionChecker().setStatus(getMacAddress2(),
+                        getConnectionChecker().setStatus(getMacAddress(),
                                                          StepStatus.FINISHED_WITH_FAILURE);
                     }
                 } else {
@@ -822,7 +822,7 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     public void onDisconnected(DisconnectionEvent deviceEvent) {
         // Disconnections of other devices are ignored; this strategy only handles its own MAC
         // address.
-        if (!getMacAddress2().equals(deviceEvent.getDeviceProfile().getMacAddress())) {
+        if (!getMacAddress().equals(deviceEvent.getDeviceProfile().getMacAddress())) {
             return; // only this strategy's device matters
         }
 
@@ -911,11 +911,11 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
     private void sendTransferProgress(boolean softwareUpdatesActive) {
         final Bundle extras = new Bundle();
         extras.putLong("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_ID",
-                       getUnitId2());
+                       getUnitId());
         extras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_MAC_ADDRESS",
-                         getMacAddress2());
+                         getMacAddress());
         extras.putString("com.garmin.android.lib.connectdevicesync.EXTRA_REMOTE_DEVICE_FULL_NAME",
-                         getDeviceFullName2());
+                         getDeviceFullName());
         extras.putFloat("com.garmin.android.lib.connectdevicesync.EXTRA_TOTAL_PROGRESS_BY_FILE_SIZE",
                         calculateTotalProgress());
         extras.putString(

@@ -92,7 +92,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
         operation.cancel();
         completeSync();
 
-        getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_FAILURE);
+        getConnectionChecker().setStatus(getMacAddress(), StepStatus.FINISHED_WITH_FAILURE);
     }
 
     @Override
@@ -139,9 +139,9 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
             completeSync();
 
             if (operation.isSuccessful()) {
-                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_SUCCESS);
+                getConnectionChecker().setStatus(getMacAddress(), StepStatus.FINISHED_WITH_SUCCESS);
             } else {
-                getConnectionChecker().setStatus(getMacAddress2(), StepStatus.FINISHED_WITH_FAILURE);
+                getConnectionChecker().setStatus(getMacAddress(), StepStatus.FINISHED_WITH_FAILURE);
             }
         }
     }
@@ -207,7 +207,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
 
         SyncTaskInfo syncTaskInfo = new SyncTaskInfo(progressVisibility, getDownloadBitmask());
         if (getDeviceProfile() != null) {
-            syncTaskInfo.setProgressInfo(getUnitId2(), getDeviceProfile().getDeviceFullName(),
+            syncTaskInfo.setProgressInfo(getUnitId(), getDeviceProfile().getDeviceFullName(),
                     getDeviceProfile().getSoftwareVersion(), getDeviceProfile().getProductNumber());
         }
 
@@ -285,7 +285,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
     @Override
     public void onDisconnected(DisconnectionEvent disconnectionEvent) {
         // Events for other devices are ignored.
-        if (!getMacAddress2().equals(disconnectionEvent.getDeviceProfile().getMacAddress())) {
+        if (!getMacAddress().equals(disconnectionEvent.getDeviceProfile().getMacAddress())) {
             return;
         }
 
