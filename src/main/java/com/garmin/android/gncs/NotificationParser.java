@@ -58,7 +58,7 @@ class NotificationParser {
         notification.progress = rawNotification.priority;
         notification.sortKey = rawNotification.tickerText != null ? rawNotification.tickerText.toString() : "";
         notification.updateTime = rawNotification.when;
-        parsedNotification.actions = getActions2(rawNotification);
+        parsedNotification.actions = getActions(rawNotification);
         // Any Throwable from the wearable extender leaves an empty list, so a bad extra does not
         // stop the parse.
         try {
@@ -97,7 +97,7 @@ class NotificationParser {
         return collectTexts(root);
     }
 
-    static List<NotificationAction> getActions2(Notification raw) {
+    static List<NotificationAction> getActions(Notification raw) {
         Notification.Action[] actions = raw.actions;
         if (actions == null || actions.length == 0) {
             return Collections.emptyList();

@@ -86,7 +86,7 @@ public class DeviceSyncService extends Service {
             // shown and it never posts a null intent.
             if (msg != null && msg.obj != null) {
                 Intent intent = (Intent) msg.obj;
-                processIntent2(intent);
+                processIntent(intent);
             }
         }
     }
@@ -450,7 +450,7 @@ public class DeviceSyncService extends Service {
      *
      * @param intent the request intent
      */
-    private void processIntent2(Intent intent) {
+    private void processIntent(Intent intent) {
         if (intent == null) {
             return;
         }

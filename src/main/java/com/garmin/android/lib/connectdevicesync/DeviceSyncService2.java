@@ -212,7 +212,7 @@ public class DeviceSyncService2 {
      * @param suppressSoftwareUpdateDownload Whether software update downloads are blocked.
      */
     public static void requestSync(Context context, String macAddress, long unitId, boolean suppressSoftwareUpdateDownload) {
-        // A mask of -1 means no mask was given; processIntent3 then takes the mask from the proxy
+        // A mask of -1 means no mask was given; processIntent then takes the mask from the proxy
         // for this mac address.
         sendSyncRequest(context, macAddress, unitId, suppressSoftwareUpdateDownload, -1);
     }
@@ -233,7 +233,7 @@ public class DeviceSyncService2 {
      * Sends the sync request intent
      */
     public static void sendSyncRequest(Context context, String macAddress, long unitId, boolean suppressSoftwareUpdateDownload, long dataTypeBitMask) {
-        // Fails fast on the caller's thread; processIntent3 would drop an empty address anyway,
+        // Fails fast on the caller's thread; processIntent would drop an empty address anyway,
         // but silently.
         if (TextUtils.isEmpty(macAddress)) throw new IllegalArgumentException("macAddress is empty");
 
@@ -281,7 +281,7 @@ public class DeviceSyncService2 {
      * Runs only on the sync thread through DispatchHandler. A device profile extra wins over the
      * separate unit ID and mac extras.
      */
-    private void processIntent3(Intent intent) {
+    private void processIntent(Intent intent) {
         if (null == intent) {
             return;
         }
@@ -413,7 +413,7 @@ public class DeviceSyncService2 {
         public void handleMessage(Message msg) {
             // Dispatch to sync manager
             if ((null != msg) && (null != msg.obj)) {
-                processIntent3((Intent)msg.obj);
+                processIntent((Intent)msg.obj);
             }
         }
     }

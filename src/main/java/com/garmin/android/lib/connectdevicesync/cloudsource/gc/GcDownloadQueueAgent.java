@@ -303,7 +303,7 @@ public class GcDownloadQueueAgent {
                     // Only NEW or UNKNOWN_STATUS messages qualify; messages with other statuses
                     // are skipped.
                     if (status == DeviceMessageDto.MessageStatus.NEW || status == DeviceMessageDto.MessageStatus.UNKNOWN_STATUS) {
-                        if (shouldBeDownloaded2(message, downloadBitMask, softwareUpdateMode, profile)) {
+                        if (shouldBeDownloaded(message, downloadBitMask, softwareUpdateMode, profile)) {
                             filtered.add(message);
                             //Downloading a software update. If needed, device continues the sync process.
                             if (message.getMessageType() == MessageType.SOFTWARE_UPDATE) {
@@ -353,7 +353,7 @@ public class GcDownloadQueueAgent {
         logger.info(sb.toString());
     }
 
-    private boolean shouldBeDownloaded2(DeviceMessageDto deviceMessage, long downloadBitMask, String softwareUpdateMode, DeviceProfile aProfile) {
+    private boolean shouldBeDownloaded(DeviceMessageDto deviceMessage, long downloadBitMask, String softwareUpdateMode, DeviceProfile aProfile) {
         if (deviceMessage != null && downloadBitMask >= 0) {
 
             // softwareUpdateMode must be non-null here; "Force" replaces the mask with just the
