@@ -68,8 +68,7 @@ public class DeviceSyncService extends Service {
 
     private String generateThreadName() {
         final String className = DeviceSyncService.class.getSimpleName();
-        final String threadName = "SYNC_" + className + "_" + Long.toHexString(System.currentTimeMillis());
-        return threadName;
+        return "SYNC_" + className + "_" + Long.toHexString(System.currentTimeMillis());
     }
 
     /**
@@ -591,8 +590,7 @@ public class DeviceSyncService extends Service {
      * @return full log tag prefix
      */
     private String buildLogTag(long deviceId) {
-        String logTag = "SYNC#DeviceSyncService" + "[" + deviceId + "]";
-        return logTag;
+        return "SYNC#DeviceSyncService" + "[" + deviceId + "]";
     }
 
     private boolean isCallerAllowed(int callerUid) {

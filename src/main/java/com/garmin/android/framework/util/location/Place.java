@@ -318,8 +318,7 @@ public class Place implements Parcelable
        {
            return true;
        }
-       boolean rv = detailsBundle.getBoolean(HAS_LATITUDE_KEY);
-       return rv;
+       return detailsBundle.getBoolean(HAS_LATITUDE_KEY);
    }
    
    /**
