@@ -169,7 +169,7 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
 
         logger.info(resultBuilder.toString());
 
-        final String result = uploader.getResult2();
+        final String result = uploader.getExecutionResult();
 
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(resultBuilder);

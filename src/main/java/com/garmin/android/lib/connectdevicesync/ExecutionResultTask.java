@@ -10,7 +10,7 @@ import com.garmin.health.SyncInitializer;
  */
 public abstract class ExecutionResultTask extends AbstractSyncStrategy {
     /* Members */
-    private String result2 = null;
+    private String executionResult = null;
 
     protected final SyncLog log = new SyncLog();
 
@@ -32,7 +32,7 @@ public abstract class ExecutionResultTask extends AbstractSyncStrategy {
     // reset member variables
     @Override
     protected void onReset() {
-        result2 = null;
+        executionResult = null;
     }
 
     /**
@@ -80,12 +80,12 @@ public abstract class ExecutionResultTask extends AbstractSyncStrategy {
         }
     }
 
-    protected synchronized String getResult2() {
-        return result2;
+    protected synchronized String getExecutionResult() {
+        return executionResult;
     }
 
-    protected synchronized void setResult(String result2) {
-        this.result2 = result2;
+    protected synchronized void setResult(String executionResult) {
+        this.executionResult = executionResult;
     }
 
     /**

@@ -738,8 +738,8 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         sb.append("\n*****************************************************\n");
         logger.info(sb.toString());
 
-        String s1 = uploadStage.getResult2();
-        String s2 = downloadStage.getResult2();
+        String s1 = uploadStage.getExecutionResult();
+        String s2 = downloadStage.getExecutionResult();
         StringBuilder fullSb = new StringBuilder();
         fullSb.append(sb);
         if (!TextUtils.isEmpty(s1)) {
