@@ -114,7 +114,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
     protected final Vector<String> itemKeys = new Vector<>();
     private long totalFileSize = NO_VALUE;
     private long cumulativeFileSize = NO_VALUE;
-    private long startTime = NO_VALUE;
+    private long completedFileSize = NO_VALUE;
     private int totalFileCount = NO_VALUE;
     private int cumulativeFileCount = NO_VALUE;
     private SyncResult result = null;
@@ -222,7 +222,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
         this.setState(null);
         this.totalFileSize = NO_VALUE;
         this.cumulativeFileSize = NO_VALUE;
-        this.startTime = NO_VALUE;
+        this.completedFileSize = NO_VALUE;
         this.totalFileCount = NO_VALUE;
         this.cumulativeFileCount = NO_VALUE;
         this.setResult(null);
@@ -326,12 +326,12 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
         return item;
     }
 
-    protected synchronized long getStartTime() {
-        return this.startTime;
+    protected synchronized long getCompletedFileSize() {
+        return this.completedFileSize;
     }
 
-    protected synchronized void setStartTime(long startTime) {
-        this.startTime = startTime;
+    protected synchronized void setCompletedFileSize(long completedFileSize) {
+        this.completedFileSize = completedFileSize;
     }
 
     protected final synchronized ExecutionState getState() {
@@ -675,7 +675,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
     protected final synchronized void resetProgress() {
         this.totalFileSize = 0;
         this.cumulativeFileSize = 0;
-        this.startTime = 0;
+        this.completedFileSize = 0;
         this.totalFileCount = 0;
         this.cumulativeFileCount = 0;
         this.setResult(null);

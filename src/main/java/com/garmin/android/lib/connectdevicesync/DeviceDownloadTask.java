@@ -536,12 +536,12 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                             if(item.isInProgress()) {
                                 doneProgress = DeviceDownloadTask.fullProgress;
                             }
-                            // The start time field is reused as the running progress offset: each
+                            // The completed file size is the running progress offset: each
                             // finished file adds its full size (or 100 for size-less items), and
                             // onProgress adds partial progress on top of this offset. Example:
                             // offset 300 and a finished 200-byte file gives 500.
-                            long newCumulativeFileSize = getStartTime() + doneProgress;
-                            setStartTime(newCumulativeFileSize);
+                            long newCumulativeFileSize = getCompletedFileSize() + doneProgress;
+                            setCompletedFileSize(newCumulativeFileSize);
                             setCumulativeFileSize(newCumulativeFileSize);
                             incrementCumulativeFileCount();
 
@@ -625,12 +625,12 @@ public class DeviceDownloadTask extends ExecutionResultTask {
                                 // For items browsed with no usable size, fileSize holds the
                                 // placeholder 100, so bytes are rescaled into that same 0..100
                                 // budget. Example: 40 bytes of a reported 100 gives (40 / 100) *
-                                // 100 = 40 progress units added on top of the start offset.
+                                // 100 = 40 progress units added on top of the completed file size.
                                 bytesProcessed = (long)((bytesTransferred * 1.0f/item.fileSize) * 100.0f );
                                 logger.debug("onFileSaveProgress: adjusted bytesTransferred from " + bytesTransferred + " to " + bytesProcessed);
                             }
 
-                            long newCumulativeFileSize = getStartTime() + bytesProcessed;
+                            long newCumulativeFileSize = getCompletedFileSize() + bytesProcessed;
                             setCumulativeFileSize(newCumulativeFileSize);
 
                             notifyDeviceTransferProgress(item.fileName, bytesTransferred);

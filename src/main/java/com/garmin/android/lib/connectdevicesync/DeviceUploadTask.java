@@ -545,8 +545,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
          this.log.setStateOnly(SyncLog.SyncState.EXTRACTED);
          // Adds this file to the bytes already completed, e.g. 1000 completed plus a 500-byte file
          // gives 1500.
-         long cumulativeFileSize = this.getStartTime() + fileSize;
-         this.setStartTime(cumulativeFileSize);
+         long cumulativeFileSize = this.getCompletedFileSize() + fileSize;
+         this.setCompletedFileSize(cumulativeFileSize);
          this.setCumulativeFileSize(cumulativeFileSize);
          this.incrementCumulativeFileCount();
          this.notifyDeviceTransferProgress(fileName, fileSize);
@@ -636,7 +636,7 @@ public class DeviceUploadTask extends ExecutionResultTask {
          String tempItemId = this.toItemKey(fileIndex);
          TransferableItem currentItem = this.items.get(tempItemId);
          if(currentItem != null) {
-            long cumulativeFileSize = bytesTransferred + this.getStartTime();
+            long cumulativeFileSize = bytesTransferred + this.getCompletedFileSize();
             this.setCumulativeFileSize(cumulativeFileSize);
             this.notifyDeviceTransferProgress(currentItem.fileName, bytesTransferred);
          }
