@@ -570,25 +570,25 @@ public class DeviceUploadTask extends ExecutionResultTask {
                }
             }
 
-            UploadResult ex = new UploadResult();
-            UploadManager.UploadPriority reason = SyncInitializer.getDataCallback().createSession(currentItem);
+            UploadResult uploadResult = new UploadResult();
+            UploadManager.UploadPriority requestedPriority = SyncInitializer.getDataCallback().createSession(currentItem);
             // IMMEDIATE only when the device supports it and the service asks for DEFAULT or
             // IMMEDIATE. Every other case is GUARANTEED.
-            UploadManager.UploadPriority priority = this.supportsImmediateUpload() && (reason == UploadManager.UploadPriority.DEFAULT || reason == UploadManager.UploadPriority.IMMEDIATE)?UploadManager.UploadPriority.IMMEDIATE:UploadManager.UploadPriority.GUARANTEED;
+            UploadManager.UploadPriority priority = this.supportsImmediateUpload() && (requestedPriority == UploadManager.UploadPriority.DEFAULT || requestedPriority == UploadManager.UploadPriority.IMMEDIATE)?UploadManager.UploadPriority.IMMEDIATE:UploadManager.UploadPriority.GUARANTEED;
             String serverResult;
             if(priority == UploadManager.UploadPriority.IMMEDIATE) {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getListener());
+                  uploadResult = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.IMMEDIATE, this.getListener());
                   this.log.setStateOnly(SyncLog.SyncState.POSTED);
-                  this.log.appendDebugInfo(ex);
-                  serverResult = this.uploadStore.getUploadId(ex);
-                  this.archive(fileIndex, ex, serverResult);
+                  this.log.appendDebugInfo(uploadResult);
+                  serverResult = this.uploadStore.getUploadId(uploadResult);
+                  this.archive(fileIndex, uploadResult, serverResult);
                } catch (FileUploadException timeout) {
                   this.setExecutionException(timeout);
                   this.log.setStateOnly(SyncLog.SyncState.POSTED_AWAITING_PROCESSING);
-                  this.log.appendDebugInfo(ex);
-                  serverResult = this.uploadStore.getUploadId(ex);
-                  this.archive(fileIndex, ex, serverResult);
+                  this.log.appendDebugInfo(uploadResult);
+                  serverResult = this.uploadStore.getUploadId(uploadResult);
+                  this.archive(fileIndex, uploadResult, serverResult);
                } catch (ConnectDeviceException connectException) {
                   this.failServer(connectException.errorCode, "upload", connectException.getMessage(), (String)null);
                } catch (Exception exception) {
@@ -596,13 +596,13 @@ public class DeviceUploadTask extends ExecutionResultTask {
                }
             } else {
                try {
-                  ex = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getListener());
+                  uploadResult = this.uploadStore.upload(this.getUnitId(), localfile, currentItem, UploadManager.UploadPriority.GUARANTEED, this.getListener());
                   this.log.setStateOnly(SyncLog.SyncState.POSTED);
-                  this.log.appendDebugInfo(ex);
+                  this.log.appendDebugInfo(uploadResult);
                } catch (FileUploadException timeout) {
                   this.setExecutionException(timeout);
                   this.log.setStateOnly(SyncLog.SyncState.POSTED_AWAITING_PROCESSING);
-                  this.log.appendDebugInfo(ex);
+                  this.log.appendDebugInfo(uploadResult);
                } catch (Exception exception) {
                   this.failWithException(exception, "upload");
                   return;
@@ -610,14 +610,14 @@ public class DeviceUploadTask extends ExecutionResultTask {
 
                // On the guaranteed path archiving follows a completed upload or a timeout. Any other
                // exception fails the run before archiving.
-               serverResult = this.uploadStore.getUploadId(ex);
-               this.archive(fileIndex, ex, serverResult);
+               serverResult = this.uploadStore.getUploadId(uploadResult);
+               this.archive(fileIndex, uploadResult, serverResult);
             }
 
             // The latest listed server code wins and is sent with the end event. -1 means none was
             // seen.
-            if(this.isKnownUploadCode(this.uploadStore.getUploadStatus(ex))) {
-               this.specialCaseResponseCode = this.uploadStore.getUploadStatus(ex);
+            if(this.isKnownUploadCode(this.uploadStore.getUploadStatus(uploadResult))) {
+               this.specialCaseResponseCode = this.uploadStore.getUploadStatus(uploadResult);
             }
 
          }

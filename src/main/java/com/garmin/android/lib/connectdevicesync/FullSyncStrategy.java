@@ -738,16 +738,16 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         sb.append("\n*****************************************************\n");
         logger.info(sb.toString());
 
-        String s1 = uploadStage.getExecutionResult();
-        String s2 = downloadStage.getExecutionResult();
+        String uploadResult = uploadStage.getExecutionResult();
+        String downloadResult = downloadStage.getExecutionResult();
         StringBuilder fullSb = new StringBuilder();
         fullSb.append(sb);
-        if (!TextUtils.isEmpty(s1)) {
-            fullSb.append(s1);
+        if (!TextUtils.isEmpty(uploadResult)) {
+            fullSb.append(uploadResult);
         }
         fullSb.append("\n*****************************************************\n");
-        if (!TextUtils.isEmpty(s2)) {
-            fullSb.append(s2);
+        if (!TextUtils.isEmpty(downloadResult)) {
+            fullSb.append(downloadResult);
         }
         fullSb.append("\n*****************************************************\n");
 
