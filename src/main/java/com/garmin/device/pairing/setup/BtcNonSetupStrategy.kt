@@ -81,23 +81,23 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
         onGarminDeviceXmlRead(device, null, null)
     }
 
-    private fun logReconnectComplete(it: DeviceInfoDTO) {
+    private fun logReconnectComplete(device: DeviceInfoDTO) {
         // connection type 2 is BTC
-        if (it.connectionType == 2) {
-            logger.info("***** BTC RECONNECT COMPLETE ***** ${it.macAddress}")
+        if (device.connectionType == 2) {
+            logger.info("***** BTC RECONNECT COMPLETE ***** ${device.macAddress}")
         } else {
-            logger.info("***** DUAL PAIRING BLE RECONNECT COMPLETE ***** ${it.macAddress}")
+            logger.info("***** DUAL PAIRING BLE RECONNECT COMPLETE ***** ${device.macAddress}")
         }
     }
 
     /**
      * Apply product-specific settings derived from product number
      */
-    private fun applyProductSettings(it: DeviceInfoDTO?) {
+    private fun applyProductSettings(device: DeviceInfoDTO?) {
         // A product number of zero or less is skipped, and unknown product numbers apply nothing.
-        if (it != null && it.productNumber > 0) {
-            ProductModel.byProductNumber[it.productNumber.toString()]?.handshakeOptions?.also { options ->
-                HandshakeSettingsSender(it, options).configure()
+        if (device != null && device.productNumber > 0) {
+            ProductModel.byProductNumber[device.productNumber.toString()]?.handshakeOptions?.also { options ->
+                HandshakeSettingsSender(device, options).configure()
             }
         }
     }
@@ -108,25 +108,25 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
      *
      */
     private fun checkForFirmwareUpdate(
-        it: DeviceInfoDTO,
+        device: DeviceInfoDTO,
         garminDeviceXml: ByteArray
     ) {
         // An empty XML array stops the check, as it carries no device information to send.
         if (garminDeviceXml.isEmpty()) {
-            logger.error("checkForFirmwareUpdate: missing required device information (${it.unitId}), aborting")
+            logger.error("checkForFirmwareUpdate: missing required device information (${device.unitId}), aborting")
             return
         }
 
-        logger.debug("checkForFirmwareUpdate(${it.unitId})")
+        logger.debug("checkForFirmwareUpdate(${device.unitId})")
 
         // The server check runs only for unit IDs the delegate accepts; failures are logged and
         // the delegate is not told.
-        if (mNonSetupDelegate.isAcceptable(it.unitId)) {
+        if (mNonSetupDelegate.isAcceptable(device.unitId)) {
             PairingInitializer.serverDelegate
-                .checkDeviceFirmwareUpdate(DeviceInfoWithBytes(it, garminDeviceXml), object :
+                .checkDeviceFirmwareUpdate(DeviceInfoWithBytes(device, garminDeviceXml), object :
                 DeviceInfoService.Callback<String> {
                 override fun onSuccess(result: String?) {
-                    mNonSetupDelegate.onDeviceInfoReceived(it, garminDeviceXml, result)
+                    mNonSetupDelegate.onDeviceInfoReceived(device, garminDeviceXml, result)
                     logger.debug("checkForFirmwareUpdate: onSucceed")
                 }
 
@@ -147,15 +147,15 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
      * Request a download of the Garmin Device XML for the device
      *
      */
-    private fun readGarminDeviceXml(it: DeviceInfoDTO) {
-        logger.debug("readGarminDeviceXml(${it.macAddress})")
+    private fun readGarminDeviceXml(device: DeviceInfoDTO) {
+        logger.debug("readGarminDeviceXml(${device.macAddress})")
         PairingInitializer.gdiAdapter
-            .retrieveDeviceXml(it.macAddress, object : XmlDownloadSession.Listener {
+            .retrieveDeviceXml(device.macAddress, object : XmlDownloadSession.Listener {
                 override fun onGarminDeviceXmlRead(
                     garminDeviceXml: ByteArray?,
                     failure: String?
                 ) {
-                    onGarminDeviceXmlRead(it, garminDeviceXml, failure)
+                    onGarminDeviceXmlRead(device, garminDeviceXml, failure)
                 }
             })
     }
@@ -164,16 +164,16 @@ class BtcNonSetupStrategy : PairingHandler(tag) {
      * Store the read Garmin Device XML, and start a check for update request
      *
      */
-    private fun onGarminDeviceXmlRead(it: DeviceInfoDTO, garminDeviceXml: ByteArray?, failure: String? = null) {
+    private fun onGarminDeviceXmlRead(device: DeviceInfoDTO, garminDeviceXml: ByteArray?, failure: String? = null) {
         // Null or empty XML counts as a failure and is logged; nothing is saved and no update
         // check is made.
         if (garminDeviceXml != null && !garminDeviceXml.isEmpty()) {
-            logger.info("onGarminDeviceXmlRead(${it.unitId}-${it.macAddress})")
+            logger.info("onGarminDeviceXmlRead(${device.unitId}-${device.macAddress})")
             // The XML is saved before the update check so it stays cached even if the check fails.
-            saveGarminDeviceXml(it.unitId, garminDeviceXml)
-            checkForFirmwareUpdate(it, garminDeviceXml)
+            saveGarminDeviceXml(device.unitId, garminDeviceXml)
+            checkForFirmwareUpdate(device, garminDeviceXml)
         } else {
-            logger.error("onGarminDeviceXmlRead(${it.unitId}-${it.macAddress}) failure: $failure")
+            logger.error("onGarminDeviceXmlRead(${device.unitId}-${device.macAddress}) failure: $failure")
         }
     }
 
