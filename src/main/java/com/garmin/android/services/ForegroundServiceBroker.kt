@@ -51,7 +51,7 @@ internal class ForegroundServiceBroker : Service() {
             }
 
             // The channel must exist before the notification built on its id is posted.
-            createNotificationChannel2()
+            createNotificationChannel()
             val notification = buildNotification(
                 pendingNotificationData ?: NotificationData(
                     message = getString(R.string.default_foreground_message),
@@ -77,7 +77,7 @@ internal class ForegroundServiceBroker : Service() {
     }
 
     @TargetApi(Build.VERSION_CODES.O)
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         if (VERSION.SDK_INT >= VERSION_CODES.O) {
             val name = channelConfiguration?.name ?: getString(R.string.channel_name)
             val channelId = channelConfiguration?.channelId ?: "ForegroundServiceChannel"
@@ -94,7 +94,7 @@ internal class ForegroundServiceBroker : Service() {
     }
 
     private fun buildNotification(notificationData: NotificationData): Notification {
-        // Must match the id used in createNotificationChannel2, or the notification goes to a
+        // Must match the id used in createNotificationChannel, or the notification goes to a
         // channel that was never created.
         val channelId = channelConfiguration?.channelId ?: "ForegroundServiceChannel"
 
@@ -295,7 +295,7 @@ internal class ForegroundServiceBroker : Service() {
                                     // Later built notifications use this channel id; the channel
                                     // is created right away so posting to it works.
                                     broker.channelConfiguration = this
-                                    broker.createNotificationChannel2()
+                                    broker.createNotificationChannel()
                                 }
                         }
                     }
