@@ -59,8 +59,8 @@ internal class ForegroundServiceBroker : Service() {
                 )
             )
 
-            // 10717 is used only when no notification data came with the start intent.
-            val id = pendingNotificationData?.id ?: 10717
+            // The default id is used only when no notification data came with the start intent.
+            val id = pendingNotificationData?.id ?: NotificationData.DEFAULT_ID
             if (VERSION.SDK_INT >= VERSION_CODES.Q) {
                 val serviceConfiguration =
                     intent?.getParcelableExtra<ServiceConfiguration?>(EXTRA_SERVICE_CONFIGURATION)
