@@ -36,7 +36,7 @@ public class RealTimeRespiration implements Parcelable {
 
     public boolean isValid(){
         // This must stay below the smallest sentinel, INVALID_OFF_WRIST (253).
-        return respirationRate < 253;
+        return respirationRate < INVALID_OFF_WRIST;
     }
 
     @Override

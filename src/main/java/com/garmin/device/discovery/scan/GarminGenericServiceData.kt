@@ -157,12 +157,12 @@ class GarminGenericServiceData(
 
                             // Skips six bytes from the tag itself with continue, so no extra i++
                             // is applied.
-                            0x03.toByte() -> {
+                            TAG_TYPE_3 -> {
                                 i += TAG_3_SKIP_LENGTH
                                 continue
                             }
 
-                            0x04.toByte() -> {
+                            TAG_TYPE_4 -> {
                                 // Needs three bytes after the tag; those form a 24-bit
                                 // little-endian id, for example 0x01 0x02 0x03 gives 0x030201.
                                 if (discoveryServiceData.size >= i + LENGTH_2_EXTRA + 1) {
