@@ -401,7 +401,7 @@ public class AncsMessageManager
                                 break;
                             }
                             NotificationInfo other = (NotificationInfo) iterator.next();
-                            if (!other.isGroupSummary() && TextUtils.equals(other.extraB, notificationinfo.extraB)) {
+                            if (!other.isGroupSummary() && TextUtils.equals(other.groupKey, notificationinfo.groupKey)) {
                                 shouldSend = false;
                                 break;
                             }

@@ -11,7 +11,7 @@ class MissedCallNotificationFilter : AppHandler() {
         var shouldFilter = false
         if (
             !ni.isGroupSummary() &&
-                ni.extraB == "MissedCallNotifier"
+                ni.groupKey == "MissedCallNotifier"
         ) {
             ni.category = NotificationInfo.NotificationCategory.MISSED_CALL
             shouldFilter = true

@@ -25,7 +25,7 @@ internal fun GNCSListenerService.dismiss(notificationInfo: NotificationInfo) {
     val groupInfo = if (ServiceRegistry2.getSingleton(NotificationManager2::class.java)
             ?.isGroupActive(notificationInfo) == true
     )
-        ServiceRegistry2.getSingleton(NotificationStore::class.java)?.findByGroup(notificationInfo.extraB)
+        ServiceRegistry2.getSingleton(NotificationStore::class.java)?.findByGroup(notificationInfo.groupKey)
     else null
 
     GncsCoreUtil.logDebug("performAction -> notification dismissed${groupInfo?.let { ", including group summary" } ?: ""}")

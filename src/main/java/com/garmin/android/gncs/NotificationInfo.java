@@ -89,8 +89,8 @@ public class NotificationInfo {
     public String tag = "";
 
     public String extraA = "";
-    public String extraB = "";
-    public String extraC = "";
+    public String groupKey = "";
+    public String overrideGroupKey = "";
 
     /**
      * Notification category with its byte id

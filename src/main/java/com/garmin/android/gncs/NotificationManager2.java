@@ -143,7 +143,7 @@ public class NotificationManager2 {
         // A group member dismisses its summary.
         if (store != null && notification.groupSummary) {
             if (notification.isGroupSummary()) {
-                if (store.hasActiveGroup(notification.extraB)) {
+                if (store.hasActiveGroup(notification.groupKey)) {
                     // A DNS state is kept as it is; other states become DISMISSED while the group
                     // is active.
                     if (notification.state != NotificationInfo.NotificationState.DNS) {
@@ -154,7 +154,7 @@ public class NotificationManager2 {
                     return;
                 }
             } else {
-                NotificationInfo existingSummary = store.findByGroup(notification.extraB);
+                NotificationInfo existingSummary = store.findByGroup(notification.groupKey);
                 if (existingSummary != null) {
                     if (existingSummary.isPosted()) {
                         existingSummary.state = NotificationInfo.NotificationState.DISMISSED;
@@ -281,9 +281,9 @@ public class NotificationManager2 {
             return false;
         }
         if (notification != null
-                && notification.extraB != null
-                && store.countGroup(notification.extraB) == 2) {
-            NotificationInfo summary = store.findByGroup(notification.extraB);
+                && notification.groupKey != null
+                && store.countGroup(notification.groupKey) == 2) {
+            NotificationInfo summary = store.findByGroup(notification.groupKey);
             if (summary != null) return true;
         }
         return false;
@@ -304,7 +304,7 @@ public class NotificationManager2 {
             return;
         }
         // Members are only marked REMOVED and saved; observers are not notified for each one.
-        for (final NotificationInfo groupMember: store.findAllByGroup(summary.extraB)) {
+        for (final NotificationInfo groupMember: store.findAllByGroup(summary.groupKey)) {
             groupMember.state = NotificationInfo.NotificationState.REMOVED;
             groupMember.timestamp = System.currentTimeMillis();
             store.save(groupMember);
@@ -349,7 +349,7 @@ public class NotificationManager2 {
 
         if (existing.groupSummary) {
             // a summary of a group that is still active removes the entire group
-            if (existing.isGroupSummary() && store.hasActiveGroup(existing.extraB)) {
+            if (existing.isGroupSummary() && store.hasActiveGroup(existing.groupKey)) {
                 removeGroup(existing);
             } else {
                 if (removed) {
@@ -357,7 +357,7 @@ public class NotificationManager2 {
                     existing.timestamp = System.currentTimeMillis();
                 } else {
                     // while the group summary is not removed, only dismiss this notification
-                    NotificationInfo summary = store.findByGroup(notification.extraB);
+                    NotificationInfo summary = store.findByGroup(notification.groupKey);
                     if (summary != null && summary.state != NotificationInfo.NotificationState.REMOVED) {
                         existing.state = NotificationInfo.NotificationState.DISMISSED;
                         // A timestamp of 0 is set only here, for a member dismissed while its

@@ -69,13 +69,13 @@ class NotificationParser {
         }
 
         notification.packageName = sbn.getKey();
-        notification.extraB = rawNotification.getGroup();
+        notification.groupKey = rawNotification.getGroup();
         // Before API 24 a non-empty group key counts as a group; from API 24 isGroup() overrides
         // this.
         notification.groupSummary = !TextUtils.isEmpty(sbn.getGroupKey());
         notification.color = rawNotification.category;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            notification.extraC = sbn.getOverrideGroupKey();
+            notification.overrideGroupKey = sbn.getOverrideGroupKey();
             notification.groupSummary = sbn.isGroup();
         }
         notification.category = NotificationSettings.getInstance().resolveNotificationType(context,

@@ -467,10 +467,10 @@ public final class NotificationUtil {
             sb.append(info.flags);
             sb.append('\n');
 
-            sb.append("    GroupKey: ").append(maskText(info.extraB));
+            sb.append("    GroupKey: ").append(maskText(info.groupKey));
             sb.append('\n');
 
-            sb.append("    OverrideGroupKey: ").append(maskText(info.extraC));
+            sb.append("    OverrideGroupKey: ").append(maskText(info.overrideGroupKey));
             sb.append('\n');
 
             sb.append("    PhoneNumber: ").append(maskText(info.ticker));

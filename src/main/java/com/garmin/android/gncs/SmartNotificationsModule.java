@@ -291,7 +291,7 @@ public class SmartNotificationsModule extends GncsServiceComponent {
                 // A summary stays posted only while its groupKey still has an active member.
                 // Otherwise it is marked DISMISSED and stamped now, so the timestamp records when
                 // it lost its children.
-                if (info.isGroupSummary() && !notificationStore.hasActiveGroup(info.extraB)) {
+                if (info.isGroupSummary() && !notificationStore.hasActiveGroup(info.groupKey)) {
                     info.state = NotificationInfo.NotificationState.DISMISSED;
                     info.timestamp = System.currentTimeMillis();
                     notificationStore.save(info);

@@ -129,7 +129,7 @@ public final class NotificationDaoImpl implements NotificationDao {
                statement.bindString(13, info.tag);
             }
 
-            // extraB and extraC land in groupKey and overrideGroupKey (positions 15 and 16).
+            // groupKey and overrideGroupKey land in their own columns (positions 15 and 16).
             // getByGroupKey and countByGroupKey match against these two columns.
             if (info.extraA == null) {
                statement.bindNull(14);
@@ -137,16 +137,16 @@ public final class NotificationDaoImpl implements NotificationDao {
                statement.bindString(14, info.extraA);
             }
 
-            if (info.extraB == null) {
+            if (info.groupKey == null) {
                statement.bindNull(15);
             } else {
-               statement.bindString(15, info.extraB);
+               statement.bindString(15, info.groupKey);
             }
 
-            if (info.extraC == null) {
+            if (info.overrideGroupKey == null) {
                statement.bindNull(16);
             } else {
-               statement.bindString(16, info.extraC);
+               statement.bindString(16, info.overrideGroupKey);
             }
 
             // The category is stored in the type column. Every type filter converts its argument
@@ -339,8 +339,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -461,8 +461,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -574,8 +574,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -698,8 +698,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -791,8 +791,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -884,8 +884,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -977,8 +977,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -1085,8 +1085,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);
@@ -1183,8 +1183,8 @@ public final class NotificationDaoImpl implements NotificationDao {
             info.packageName = cursor.getString(notificationKeyColumn);
             info.tag = cursor.getString(packageNameColumn);
             info.extraA = cursor.getString(tagColumn);
-            info.extraB = cursor.getString(groupKeyColumn);
-            info.extraC = cursor.getString(overrideGroupKeyColumn);
+            info.groupKey = cursor.getString(groupKeyColumn);
+            info.overrideGroupKey = cursor.getString(overrideGroupKeyColumn);
             info.category = NotificationConverters.toCategory(cursor.getString(typeColumn));
             info.postTime = cursor.getLong(postTimeColumn);
             info.updateTime = cursor.getLong(whenColumn);

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * The stored notifications of the notification center, kept in the GNCS notification database.
  * A notification is identified by its key (NotificationInfo.group) and by its id
- * (NotificationInfo.expiresAt); the members of a group share its group key (NotificationInfo.extraB).
+ * (NotificationInfo.expiresAt); the members of a group share its group key (NotificationInfo.groupKey).
  */
 public class NotificationStore {
 
