@@ -248,7 +248,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
             {
                 completed.set(true);
                 unregisterEventListener();
-                onCompleteFlow2();
+                onCompleteFlow();
                 logger.info("***** BLE PAIRING SUCCESS ***** " + pairingState.getMacAddress());
                 if (null != resultCallback)
                 {
@@ -277,7 +277,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
                         // disconnects and cancels rather than sending a failure milestone.
                         case ABORTED:
                         case INVALID_UNIT_ID:
-                            onCancelFlow2();
+                            onCancelFlow();
                             break;
                         default:
                             onPairingFailure(exception);
@@ -307,7 +307,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         flow.start(flowListener);
     }
 
-    protected void onCancelFlow2()
+    protected void onCancelFlow()
     {
         logger.warn("***** BLE PAIRING CANCEL ***** " + pairingState.getMacAddress());
         logger.debug("  >> .onCancelFlow() - sending milestone PAIRING CANCELED to device.");
@@ -317,7 +317,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         cancel(true);
     }
 
-    protected void onCompleteFlow2()
+    protected void onCompleteFlow()
     {
         // The success milestone is sent only when no setup listener is attached.
         if(session == null)
