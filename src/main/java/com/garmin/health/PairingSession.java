@@ -197,7 +197,7 @@ public abstract class PairingSession implements PairingListener, ProtocolHandler
         setup = setupStrategy;
 
         setup.beginPairing(pairingState, context.getApplicationContext(), this, this);
-        setup.complete();
+        setup.startDeviceSetup();
 
         return result;
     }

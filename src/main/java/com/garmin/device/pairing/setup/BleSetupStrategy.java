@@ -54,7 +54,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     protected DeviceInfoService store;
     protected PairingState pairingState;
     protected PairingSetupListener session;
-    // Set only on success; blocks complete() from restarting a finished pairing.
+    // Set only on success; blocks startDeviceSetup() from restarting a finished pairing.
     private AtomicBoolean completed = new AtomicBoolean();
 
     private final Logger logger = Logging.getLogger(TAG);
@@ -93,7 +93,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
 
         unregisterEventListener();
 
-        // flow is null until complete() has run.
+        // flow is null until startDeviceSetup() has run.
         if(flow != null)
         {
             flow.cancel();
@@ -230,7 +230,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     }
 
     @Override
-    public final void complete()
+    public final void startDeviceSetup()
     {
         if (completed.get())
         {
@@ -362,18 +362,19 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
     @Override
     public final void startWith(ProtocolHandler callback)
     {
-        // flow must be non-null here; calling this before complete() throws NullPointerException.
+        // flow must be non-null here; calling this before startDeviceSetup() throws
+        // NullPointerException.
         if(flow.isStopped())
         {
             logger.debug("onActivityStart()");
 
             this.callback = callback;
-            complete();
+            startDeviceSetup();
         }
     }
 
     @Override
-    public final void start2()
+    public final void onActivityStop()
     {
         logger.debug("onActivityStop()");
         cancel(false);
@@ -385,7 +386,7 @@ public class BleSetupStrategy implements PasskeyPairingListener, ReliableEventLi
         // A passkey arriving before start begins the flow first so a current operation can exist.
         if (flow == null)
         {
-            complete();
+            startDeviceSetup();
         }
         PairingTask currentOperation = flow.getCurrent();
         if(currentOperation != null)

@@ -1,15 +1,15 @@
 package com.garmin.device.pairing.setup;
 
 /**
- * Each step receives input of type T through startWith; complete and cancel may throw
+ * Each step receives input of type T through startWith; startDeviceSetup and cancel may throw
  * IllegalAccessException from the implementation.
  */
 public interface SetupStep<T> {
   void startWith(T data) throws IllegalAccessException;
 
-  void complete() throws IllegalAccessException;
+  void startDeviceSetup() throws IllegalAccessException;
 
-  void start2();
+  void onActivityStop();
 
   public static final class DefaultImpls {
     // Kotlin default-argument bridge for cancel(mayInterruptIfRunning = true)
