@@ -17,7 +17,7 @@ public interface PasskeyPairingListener extends SetupStep<ProtocolHandler> {
 
   public static final class DefaultImpls {
     // Kotlin default-argument bridge for handlePairingPasskeyRequired(timestamp = -1)
-    public static void handlePairingPasskeyRequired(PasskeyPairingListener particleListener, int passkey, long timestamp, int mask, Object obj) {
+    public static void handlePairingPasskeyRequired(PasskeyPairingListener listener, int passkey, long timestamp, int mask, Object obj) {
       // Bit 1 of mask refers to the second parameter, timestamp; when it is set, -1 stands in as
       // the default meaning no timestamp given.
       if ((mask & 2) != 0) {
@@ -28,7 +28,7 @@ public interface PasskeyPairingListener extends SetupStep<ProtocolHandler> {
       if (obj != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: handlePairingPasskeyRequired");
       } else {
-         particleListener.handlePairingPasskeyRequired(passkey, timestamp);
+         listener.handlePairingPasskeyRequired(passkey, timestamp);
       }
    }
   }

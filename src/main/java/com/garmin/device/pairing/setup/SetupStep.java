@@ -12,22 +12,22 @@ public interface SetupStep<T> {
   void onActivityStop();
 
   public static final class DefaultImpls {
-    // Kotlin default-argument bridge for cancel(mayInterruptIfRunning = true)
-    public static void cancel(SetupStep setupStep, boolean mayInterruptIfRunning, int mask, Object obj) {
+    // Kotlin default-argument bridge for cancel(closeGdiInvitation = true)
+    public static void cancel(SetupStep setupStep, boolean closeGdiInvitation, int mask, Object obj) {
       // Bit 0 of mask means the caller omitted the argument, so the declared default of true is
       // used.
       if ((mask & 1) != 0) {
-         mayInterruptIfRunning = true;
+         closeGdiInvitation = true;
       }
 
       // A non-null obj marks a super call, which this bridge cannot forward.
       if (obj != null) {
          throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: cancel");
       } else {
-         setupStep.cancel(mayInterruptIfRunning);
+         setupStep.cancel(closeGdiInvitation);
       }
    }
 }
 
-  void cancel(boolean value);
+  void cancel(boolean closeGdiInvitation);
 }
