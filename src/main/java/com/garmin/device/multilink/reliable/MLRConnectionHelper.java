@@ -158,24 +158,24 @@ public class MLRConnectionHelper {
      * closes every open handle. Futures and native calls run outside the locks.
      */
     public void close() {
-        ArrayList arrayList;
-        ArrayList arrayList2;
+        ArrayList pendingSends;
+        ArrayList openHandles;
         CONNECTIONS.remove(Integer.valueOf(this.mlrConnectionId));
         synchronized (this.sendFutures) {
-            arrayList = new ArrayList(this.sendFutures.values());
+            pendingSends = new ArrayList(this.sendFutures.values());
             this.sendFutures.clear();
         }
-        Iterator it = arrayList.iterator();
-        while (it.hasNext()) {
-            ((PendingSend) it.next()).future.setException(new GarminIoException("Connection closed"));
+        Iterator sendIterator = pendingSends.iterator();
+        while (sendIterator.hasNext()) {
+            ((PendingSend) sendIterator.next()).future.setException(new GarminIoException("Connection closed"));
         }
         synchronized (this.services) {
-            arrayList2 = new ArrayList(this.services.keySet());
+            openHandles = new ArrayList(this.services.keySet());
             this.services.clear();
         }
-        Iterator it2 = arrayList2.iterator();
-        while (it2.hasNext()) {
-            mlrCloseConnection(((Integer) it2.next()).intValue(), this.mlrConnectionId);
+        Iterator handleIterator = openHandles.iterator();
+        while (handleIterator.hasNext()) {
+            mlrCloseConnection(((Integer) handleIterator.next()).intValue(), this.mlrConnectionId);
         }
     }
 
