@@ -358,7 +358,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
      * Returns 0 before EXECUTING. Returns 100 when totalFileCount is 0. Example: 3 of 4 files
      * gives 75.0. If both counters are still NO_VALUE, -1/-1 also gives 100.
      */
-    protected synchronized float getProgressByFileCount2() {
+    protected synchronized float getProgressByFileCount() {
         float result = 0.0F;
         if (this.state == ExecutionState.EXECUTING || this.state == ExecutionState.EXECUTED) {
             if (this.totalFileCount == 0) {
@@ -376,7 +376,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
      * Same rule as the file-count version, applied to bytes. Example: 512 of 2048 bytes gives
      * 25.0.
      */
-    protected synchronized float getProgressByFileSize2() {
+    protected synchronized float getProgressByFileSize() {
         float result = 0.0F;
         if (this.state == ExecutionState.EXECUTING || this.state == ExecutionState.EXECUTED) {
             if (this.totalFileSize == 0) {

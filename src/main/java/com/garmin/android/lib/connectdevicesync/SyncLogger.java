@@ -27,7 +27,7 @@ public class SyncLogger {
         return myInstance;
     }
 
-    public void append2(String msg) {
+    public void append(String msg) {
         // Because the check is <=, up to 1001 entries are kept (counts 0 through 1000) before
         // further messages are dropped.
         if (enabled && entryCount <= MAX_ENTRIES && buffer != null) {
