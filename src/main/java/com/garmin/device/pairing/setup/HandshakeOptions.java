@@ -85,8 +85,8 @@ public class HandshakeOptions implements Parcelable
         }
 
         @Override // android.os.Parcelable.Creator
-        public HandshakeOptions[] newArray(int i) {
-            return new HandshakeOptions[i];
+        public HandshakeOptions[] newArray(int size) {
+            return new HandshakeOptions[size];
         }
     };
     private final boolean enabled;
@@ -147,8 +147,8 @@ public class HandshakeOptions implements Parcelable
     }
 
     // Looks up a slot by number, 1, 2 or 3 as used by the Builder put methods.
-    public HandshakeSetting getSetting(int i) {
-        return this.settings.getSetting(i);
+    public HandshakeSetting getSetting(int slot) {
+        return this.settings.getSetting(slot);
     }
 
     @Override // java.lang.Object
@@ -166,14 +166,14 @@ public class HandshakeOptions implements Parcelable
     }
 
     @Override // android.os.Parcelable
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeByte(this.enabled ? (byte) 1 : 0);
         parcel.writeByte(this.encrypted ? (byte) 1 : 0);
         parcel.writeInt(this.pairingLevel);
         parcel.writeInt(this.connectionType);
         parcel.writeByte(this.autoRetry ? (byte) 1 : 0);
         parcel.writeInt(this.retryCount);
-        parcel.writeParcelable(this.settings, i);
+        parcel.writeParcelable(this.settings, flags);
     }
 
     // Mutable builder; build copies the settings deeply, so changing the builder afterwards does
@@ -230,17 +230,17 @@ public class HandshakeOptions implements Parcelable
             return new HandshakeOptions(this);
         }
 
-        public void putDefault(SetupPolicy setupPolicy, Boolean bool) {
+        public void putDefault(SetupPolicy setupPolicy, Boolean initializedValue) {
             // Replaces whatever is in slot 2, so a later call overrides an earlier one.
-            this.settings.putSetting(2, new HandshakeSetting(setupPolicy, bool));
+            this.settings.putSetting(2, new HandshakeSetting(setupPolicy, initializedValue));
         }
 
-        public void putInitial(SetupPolicy setupPolicy, Boolean bool) {
-            this.settings.putSetting(1, new HandshakeSetting(setupPolicy, bool));
+        public void putInitial(SetupPolicy setupPolicy, Boolean initializedValue) {
+            this.settings.putSetting(1, new HandshakeSetting(setupPolicy, initializedValue));
         }
 
-        public void putLast(SetupPolicy setupPolicy, Boolean bool) {
-            this.settings.putSetting(3, new HandshakeSetting(setupPolicy, bool));
+        public void putLast(SetupPolicy setupPolicy, Boolean initializedValue) {
+            this.settings.putSetting(3, new HandshakeSetting(setupPolicy, initializedValue));
         }
     }
 

@@ -236,12 +236,12 @@ public class BleConnectionManager implements BleConnectionController.Callback {
             }
 
             @Override
-            public void write(String macAddress, ConnectionFailure format) {
+            public void write(String macAddress, ConnectionFailure failure) {
                 HandshakeBroadcaster.unregisterListener(macAddress);
-                if (format == ConnectionFailure.BLE_NO_SERVICE_SUBSCRIBER) {
+                if (failure == ConnectionFailure.BLE_NO_SERVICE_SUBSCRIBER) {
                     callback.onNoService();
                 } else {
-                    callback.onError(format);
+                    callback.onError(failure);
                 }
             }
         };
