@@ -47,7 +47,7 @@ public interface IRealTimeDataListener extends IInterface {
         @Override
         public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
             switch(code) {
-                case 1:
+                case TRANSACTION_onDataUpdate:
                     // Rejects the parcel if its interface token does not match this descriptor.
                     data.enforceInterface("com.garmin.device.realtime.listeners.IRealTimeDataListener");
                     String deviceAddress = data.readString();
@@ -70,14 +70,14 @@ public interface IRealTimeDataListener extends IInterface {
                     // No reply is written because the Proxy sends this call one-way.
                     this.onDataUpdate(deviceAddress, dataType, realTimeResult);
                     return true;
-                case 2:
+                case TRANSACTION_getIdentifier:
                     data.enforceInterface("com.garmin.device.realtime.listeners.IRealTimeDataListener");
                     long identifier = this.getIdentifier();
                     reply.writeNoException();
                     reply.writeLong(identifier);
                     return true;
                 // Answers a descriptor query by writing the interface name into the reply.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.garmin.device.realtime.listeners.IRealTimeDataListener");
                     return true;
                 default:
@@ -143,7 +143,7 @@ public interface IRealTimeDataListener extends IInterface {
                     // Flag 1 makes the call one-way, so it returns without waiting for the
                     // listener. The default implementation runs only when transact returns false
                     // and one has been set.
-                    if (this.mRemote.transact(1, data, null, 1) || IRealTimeDataListener.Stub.getDefaultImpl() == null) {
+                    if (this.mRemote.transact(TRANSACTION_onDataUpdate, data, null, IBinder.FLAG_ONEWAY) || IRealTimeDataListener.Stub.getDefaultImpl() == null) {
                         return;
                     }
 
@@ -166,7 +166,7 @@ public interface IRealTimeDataListener extends IInterface {
                     data.writeInterfaceToken("com.garmin.device.realtime.listeners.IRealTimeDataListener");
                     // This call is synchronous (flags 0). If the remote did not handle the code
                     // and a default implementation exists, its value is returned instead.
-                    if (!this.mRemote.transact(2, data, reply, 0) && IRealTimeDataListener.Stub.getDefaultImpl() != null) {
+                    if (!this.mRemote.transact(TRANSACTION_getIdentifier, data, reply, 0) && IRealTimeDataListener.Stub.getDefaultImpl() != null) {
                         identifier = IRealTimeDataListener.Stub.getDefaultImpl().getIdentifier();
                         return identifier;
                     }
