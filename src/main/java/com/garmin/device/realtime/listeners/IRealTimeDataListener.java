@@ -14,7 +14,7 @@ import com.garmin.device.realtime.RealTimeResult;
  * agree between Stub and Proxy.
  */
 public interface IRealTimeDataListener extends IInterface {
-    void onDataUpdate(String str, RealTimeDataType dataType, RealTimeResult result) throws RemoteException;
+    void onDataUpdate(String deviceAddress, RealTimeDataType dataType, RealTimeResult result) throws RemoteException;
 
     long getIdentifier() throws RemoteException;
 
