@@ -177,8 +177,7 @@ public class ParseContent {
     }
 
     public Boolean parseCheckOtp(String response, CoordinatorLayout coordinatorLayout) {
-        Boolean status = parseIsSuccess(response, coordinatorLayout);
-        return status;
+        return parseIsSuccess(response, coordinatorLayout);
     }
 
 

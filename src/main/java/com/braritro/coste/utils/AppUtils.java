@@ -311,8 +311,7 @@ public class AppUtils {
      * relative to now.
      */
     public static String toDuration(long millisecond) {
-        String timeForPost = (String) DateUtils.getRelativeTimeSpanString(millisecond, getCurrentTimeInMillisecond(), 0L, DateUtils.FORMAT_ABBREV_ALL);
-        return timeForPost;
+        return (String) DateUtils.getRelativeTimeSpanString(millisecond, getCurrentTimeInMillisecond(), 0L, DateUtils.FORMAT_ABBREV_ALL);
     }
 
     /**
@@ -438,8 +437,7 @@ public class AppUtils {
     //Format double as per two decimal digit
     public static String formatDoubleDecimal(double doubleValue) {
         DecimalFormat df = new DecimalFormat("#.##");
-        String formate = df.format(doubleValue);
-        return formate;
+        return df.format(doubleValue);
     }
 
     //Format double as per two decimal digit
@@ -1059,9 +1057,7 @@ public class AppUtils {
             ByteArrayOutputStream bos = new ByteArrayOutputStream();
             ObjectOutputStream oos = new ObjectOutputStream(bos);
             oos.writeObject(obj);
-            byte[] buf = bos.toByteArray();
-            ByteArrayInputStream in = new ByteArrayInputStream(buf);
-            return buf;
+            return bos.toByteArray();
         } catch (IOException e) {
             e.printStackTrace();
         }
