@@ -158,7 +158,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
             openble = false;
             Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivityForResult(intent, 5);
+            startActivityForResult(intent, AppConst.IntentData.REQUEST_ENABLE_BT);
 
         }
 

@@ -56,6 +56,7 @@ import com.braritro.coste.retrofit.ApiInterface;
 import com.braritro.coste.retrofit.ParseContent;
 import com.braritro.coste.services.UpdateGarminDataService;
 import com.braritro.coste.services.UpdateLocationService;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppLog;
 import com.braritro.coste.utils.AppUtils;
 import com.braritro.coste.utils.DatabaseHelper;
@@ -204,7 +205,7 @@ public class BaseActivity extends AppCompatActivity {
                 isLocationPermissionRequested = true;
                 ActivityCompat.requestPermissions(this,
                         new String[]{android.Manifest.permission.ACCESS_FINE_LOCATION}
-                        , 1);
+                        , AppConst.Permission.PERMISSION_LOCATION);
             }
         } catch (SecurityException e)  {
             e.printStackTrace();
@@ -231,7 +232,7 @@ public class BaseActivity extends AppCompatActivity {
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         // Request code 1 matches the request made in updateLocationUI.
-        if (requestCode == 1) {
+        if (requestCode == AppConst.Permission.PERMISSION_LOCATION) {
             for (int result : grantResults) {
                 if (result == PackageManager.PERMISSION_GRANTED) {
                     getDeviceLocation();

@@ -26,6 +26,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.ActivityCompat;
 
 import com.braritro.coste.model.PassPortScanData;
+import com.braritro.coste.utils.AppConst;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -96,7 +97,7 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
 
         Looper looper = myThread.getLooper();
         mHandler = new MyHandler(looper);
-        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION}, 2);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_COARSE_LOCATION}, AppConst.Permission.PERMISSION_WRITE_EXTERNAL_STORAGE);
         // The reader search is delayed by 2000 ms on the main thread, then handed to the worker,
         // giving the permission dialog shown just above time to appear first.
         Handler handlerFindReader = new Handler();
@@ -488,7 +489,7 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
         switch (requestCode) {
             // Request code 2 matches the one passed to requestPermissions in onCreate. init runs
             // when the storage permission appears in the result list.
-            case 2: {
+            case AppConst.Permission.PERMISSION_WRITE_EXTERNAL_STORAGE: {
                 for (String aPermission : permissions) {
                     if (aPermission.compareTo(Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0) {
                         init();

@@ -158,7 +158,7 @@ public class ConnectedOmronDeviceActivity extends BaseActivity implements View.O
         super.onResume();
 
         if (!verifyPermissions()) {
-            requestPermissions(permissions, 3);
+            requestPermissions(permissions, AppConst.Permission.PERMISSION_OMRON);
         } else {
 
             mBluetoothPowerController.onResume();

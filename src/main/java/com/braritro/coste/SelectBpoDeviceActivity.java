@@ -152,7 +152,7 @@ protected Handler handler;
             openble = false;
             Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivityForResult(intent, 5);
+            startActivityForResult(intent, AppConst.IntentData.REQUEST_ENABLE_BT);
         }
         mBLE = new BluetoothLeClass(this);
         mBLE.setBluetoothGattCallback();
@@ -311,7 +311,7 @@ protected Handler handler;
         for (int i : grantResults) {
             // A value of -1 is PackageManager.PERMISSION_DENIED; any single denial closes the
             // screen.
-            if (i == -1) {
+            if (i == PackageManager.PERMISSION_DENIED) {
                 denied = true;
                 break;
             }

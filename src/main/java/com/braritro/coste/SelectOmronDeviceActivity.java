@@ -19,6 +19,7 @@ import com.braritro.coste.omron.controller.BluetoothPowerController;
 import com.braritro.coste.omron.controller.ScanController;
 import com.braritro.coste.omron.model.DeviceInfo;
 import com.braritro.coste.omron.model.DiscoveredDevice;
+import com.braritro.coste.utils.AppConst;
 
 import io.realm.Realm;
 
@@ -146,7 +147,7 @@ public class SelectOmronDeviceActivity extends BaseActivity implements
         if (!verifyPermissions()) { // Check user permission
             // Scanning is skipped on this resume; onRequestPermissionsResult starts it once every
             // permission is granted.
-            requestPermissions(permissions, 3);
+            requestPermissions(permissions, AppConst.Permission.PERMISSION_OMRON);
         } else {// Permission OK
             // Open for Resume
             mBluetoothPowerController.onResume();
@@ -175,7 +176,7 @@ public class SelectOmronDeviceActivity extends BaseActivity implements
         boolean denied = false;
         for (int i : grantResults) {
             // A value of -1 is PackageManager.PERMISSION_DENIED; one denial closes the screen.
-            if (i == -1) {
+            if (i == PackageManager.PERMISSION_DENIED) {
                 denied = true;
                 break;
             }

@@ -141,7 +141,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             Intent enableBtIntent = new Intent(
                     BluetoothAdapter.ACTION_REQUEST_ENABLE);
             enableBtIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivityForResult(enableBtIntent, 5);
+            startActivityForResult(enableBtIntent, AppConst.IntentData.REQUEST_ENABLE_BT);
         }
 
         mBLE = new BluetoothLeClass(this);

@@ -149,7 +149,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
         if (!mBluetoothAdapter.isEnabled()) {
             openble = false;
             Intent in = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            startActivityForResult(in, 5);
+            startActivityForResult(in, AppConst.IntentData.REQUEST_ENABLE_BT);
         }
         mBLE = new BluetoothLeClass(this);
         mBLE.setBluetoothGattCallback();
@@ -466,7 +466,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 5 && resultCode == RESULT_OK && !openble) {
+        if (requestCode == AppConst.IntentData.REQUEST_ENABLE_BT && resultCode == RESULT_OK && !openble) {
             openble = true;
             setDevice();
         }

@@ -374,7 +374,7 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         if (!mBluetoothAdapter.isEnabled()) {
             openble = false;
             Intent open = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-            startActivityForResult(open, 5);
+            startActivityForResult(open, AppConst.IntentData.REQUEST_ENABLE_BT);
         }
         // Listeners are attached after initialize(), and initHandler runs before setDevice, so the
         // handler exists when setDevice posts to it.
@@ -531,7 +531,7 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         // The permission is requested with request code 1. The result arrives in
         // onRequestPermissionsResult.
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
+            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.ACCESS_COARSE_LOCATION}, AppConst.Permission.PERMISSION_LOCATION);
         }
 
     }
@@ -659,7 +659,7 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         if (resultCode == RESULT_OK && requestCode == 1) {
             setResult(RESULT_OK);
             finish();
-        } else if (resultCode == RESULT_OK && requestCode == 5) {
+        } else if (resultCode == RESULT_OK && requestCode == AppConst.IntentData.REQUEST_ENABLE_BT) {
             setDevice();
         }
     }
