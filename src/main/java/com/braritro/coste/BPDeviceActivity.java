@@ -841,7 +841,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
 
                     // This runs after any response, including one with an empty body or a body
                     // that failed to parse.
-                    if (userData.getUserType() == 2) {
+                    if (userData.getUserType() == AppConst.UserType.PRE_USER) {
                         updatePUIHomeLocation();
                     }
 

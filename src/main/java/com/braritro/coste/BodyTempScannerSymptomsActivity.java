@@ -256,7 +256,7 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
 
                         // Only user type 2 updates the home location after a successful store, and
                         // this happens even if parsing the message object threw.
-                        if (userData.getUserType() == 2) {
+                        if (userData.getUserType() == AppConst.UserType.PRE_USER) {
                             updatePUIHomeLocation();
                         }
 

@@ -220,7 +220,7 @@ public class BodyTempSignSymptomsActivity extends BaseActivity implements View.O
                     }
 
                     // Only type 2 users trigger the home-location update after a save.
-                    if (userData.getUserType() == 2) {
+                    if (userData.getUserType() == AppConst.UserType.PRE_USER) {
                         updatePUIHomeLocation();
                     }
 

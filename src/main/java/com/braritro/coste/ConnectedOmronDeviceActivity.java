@@ -380,12 +380,12 @@ public class ConnectedOmronDeviceActivity extends BaseActivity implements View.O
 
         Call<String> call = null;
         if (userData != null) {
-            if (userData.getUserType() == 0) {
+            if (userData.getUserType() == AppConst.UserType.PUI_USER) {
                 call = apiInterface.puiUnPairStore(preferenceHelper.getHeaderToken(), params);
-            } else if (userData.getUserType() == 1) {
+            } else if (userData.getUserType() == AppConst.UserType.SQ_USER) {
                 params.put("sq_user_id", String.valueOf(userData.getId()));
                 call = apiInterface.sqUnPairStore(preferenceHelper.getHeaderToken(), params);
-            } else if (userData.getUserType() == 2) {
+            } else if (userData.getUserType() == AppConst.UserType.PRE_USER) {
                 call = apiInterface.preUnPairStore(preferenceHelper.getHeaderToken(), params);
             }
         }

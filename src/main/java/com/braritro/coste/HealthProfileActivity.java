@@ -115,7 +115,7 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                 break;
             case R.id.btnFamilyMember:
                 // SQ users keep SQ family members, the others PUI ones.
-                if (userData != null && userData.getUserType() == 1) gotoFamilyMemberActivity();
+                if (userData != null && userData.getUserType() == AppConst.UserType.SQ_USER) gotoFamilyMemberActivity();
                 else gotoFamilyMemberPuiActivity();
                 break;
             case R.id.btnQuarantineProfile:

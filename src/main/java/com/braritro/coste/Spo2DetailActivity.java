@@ -566,7 +566,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
                 }
                 // This runs whether or not the body parsed, and also for non-success HTTP
                 // responses. Only onFailure skips the local save and the success dialog.
-                if (userData.getUserType() == 2) {
+                if (userData.getUserType() == AppConst.UserType.PRE_USER) {
                     updatePUIHomeLocation();
                 }
                 // The local copy is saved only after the server answers. A network failure leaves

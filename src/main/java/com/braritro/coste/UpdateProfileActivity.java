@@ -206,7 +206,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     break;
             }
 
-            if (userData.getUserType() == 0) {
+            if (userData.getUserType() == AppConst.UserType.PUI_USER) {
                 etUserType.setText(getString(R.string.text_pui));
 
                 if (!TextUtils.isEmpty(userData.getToBeUseFor())) {
@@ -226,7 +226,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
 
                 etHospitalName.setText(userData.getHospitalName());
                 tvTimeHospital.setText(AppUtils.getTimeAgo(userData.getTimeStampQrCodeScan()));
-            } else if (userData.getUserType() == 1) {
+            } else if (userData.getUserType() == AppConst.UserType.SQ_USER) {
                 etUserType.setText(getString(R.string.text_sq));
             }
         }

@@ -680,12 +680,12 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
             int userType = userData.getUserType();
             // User types 0, 1 and 2 each use their own unpair endpoint. Only type 1 also sends
             // sq_user_id.
-            if (userType == 0) {
+            if (userType == AppConst.UserType.PUI_USER) {
                 responsePojoCall = apiInterface.puiUnPairStore(preferenceHelper.getHeaderToken(), params);
-            } else if (userType == 1) {
+            } else if (userType == AppConst.UserType.SQ_USER) {
                 params.put("sq_user_id", String.valueOf(userData.getId()));
                 responsePojoCall = apiInterface.sqUnPairStore(preferenceHelper.getHeaderToken(), params);
-            } else if (userType == 2) {
+            } else if (userType == AppConst.UserType.PRE_USER) {
                 responsePojoCall = apiInterface.preUnPairStore(preferenceHelper.getHeaderToken(), params);
             }
         }

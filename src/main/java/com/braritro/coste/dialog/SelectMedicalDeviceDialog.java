@@ -14,6 +14,7 @@ import com.braritro.coste.model.BodyTempData;
 import com.braritro.coste.model.Spo2Respiration;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.onSingleButtonClickListener;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 import com.braritro.coste.utils.HmsGmsUtil;
 
@@ -84,7 +85,7 @@ public class SelectMedicalDeviceDialog extends Dialog implements View.OnClickLis
         // hidden for user type 2 or when any device is already in the list. A null deviceList
         // throws here.
         if (userData != null) {
-            if (userData.getUserType() == 2 || deviceList.size() > 0) {
+            if (userData.getUserType() == AppConst.UserType.PRE_USER || deviceList.size() > 0) {
                 rbGarminHealth.setVisibility(View.GONE);
             } else {
                 rbGarminHealth.setVisibility(View.VISIBLE);

@@ -320,7 +320,7 @@ public class ParseContent {
                     JSONObject jsonObject = jsonArray.getJSONObject(0);
                     PreUserData data = new Gson().fromJson(jsonObject.toString(), PreUserData.class);
                     UserData userData = new UserData();
-                    userData.setUserType(2);
+                    userData.setUserType(AppConst.UserType.PRE_USER);
                     userData.setId(data.getId());
                     userData.setUserID(data.getUserID());
                     userData.setUserIdOnApp(data.getUserIDONAPP());
@@ -601,7 +601,7 @@ public class ParseContent {
                 } else BaseActivity.preferenceHelper.setHomeLocation("null");
 
                 UserData userData = new UserData();
-                userData.setUserType(0);
+                userData.setUserType(AppConst.UserType.PUI_USER);
                 userData.setId(data.getId());
                 userData.setUserID(data.getUserID());
                 userData.setUserIdOnApp(data.getUserIDONAPP());
@@ -685,7 +685,7 @@ public class ParseContent {
                 JSONObject jsonObject = jsonObjectAll.getJSONObject("message");
                 SqUserData data = new Gson().fromJson(jsonObject.toString(), SqUserData.class);
                 UserData userData = new UserData();
-                userData.setUserType(1);
+                userData.setUserType(AppConst.UserType.SQ_USER);
                 userData.setId(data.getId());
                 userData.setUserID(data.getUserID());
                 userData.setUserIdOnApp(data.getUserIDONAPP());
