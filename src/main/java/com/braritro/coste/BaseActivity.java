@@ -673,11 +673,11 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    protected void gotoSQFamilyMemberRegisterActivity(QRCodeData val, ScanBoardingData val2, boolean val3, SqPatientData sqPatientData) {
+    protected void gotoSQFamilyMemberRegisterActivity(QRCodeData qrData, ScanBoardingData scanBoardingData, boolean isEdit, SqPatientData sqPatientData) {
         Intent intent = new Intent(this, FamilyMemberRegisterActivity.class);
-        intent.putExtra("qr_data", val);
-        intent.putExtra("scan_board_pass", val2);
-        intent.putExtra("is_edit", val3);
+        intent.putExtra("qr_data", qrData);
+        intent.putExtra("scan_board_pass", scanBoardingData);
+        intent.putExtra("is_edit", isEdit);
         intent.putExtra("sq_patient_data", sqPatientData);
         startActivity(intent);
     }
@@ -1118,10 +1118,10 @@ public class BaseActivity extends AppCompatActivity {
             // With the alarm set to "1", the reading is judged as a whole-number percent of the
             // baseline. Example: baseline 70, rate 90 gives 128, above 125, so high; rate 52 gives
             // 74, below 75, so low. A baseline of 0 throws, and the catch below drops the alert.
-            int a = (heartRate * 100) / HeartBeatStandard;
-            if (a > 125) {
+            int percentOfBaseline = (heartRate * 100) / HeartBeatStandard;
+            if (percentOfBaseline > 125) {
                 message = String.format(getString(R.string.text_hr_high), heartRate, dateWithTime);
-            } else if (a < 75) {
+            } else if (percentOfBaseline < 75) {
                 message = String.format(getString(R.string.text_hr_low), heartRate, dateWithTime);
             }
         } else {

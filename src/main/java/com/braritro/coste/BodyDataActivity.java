@@ -417,11 +417,11 @@ public class BodyDataActivity extends BaseActivity implements View.OnClickListen
         final Calendar cal = Calendar.getInstance();
         // The month comes back zero-based, as Calendar.MONTH expects, so it is set without an
         // offset.
-        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (datePicker, i, i1, i2) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(this, (datePicker, year, month, dayOfMonth) -> {
             Calendar calendar = Calendar.getInstance();
-            calendar.set(Calendar.YEAR, i);
-            calendar.set(Calendar.MONTH, i1);
-            calendar.set(Calendar.DAY_OF_MONTH, i2);
+            calendar.set(Calendar.YEAR, year);
+            calendar.set(Calendar.MONTH, month);
+            calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
             tvBirthDay.setText(AppUtils.formatDate(calendar));
             // Keeps the summary row the same as the picker label; the birthdate check and User_DOB
             // both read this row.

@@ -175,42 +175,42 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
      */
     ResponseListener responseListener = new ResponseListener() {
         @Override
-        public void onOpenLibNA(int i) {
-            iRes = i;
+        public void onOpenLibNA(int error) {
+            iRes = error;
             bReturnResponseFinish = true;
         }
 
         @Override
-        public void onGetReaderListNA(ArrayList<String> arrayList, int i) {
-            iRes = i;
-            aRes = arrayList;
+        public void onGetReaderListNA(ArrayList<String> readers, int error) {
+            iRes = error;
+            aRes = readers;
             bReturnResponseFinish = true;
         }
 
         @Override
-        public void onSelectReaderNA(int i) {
-            iRes = i;
+        public void onSelectReaderNA(int error) {
+            iRes = error;
             bReturnResponseFinish = true;
         }
 
         @Override
-        public void onGetNIDNumberNA(String s, int i) {
-            iRes = i;
-            sRes = s;
+        public void onGetNIDNumberNA(String out, int error) {
+            iRes = error;
+            sRes = out;
             bReturnResponseFinish = true;
 
         }
 
         @Override
-        public void onGetNIDTextNA(String s, int i) {
-            iRes = i;
-            sRes = s;
+        public void onGetNIDTextNA(String out, int error) {
+            iRes = error;
+            sRes = out;
             bReturnResponseFinish = true;
         }
 
         @Override
-        public void onGetNIDPhotoNA(byte[] bytes, int i) {
-            iRes = i;
+        public void onGetNIDPhotoNA(byte[] bytes, int error) {
+            iRes = error;
             byteRes = bytes;
             bReturnResponseFinish = true;
         }

@@ -244,34 +244,34 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 if (!TextUtils.isEmpty(sqUserData.getADDRESS())) {
                     String[] arr = sqUserData.getADDRESS().split("\n");
                     if (arr.length >= 4) {
-                        String[] val = arr[0].split(" ");
-                        if (val.length >= 2) {
-                            iDHouseNo = val[0];
-                            iDVillageNo = val[1];
+                        String[] houseAndVillageNo = arr[0].split(" ");
+                        if (houseAndVillageNo.length >= 2) {
+                            iDHouseNo = houseAndVillageNo[0];
+                            iDVillageNo = houseAndVillageNo[1];
                         } else {
                             iDHouseNo = arr[0];
                             iDVillageNo = "";
                         }
-                        String[] val1 = arr[1].split(" ");
-                        if (val1.length >= 2) {
-                            iDLane = val1[0];
-                            iDRoad = val1[1];
+                        String[] laneAndRoad = arr[1].split(" ");
+                        if (laneAndRoad.length >= 2) {
+                            iDLane = laneAndRoad[0];
+                            iDRoad = laneAndRoad[1];
                         } else {
                             iDLane = arr[1];
                             iDRoad = "";
                         }
-                        String[] val2 = arr[2].split(" ");
-                        if (val2.length >= 2) {
-                            iDSubDistrict = val2[0];
-                            iDDistrict = val2[1];
+                        String[] subDistrictAndDistrict = arr[2].split(" ");
+                        if (subDistrictAndDistrict.length >= 2) {
+                            iDSubDistrict = subDistrictAndDistrict[0];
+                            iDDistrict = subDistrictAndDistrict[1];
                         } else {
                             iDSubDistrict = arr[2];
                             iDDistrict = "";
                         }
-                        String[] val3 = arr[3].split(" ");
-                        if (val3.length >= 2) {
-                            iDProvine = val3[0];
-                            iDZipCode = val3[1];
+                        String[] provinceAndZipCode = arr[3].split(" ");
+                        if (provinceAndZipCode.length >= 2) {
+                            iDProvine = provinceAndZipCode[0];
+                            iDZipCode = provinceAndZipCode[1];
                         } else {
                             iDProvine = arr[3];
                             iDZipCode = "";

@@ -174,9 +174,9 @@ public class SelectOmronDeviceActivity extends BaseActivity implements
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean denied = false;
-        for (int i : grantResults) {
+        for (int grantResult : grantResults) {
             // A value of -1 is PackageManager.PERMISSION_DENIED; one denial closes the screen.
-            if (i == PackageManager.PERMISSION_DENIED) {
+            if (grantResult == PackageManager.PERMISSION_DENIED) {
                 denied = true;
                 break;
             }

@@ -218,17 +218,17 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
         }
 
         @Override
-        public void setTemp(Double back2) {
+        public void setTemp(Double temp) {
             Message msg = new Message();
             msg.what = MACRO_CODE_3;
-            msg.obj = back2;
+            msg.obj = temp;
             handler.sendMessage(msg);
         }
 
         @Override
-        public void ontempState(int back) {
+        public void ontempState(int state) {
             // A state of 4 is reported as MACRO_CODE_4, and every other state as MACRO_CODE_5.
-            if (back == 4) {
+            if (state == 4) {
                 Message msg = new Message();
                 msg.what = MACRO_CODE_4;
                 config.getMyFragmentHandler().sendMessage(msg);
@@ -279,29 +279,29 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
     public ResolveWt2.OnWt2DataListener onWt2DataListener = new ResolveWt2.OnWt2DataListener() {
 
         @Override
-        public void setUnbalanceTemp(Double back4) {
+        public void setUnbalanceTemp(Double temp) {
             Message msg = new Message();
             msg.what = MACRO_CODE_6;
-            msg.obj = back4;
+            msg.obj = temp;
             config.getMyFragmentHandler().sendMessage(msg);
         }
 
         @Override
-        public void setBanlaceTemp(Double back5, int bettery_level) {
+        public void setBanlaceTemp(Double temp, int bettery_level) {
             Message msg = new Message();
             msg.what = MACRO_CODE_7;
             Log.e("bettery", bettery_level + "");
             msg.arg1 = bettery_level;
-            msg.obj = back5;
+            msg.obj = temp;
             config.getMyFragmentHandler().sendMessage(msg);
 
         }
 
         @Override
-        public void setWt2ver(String msg2) {
+        public void setWt2ver(String version) {
             Message msg = new Message();
             msg.what = MACRO_CODE_17;
-            msg.obj = msg2;
+            msg.obj = version;
             config.getMyFragmentHandler().sendMessage(msg);
         }
 

@@ -305,7 +305,7 @@ public class PatientInformationDialog extends Dialog implements View.OnClickList
         if (hotelPlaceCheckInDialog == null) {
             hotelPlaceCheckInDialog = new HotelPlaceCheckInDialog(context, checkDetail.getQUARANTINE_PLACE(),checkDetail.getRoom_No(), new HotelPlaceCheckInDialog.onDataChangeListener() {
                 @Override
-                public void onDataChange(String value1, String value2) {
+                public void onDataChange(String placeName, String room) {
                     //open health profile activity
                     Intent intent = new Intent(context, HealthProfileStaffActivity.class);
                     context.startActivity(intent);

@@ -296,7 +296,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i2) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_BODY_TEMP_DATA);
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_FAMILY_BODY_TEMP_DATA);
         sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + TABLE_STAFF_BODY_TEMP_DATA);
