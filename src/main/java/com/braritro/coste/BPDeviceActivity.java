@@ -501,9 +501,9 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
                 List<BluetoothGattDescriptor> gattDescriptors =
                         gattCharacteristic.getDescriptors();
                 for (BluetoothGattDescriptor gattDescriptor : gattDescriptors) {
-                    byte[] datas2 = gattDescriptor.getValue();
-                    if (datas2 != null) {
-                        int length = datas2.length;
+                    byte[] desData = gattDescriptor.getValue();
+                    if (desData != null) {
+                        int length = desData.length;
                     }
                 }
             }

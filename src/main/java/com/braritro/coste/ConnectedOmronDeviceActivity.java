@@ -348,7 +348,7 @@ public class ConnectedOmronDeviceActivity extends BaseActivity implements View.O
         final String address = connectedDevice.getAddress();
         // findAll().first() throws if the current user has no UserInfo, unlike the findFirst()
         // used in refreshList.
-        final UserInfo userInfo1 =
+        final UserInfo userInfo =
                 mRealm.where(UserInfo.class)
                         .equalTo("name", AppConfig.sharedInstance().getNameOfCurrentUser()).findAll().first();
         final DeviceInfo deviceInfo =
@@ -356,7 +356,7 @@ public class ConnectedOmronDeviceActivity extends BaseActivity implements View.O
                         .getNameOfCurrentUser()).equalTo("address", address).findFirst();
 
         mRealm.beginTransaction();
-        userInfo1.getRegisteredDevices().remove(deviceInfo);
+        userInfo.getRegisteredDevices().remove(deviceInfo);
         mRealm.commitTransaction();
 
         unpairApi();

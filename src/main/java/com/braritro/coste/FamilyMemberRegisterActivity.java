@@ -253,9 +253,9 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         CountryAdapter countryAdapter = new CountryAdapter(this, android.R.layout.simple_spinner_item, R.id.tvCountry, countries, preferenceHelper.getLanguageCode());
         countryAdapter.setDropDownViewResource(R.layout.adapter_country);
         tvCountryOrigin.setAdapter(countryAdapter);
-        CountryAdapter countryAdapter1 = new CountryAdapter(this, android.R.layout.simple_spinner_item, R.id.tvCountry, countries, preferenceHelper.getLanguageCode());
-        countryAdapter1.setDropDownViewResource(R.layout.adapter_country);
-        etNational.setAdapter(countryAdapter1);
+        CountryAdapter nationalityAdapter = new CountryAdapter(this, android.R.layout.simple_spinner_item, R.id.tvCountry, countries, preferenceHelper.getLanguageCode());
+        nationalityAdapter.setDropDownViewResource(R.layout.adapter_country);
+        etNational.setAdapter(nationalityAdapter);
 
         // Tapping the disease entry that reports hasBeenChecked toggles the free-text field.
         // INVISIBLE keeps the field's space in the layout. setMedicalUnderLineData uses GONE
@@ -269,14 +269,14 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             }
         });
         rvDisease.setAdapter(symptomsAdapter);
-        ArrayAdapter<Province> adapter = new ArrayAdapter<Province>(this, android.R.layout.simple_spinner_item, provinces);
-        adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        etProvince.setAdapter(adapter);
+        ArrayAdapter<Province> provinceAdapter = new ArrayAdapter<Province>(this, android.R.layout.simple_spinner_item, provinces);
+        provinceAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        etProvince.setAdapter(provinceAdapter);
         // The district spinner is backed by selectedDistricts. That list is refilled in place,
         // never replaced, so that notifyDataSetChanged on this adapter shows the new contents.
-        ArrayAdapter<District> adapter1 = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, selectedDistricts);
-        adapter1.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        etDistrict.setAdapter(adapter1);
+        ArrayAdapter<District> districtAdapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_item, selectedDistricts);
+        districtAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        etDistrict.setAdapter(districtAdapter);
         // Picking a province rebuilds the district list to the districts whose province id equals
         // it. A province with no districts leaves the district spinner empty.
         etProvince.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -289,7 +289,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                         selectedDistricts.add(district);
                     }
                 }
-                adapter1.notifyDataSetChanged();
+                districtAdapter.notifyDataSetChanged();
             }
 
             @Override

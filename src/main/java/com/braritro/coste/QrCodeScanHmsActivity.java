@@ -137,19 +137,19 @@ public class QrCodeScanHmsActivity extends BaseActivity implements View.OnClickL
 
                         AppLog.Log(TAG, "FIX Result QR Code : " + qrString);
 
-                        QRCodeData qrCodeData1 = new Gson().fromJson(qrString, QRCodeData.class);
-                        qrCodeData1.setTimeStamp(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
+                        QRCodeData qrCodeData = new Gson().fromJson(qrString, QRCodeData.class);
+                        qrCodeData.setTimeStamp(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
 
                         if (isFromSQProfile) {
                             Intent intent = new Intent();
-                            intent.putExtra("qr_data", qrCodeData1);
+                            intent.putExtra("qr_data", qrCodeData);
                             setResult(RESULT_OK, intent);
                             finish();
                         } else {
-                            if (qrCodeData1.getSq().equals("0")) {
-                                gotoPUIRegisterActivity(qrCodeData1);
+                            if (qrCodeData.getSq().equals("0")) {
+                                gotoPUIRegisterActivity(qrCodeData);
                             } else {
-                                gotoQRSQProfileRegisterActivity(qrCodeData1, isReQuarantine);
+                                gotoQRSQProfileRegisterActivity(qrCodeData, isReQuarantine);
                             }
                         }
 
@@ -301,19 +301,19 @@ public class QrCodeScanHmsActivity extends BaseActivity implements View.OnClickL
 
                                 try {
 
-                                    QRCodeData qrCodeData1 = new Gson().fromJson(qrString, QRCodeData.class);
-                                    qrCodeData1.setTimeStamp(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
+                                    QRCodeData qrCodeData = new Gson().fromJson(qrString, QRCodeData.class);
+                                    qrCodeData.setTimeStamp(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
 
                                     if (isFromSQProfile) {
                                         Intent intent = new Intent();
-                                        intent.putExtra("qr_data", qrCodeData1);
+                                        intent.putExtra("qr_data", qrCodeData);
                                         setResult(RESULT_OK, intent);
                                         finish();
                                     } else {
-                                        if (qrCodeData1.getSq().equals("0")) {
-                                            gotoPUIRegisterActivity(qrCodeData1);
+                                        if (qrCodeData.getSq().equals("0")) {
+                                            gotoPUIRegisterActivity(qrCodeData);
                                         } else {
-                                            gotoQRSQProfileRegisterActivity(qrCodeData1, isReQuarantine);
+                                            gotoQRSQProfileRegisterActivity(qrCodeData, isReQuarantine);
                                         }
                                     }
 

@@ -227,15 +227,15 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
                 characteristic.getValue();
 
                 if (config.getConnectPreipheralOpsition().getModel().equals("M70C")) {
-                    final byte[] data1 = characteristic.getValue();
-                    if (data1 != null && data1.length > 0) {
+                    final byte[] data = characteristic.getValue();
+                    if (data != null && data.length > 0) {
                         // The bytes are turned into uppercase hex pairs each followed by a space,
                         // because calculateData_M70c takes a string. For example, bytes 0x0A and
                         // 0xFF become "0A FF ".
                         final StringBuilder stringBuilder = new StringBuilder(
-                                data1.length);
-                        for (byte aData1 : data1) {
-                            stringBuilder.append(String.format("%02X ", aData1));
+                                data.length);
+                        for (byte dataByte : data) {
+                            stringBuilder.append(String.format("%02X ", dataByte));
                         }
                         String hexString = stringBuilder.toString();
                         resolveM70c.calculateData_M70c(hexString);

@@ -262,20 +262,20 @@ public class PatientLoginDialog extends Dialog implements View.OnClickListener {
      * finishAffinity drops the current task in both branches so Back does not return to the login.
      */
     private void gotoNextScreen() {
-        Intent intent1;
+        Intent intent;
         if (BaseActivity.preferenceHelper.getBodyData() == 1) {
 
-            intent1 = new Intent(context, HomeActivity.class);
-            intent1.putExtra("isApiCall", true);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-            intent1.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-            context.startActivity(intent1);
+            intent = new Intent(context, HomeActivity.class);
+            intent.putExtra("isApiCall", true);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+            context.startActivity(intent);
             context.finishAffinity();
             context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 
         } else {
-            intent1 = new Intent(context, BodyDataActivity.class);
-            context.startActivity(intent1);
+            intent = new Intent(context, BodyDataActivity.class);
+            context.startActivity(intent);
             context.finishAffinity();
             context.overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
         }

@@ -1139,7 +1139,7 @@ public class AppUtils {
      * URL's last path segment. A non-200 response is only logged, and the body is still read.
      */
     public static void downloadFile(String linkh) {
-        Thread t1 = new Thread(() -> {
+        Thread thread = new Thread(() -> {
             String FILE_NAME = linkh.substring(linkh.lastIndexOf('/'));
             try {
                 URL url = new URL(linkh);
@@ -1172,9 +1172,9 @@ public class AppUtils {
                 InputStream is = c.getInputStream();
 
                 byte[] buffer = new byte[1024];
-                int len1;
-                while ((len1 = is.read(buffer)) != -1) {
-                    fos.write(buffer, 0, len1);
+                int bytesRead;
+                while ((bytesRead = is.read(buffer)) != -1) {
+                    fos.write(buffer, 0, bytesRead);
                 }
                 fos.close();
                 is.close();
@@ -1184,7 +1184,7 @@ public class AppUtils {
             }
 
         });
-        t1.start();
+        thread.start();
     }
 
     /**
