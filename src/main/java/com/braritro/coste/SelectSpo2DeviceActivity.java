@@ -718,10 +718,10 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
     /**
      * With a null handler the message is dropped without error.
      */
-    public static void sendMsg(int flag, Handler handler, Object s) {
+    public static void sendMsg(int flag, Handler handler, Object object) {
         Message msg = new Message();
         msg.what = flag;
-        msg.obj = s;
+        msg.obj = object;
         if (handler != null) {
             handler.sendMessage(msg);
         }

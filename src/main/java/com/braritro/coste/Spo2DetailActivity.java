@@ -382,12 +382,12 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
     /**
      * The message is built even when the handler is null, but it is sent only if a handler exists.
      */
-    public static void sendMsg(int wath, Handler handl, Object bject) {
+    public static void sendMsg(int what, Handler handler, Object object) {
         Message message = new Message();
-        message.what = wath;
-        message.obj = bject;
-        if (handl != null) {
-            handl.sendMessage(message);
+        message.what = what;
+        message.obj = object;
+        if (handler != null) {
+            handler.sendMessage(message);
         }
     }
 

@@ -642,12 +642,12 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
     /**
      * Builds a message with the given code and object. It is dropped when the handler is null.
      */
-    public static void sendMsg(int what, Handler hand, Object object) {
+    public static void sendMsg(int what, Handler handler, Object object) {
         Message msg = new Message();
         msg.what = what;
         msg.obj = object;
-        if (hand != null) {
-            hand.sendMessage(msg);
+        if (handler != null) {
+            handler.sendMessage(msg);
         }
     }
 
