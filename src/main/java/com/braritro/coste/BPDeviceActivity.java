@@ -797,14 +797,14 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         // null, and the following call.request() then throws.
         if (userData != null) {
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     params.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
                     call = apiInterface.storePuiUserBloodPressure(preferenceHelper.getHeaderToken(), params);
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     call = apiInterface.storeSqUserBloodPressure(preferenceHelper.getHeaderToken(), params);
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     call = apiInterface.storePreUserBloodPressure(preferenceHelper.getHeaderToken(), params);
                     break;
             }

@@ -199,16 +199,16 @@ public class BgmConfirmActivity extends BaseActivity implements View.OnClickList
         // Only user types 0, 1 and 2 build a call. Any other value leaves call null, and the url
         // log line below then throws.
         switch (userData.getUserType()) {
-            case 0://PUI
+            case AppConst.UserType.PUI_USER://PUI
                 call = apiInterface.storePuiUserBGM(preferenceHelper.getHeaderToken(), params);
                 break;
-            case 1://SQ
+            case AppConst.UserType.SQ_USER://SQ
                 // Only the SQ endpoint receives the SQ user id.
                 params.put("sq_user_id", String.valueOf(userData.getId()));
 
                 call = apiInterface.storeSqUserBGM(preferenceHelper.getHeaderToken(), params);
                 break;
-            case 2://Pre
+            case AppConst.UserType.PRE_USER://Pre
                 call = apiInterface.storePreUserBGM(preferenceHelper.getHeaderToken(), params);
                 break;
 

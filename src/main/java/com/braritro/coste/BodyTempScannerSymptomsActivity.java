@@ -214,17 +214,17 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
         // The user type chooses the endpoint; types 0 and 1 also add their own id field, while
         // type 2 sends only the shared params.
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 params.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
                 call = apiInterface.storePuiUserBodyTemp(preferenceHelper.getHeaderToken(), params);
                 break;
 
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 params.put("sq_user_id", String.valueOf(userData.getId()));
                 call = apiInterface.storeSqUserBodyTemp(preferenceHelper.getHeaderToken(), params);
                 break;
 
-            case 2:
+            case AppConst.UserType.PRE_USER:
                 call = apiInterface.storePreUserBodyTemp(preferenceHelper.getHeaderToken(), params);
                 break;
         }

@@ -177,17 +177,17 @@ public class BodyTempSignSymptomsActivity extends BaseActivity implements View.O
         // The user type picks the endpoint and the id key; a type other than 0, 1 or 2 leaves call
         // null, and the next line then throws.
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 // Type 0 sends the app user id from preferences, while type 1 sends the id from
                 // the shared UserData instead.
                 apiParams.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
                 call = apiInterface.storePuiUserBodyTemp(preferenceHelper.getHeaderToken(), apiParams);
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 apiParams.put("sq_user_id", String.valueOf(userData.getId()));
                 call = apiInterface.storeSqUserBodyTemp(preferenceHelper.getHeaderToken(), apiParams);
                 break;
-            case 2:
+            case AppConst.UserType.PRE_USER:
                 call = apiInterface.storePreUserBodyTemp(preferenceHelper.getHeaderToken(), apiParams);
                 break;
         }

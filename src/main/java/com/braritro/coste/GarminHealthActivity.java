@@ -447,14 +447,14 @@ public class GarminHealthActivity extends BaseActivity implements View.OnClickLi
             // The user type chooses which store endpoint is called; only type 1 also sends the sq
             // user id.
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     pairStoreApi = apiInterface.puiPairStore(preferenceHelper.getHeaderToken(), params);
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     params.put("sq_user_id", String.valueOf(userData.getId()));
                     pairStoreApi = apiInterface.sqPairStore(preferenceHelper.getHeaderToken(), params);
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     pairStoreApi = apiInterface.prePairStore(preferenceHelper.getHeaderToken(), params);
                     break;
             }

@@ -109,7 +109,7 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
             // The endpoint is chosen by the logged-in user's type. The filtering in the callback
             // goes by the "type" extra instead, and the two may differ.
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     if (code == 1) { //Underlying Disease
                         responseCall = apiInterface.getPuiUnderlyingDisease(preferenceHelper.getHeaderToken());
                     } else if (code == 2) { //Drugs
@@ -118,7 +118,7 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
                         responseCall = apiInterface.getPuiAllergies(preferenceHelper.getHeaderToken());
                     }
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     if (code == 1) {//Underlying Disease
                         // The SQ endpoints take the id from userData, while the Pre endpoints
                         // below take the id stored in preferences.
@@ -129,7 +129,7 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
                         responseCall = apiInterface.getSqAllergies(preferenceHelper.getHeaderToken(), String.valueOf(userData.getId()));
                     }
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     if (code == 1) { //Underlying Disease
                         responseCall = apiInterface.getPreUnderlyingDisease(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
                     } else if (code == 2) {//Drugs

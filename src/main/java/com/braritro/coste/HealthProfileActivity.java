@@ -239,13 +239,13 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
         params.put("SEND_DATA_TIMESTAMP", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
         Call<String> call;
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 params.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
                 call = type == 1 ? apiInterface.storePuiUserBodyTemp(preferenceHelper.getHeaderToken(), params)
                         : type == 2 ? apiInterface.storePuiUserBloodPressure(preferenceHelper.getHeaderToken(), params)
                         : apiInterface.storePuiSpo2Respiration(preferenceHelper.getHeaderToken(), params);
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 params.put("sq_user_id", String.valueOf(userData.getId()));
                 call = type == 1 ? apiInterface.storeSqUserBodyTemp(preferenceHelper.getHeaderToken(), params)
                         : type == 2 ? apiInterface.storeSqUserBloodPressure(preferenceHelper.getHeaderToken(), params)
@@ -322,10 +322,10 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
         params.put("TIMESTAMP_BODY_DATA", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
         Call<String> call;
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 call = apiInterface.updatePuiUserBodyData(preferenceHelper.getHeaderToken(), params);
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 call = apiInterface.updateSqUserBodyData(preferenceHelper.getHeaderToken(), params);
                 break;
             default:

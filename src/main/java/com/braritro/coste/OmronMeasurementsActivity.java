@@ -287,15 +287,15 @@ public class OmronMeasurementsActivity extends BaseActivity implements View.OnCl
         Call<String> call = null;
         if (userData != null) {
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     call = apiInterface.puiUnPairStore(preferenceHelper.getHeaderToken(), map);
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     // Only user type 1 sends the extra sq_user_id field.
                     map.put("sq_user_id", String.valueOf(userData.getId()));
                     call = apiInterface.sqUnPairStore(preferenceHelper.getHeaderToken(), map);
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     call = apiInterface.preUnPairStore(preferenceHelper.getHeaderToken(), map);
                     break;
             }
@@ -334,10 +334,10 @@ public class OmronMeasurementsActivity extends BaseActivity implements View.OnCl
             }
             Call<String> call = null;
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     call = apiInterface.getPuiFamilyMemberBPData(preferenceHelper.getHeaderToken(), String.valueOf(userId));
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     call = apiInterface.getSqUserBPData(preferenceHelper.getHeaderToken(), String.valueOf(userId));
                     break;
             }

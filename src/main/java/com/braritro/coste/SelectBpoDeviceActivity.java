@@ -205,10 +205,10 @@ protected Handler handler;
 
         // the user type selects the pairing endpoint
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 call = apiInterface.puiPairStore(preferenceHelper.getHeaderToken(),params);
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
 
                 // Only the type 1 endpoint gets the extra user id parameter, added after the
                 // shared parameters.
@@ -216,7 +216,7 @@ protected Handler handler;
                 call = apiInterface.sqPairStore(preferenceHelper.getHeaderToken(),params);
 
                 break;
-            case 2:
+            case AppConst.UserType.PRE_USER:
                 call = apiInterface.prePairStore(preferenceHelper.getHeaderToken(),params);
                 break;
         }

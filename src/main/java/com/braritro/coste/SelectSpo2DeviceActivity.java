@@ -196,10 +196,10 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         // The user type picks the endpoint: 0 for pui, 1 for sq users and 2 for pre. Only the sq
         // endpoint takes the extra sq_user_id parameter.
         switch (userData.getUserType()) {
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 callApi = apiInterface.puiPairStore(preferenceHelper.getHeaderToken(), params);//for pui
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 // For a family reading, sq_user_id is the selected patient's id, otherwise the
                 // signed-in user's id.
                 if (isFamilyData) {
@@ -209,7 +209,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
                 }
                 callApi = apiInterface.sqPairStore(preferenceHelper.getHeaderToken(), params);//for sq user
                 break;
-            case 2:
+            case AppConst.UserType.PRE_USER:
                 callApi = apiInterface.prePairStore(preferenceHelper.getHeaderToken(), params);
                 break;
         }

@@ -520,14 +520,14 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
         // Only user types 0, 1 and 2 build a call. Any other type leaves callAPI null, and the
         // next line then throws a NullPointerException.
         switch (userData.getUserType()) {
-            case 2:
+            case AppConst.UserType.PRE_USER:
                 callAPI = apiInterface.storePreSpo2Respiration(preferenceHelper.getHeaderToken(), map);
                 // This put runs after the call is built from the same map, so whether it reaches
                 // the request depends on how the interface reads the map. The same holds for the
                 // put in case 0.
                 map.put("User_ID_ON_APP", String.valueOf(preferenceHelper.getUserId()));
                 break;
-            case 1:
+            case AppConst.UserType.SQ_USER:
                 if (isFamilyData) {
                     map.put("sq_user_id", String.valueOf(sqPatientData.getId()));
                     map.put("START_TIMESTAMP", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
@@ -537,7 +537,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
                 }
                 callAPI = apiInterface.storeSqSpo2Respiration(preferenceHelper.getHeaderToken(), map);
                 break;
-            case 0:
+            case AppConst.UserType.PUI_USER:
                 map.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
                 callAPI = apiInterface.storePuiSpo2Respiration(preferenceHelper.getHeaderToken(), map);
                 map.put("User_ID_ON_APP", String.valueOf(preferenceHelper.getUserId()));

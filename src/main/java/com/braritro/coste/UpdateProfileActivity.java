@@ -142,12 +142,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
     private void setUserData() {
         if (userData != null) {
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     llPUISQUser.setVisibility(View.VISIBLE);
                     rlPUIUser.setVisibility(View.VISIBLE);
                     break;
-                case 1:
-                case 2:
+                case AppConst.UserType.SQ_USER:
+                case AppConst.UserType.PRE_USER:
                     llPUISQUser.setVisibility(View.GONE);
                     rlPUIUser.setVisibility(View.GONE);
                     break;
@@ -491,12 +491,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
             switch (updateType) {
                 case 5:
                     switch (userData.getUserType()) {
-                        case 0:
+                        case AppConst.UserType.PUI_USER:
                             params.put("COSTE_User_Name_Surname", data);
                             params.put("LOCATION_CURRENT", preferenceHelper.getCurrentLocation());
                             break;
-                        case 1:
-                        case 2:
+                        case AppConst.UserType.SQ_USER:
+                        case AppConst.UserType.PRE_USER:
                             params.put("NAME_SURNAME", data);
                             params.put("CURRENT_LOCATION", preferenceHelper.getCurrentLocation());
                             break;
@@ -504,12 +504,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     break;
                 case 6:
                     switch (userData.getUserType()) {
-                        case 0:
+                        case AppConst.UserType.PUI_USER:
                             params.put("COSTE_HN_ID_No", data);
                             params.put("LOCATION_CURRENT", preferenceHelper.getCurrentLocation());
                             break;
-                        case 1:
-                        case 2:
+                        case AppConst.UserType.SQ_USER:
+                        case AppConst.UserType.PRE_USER:
                             if (idType.equals("1"))
                                 params.put("IDENTIFLY_INFORMATION", data);
                             else
@@ -520,12 +520,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     break;
                 case 7:
                     switch (userData.getUserType()) {
-                        case 0:
+                        case AppConst.UserType.PUI_USER:
                             params.put("COSTE_EMAIL", data);
                             params.put("LOCATION_CURRENT", preferenceHelper.getCurrentLocation());
                             break;
-                        case 1:
-                        case 2:
+                        case AppConst.UserType.SQ_USER:
+                        case AppConst.UserType.PRE_USER:
                             params.put("email", data);
                             params.put("CURRENT_LOCATION", preferenceHelper.getCurrentLocation());
                             break;
@@ -533,12 +533,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     break;
                 case 8:
                     switch (userData.getUserType()) {
-                        case 0:
+                        case AppConst.UserType.PUI_USER:
                             params.put("COSTE_MOBILE_NO", data);
                             params.put("LOCATION_CURRENT", preferenceHelper.getCurrentLocation());
                             break;
-                        case 1:
-                        case 2:
+                        case AppConst.UserType.SQ_USER:
+                        case AppConst.UserType.PRE_USER:
                             params.put("MOBILE", data);
                             params.put("CURRENT_LOCATION", preferenceHelper.getCurrentLocation());
                             break;
@@ -546,12 +546,12 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     break;
                 case 10:
                     switch (userData.getUserType()) {
-                        case 0:
+                        case AppConst.UserType.PUI_USER:
                             params.put("COSTE_User_Gender", data);
                             params.put("LOCATION_CURRENT", preferenceHelper.getCurrentLocation());
                             break;
-                        case 1:
-                        case 2:
+                        case AppConst.UserType.SQ_USER:
+                        case AppConst.UserType.PRE_USER:
                             params.put("GENDER", data);
                             params.put("CURRENT_LOCATION", preferenceHelper.getCurrentLocation());
                             break;
@@ -570,14 +570,14 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
             AppUtils.showSimpleProgressDialog(this, true);
             Call<String> call = null;
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     call = apiInterface.updatePuiUser(preferenceHelper.getHeaderToken(), params, String.valueOf(preferenceHelper.getUserId()));
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     params.put("Id", String.valueOf(userData.getId()));
                     call = apiInterface.updateSqUser(preferenceHelper.getHeaderToken(), params, String.valueOf(userData.getId()));
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     call = apiInterface.updatePreUser(preferenceHelper.getHeaderToken(), params, String.valueOf(preferenceHelper.getUserId()));
                     break;
             }
@@ -620,13 +620,13 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
 
             Call<String> call = null;
             switch (userData.getUserType()) {
-                case 0:
+                case AppConst.UserType.PUI_USER:
                     call = apiInterface.getPUIUserData(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
                     break;
-                case 1:
+                case AppConst.UserType.SQ_USER:
                     call = apiInterface.getSqUserData(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
                     break;
-                case 2:
+                case AppConst.UserType.PRE_USER:
                     call = apiInterface.getPreUserData(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
                     break;
             }
@@ -642,13 +642,13 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                         AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                         if (parseContent.parseIsSuccess(response.body(), coordinator)) {
                             switch (userData.getUserType()) {
-                                case 0:
+                                case AppConst.UserType.PUI_USER:
                                     userData = parseContent.parsePUIUserData(response.body(), null);
                                     break;
-                                case 1:
+                                case AppConst.UserType.SQ_USER:
                                     userData = parseContent.parseSqUserData(response.body(), null);
                                     break;
-                                case 2:
+                                case AppConst.UserType.PRE_USER:
                                     userData = parseContent.parsePreUserData(response.body(), null);
                                     break;
                             }
