@@ -47,7 +47,7 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
         historyArrayList = new ArrayList<>();
         userData = AppConst.userData;
         // With no extra, code defaults to 1, so the underlying-disease category is shown.
-        code = getIntent().getIntExtra("code", 1);  // 1: underlying disease, 2: medication, 3: allergies
+        code = getIntent().getIntExtra("code", AppConst.code.underlyingDisease);  // 1: underlying disease, 2: medication, 3: allergies
         userType = getIntent().getIntExtra("type", 0);
         // Falls back to the logged-in user's id when there is one. It is only read when filtering
         // for type 4 below.
@@ -66,11 +66,11 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
         rvUnderLyingDisease = findViewById(R.id.rvUnderLyingDisease);
         tvRegisterDate = findViewById(R.id.tvRegisterDate);
 
-        if (code == 1) {
+        if (code == AppConst.code.underlyingDisease) {
             tvTitle.setText(R.string.text_underlying_disease);
-        } else if (code == 2) {//Drugs
+        } else if (code == AppConst.code.medication) {//Drugs
             tvTitle.setText(R.string.text_medication);
-        } else if (code == 3) {
+        } else if (code == AppConst.code.allergies) {
             tvTitle.setText(R.string.text_allergies);
         }
 
@@ -110,31 +110,31 @@ public class HealthHistoryActivity extends BaseActivity implements View.OnClickL
             // goes by the "type" extra instead, and the two may differ.
             switch (userData.getUserType()) {
                 case AppConst.UserType.PUI_USER:
-                    if (code == 1) { //Underlying Disease
+                    if (code == AppConst.code.underlyingDisease) { //Underlying Disease
                         responseCall = apiInterface.getPuiUnderlyingDisease(preferenceHelper.getHeaderToken());
-                    } else if (code == 2) { //Drugs
+                    } else if (code == AppConst.code.medication) { //Drugs
                         responseCall = apiInterface.getPuiMedication(preferenceHelper.getHeaderToken());
-                    } else if (code == 3) {
+                    } else if (code == AppConst.code.allergies) {
                         responseCall = apiInterface.getPuiAllergies(preferenceHelper.getHeaderToken());
                     }
                     break;
                 case AppConst.UserType.SQ_USER:
-                    if (code == 1) {//Underlying Disease
+                    if (code == AppConst.code.underlyingDisease) {//Underlying Disease
                         // The SQ endpoints take the id from userData, while the Pre endpoints
                         // below take the id stored in preferences.
                         responseCall = apiInterface.getSqUnderlyingDisease(preferenceHelper.getHeaderToken(), String.valueOf(userData.getId()));
-                    } else if (code == 2) { //Drugs
+                    } else if (code == AppConst.code.medication) { //Drugs
                         responseCall = apiInterface.getSqMedication(preferenceHelper.getHeaderToken(), String.valueOf(userData.getId()));
-                    } else if (code == 3) {
+                    } else if (code == AppConst.code.allergies) {
                         responseCall = apiInterface.getSqAllergies(preferenceHelper.getHeaderToken(), String.valueOf(userData.getId()));
                     }
                     break;
                 case AppConst.UserType.PRE_USER:
-                    if (code == 1) { //Underlying Disease
+                    if (code == AppConst.code.underlyingDisease) { //Underlying Disease
                         responseCall = apiInterface.getPreUnderlyingDisease(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
-                    } else if (code == 2) {//Drugs
+                    } else if (code == AppConst.code.medication) {//Drugs
                         responseCall = apiInterface.getPreMedication(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
-                    } else if (code == 3) {
+                    } else if (code == AppConst.code.allergies) {
                         responseCall = apiInterface.getPreAllergies(preferenceHelper.getHeaderToken(), String.valueOf(preferenceHelper.getUserId()));
                     }
 

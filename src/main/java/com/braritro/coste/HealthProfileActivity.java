@@ -122,7 +122,7 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                 gotoQuarantineProfileActivity();
                 break;
             case R.id.btnHealthHistory:
-                gotoHealthHistoryActivity(1, userData == null ? 0 : userData.getUserType(), preferenceHelper.getUserId());
+                gotoHealthHistoryActivity(AppConst.code.underlyingDisease, userData == null ? 0 : userData.getUserType(), preferenceHelper.getUserId());
                 break;
             case R.id.btnCall:
                 ArrayList<UserVoip> voips = preferenceHelper.getUserVoipList();

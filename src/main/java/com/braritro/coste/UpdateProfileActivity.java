@@ -240,19 +240,19 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                 onBackPressed();
                 break;
             case R.id.etNameSurname:
-                showEditDialog(5, etNameSurname.getText().toString());
+                showEditDialog(AppConst.code.name, etNameSurname.getText().toString());
                 break;
             case R.id.etIdCard:
-                showEditDialog(6, etIdCard.getText().toString());
+                showEditDialog(AppConst.code.idCard, etIdCard.getText().toString());
                 break;
             case R.id.etGender:
                 showGenderDialog(genderSelected);
                 break;
             case R.id.etEmail:
-                showEditDialog(7, etEmail.getText().toString());
+                showEditDialog(AppConst.code.email, etEmail.getText().toString());
                 break;
             case R.id.etMobileNo:
-                showEditDialog(8, etMobileNo.getText().toString());
+                showEditDialog(AppConst.code.mobileNumber, etMobileNo.getText().toString());
                 break;
             case R.id.etPassword:
                 showPasswordDialog();
@@ -302,7 +302,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     if (qrCodeData.getSq().equals("1")) {
                         gotoQRSQProfileRegisterActivity(qrCodeData, false);
                     } else {
-                        updateUserData(13, "");
+                        updateUserData(AppConst.code.qrCode, "");
                     }
                 }
             }
@@ -312,7 +312,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
     private void showEditDialog(int updateType, String data) {
         if (editProfileDataDialog == null) {
             editProfileDataDialog = new EditProfileDataDialog(this, updateType, data, (type, value) -> {
-                if (type == 6) {
+                if (type == AppConst.code.idCard) {
                     updateUserData(type, value);
                 } else {
                     updateBodyFlag(type, value);
@@ -326,7 +326,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
     private void showGenderDialog(int selectedGender) {
         if (editGenderDialog == null) {
             editGenderDialog = new EditGenderDialog(this, selectedGender,
-                    gender -> updateUserData(10, gender.toString()));
+                    gender -> updateUserData(AppConst.code.gender, gender.toString()));
             editGenderDialog.setOnDismissListener(dialog -> editGenderDialog = null);
             editGenderDialog.show();
         }
@@ -339,43 +339,43 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     if (!preferenceHelper.getLanguageCode().equals("en")) {
                         AppUtils.setLocale(getApplicationContext(), "en");
                         preferenceHelper.setLanguageCode("en");
-                        updateBodyFlag(12, "en");
+                        updateBodyFlag(AppConst.code.language, "en");
                     }
                 } else if (selectedItem == R.id.rbChinese) {
                     if (!preferenceHelper.getLanguageCode().equals("zh")) {
                         AppUtils.setLocale(getApplicationContext(), "zh");
                         preferenceHelper.setLanguageCode("zh");
-                        updateBodyFlag(12, "zh");
+                        updateBodyFlag(AppConst.code.language, "zh");
                     }
                 } else if (selectedItem == R.id.rbJapanese) {
                     if (!preferenceHelper.getLanguageCode().equals("ja")) {
                         AppUtils.setLocale(getApplicationContext(), "ja");
                         preferenceHelper.setLanguageCode("ja");
-                        updateBodyFlag(12, "ja");
+                        updateBodyFlag(AppConst.code.language, "ja");
                     }
                 } else if (selectedItem == R.id.rbArabic) {
                     if (!preferenceHelper.getLanguageCode().equals("ar")) {
                         AppUtils.setLocale(getApplicationContext(), "ar");
                         preferenceHelper.setLanguageCode("ar");
-                        updateBodyFlag(12, "ar");
+                        updateBodyFlag(AppConst.code.language, "ar");
                     }
                 } else if (selectedItem == R.id.rbKorean) {
                     if (!preferenceHelper.getLanguageCode().equals("ko")) {
                         AppUtils.setLocale(getApplicationContext(), "ko");
                         preferenceHelper.setLanguageCode("ko");
-                        updateBodyFlag(12, "ko");
+                        updateBodyFlag(AppConst.code.language, "ko");
                     }
                 } else if (selectedItem == R.id.rbMyanmar) {
                     if (!preferenceHelper.getLanguageCode().equals("my")) {
                         AppUtils.setLocale(getApplicationContext(), "my");
                         preferenceHelper.setLanguageCode("my");
-                        updateBodyFlag(12, "my");
+                        updateBodyFlag(AppConst.code.language, "my");
                     }
                 } else {
                     if (!preferenceHelper.getLanguageCode().equals("th")) {
                         AppUtils.setLocale(getApplicationContext(), "th");
                         preferenceHelper.setLanguageCode("th");
-                        updateBodyFlag(12, "th");
+                        updateBodyFlag(AppConst.code.language, "th");
                     }
                 }
             });
@@ -386,7 +386,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
 
     private void showPasswordDialog() {
         if (editPasswordDialog == null) {
-            editPasswordDialog = new EditPasswordDialog(this, newPassword -> updateBodyFlag(9, newPassword));
+            editPasswordDialog = new EditPasswordDialog(this, newPassword -> updateBodyFlag(AppConst.code.password, newPassword));
             editPasswordDialog.setOnDismissListener(dialog -> editPasswordDialog = null);
             editPasswordDialog.show();
         }
@@ -395,7 +395,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
     private void showUnitDialog() {
         if (editUnitDialog == null) {
             editUnitDialog = new EditUnitDialog(this, unitSelected,
-                    selectedItem -> updateBodyFlag(11, selectedItem.toString()));
+                    selectedItem -> updateBodyFlag(AppConst.code.unit, selectedItem.toString()));
             editUnitDialog.setOnDismissListener(dialog -> editUnitDialog = null);
             editUnitDialog.show();
         }
@@ -411,22 +411,22 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
 
         Map<String, String> params = new HashMap<>();
         switch (updateType) {
-            case 5:
+            case AppConst.code.name:
                 params.put("name", data);
                 break;
-            case 7:
+            case AppConst.code.email:
                 params.put("email", data);
                 break;
-            case 8:
+            case AppConst.code.mobileNumber:
                 params.put("tel", data);
                 break;
-            case 9:
+            case AppConst.code.password:
                 params.put("password", data);
                 break;
-            case 11:
+            case AppConst.code.unit:
                 params.put("UNITS", data);
                 break;
-            case 12:
+            case AppConst.code.language:
                 params.put("LANGUAGE", data);
                 break;
             default:
@@ -437,7 +437,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
         Call<String> call = apiInterface.updateUserData(preferenceHelper.getHeaderToken(), params, String.valueOf(preferenceHelper.getUserId()));
         AppLog.Log(TAG, "Url->" + call.request().url());
         // Parameters of a password update are not logged
-        if (updateType != 9) {
+        if (updateType != AppConst.code.password) {
             AppLog.Log(TAG, "Params->" + params);
         }
         call.enqueue(new Callback<String>() {
@@ -446,7 +446,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                 AppUtils.removeSimpleProgressDialog();
                 if (response.body() != null) {
                     AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
-                    if (updateType == 11) {
+                    if (updateType == AppConst.code.unit) {
                         if (parseContent.parseIsSuccess(response.body(), coordinator)) {
                             if (bodyData != null) {
                                 bodyData.setCOSTEUNIT(Integer.valueOf(data));
@@ -455,7 +455,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             removeDialog();
                             setUserData();
                         }
-                    } else if (updateType == 12) {
+                    } else if (updateType == AppConst.code.language) {
                         gotoSplashScreenActivity();
                     } else {
                         updateUserData(updateType, data);
@@ -489,7 +489,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
             params.put("Phone_Battery_Level", AppUtils.getBatteryLevel(this));
 
             switch (updateType) {
-                case 5:
+                case AppConst.code.name:
                     switch (userData.getUserType()) {
                         case AppConst.UserType.PUI_USER:
                             params.put("COSTE_User_Name_Surname", data);
@@ -502,7 +502,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             break;
                     }
                     break;
-                case 6:
+                case AppConst.code.idCard:
                     switch (userData.getUserType()) {
                         case AppConst.UserType.PUI_USER:
                             params.put("COSTE_HN_ID_No", data);
@@ -518,7 +518,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             break;
                     }
                     break;
-                case 7:
+                case AppConst.code.email:
                     switch (userData.getUserType()) {
                         case AppConst.UserType.PUI_USER:
                             params.put("COSTE_EMAIL", data);
@@ -531,7 +531,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             break;
                     }
                     break;
-                case 8:
+                case AppConst.code.mobileNumber:
                     switch (userData.getUserType()) {
                         case AppConst.UserType.PUI_USER:
                             params.put("COSTE_MOBILE_NO", data);
@@ -544,7 +544,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             break;
                     }
                     break;
-                case 10:
+                case AppConst.code.gender:
                     switch (userData.getUserType()) {
                         case AppConst.UserType.PUI_USER:
                             params.put("COSTE_User_Gender", data);
@@ -557,7 +557,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                             break;
                     }
                     break;
-                case 13:
+                case AppConst.code.qrCode:
                     if (qrCodeData != null && !TextUtils.isEmpty(qrCodeData.getTimeStamp())) {
                         params.put("COSTE_QR_Hospital_ID", qrCodeData.getHospitalId());
                         params.put("COSTE_QR_Hospital_Name", qrCodeData.getHospitalName());
@@ -589,7 +589,7 @@ public class UpdateProfileActivity extends BaseActivity implements View.OnClickL
                     if (response.body() != null) {
                         AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
                         if (parseContent.parseIsSuccess(response.body(), coordinator)) {
-                            if (updateType == 13) {
+                            if (updateType == AppConst.code.qrCode) {
                                 getUserAuth();
                             }
                             getUserData();

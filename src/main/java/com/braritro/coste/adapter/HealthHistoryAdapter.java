@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritro.coste.R;
 import com.braritro.coste.model.HeathHistory;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -40,10 +41,10 @@ public class HealthHistoryAdapter extends RecyclerView.Adapter<HealthHistoryAdap
         HeathHistory history = histories.get(position);
         String text;
         String time;
-        if (code == 2) {
+        if (code == AppConst.code.medication) {
             text = history.getcOSTE_MEDICATION();
             time = history.gettIMESTAMP_MEDICATION();
-        } else if (code == 3) {
+        } else if (code == AppConst.code.allergies) {
             text = history.getaLLERGIES();
             time = history.gettIMESTAMP_ALLERGIES();
         } else {

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.braritro.coste.R;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 /**
@@ -61,30 +62,30 @@ public class EditProfileDataDialog extends Dialog implements View.OnClickListene
 
         // Codes 1 to 3 allow multi-line text; the others keep the layout's input settings unless
         // set below.
-        if (code == 1) {
+        if (code == AppConst.code.underlyingDisease) {
             tvTitle.setText(R.string.title_edit_underlying_disease);
             etData.setHint(R.string.text_underlying_disease);
             etData.setSingleLine(false);
-        } else if (code == 2) {
+        } else if (code == AppConst.code.medication) {
             tvTitle.setText(R.string.title_edit_medication);
             etData.setHint(R.string.text_medication);
             etData.setSingleLine(false);
-        } else if (code == 3) {
+        } else if (code == AppConst.code.allergies) {
             tvTitle.setText(R.string.title_edit_allergies);
             etData.setHint(R.string.text_allergies);
             etData.setSingleLine(false);
-        } else if (code == 5) {
+        } else if (code == AppConst.code.name) {
             tvTitle.setText(R.string.title_edit_name_surname);
             etData.setHint(R.string.hint_name_surname);
-        } else if (code == 6) {
+        } else if (code == AppConst.code.idCard) {
             tvTitle.setText(R.string.title_edit_hn_id_card);
             etData.setHint(R.string.hint_hn_id_card);
-        } else if (code == 7) {
+        } else if (code == AppConst.code.email) {
             tvTitle.setText(R.string.title_edit_email);
             etData.setHint(R.string.hint_e_mail);
             // The text input class is set together with the email variation flag.
             etData.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
-        } else if (code == 8) {
+        } else if (code == AppConst.code.mobileNumber) {
             tvTitle.setText(R.string.title_edit_mobile_number);
             etData.setHint(R.string.hint_mobile_number);
             etData.setInputType(InputType.TYPE_CLASS_NUMBER);
