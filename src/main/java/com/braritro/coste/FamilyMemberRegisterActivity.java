@@ -448,16 +448,16 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                 if (!TextUtils.isEmpty(sqPatientData.getCONVEYANCE()) && !sqPatientData.getCONVEYANCE().equals("null"))
                     itineraryInformation = Integer.parseInt(sqPatientData.getCONVEYANCE());
                 switch (itineraryInformation) {
-                    case 1:
+                    case AppConst.ItineraryInformation.Airplane:
                         tvFlightNo.setText(getString(R.string.text_flight_no));
                         break;
-                    case 2:
+                    case AppConst.ItineraryInformation.Ship:
                         tvFlightNo.setText(getString(R.string.text_name_of_ship));
                         break;
-                    case 3:
+                    case AppConst.ItineraryInformation.Train:
                         tvFlightNo.setText(getString(R.string.text_train_no));
                         break;
-                    case 4:
+                    case AppConst.ItineraryInformation.BusCar:
                         tvFlightNo.setText(getString(R.string.text_licence_plate_no));
                         break;
                 }
@@ -615,16 +615,16 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             if (!TextUtils.isEmpty(sqPatientData.getCONVEYANCE()) && !sqPatientData.getCONVEYANCE().equals("null"))
                 itineraryInformation = Integer.parseInt(sqPatientData.getCONVEYANCE());
             switch (itineraryInformation) {
-                case 1:
+                case AppConst.ItineraryInformation.Airplane:
                     tvFlightNo.setText(getString(R.string.text_flight_no));
                     break;
-                case 2:
+                case AppConst.ItineraryInformation.Ship:
                     tvFlightNo.setText(getString(R.string.text_name_of_ship));
                     break;
-                case 3:
+                case AppConst.ItineraryInformation.Train:
                     tvFlightNo.setText(getString(R.string.text_train_no));
                     break;
-                case 4:
+                case AppConst.ItineraryInformation.BusCar:
                     tvFlightNo.setText(getString(R.string.text_licence_plate_no));
                     break;
             }
@@ -1203,13 +1203,13 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         // isCarKind is true, "2" otherwise.
         if (isAddKindConScan) {
             param.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
-            if (itineraryInformation == 1) {
+            if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                 param.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(sqUserData.getCONVEYANCESCANBROADINGPASS()));
             }
         } else {
             param.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
             param.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(""));
-            if (itineraryInformation == 4) {
+            if (itineraryInformation == AppConst.ItineraryInformation.BusCar) {
                 if (isCarKind) {
                     param.put("CONVEYANCE_CAR", ApiClient.makeTextRequestBody("1"));
                 } else {
@@ -1301,7 +1301,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             image.add(ApiClient.makeMultipartRequestBody("PS_Detected_Face_image", userPhotoFile));
         }
 
-        if (isAddKindConScan && itineraryInformation == 1) {
+        if (isAddKindConScan && itineraryInformation == AppConst.ItineraryInformation.Airplane) {
             if (imageKinFace != null) {
                 image.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
             }
@@ -1476,7 +1476,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
 
         if (isAddKindConScan) {
             param.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
-            if (itineraryInformation == 1) {
+            if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                 // The saved boarding-pass text is sent again when it exists. Otherwise an empty
                 // value is sent, so the field is always present for type 1.
                 if (!TextUtils.isEmpty(kindAllDetail)) {
@@ -1488,7 +1488,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         } else {
             param.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
             param.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(""));
-            if (itineraryInformation == 4) {
+            if (itineraryInformation == AppConst.ItineraryInformation.BusCar) {
                 if (isCarKind) {
                     param.put("CONVEYANCE_CAR", ApiClient.makeTextRequestBody("1"));
                 } else {
@@ -1574,7 +1574,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             image.add(ApiClient.makeMultipartRequestBody("PS_Detected_Face_image", userPhotoFile));
         }
 
-        if (isAddKindConScan && itineraryInformation == 1) {
+        if (isAddKindConScan && itineraryInformation == AppConst.ItineraryInformation.Airplane) {
             if (imageKinFace != null) {
                 image.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
             }

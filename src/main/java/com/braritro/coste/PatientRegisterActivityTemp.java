@@ -734,7 +734,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
                 // Boarding-pass images are attached only after the itinerary dialog reported data
                 // and only for itinerary type 1.
                 if (isAddKindConScan) {
-                    if (itineraryInformation == 1) {
+                    if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                         if (imageKinFace != null) {
                             documentList.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
                         }

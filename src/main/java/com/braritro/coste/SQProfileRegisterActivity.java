@@ -505,19 +505,19 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 }
             }
             switch (itineraryInformation) {
-                case 1:
+                case AppConst.ItineraryInformation.Airplane:
                     tvLabelKindNo.setText(getString(R.string.text_flight_no));
                     tvAirCraft.setText(getString(R.string.text_airplane));
                     break;
-                case 2:
+                case AppConst.ItineraryInformation.Ship:
                     tvLabelKindNo.setText(getString(R.string.text_name_of_ship));
                     tvAirCraft.setText(getString(R.string.text_ship));
                     break;
-                case 3:
+                case AppConst.ItineraryInformation.Train:
                     tvLabelKindNo.setText(getString(R.string.text_train_no));
                     tvAirCraft.setText(getString(R.string.text_train));
                     break;
-                case 4:
+                case AppConst.ItineraryInformation.BusCar:
                     tvLabelKindNo.setText(getString(R.string.text_licence_plate_no));
                     tvAirCraft.setText(getString(R.string.text_bus_car));
                     break;
@@ -698,7 +698,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                         if (scanBoardingData != null) {
                             isAddKindConScan = true;
                             isKindConManual = false;
-                            itineraryInformation = 1;
+                            itineraryInformation = AppConst.ItineraryInformation.Airplane;
                             kindNumber = scanBoardingData.getKindNumber();
                             kindFrom = scanBoardingData.getKindFrom();
                             kindTo = scanBoardingData.getKindTo();
@@ -1052,13 +1052,13 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
 
                 if (isAddKindConScan && !isKindConManual) {
                     params.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
-                    if (itineraryInformation == 1) {
+                    if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                         params.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(kindAllDetail));
                     }
                 } else {
                     params.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
                     params.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(""));
-                    if (itineraryInformation == 4) {
+                    if (itineraryInformation == AppConst.ItineraryInformation.BusCar) {
                         if (isCarKind){
                             params.put("CONVEYANCE_CAR", ApiClient.makeTextRequestBody("1"));
                         } else {
@@ -1137,7 +1137,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                         }
                     }
                 }
-                if (isAddKindConScan && itineraryInformation == 1) {
+                if (isAddKindConScan && itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                     if (imageKinFace != null) {
                         files.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
                     }
@@ -1258,7 +1258,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 }
                 if (isAddKindConScan && !isKindConManual) {
                     params.put("CONVEYANCE_ADD_TYPE", "1");
-                    if (itineraryInformation == 1) {
+                    if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                         if (!TextUtils.isEmpty(kindAllDetail)) {
                             params.put("CONVEYANCE_SCAN_BROADING_PASS", kindAllDetail);
                         } else {
@@ -1268,7 +1268,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                 } else {
                     params.put("CONVEYANCE_ADD_TYPE", "0");
                     params.put("CONVEYANCE_SCAN_BROADING_PASS", "");
-                    if (itineraryInformation == 4) {
+                    if (itineraryInformation == AppConst.ItineraryInformation.BusCar) {
                         if (isCarKind){
                             params.put("CONVEYANCE_CAR", "1");
                         } else {
@@ -1345,7 +1345,7 @@ public class SQProfileRegisterActivity extends BaseActivity implements View.OnCl
                         }
                     }
                 }
-                if (isAddKindConScan && itineraryInformation == 1) {
+                if (isAddKindConScan && itineraryInformation == AppConst.ItineraryInformation.Airplane) {
                     if (imageKinFace != null) {
                         files.add(imageKinFace);
                         names.add("path_photo_boarding_pass");

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.braritro.coste.R;
 import com.braritro.coste.model.ScanBoardingData;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 import java.text.BreakIterator;
@@ -86,21 +87,21 @@ public class ItineraryInformationAirplaneDialog extends Dialog implements View.O
         }
         // Codes 1 to 4 are airplane, ship, train and bus or car; only airplane keeps the scan
         // button. Any other code keeps the layout's default labels and visibility.
-        if (code == 1) {
+        if (code == AppConst.ItineraryInformation.Airplane) {
             rgBusCar.setVisibility(View.GONE);
             tvName.setText(R.string.text_airplane);
             tvFlightNo.setText(R.string.text_flight_no);
-        } else if (code == 2) {
+        } else if (code == AppConst.ItineraryInformation.Ship) {
             rgBusCar.setVisibility(View.GONE);
             tvName.setText(R.string.text_ship);
             tvFlightNo.setText(R.string.text_name_of_ship);
             tvScan.setVisibility(View.GONE);
-        } else if (code == 3) {
+        } else if (code == AppConst.ItineraryInformation.Train) {
             rgBusCar.setVisibility(View.GONE);
             tvName.setText(R.string.text_train);
             tvFlightNo.setText(R.string.text_train_no);
             tvScan.setVisibility(View.GONE);
-        } else if (code == 4) {
+        } else if (code == AppConst.ItineraryInformation.BusCar) {
             rgBusCar.setVisibility(View.VISIBLE);
             tvName.setText(R.string.text_bus_car);
             tvFlightNo.setText(R.string.text_licence_plate_no);
@@ -125,7 +126,7 @@ public class ItineraryInformationAirplaneDialog extends Dialog implements View.O
                     AppUtils.showToast(context, context.getString(R.string.text_enter_data));
                 } else if (TextUtils.isEmpty(etSeatNo.getText().toString())) {
                     AppUtils.showToast(context, context.getString(R.string.text_enter_data));
-                } else if (code == 4 && rgBusCar.getCheckedRadioButtonId() == -1) {
+                } else if (code == AppConst.ItineraryInformation.BusCar && rgBusCar.getCheckedRadioButtonId() == -1) {
                     AppUtils.showToast(context, context.getString(R.string.text_enter_data));
                 } else {
                     onDataChangeListener.onDataChange(etFlightNo.getText().toString(), etTo.getText().toString(), etFrom.getText().toString(), etSeatNo.getText().toString(), rbByCar.isChecked());

@@ -9,6 +9,7 @@ import android.widget.RadioGroup;
 
 import com.braritro.coste.R;
 import com.braritro.coste.onSingleButtonClickListener;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 /**
@@ -45,16 +46,16 @@ public class ItineraryInformationDialog extends Dialog implements View.OnClickLi
         // Any value outside 1 to 4, such as 0, leaves every button unchecked, so submit shows the
         // please-select message.
         switch (itineraryInformation) {
-            case 1:
+            case AppConst.ItineraryInformation.Airplane:
                 rbAirPlane.setChecked(true);
                 break;
-            case 2:
+            case AppConst.ItineraryInformation.Ship:
                 rbShip.setChecked(true);
                 break;
-            case 3:
+            case AppConst.ItineraryInformation.Train:
                 rbTrain.setChecked(true);
                 break;
-            case 4:
+            case AppConst.ItineraryInformation.BusCar:
                 rbBusCar.setChecked(true);
                 break;
 
@@ -73,13 +74,13 @@ public class ItineraryInformationDialog extends Dialog implements View.OnClickLi
                 if (rgItineraryInfo.getCheckedRadioButtonId() == -1) {
                     AppUtils.showToast(context, context.getString(R.string.text_please_select));
                 } else if (rgItineraryInfo.getCheckedRadioButtonId() == R.id.rbAirPlane) {
-                    onSingleButtonClickListener.onButtonClick(1);
+                    onSingleButtonClickListener.onButtonClick(AppConst.ItineraryInformation.Airplane);
                 } else if (rgItineraryInfo.getCheckedRadioButtonId() == R.id.rbShip) {
-                    onSingleButtonClickListener.onButtonClick(2);
+                    onSingleButtonClickListener.onButtonClick(AppConst.ItineraryInformation.Ship);
                 } else if (rgItineraryInfo.getCheckedRadioButtonId() == R.id.rbTrain) {
-                    onSingleButtonClickListener.onButtonClick(3);
+                    onSingleButtonClickListener.onButtonClick(AppConst.ItineraryInformation.Train);
                 } else if (rgItineraryInfo.getCheckedRadioButtonId() == R.id.rbBusCar) {
-                    onSingleButtonClickListener.onButtonClick(4);
+                    onSingleButtonClickListener.onButtonClick(AppConst.ItineraryInformation.BusCar);
                 }
                 break;
 
