@@ -146,9 +146,9 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
     /** 1 temperature, 2 blood pressure, 3 SpO2, 4 watch, 5 blood glucose. */
     private void onMedicalDeviceSelected(Integer type) {
         switch (type) {
-            case 1:
-                new SelectBodyTempInputDialog(this, userData, 1, input -> {
-                    if (input == 1) {
+            case AppConst.MedicalDevice.BodyTemp:
+                new SelectBodyTempInputDialog(this, userData, AppConst.MedicalDevice.BodyTemp, input -> {
+                    if (input == AppConst.BodyTempInput.Manual) {
                         BodyTempManualInputDialog[] dialog = new BodyTempManualInputDialog[1];
                         dialog[0] = new BodyTempManualInputDialog(this, AppUtils.getSymptomList(this), (bodyTemp, description, symptoms) -> {
                             // As BodyTempSignSymptomsActivity sends a reading, typed in by hand (1).
@@ -164,19 +164,19 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                             params.put("MODEL", "-");
                             params.put("START_TIMESTAMP", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
                             params.put("END_TIMESTAMP", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
-                            store(params, 1, dialog[0]);
+                            store(params, AppConst.MedicalDevice.BodyTemp, dialog[0]);
                         });
                         dialog[0].show();
-                    } else if (input == 2) {
+                    } else if (input == AppConst.BodyTempInput.MedicalDevice) {
                         gotoSelectWt1DeviceActivity();
                     } else {
                         gotoTempScannerActivity();
                     }
                 }).show();
                 break;
-            case 2:
-                new SelectBodyTempInputDialog(this, userData, 2, input -> {
-                    if (input == 1) {
+            case AppConst.MedicalDevice.BloodPressure:
+                new SelectBodyTempInputDialog(this, userData, AppConst.MedicalDevice.BloodPressure, input -> {
+                    if (input == AppConst.BodyTempInput.Manual) {
                         BloodPressureManualInputDialog[] dialog = new BloodPressureManualInputDialog[1];
                         dialog[0] = new BloodPressureManualInputDialog(this, (sys, dia, hr, note) -> {
                             Map<String, String> params = new HashMap<>();
@@ -185,7 +185,7 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                             params.put("PR_DATA", hr);
                             params.put("remark", note);
                             params.put("DATA_TYPE", "0");
-                            store(params, 2, dialog[0]);
+                            store(params, AppConst.MedicalDevice.BloodPressure, dialog[0]);
                         });
                         dialog[0].show();
                     } else {
@@ -193,9 +193,9 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                     }
                 }).show();
                 break;
-            case 3:
-                new SelectBodyTempInputDialog(this, userData, 3, input -> {
-                    if (input == 1) {
+            case AppConst.MedicalDevice.SPO2:
+                new SelectBodyTempInputDialog(this, userData, AppConst.MedicalDevice.SPO2, input -> {
+                    if (input == AppConst.BodyTempInput.Manual) {
                         Spo2ManualInputDialog[] dialog = new Spo2ManualInputDialog[1];
                         dialog[0] = new Spo2ManualInputDialog(this, (spo2, resp, heartRate, note) -> {
                             Map<String, String> params = new HashMap<>();
@@ -203,7 +203,7 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                             params.put("RESP_DATA", resp);
                             params.put("PR_DATA", heartRate);
                             params.put("remark", note);
-                            store(params, 3, dialog[0]);
+                            store(params, AppConst.MedicalDevice.SPO2, dialog[0]);
                         });
                         dialog[0].show();
                     } else {
@@ -211,14 +211,14 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                     }
                 }).show();
                 break;
-            case 4:
+            case AppConst.MedicalDevice.GARMIN_HEALTH:
                 gotoGarminHealthActivity();
                 break;
-            case 5:
+            case AppConst.MedicalDevice.BLOOD_GLUCOSE:
                 // Either way the meter's display is scanned, after its baseline: from a meter model
                 // (the device list) or straight away.
                 new SelectBloodGlocoseDialog(this, userData, input -> {
-                    if (input == 2) new BGMBaselineDialog(this).show();
+                    if (input == AppConst.BloodGlocose.OcrScanner) new BGMBaselineDialog(this).show();
                     else startActivity(new Intent(this, DeviceModelListActivity.class));
                 }).show();
                 break;
@@ -241,19 +241,19 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
         switch (userData.getUserType()) {
             case AppConst.UserType.PUI_USER:
                 params.put("pui_user_id", String.valueOf(preferenceHelper.getUserId()));
-                call = type == 1 ? apiInterface.storePuiUserBodyTemp(preferenceHelper.getHeaderToken(), params)
-                        : type == 2 ? apiInterface.storePuiUserBloodPressure(preferenceHelper.getHeaderToken(), params)
+                call = type == AppConst.MedicalDevice.BodyTemp ? apiInterface.storePuiUserBodyTemp(preferenceHelper.getHeaderToken(), params)
+                        : type == AppConst.MedicalDevice.BloodPressure ? apiInterface.storePuiUserBloodPressure(preferenceHelper.getHeaderToken(), params)
                         : apiInterface.storePuiSpo2Respiration(preferenceHelper.getHeaderToken(), params);
                 break;
             case AppConst.UserType.SQ_USER:
                 params.put("sq_user_id", String.valueOf(userData.getId()));
-                call = type == 1 ? apiInterface.storeSqUserBodyTemp(preferenceHelper.getHeaderToken(), params)
-                        : type == 2 ? apiInterface.storeSqUserBloodPressure(preferenceHelper.getHeaderToken(), params)
+                call = type == AppConst.MedicalDevice.BodyTemp ? apiInterface.storeSqUserBodyTemp(preferenceHelper.getHeaderToken(), params)
+                        : type == AppConst.MedicalDevice.BloodPressure ? apiInterface.storeSqUserBloodPressure(preferenceHelper.getHeaderToken(), params)
                         : apiInterface.storeSqSpo2Respiration(preferenceHelper.getHeaderToken(), params);
                 break;
             default:
-                call = type == 1 ? apiInterface.storePreUserBodyTemp(preferenceHelper.getHeaderToken(), params)
-                        : type == 2 ? apiInterface.storePreUserBloodPressure(preferenceHelper.getHeaderToken(), params)
+                call = type == AppConst.MedicalDevice.BodyTemp ? apiInterface.storePreUserBodyTemp(preferenceHelper.getHeaderToken(), params)
+                        : type == AppConst.MedicalDevice.BloodPressure ? apiInterface.storePreUserBloodPressure(preferenceHelper.getHeaderToken(), params)
                         : apiInterface.storePreSpo2Respiration(preferenceHelper.getHeaderToken(), params);
                 break;
         }
@@ -264,9 +264,9 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                 if (parseContent.parseIsSuccess(response.body(), coordinator)) {
                     try {
                         String message = new JSONObject(response.body()).getJSONObject("message").toString();
-                        if (type == 1) {
+                        if (type == AppConst.MedicalDevice.BodyTemp) {
                             databaseHelper.addBodyTempData(new Gson().fromJson(message, BodyTempData.class));
-                        } else if (type == 2) {
+                        } else if (type == AppConst.MedicalDevice.BloodPressure) {
                             BPData bpData = new Gson().fromJson(message, BPData.class);
                             try {
                                 // A send time in milliseconds is kept in the form the phone's

@@ -9,6 +9,7 @@ import com.braritro.coste.BaseActivity;
 import com.braritro.coste.R;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.onSingleButtonClickListener;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 /**
@@ -56,9 +57,9 @@ public class SelectBloodGlocoseDialog extends Dialog implements View.OnClickList
                 // listener, the same as the close icon.
                 if (rgBloodGlocose.getCheckedRadioButtonId() != -1) {
                     if (rgBloodGlocose.getCheckedRadioButtonId() == R.id.rbFromMedicalDevice) {
-                        onSingleButtonClickListener.onButtonClick(1);
+                        onSingleButtonClickListener.onButtonClick(AppConst.BloodGlocose.MedicalDevice);
                     } else if (rgBloodGlocose.getCheckedRadioButtonId() == R.id.rbFromOcrScanner) {
-                        onSingleButtonClickListener.onButtonClick(2);
+                        onSingleButtonClickListener.onButtonClick(AppConst.BloodGlocose.OcrScanner);
                     }
                 }
                 dismiss();

@@ -13,6 +13,7 @@ import com.braritro.coste.model.BodyTempData;
 import com.braritro.coste.model.Spo2Respiration;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.onSingleButtonClickListener;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -32,7 +33,7 @@ public class SelectBodyTempInputDialog extends Dialog implements View.OnClickLis
 
     public SelectBodyTempInputDialog(BaseActivity baseActivity, UserData userData, onSingleButtonClickListener<Integer> onSingleButtonClickListener) {
         // With no type given, the dialog behaves as the body temperature chooser.
-        this(baseActivity, userData, 1, onSingleButtonClickListener);
+        this(baseActivity, userData, AppConst.MedicalDevice.BodyTemp, onSingleButtonClickListener);
     }
 
     public SelectBodyTempInputDialog(BaseActivity baseActivity, UserData userData, int type, onSingleButtonClickListener<Integer> onSingleButtonClickListener) {
@@ -54,13 +55,13 @@ public class SelectBodyTempInputDialog extends Dialog implements View.OnClickLis
         findViewById(R.id.ivClose).setOnClickListener(this);
         // Any other type leaves the title and the default radio button visibility as the layout
         // defines them.
-        if (type == 1) {
+        if (type == AppConst.MedicalDevice.BodyTemp) {
             tvTitle.setText(baseActivity.getString(R.string.title_select_body_temp_input));
             // The body temperature type codes here are 1 for manual, 2 for medical and 3 for OCR.
             // The OCR list is fetched but does not affect what is shown.
-            ArrayList<BodyTempData> bodyTempList = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(1));
-            ArrayList<BodyTempData> bodyTempListOcr = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(3));
-            ArrayList<BodyTempData> bodyTempListMedical = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(2));
+            ArrayList<BodyTempData> bodyTempList = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.Manual));
+            ArrayList<BodyTempData> bodyTempListOcr = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.OCRScanner));
+            ArrayList<BodyTempData> bodyTempListMedical = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.MedicalDevice));
 
             // An option is hidden once stored data already exists for that source, so each source
             // is offered only while it has no readings.
@@ -77,7 +78,7 @@ public class SelectBodyTempInputDialog extends Dialog implements View.OnClickLis
             }
             // Ocr Input Disable
             findViewById(R.id.rbOcrScanner).setVisibility(View.GONE);
-        } else if (type == 2) {
+        } else if (type == AppConst.MedicalDevice.BloodPressure) {
             tvTitle.setText(baseActivity.getString(R.string.text_blood_pressure));
 
             // For blood pressure, type 2 counts as device data and type 0 as manual data. These
@@ -96,7 +97,7 @@ public class SelectBodyTempInputDialog extends Dialog implements View.OnClickLis
             }
             // Ocr Input Disable
             findViewById(R.id.rbOcrScanner).setVisibility(View.GONE);
-        } else if (type == 3) {
+        } else if (type == AppConst.MedicalDevice.SPO2) {
             tvTitle.setText(baseActivity.getString(R.string.text_spo2));
             // Here the remark flag true marks device readings and false marks manual readings.
             ArrayList<Spo2Respiration> spo2List = baseActivity.databaseHelper.getSpo2RespirationByRemark(true);
@@ -127,11 +128,11 @@ public class SelectBodyTempInputDialog extends Dialog implements View.OnClickLis
                 // The values passed are 1 manual, 2 medical device and 3 OCR.
                 if ((rgBodyTempInput.getCheckedRadioButtonId()) != -1) {
                     if (rgBodyTempInput.getCheckedRadioButtonId() == R.id.rbManualInput) {
-                        onSingleButtonClickListener.onButtonClick(1);
+                        onSingleButtonClickListener.onButtonClick(AppConst.BodyTempInput.Manual);
                     } else if (rgBodyTempInput.getCheckedRadioButtonId() == R.id.rbMedicalDevice) {
-                        onSingleButtonClickListener.onButtonClick(2);
+                        onSingleButtonClickListener.onButtonClick(AppConst.BodyTempInput.MedicalDevice);
                     } else if (rgBodyTempInput.getCheckedRadioButtonId() == R.id.rbOcrScanner) {
-                        onSingleButtonClickListener.onButtonClick(3);
+                        onSingleButtonClickListener.onButtonClick(AppConst.BodyTempInput.OCRScanner);
                     }
                 }
                 dismiss();

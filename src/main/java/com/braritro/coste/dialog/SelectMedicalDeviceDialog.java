@@ -111,15 +111,15 @@ public class SelectMedicalDeviceDialog extends Dialog implements View.OnClickLis
                 // even when nothing is selected.
                 if ((rgMedialDevice.getCheckedRadioButtonId()) != -1) {
                     if (rgMedialDevice.getCheckedRadioButtonId() == R.id.rbBodyTemp) {
-                        onSingleButtonClickListener.onButtonClick(1);
+                        onSingleButtonClickListener.onButtonClick(AppConst.MedicalDevice.BodyTemp);
                     } else if (rgMedialDevice.getCheckedRadioButtonId() == R.id.rbBloodPressure) {
-                        onSingleButtonClickListener.onButtonClick(2);
+                        onSingleButtonClickListener.onButtonClick(AppConst.MedicalDevice.BloodPressure);
                     } else if (rgMedialDevice.getCheckedRadioButtonId() == R.id.rbSpo2) {
-                        onSingleButtonClickListener.onButtonClick(3);
+                        onSingleButtonClickListener.onButtonClick(AppConst.MedicalDevice.SPO2);
                     } else if (rgMedialDevice.getCheckedRadioButtonId() == R.id.rbBloodGlucose) {
-                      onSingleButtonClickListener.onButtonClick(5);
+                      onSingleButtonClickListener.onButtonClick(AppConst.MedicalDevice.BLOOD_GLUCOSE);
                     } else if (rgMedialDevice.getCheckedRadioButtonId() == R.id.rbGarminHealth) {
-                        onSingleButtonClickListener.onButtonClick(4);
+                        onSingleButtonClickListener.onButtonClick(AppConst.MedicalDevice.GARMIN_HEALTH);
                     }
                 }
                 dismiss();
