@@ -142,7 +142,7 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
                         // An intent extra "data" of 2 takes the staff multipart upload; any other
                         // value, including the default 0 when the extra is absent, takes the
                         // per-user temperature upload with type 3.
-                        if (data == 2)
+                        if (data == AppConst.ScanScreenCode.Staff)
                             storeStaffTempData(etDescription.getText().toString(), symptoms);
                         else {
                             // Start and end timestamps are both the current time, so the reading

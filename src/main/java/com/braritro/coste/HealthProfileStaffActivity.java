@@ -181,7 +181,7 @@ public class HealthProfileStaffActivity extends BaseActivity implements View.OnC
                 gotoNameListActivity();
                 break;
             case R.id.rlTemperatureScanner:
-                gotoScanActivity(2);
+                gotoScanActivity(AppConst.ScanScreenCode.Staff);
                 break;
             case R.id.tvTimeHistory:
                 showDatePickerDialog();

@@ -16,6 +16,7 @@ import com.braritro.coste.dialog.PatientInformationDialog;
 import com.braritro.coste.model.CheckDetail;
 import com.braritro.coste.model.NameList;
 import com.braritro.coste.model.SqPatientData;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppLog;
 import com.braritro.coste.utils.AppUtils;
 
@@ -80,7 +81,7 @@ public class NameListActivity extends BaseActivity implements View.OnClickListen
 
             case R.id.tvScan:
                 // 2 is passed through to the scan screen unchanged.
-                gotoScanActivity(2);
+                gotoScanActivity(AppConst.ScanScreenCode.Staff);
                 break;
 
 

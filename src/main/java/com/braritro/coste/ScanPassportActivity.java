@@ -119,11 +119,11 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
     }
 
     private void setData() {
-        if (data == 1) {
+        if (data == AppConst.ScanScreenCode.Register) {
             tvTitle.setText(getString(R.string.title_register_caps));
             ivPhoto.setVisibility(View.GONE);
             btnManualInput.setVisibility(View.VISIBLE);
-        } else if (data == 2) {
+        } else if (data == AppConst.ScanScreenCode.Staff) {
             tvTitle.setText(getString(R.string.text_scan_passport));
             ivPhoto.setVisibility(View.VISIBLE);
             loadUserPicture(preferenceHelper.getUserPicture(), ivPhoto);
@@ -270,11 +270,11 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
             // Registration keeps the face bitmap in a global and passes the name as "given
             // surname". If a name field was missing, the placeholder text or "null" ends up in the
             // string.
-            if (data == 1) {
+            if (data == AppConst.ScanScreenCode.Register) {
                 AppConst.USER_PHOTO = faceImage;
 
                 gotoRegisterActivity(DocNum, given_name + " " + surname);
-            } else if (data == 2) {
+            } else if (data == AppConst.ScanScreenCode.Staff) {
 
                 gotoTempScannerActivity(passPortScanData, data);
             }
@@ -488,7 +488,7 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
             case R.id.ivLeftIcon:
                 // In registration mode, back opens registration with no document data instead of
                 // popping the screen.
-                if (data == 1)
+                if (data == AppConst.ScanScreenCode.Register)
                     gotoRegisterActivity(null, null);
                 else onBackPressed();
                 break;
@@ -507,10 +507,10 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
         // field so a new dialog can be made next time.
         if (idCardDialog == null) {
             idCardDialog = new IdCardDialog(this, docNum -> {
-                if (data == 1) {
+                if (data == AppConst.ScanScreenCode.Register) {
                     gotoRegisterActivity(docNum, null);
 
-                } else if (data == 2) {
+                } else if (data == AppConst.ScanScreenCode.Staff) {
                     // A manual entry reuses passPortScanData, so fields from an earlier scan stay
                     // beside the typed document number.
                     passPortScanData.setTime(String.valueOf(AppUtils.getCurrentTimeInMillisecond()));
