@@ -343,7 +343,7 @@ public class BgmConfirmActivity extends BaseActivity implements View.OnClickList
         params.put("CATEGORY_DATA", ApiClient.makeTextRequestBody(AppUtils.getTempCategory(Double.parseDouble(bodyTemp))));
         params.put("SYMP_LIST", ApiClient.makeTextRequestBody(symptomList));
         // symptom id 8 carries a free-text description
-        if (symptomList.contains(String.valueOf(8))) {
+        if (symptomList.contains(String.valueOf(AppConst.symptoms.Other))) {
             params.put("OTHER_SYMP", ApiClient.makeTextRequestBody(desc));
         }
         params.put("TEMP_DATA_TYPE", ApiClient.makeTextRequestBody("" + 0));

@@ -132,7 +132,7 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
                     for (Symptoms symp : symptoms) {
                         // Selecting symptom id 8 makes the description mandatory; the loop keeps
                         // going after a failure, so one toast appears for each such entry.
-                        if (symp.id == 8 && TextUtils.isEmpty(etDescription.getText().toString())) {
+                        if (symp.id == AppConst.symptoms.Other && TextUtils.isEmpty(etDescription.getText().toString())) {
                             AppUtils.showToast(this, getString(R.string.msg_enter_symptoms));
                             isValidate = false;
                         }
@@ -189,7 +189,7 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
         params.put("TEMP_DATA_TYPE", String.valueOf(tempDataType));
         // OTHER_SYMP is sent only when the joined symptom text contains the digit 8, which mirrors
         // the id 8 check in onClick that requires a description.
-        if (stringSymptoms.contains(String.valueOf(8))) {
+        if (stringSymptoms.contains(String.valueOf(AppConst.symptoms.Other))) {
             params.put("OTHER_SYMP", desc);
         }
         params.put("CATEGORY_DATA", AppUtils.getTempCategory(Double.parseDouble(bodyTemp)));
@@ -342,7 +342,7 @@ public class BodyTempScannerSymptomsActivity extends BaseActivity implements Vie
         params.put("CATEGORY_DATA", ApiClient.makeTextRequestBody(AppUtils.getTempCategory(Double.parseDouble(bodyTemp))));
         params.put("SYMP_LIST", ApiClient.makeTextRequestBody(stringSymptoms));
 
-        if (stringSymptoms.contains(String.valueOf(8))) {
+        if (stringSymptoms.contains(String.valueOf(AppConst.symptoms.Other))) {
             params.put("OTHER_SYMP", ApiClient.makeTextRequestBody(otherSymptomDesc));
         }
         // Staff uploads always use temperature data type 0, unlike the per-user path, which passes

@@ -85,7 +85,7 @@ public class BodyTempSignSymptomsActivity extends BaseActivity implements View.O
                     for (Symptoms symptoms : selectedSymptoms) {
                         // Symptom id 8 needs the free-text description; the toast can show once
                         // per matching entry, and any match blocks sending.
-                        if (symptoms.id == 8 && TextUtils.isEmpty(etDescription.getText().toString())) {
+                        if (symptoms.id == AppConst.symptoms.Other && TextUtils.isEmpty(etDescription.getText().toString())) {
                             AppUtils.showToast(this, getString(R.string.msg_enter_symptoms));
                             isComplete = false;
                         }
@@ -140,7 +140,7 @@ public class BodyTempSignSymptomsActivity extends BaseActivity implements View.O
 
         // Matches the text "8" anywhere in the joined list, so it tests the string form each
         // Symptoms object joins as, not the id field directly.
-        if (symptomList.contains(String.valueOf(8))) {
+        if (symptomList.contains(String.valueOf(AppConst.symptoms.Other))) {
             apiParams.put("OTHER_SYMP", symptomsDescription);
         }
 

@@ -157,7 +157,7 @@ public class HealthProfileActivity extends BaseActivity implements View.OnClickL
                             params.put("TEMP_DATA", String.valueOf(Double.parseDouble(bodyTemp)));
                             params.put("SYMP_LIST", symptomList);
                             params.put("TEMP_DATA_TYPE", "1");
-                            if (symptomList.contains(String.valueOf(8))) params.put("OTHER_SYMP", description);
+                            if (symptomList.contains(String.valueOf(AppConst.symptoms.Other))) params.put("OTHER_SYMP", description);
                             params.put("CATEGORY_DATA", AppUtils.getTempCategory(Double.parseDouble(bodyTemp)));
                             params.put("BETTERY_LEVEL", "-1");
                             params.put("SERIAL_NUMBER", "-");

@@ -382,7 +382,7 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
         // Codes 1, 2 and 3 match what storeReturnHomeData sends as time_of_check_out. Any other
         // code leaves every radio button unchecked.
         switch (returnHome.getTimeOfCheckOut()) {
-            case 1:
+            case AppConst.TimeOfCheckOut.Time:
                 // Select without triggering the time picker, then show the stored time
                 rgTimeOfCheckOut.setOnCheckedChangeListener(null);
                 rbTime.setChecked(true);
@@ -391,12 +391,12 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
                 // also where storeReturnHomeData reads it back from.
                 rbTime.setText(returnHome.getTimeOfCheckOutOther());
                 break;
-            case 2:
+            case AppConst.TimeOfCheckOut.ByBus:
                 // Selecting this button runs the group listener normally; this case does not open
                 // the time dialog.
                 rbByBus.setChecked(true);
                 break;
-            case 3:
+            case AppConst.TimeOfCheckOut.Other:
                 rbOther.setChecked(true);
                 etDescriptionCheckOut.setText(returnHome.getTimeOfCheckOutOther());
                 break;
@@ -442,7 +442,7 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
                     AppUtils.showToast(this, getString(R.string.text_enter_address));
                 } else if (proposeOfTravelAdapter.getSelectedSymptom() == null) {
                     AppUtils.showToast(this, getString(R.string.text_select_propose_by_travel));
-                } else if (proposeOfTravelAdapter.getSelectedSymptom().id == 5 && TextUtils.isEmpty(etDescriptionProposeOfTravel.getText().toString())) {
+                } else if (proposeOfTravelAdapter.getSelectedSymptom().id == AppConst.ProposeOfTravel.Other && TextUtils.isEmpty(etDescriptionProposeOfTravel.getText().toString())) {
                     AppUtils.showToast(this, getString(R.string.text_enter_propose_by_travel));
                 } else if (tvDestination.getSelectedItemId() == -1) {
                     AppUtils.showToast(this, getString(R.string.text_enter_destination));
@@ -658,13 +658,13 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
             // other send time_of_check_out_other. The numeric codes 1, 2 and 3 are the ones read
             // back in setDataFromReturnHome.
             if (rbTime.isChecked()) {
-                params.put("time_of_check_out", String.valueOf(1));
+                params.put("time_of_check_out", String.valueOf(AppConst.TimeOfCheckOut.Time));
                 params.put("time_of_check_out_user_selected", rbTime.getText().toString());
             } else if (rbByBus.isChecked()) {
-                params.put("time_of_check_out", String.valueOf(2));
+                params.put("time_of_check_out", String.valueOf(AppConst.TimeOfCheckOut.ByBus));
                 params.put("time_of_check_out_other", "");
             } else if (rbOther.isChecked()) {
-                params.put("time_of_check_out", String.valueOf(3));
+                params.put("time_of_check_out", String.valueOf(AppConst.TimeOfCheckOut.Other));
                 params.put("time_of_check_out_other", etDescriptionCheckOut.getText().toString());
             }
 

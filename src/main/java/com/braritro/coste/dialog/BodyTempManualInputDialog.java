@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braritro.coste.R;
 import com.braritro.coste.adapter.SymptomsAdapter;
 import com.braritro.coste.model.Symptoms;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 
 import java.util.ArrayList;
@@ -83,7 +84,7 @@ public class BodyTempManualInputDialog extends Dialog implements View.OnClickLis
                 for (Symptoms symptoms : selectedSymptoms) {
                     // A symptom with id 8 requires the description. The toast may show once for
                     // each matching entry.
-                    if (symptoms.id == 8) {
+                    if (symptoms.id == AppConst.symptoms.Other) {
                         if (TextUtils.isEmpty(etDescription.getText().toString())) {
                             AppUtils.showToast(context, context.getString(R.string.msg_enter_symptoms));
                             validateData = false;

@@ -492,27 +492,27 @@ public class AppUtils {
      */
     public static ArrayList<Symptoms> getSymptomList(Context context) {
         ArrayList<Symptoms> list = new ArrayList<>();
-        Symptoms symptoms = new Symptoms(1, context.getString(R.string.text_fever));
+        Symptoms symptoms = new Symptoms(AppConst.symptoms.Fever, context.getString(R.string.text_fever));
         list.add(symptoms);
-        symptoms = new Symptoms(2, context.getString(R.string.text_cough));
+        symptoms = new Symptoms(AppConst.symptoms.Cough, context.getString(R.string.text_cough));
         list.add(symptoms);
-        symptoms = new Symptoms(3, context.getString(R.string.text_sore_throat));
+        symptoms = new Symptoms(AppConst.symptoms.SoreThroat, context.getString(R.string.text_sore_throat));
         list.add(symptoms);
-        symptoms = new Symptoms(4, context.getString(R.string.text_difficult_to_breathing));
+        symptoms = new Symptoms(AppConst.symptoms.DifficultToBreath, context.getString(R.string.text_difficult_to_breathing));
         list.add(symptoms);
-        symptoms = new Symptoms(5, context.getString(R.string.text_aching_throughout_body));
+        symptoms = new Symptoms(AppConst.symptoms.AchingThroughoutBody, context.getString(R.string.text_aching_throughout_body));
         list.add(symptoms);
-        symptoms = new Symptoms(6, context.getString(R.string.text_vomiting));
+        symptoms = new Symptoms(AppConst.symptoms.Vomiting, context.getString(R.string.text_vomiting));
         list.add(symptoms);
-        symptoms = new Symptoms(9, context.getString(R.string.text_runny_nose));
+        symptoms = new Symptoms(AppConst.symptoms.RunnyNose, context.getString(R.string.text_runny_nose));
         list.add(symptoms);
-        symptoms = new Symptoms(10, context.getString(R.string.text_lose_smell));
+        symptoms = new Symptoms(AppConst.symptoms.LoseSmell, context.getString(R.string.text_lose_smell));
         list.add(symptoms);
-        symptoms = new Symptoms(11, context.getString(R.string.text_hyperventilation));
+        symptoms = new Symptoms(AppConst.symptoms.Hyperventilation, context.getString(R.string.text_hyperventilation));
         list.add(symptoms);
-        symptoms = new Symptoms(7, context.getString(R.string.text_non_of_above));
+        symptoms = new Symptoms(AppConst.symptoms.NonOfAbove, context.getString(R.string.text_non_of_above));
         list.add(symptoms);
-        symptoms = new Symptoms(8, context.getString(R.string.text_other_symptoms));
+        symptoms = new Symptoms(AppConst.symptoms.Other, context.getString(R.string.text_other_symptoms));
         list.add(symptoms);
         return list;
     }
@@ -522,23 +522,23 @@ public class AppUtils {
      */
     public static ArrayList<Symptoms> getDiseaseList(Context context) {
         ArrayList<Symptoms> list = new ArrayList<>();
-        Symptoms symptoms = new Symptoms(1, context.getString(R.string.text_lung));
+        Symptoms symptoms = new Symptoms(AppConst.Disease.Lung, context.getString(R.string.text_lung));
         list.add(symptoms);
-        symptoms = new Symptoms(2, context.getString(R.string.text_heart));
+        symptoms = new Symptoms(AppConst.Disease.Heart, context.getString(R.string.text_heart));
         list.add(symptoms);
-        symptoms = new Symptoms(3, context.getString(R.string.text_diabetes));
+        symptoms = new Symptoms(AppConst.Disease.Diabetes, context.getString(R.string.text_diabetes));
         list.add(symptoms);
-        symptoms = new Symptoms(4, context.getString(R.string.text_hypertension));
+        symptoms = new Symptoms(AppConst.Disease.HyperTension, context.getString(R.string.text_hypertension));
         list.add(symptoms);
-        symptoms = new Symptoms(5, context.getString(R.string.text_immune));
+        symptoms = new Symptoms(AppConst.Disease.ImmuneDeficiency, context.getString(R.string.text_immune));
         list.add(symptoms);
-        symptoms = new Symptoms(6, context.getString(R.string.text_anemia));
+        symptoms = new Symptoms(AppConst.Disease.Anemia, context.getString(R.string.text_anemia));
         list.add(symptoms);
-        symptoms = new Symptoms(7, context.getString(R.string.text_respiratory_tract_disease));
+        symptoms = new Symptoms(AppConst.Disease.RespiratoryTractDisease, context.getString(R.string.text_respiratory_tract_disease));
         list.add(symptoms);
-        symptoms = new Symptoms(8, context.getString(R.string.text_cancer));
+        symptoms = new Symptoms(AppConst.Disease.Cancer, context.getString(R.string.text_cancer));
         list.add(symptoms);
-        symptoms = new Symptoms(9, context.getString(R.string.text_other_disease));
+        symptoms = new Symptoms(AppConst.Disease.Other, context.getString(R.string.text_other_disease));
         list.add(symptoms);
         return list;
     }
@@ -548,15 +548,15 @@ public class AppUtils {
      */
     public static ArrayList<Symptoms> getProposeOfTravelList(Context context) {
         ArrayList<Symptoms> list = new ArrayList<>();
-        Symptoms symptoms = new Symptoms(1, context.getString(R.string.text_by_bus_with_pickup));
+        Symptoms symptoms = new Symptoms(AppConst.ProposeOfTravel.ByBusWithPickUp, context.getString(R.string.text_by_bus_with_pickup));
         list.add(symptoms);
-        symptoms = new Symptoms(2, context.getString(R.string.text_by_bus_without_pickup));
+        symptoms = new Symptoms(AppConst.ProposeOfTravel.ByBus, context.getString(R.string.text_by_bus_without_pickup));
         list.add(symptoms);
-        symptoms = new Symptoms(3, context.getString(R.string.text_by_myself));
+        symptoms = new Symptoms(AppConst.ProposeOfTravel.MySelf, context.getString(R.string.text_by_myself));
         list.add(symptoms);
-        symptoms = new Symptoms(4, context.getString(R.string.text_by_pickup_at_hotel));
+        symptoms = new Symptoms(AppConst.ProposeOfTravel.PickUpAtHotel, context.getString(R.string.text_by_pickup_at_hotel));
         list.add(symptoms);
-        symptoms = new Symptoms(5, context.getString(R.string.text_other_propose));
+        symptoms = new Symptoms(AppConst.ProposeOfTravel.Other, context.getString(R.string.text_other_propose));
         list.add(symptoms);
         return list;
     }
