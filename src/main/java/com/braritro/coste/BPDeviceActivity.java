@@ -331,7 +331,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onConnect(BluetoothGatt gatt) {
-            AppUtils.showNotification(BPDeviceActivity.this, HomeActivity.class, 102, getString(R.string.app_name), getString(R.string.text_bp_connected), "channel", R.raw.device_connected);
+            AppUtils.showNotification(BPDeviceActivity.this, HomeActivity.class, AppConst.DEVICE_CONNECTED_REQUEST_CODE, getString(R.string.app_name), getString(R.string.text_bp_connected), "channel", R.raw.device_connected);
             Message msg = new Message();
             // Code 22 with arg1 0 signals the connection through the handler that is registered on
             // the App.
@@ -385,7 +385,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
 
         @Override
         public void onDisconnect(BluetoothGatt gatt) {
-            AppUtils.showNotification(BPDeviceActivity.this, HomeActivity.class, 103, getString(R.string.app_name), getString(R.string.text_bp_disconnected), "channel", R.raw.device_disconeect);
+            AppUtils.showNotification(BPDeviceActivity.this, HomeActivity.class, AppConst.DEVICE_DISCONNECTED_REQUEST_CODE, getString(R.string.app_name), getString(R.string.text_bp_disconnected), "channel", R.raw.device_disconeect);
         }
     };
 

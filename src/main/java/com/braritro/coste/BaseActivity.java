@@ -1098,7 +1098,7 @@ public class BaseActivity extends AppCompatActivity {
                     if (isForeground) {
                         showDetailDialog(false, getString(R.string.text_garmin_health_alert), message);
                     } else {
-                        AppUtils.showNotification(this, HomeActivity.class, 106
+                        AppUtils.showNotification(this, HomeActivity.class, AppConst.GARMIN_SPO2_REQUEST_CODE
                                 , getString(R.string.text_garmin_health_alert), message);
                     }
                 }
@@ -1139,7 +1139,7 @@ public class BaseActivity extends AppCompatActivity {
                 if (isForeground) {
                     showDetailDialog(false, getString(R.string.text_garmin_health_alert), message);
                 } else {
-                    AppUtils.showNotification(BaseActivity.this, HomeActivity.class, 106
+                    AppUtils.showNotification(BaseActivity.this, HomeActivity.class, AppConst.GARMIN_HEART_RATE_REQUEST_CODE
                             , getString(R.string.text_garmin_health_alert), message);
                 }
             }
@@ -1165,7 +1165,7 @@ public class BaseActivity extends AppCompatActivity {
                 if (isForeground) {
                     showDetailDialog(false, getString(R.string.text_garmin_health_alert), message);
                 } else {
-                    AppUtils.showNotification(BaseActivity.this, HomeActivity.class, 106,
+                    AppUtils.showNotification(BaseActivity.this, HomeActivity.class, AppConst.GARMIN_BODY_BATTERY_REQUEST_CODE,
                             getString(R.string.text_garmin_health_alert), message);
                 }
             }

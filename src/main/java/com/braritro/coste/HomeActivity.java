@@ -21,6 +21,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.gson.Gson;
 import com.braritro.coste.model.LoginResponse;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppLog;
 import com.braritro.coste.utils.AppUtils;
 
@@ -88,10 +89,10 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener, 
         }
         if (isApiCall) {
             //Push notification
-            setPushNotification(9, 0, 100);
+            setPushNotification(9, 0, AppConst.MORNING_REMINDER_REQUEST_CODE);
             // Same call as above with different arguments; the third argument keeps the two
             // registrations apart.
-            setPushNotification(15, 0, 101);
+            setPushNotification(15, 0, AppConst.EVENING_REMINDER_REQUEST_CODE);
             getCountryData();
         } else {
             getBodyData();

@@ -257,7 +257,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
     BluetoothLeClass.OnConnectListener mOnConnectlistener = new BluetoothLeClass.OnConnectListener() {
         @Override
         public void onConnect(BluetoothGatt gatt) {
-            AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, 102,
+            AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, AppConst.DEVICE_CONNECTED_REQUEST_CODE,
                     getString(R.string.app_name), getString(R.string.text_spo2_connected), "channel", R.raw.device_connected);
             // For an M70C the waveform drawing is started once, and the PI buffer is replaced so
             // that values from an earlier connection are not drawn.
@@ -281,7 +281,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
         @Override
         public void onDisconnect(BluetoothGatt gatt) {
 
-            AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, 103,
+            AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, AppConst.DEVICE_DISCONNECTED_REQUEST_CODE,
                     getString(R.string.app_name), getString(R.string.text_body_temp_disconnected), "channel", R.raw.device_disconeect);
             mSPO2WaveView.stopDraw();
 
@@ -572,7 +572,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
                 // The local copy is saved only after the server answers. A network failure leaves
                 // no local record and shows no dialog.
                 databaseHelper.addSpo2Respiration(spo2Respiration);
-                AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, 104,
+                AppUtils.showNotification(Spo2DetailActivity.this, HomeActivity.class, AppConst.DEVICE_MEASUREMENT_DONE_REQUEST_CODE,
                         getString(R.string.app_name), getString(R.string.text_body_temp_done), "channel", R.raw.device_measurement_done);
                 showBodySuccessDialog(Calendar.getInstance(), spo2Respiration);
             }

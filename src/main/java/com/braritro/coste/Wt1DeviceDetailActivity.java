@@ -132,7 +132,7 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
                 // within a second of the end. Only then does the finished measurement get shown
                 // and passed on.
                 if (milliLeft <= 1000) {
-                    AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, 104, getString(R.string.app_name), getString(R.string.text_body_temp_done), "channel", R.raw.device_measurement_done);
+                    AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, AppConst.DEVICE_MEASUREMENT_DONE_REQUEST_CODE, getString(R.string.app_name), getString(R.string.text_body_temp_done), "channel", R.raw.device_measurement_done);
                     tvCounter.setText(String.format(getString(R.string.text_counter), 0, 0));
                     tvFinalMeasurement.setText(tvTempMeasurement.getText().toString());
                     tvBodyTempStatus.setText(String.format(getString(R.string.text_normal_body_temperature), getString(AppUtils.getBodyTempType(temp))));
@@ -192,14 +192,14 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
     BluetoothLeClass.OnConnectListener mOnConnectlistener = gatt -> {
         // The notification id 102 differs from 103 (disconnect) and 104 (done), so each kind of
         // event keeps its own notification.
-        AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, 102, getString(R.string.app_name), getString(R.string.text_body_temp_connected), "channel", R.raw.device_connected);
+        AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, AppConst.DEVICE_CONNECTED_REQUEST_CODE, getString(R.string.app_name), getString(R.string.text_body_temp_connected), "channel", R.raw.device_connected);
         Message msg = new Message();
         msg.what = MACRO_CODE_22;
         msg.arg1 = 0;
         config.getMyFragmentHandler().sendMessage(msg);
     };
     BluetoothLeClass.OnDisconnectListener mOndisconnectListener = gatt -> {
-        AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, 103, getString(R.string.app_name), getString(R.string.text_body_temp_disconnected), "channel", R.raw.device_disconeect);
+        AppUtils.showNotification(Wt1DeviceDetailActivity.this, HomeActivity.class, AppConst.DEVICE_DISCONNECTED_REQUEST_CODE, getString(R.string.app_name), getString(R.string.text_body_temp_disconnected), "channel", R.raw.device_disconeect);
         // Stops the countdown on disconnect. milliLeft keeps the time that was left, and the next
         // connect starts a new timer from it.
         if (countDownTimer != null)
