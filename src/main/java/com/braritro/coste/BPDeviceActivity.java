@@ -783,7 +783,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         params.put("BETTERY_LEVEL", "-1");
         params.put("SERIAL_NUMBER", "-");
         params.put("MODEL", "-");
-        params.put("DEVICE_BRAND", String.valueOf(1));
+        params.put("DEVICE_BRAND", String.valueOf(AppConst.BPDeviceBrand.BLT));
         // The start, end, measurement and send timestamps are each read separately, so they may
         // differ by a few milliseconds.
         params.put("START_TIMESTAMP", String.valueOf(AppUtils.getCurrentTimeInMillisecond()));

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braritro.coste.R;
 import com.braritro.coste.model.BPData;
+import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.AppUtils;
 import com.braritro.coste.utils.Decoration;
 
@@ -52,7 +53,7 @@ public class BpDataAdapter extends RecyclerView.Adapter<BpDataAdapter.ViewHolder
 
         // Brand 0 is shown as type "U" with no device image; any other brand shows the model image
         // and type "M".
-        if (data.getdEVICEBRAND() == 0) {
+        if (data.getdEVICEBRAND() == AppConst.BPDeviceBrand.MANUAL) {
             holder.ivDevice.setVisibility(View.GONE);
             typT = "U";
         } else {

@@ -52,9 +52,9 @@ public class SelectMedicalDeviceDialog extends Dialog implements View.OnClickLis
         RadioButton rbSpO2 = findViewById(R.id.rbSpo2);
 
         // The OCR body temperature list is fetched but plays no part in any visibility decision.
-        ArrayList<BodyTempData> bodyTemList = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(1));
-        ArrayList<BodyTempData> bodyTemListOcr = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(3));
-        ArrayList<BodyTempData> bodyTempListMedical = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(2));
+        ArrayList<BodyTempData> bodyTemList = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.Manual));
+        ArrayList<BodyTempData> bodyTemListOcr = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.OCRScanner));
+        ArrayList<BodyTempData> bodyTempListMedical = baseActivity.databaseHelper.getBodyTempDataByType(String.valueOf(AppConst.BodyTempInput.MedicalDevice));
         ArrayList<Spo2Respiration> spo2List = baseActivity.databaseHelper.getSpo2RespirationByRemark(true);
         ArrayList<Spo2Respiration> spo2ListManual = baseActivity.databaseHelper.getSpo2RespirationByRemark(false);
 
