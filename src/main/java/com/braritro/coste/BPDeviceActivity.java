@@ -335,7 +335,7 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
             Message msg = new Message();
             // Code 22 with arg1 0 signals the connection through the handler that is registered on
             // the App.
-            msg.what = 22;
+            msg.what = MACRO_CODE_22;
             msg.arg1 = 0;
             config.getMyFragmentHandler().sendMessage(msg);
         }

@@ -277,7 +277,7 @@ protected Handler handler;
                 // to 23 sent by onWBPDataListener fall through to default.
                 switch (msg.what) {
 
-                    case 22:
+                    case MACRO_CODE_22:
                         bpoDeviceAdapter.notifyDataSetChanged();
                         break;
 
@@ -375,7 +375,7 @@ protected Handler handler;
         public void onMeasurementBp(int pressure) {
             Log.e("temp........................", "" + pressure);
             Message msg = new Message();
-            msg.what = 12;
+            msg.what = MACRO_CODE_12;
             msg.arg1 = pressure;
             handler.sendMessage(msg);
         }
@@ -387,7 +387,7 @@ protected Handler handler;
             Log.e("PR........................", "" + pr);
             Log.e("isguestmode........................", "" + IsGuestMode);
             Message msg = new Message();
-            msg.what = 13;
+            msg.what = MACRO_CODE_13;
             msg.arg1 = sys;
             msg.arg2 = dia;
             msg.obj = pr;
@@ -402,7 +402,7 @@ protected Handler handler;
         public void onErroer(Object mode) {
             Log.e("error", "" + mode);
             Message msg = new Message();
-            msg.what = 15;
+            msg.what = MACRO_CODE_15;
             msg.obj = mode;
             handler.sendMessage(msg);
         }
@@ -415,7 +415,7 @@ protected Handler handler;
             Log.e("devState.............", "" + DeviceState);
             Log.e("version.............", "" + version);
             Message msg = new Message();
-            msg.what = 14;
+            msg.what = MACRO_CODE_14;
             msg.arg1 = BTBattery;
             Bundle bundle = new Bundle();
             bundle.putString("bleState", "" + BluetoothState);
@@ -434,7 +434,7 @@ protected Handler handler;
             Message msg = new Message();
             // Only the record count is passed on; the records themselves are just logged.
             msg.arg1 = result.size();
-            msg.what = 16;
+            msg.what = MACRO_CODE_16;
             handler.sendMessage(msg);
         }
 
@@ -442,7 +442,7 @@ protected Handler handler;
         public void onTime(String synctime) {
             Message msg = new Message();
             msg.obj = synctime;
-            msg.what = 18;
+            msg.what = MACRO_CODE_18;
             handler.sendMessage(msg);
         }
 
@@ -451,7 +451,7 @@ protected Handler handler;
             Log.e("user::", "......" + flag);
             Message msg = new Message();
             msg.arg1 = flag;
-            msg.what = 23;
+            msg.what = MACRO_CODE_23;
             handler.sendMessage(msg);
         }
 
@@ -516,7 +516,7 @@ protected Handler handler;
                     bpoDeviceAdapter.addAll(preipheralCopy);
 
                     // Message 1 has no case in the handler, so this send does nothing visible.
-                    sendMsg(1, handler, null);
+                    sendMsg(MACRO_CODE_1, handler, null);
                 }
             }
 
@@ -526,7 +526,7 @@ protected Handler handler;
         @Override
         public void onConnect(BluetoothGatt gatt) {
             Message message = new Message();
-            message.what = 22;
+            message.what = MACRO_CODE_22;
             message.arg1 = 0;
             config.getMyFragmentHandler().sendMessage(message);
         }

@@ -264,8 +264,8 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             @Override
             public void dispatchMessage(Message msg) {
                 switch (msg.what) {
-                    case 1:
-                    case 2:
+                    case MACRO_CODE_1:
+                    case MACRO_CODE_2:
                         spo2DeviceAdapter.notifyDataSetChanged();//刷新数据
                         break;
 
@@ -444,7 +444,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
                     spo2DeviceAdapter.addAll(preipheralCopy);//刷新list
 
                     // what 1 makes the handler call notifyDataSetChanged.
-                    sendMsg(1, handler, null);
+                    sendMsg(MACRO_CODE_1, handler, null);
 
                 }
 
@@ -461,7 +461,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         public void onConnect(BluetoothGatt gatt) {
             Message message = new Message();
             // what 22 with arg1 0 tells the App-level handler that a device connected.
-            message.what = 22;
+            message.what = MACRO_CODE_22;
             message.arg1 = 0;//代表連接
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -486,7 +486,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
 
             // Readings are posted with codes 8 (SpO2), 9 (heart rate), 10 (PI) and 11
             // (respiration), the value in obj.
-            message.what=8;
+            message.what=MACRO_CODE_8;
             message.obj = raw_n_SPO2;
 
             handler.sendMessage(message);
@@ -495,7 +495,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setHeartRateValue(int raw_n_BPM) {
             Message message=new Message();
-            message.what=9;
+            message.what=MACRO_CODE_9;
             message.obj = raw_n_BPM;
 
             handler.sendMessage(message);
@@ -504,7 +504,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setPI(Float raw_n_PI) {
             Message message=new Message();
-            message.what=10;
+            message.what=MACRO_CODE_10;
             message.obj = raw_n_PI;
 
             handler.sendMessage(message);
@@ -513,7 +513,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setRespValue(int resp_value) {
             Message message=new Message();
-            message.what=11;
+            message.what=MACRO_CODE_11;
             message.obj = resp_value;
 
             handler.sendMessage(message);
@@ -531,7 +531,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             Message message = new Message();
             // Battery and main version use the same codes, 19 and 17, as the WT1 and WT2
             // listeners, so the receiver reads them the same way for every device.
-            message.what = 19;
+            message.what = MACRO_CODE_19;
             message.obj = battery;
             config.getMyFragmentHandler().sendMessage(message);
 
@@ -541,7 +541,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         public void setMain(String mainversion) {
             Log.e("mainversion::", "" + mainversion);
             Message message = new Message();
-            message.what = 17;
+            message.what = MACRO_CODE_17;
             message.obj = mainversion;
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -557,7 +557,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setTemp(Double temp) {
             Message message = new Message();
-            message.what = 3;
+            message.what = MACRO_CODE_3;
             message.obj = temp;
 
             handler.sendMessage(message);
@@ -568,7 +568,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
             // MACRO_CODE_4 maps to message 4; every other state code maps to 5.
             if (macro == MACRO_CODE_4) {
                 Message message = new Message();
-                message.what = 4;
+                message.what = MACRO_CODE_4;
 
 
                 config.getMyFragmentHandler().sendMessage(message);
@@ -576,7 +576,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
 
             } else {
                 Message message = new Message();
-                message.what = 5;
+                message.what = MACRO_CODE_5;
 
                 config.getMyFragmentHandler().sendMessage(message);
 
@@ -598,7 +598,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         public void onBTBattery(String battery) {
 
             Message message = new Message();
-            message.what = 19;
+            message.what = MACRO_CODE_19;
             message.obj = battery;
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -606,7 +606,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void onVersion(String version) {
             Message message = new Message();
-            message.what = 17;
+            message.what = MACRO_CODE_17;
             message.obj = version;
             config.getMyFragmentHandler().sendMessage(message);
 
@@ -616,7 +616,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         public void onTime(String time) {
 
             Message message = new Message();
-            message.what = 18;
+            message.what = MACRO_CODE_18;
             message.obj = time;
             config.getMyFragmentHandler().sendMessage(message);
 
@@ -633,7 +633,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setBanlaceTemp(Double temp, int macro) {
             Message message = new Message();
-            message.what = 7;
+            message.what = MACRO_CODE_7;
             Log.e("bettery", macro + "");
             // The macro value travels in arg1 next to the temperature in obj, under code 7.
             message.arg1 = macro;
@@ -644,7 +644,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setUnbalanceTemp(Double temp) {
             Message message = new Message();
-            message.what = 6;
+            message.what = MACRO_CODE_6;
             message.obj = temp;
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -652,7 +652,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void setWt2ver(String ver) {
             Message message = new Message();
-            message.what = 17;
+            message.what = MACRO_CODE_17;
             message.obj = ver;
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -660,7 +660,7 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
         @Override
         public void onsycnResult(String result) {
             Message message = new Message();
-            message.what = 18;
+            message.what = MACRO_CODE_18;
             message.obj = result;
             config.getMyFragmentHandler().sendMessage(message);
         }

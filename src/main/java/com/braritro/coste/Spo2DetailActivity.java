@@ -270,7 +270,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
             }
             // what 22 goes to the handler kept in App. arg1 is 0 on connect and 1 on disconnect.
             Message message = new Message();
-            message.what = 22;
+            message.what = MACRO_CODE_22;
             message.arg1 = 0;
             config.getMyFragmentHandler().sendMessage(message);
         }
@@ -286,7 +286,7 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
             mSPO2WaveView.stopDraw();
 
             Message message = new Message();
-            message.what = 22;
+            message.what = MACRO_CODE_22;
             message.arg1 = 1;
             config.getMyFragmentHandler().sendMessage(message);
 
