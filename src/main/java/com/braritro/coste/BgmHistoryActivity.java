@@ -62,11 +62,11 @@ public class BgmHistoryActivity extends BaseActivity implements View.OnClickList
 
         // The same rows are loaded whatever day the calendar shows. The date only affects the
         // labels.
-        bgmGlucloseTempDataArrayList=databaseHelper.getBGMGlucloseTempDataByType();
+        bgmGlucloseTempDataArrayList=databaseHelper.getAllBGMGlucloseTempData();
         // Index 0 is treated as the latest reading. An empty table makes get(0) throw, and a
         // non-numeric BGM_DATA makes the parse throw.
         double bgmCount =Double.parseDouble( bgmGlucloseTempDataArrayList.get(0).getBGM_DATA());
-        tvTime.setText(AppUtils.formatDateWithServerTimeZone(calendar)+" "+bgmGlucloseTempDataArrayList.get(0).getSEND_DATA_TIMESTAMP());
+        tvTime.setText(AppUtils.formatDateInDeviceZone(calendar)+" "+bgmGlucloseTempDataArrayList.get(0).getSEND_DATA_TIMESTAMP());
 
         // Branches are checked in order, so the first match decides the color. For example, 250 is
         // red and 100 is green, because 100 <= 150 matches the third branch first.
@@ -95,7 +95,7 @@ public class BgmHistoryActivity extends BaseActivity implements View.OnClickList
     }
 
     private void setDate() {
-        tvDate.setText(AppUtils.formatDateWithServerTimeZone(calendar));
+        tvDate.setText(AppUtils.formatDateInDeviceZone(calendar));
         setUserData();
     }
 

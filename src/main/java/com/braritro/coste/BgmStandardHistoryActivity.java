@@ -68,7 +68,7 @@ public class BgmStandardHistoryActivity extends BaseActivity implements View.OnC
      */
     private void setUserData() {
         // The query takes no date, so moving the day changes only the shown label, not the rows.
-        bgmGlucloseTempDataArrayList = databaseHelper.getBGMGlucloseTempDataByType();
+        bgmGlucloseTempDataArrayList = databaseHelper.getAllBGMGlucloseTempData();
         bgmTempHistoryAdapter = new BGMTempHistoryAdapter(bgmGlucloseTempDataArrayList);
         rvBodyTempData.setAdapter(bgmTempHistoryAdapter);
 
@@ -80,7 +80,7 @@ public class BgmStandardHistoryActivity extends BaseActivity implements View.OnC
      */
     private void setDate() {
         // Redraws the label and reloads list and chart on every day change.
-        tvDate.setText(AppUtils.formatDateWithServerTimeZone(calendar));
+        tvDate.setText(AppUtils.formatDateInDeviceZone(calendar));
         setUserData();
     }
 

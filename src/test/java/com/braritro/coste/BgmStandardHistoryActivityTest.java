@@ -47,10 +47,10 @@ public class BgmStandardHistoryActivityTest {
 
         TextView date = history.findViewById(R.id.tvDate);
         Calendar day = Calendar.getInstance();
-        assertEquals(AppUtils.formatDateWithServerTimeZone(day), date.getText().toString());
+        assertEquals(AppUtils.formatDateInDeviceZone(day), date.getText().toString());
         history.findViewById(R.id.ivLeftIconDate).performClick();
         day.add(Calendar.DAY_OF_MONTH, -1);
-        assertEquals(AppUtils.formatDateWithServerTimeZone(day), date.getText().toString());
+        assertEquals(AppUtils.formatDateInDeviceZone(day), date.getText().toString());
         assertEquals(2, chart.getData().getEntryCount());                 // the day moves the label only
     }
 }

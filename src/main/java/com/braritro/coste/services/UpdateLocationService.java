@@ -52,10 +52,10 @@ public class UpdateLocationService extends Service {
     public static final String TAG = "UpdateLocationService";
 
     /**
-     * The value is in milliseconds despite the name. Both request intervals use it, so fixes are
-     * asked for about every 5 seconds.
+     * The value is in milliseconds. Both request intervals use it, so fixes are asked for about
+     * every 5 seconds.
      */
-    private final long LOCATION_SCHEDULED_SECONDS = 5000;
+    private final long LOCATION_SCHEDULED_MILLIS = 5000;
 
     /**
      * Location of the last upload the server answered with a body. It is the baseline for the 50
@@ -144,8 +144,8 @@ public class UpdateLocationService extends Service {
         if (HmsGmsUtil.isGmsAvailable(this)) {
             fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this);
             locationRequest = new com.google.android.gms.location.LocationRequest();
-            locationRequest.setInterval(LOCATION_SCHEDULED_SECONDS);
-            locationRequest.setFastestInterval(LOCATION_SCHEDULED_SECONDS);
+            locationRequest.setInterval(LOCATION_SCHEDULED_MILLIS);
+            locationRequest.setFastestInterval(LOCATION_SCHEDULED_MILLIS);
             locationRequest.setPriority(com.google.android.gms.location.LocationRequest.PRIORITY_HIGH_ACCURACY);
             locationCallback = new LocationCallback() {
 
@@ -186,8 +186,8 @@ public class UpdateLocationService extends Service {
             // Same handling as the Google branch, written against the Huawei classes.
             fusedHmsLocationProviderClient = com.huawei.hms.location.LocationServices.getFusedLocationProviderClient(this);
             locationHmsRequest = new LocationRequest();
-            locationHmsRequest.setInterval(LOCATION_SCHEDULED_SECONDS);
-            locationHmsRequest.setFastestInterval(LOCATION_SCHEDULED_SECONDS);
+            locationHmsRequest.setInterval(LOCATION_SCHEDULED_MILLIS);
+            locationHmsRequest.setFastestInterval(LOCATION_SCHEDULED_MILLIS);
             locationHmsRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
             locationHmsCallback = new com.huawei.hms.location.LocationCallback() {
 

@@ -201,9 +201,9 @@ public class AppUtils {
     }
 
     /**
-     * Despite the name, no time zone is set, so this formats in the device zone.
+     * No time zone is set, so this formats in the device zone.
      */
-    public static String formatDateWithServerTimeZone(Calendar calendar) {
+    public static String formatDateInDeviceZone(Calendar calendar) {
         SimpleDateFormat sdf = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault());
         return sdf.format(calendar.getTime());
     }

@@ -903,9 +903,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Despite the name, no filter is applied. Every blood glucose row is returned in scan order.
+     * No filter is applied. Every blood glucose row is returned in scan order.
      */
-    public ArrayList<BGMGlucloseTempData> getBGMGlucloseTempDataByType() {
+    public ArrayList<BGMGlucloseTempData> getAllBGMGlucloseTempData() {
         ArrayList<BGMGlucloseTempData> bgmGlucloseTempDataArrayList = new ArrayList<>();
         String selectQuery = "SELECT  * FROM " + TABLE_BLOOD_GLOCOSE;
         SQLiteDatabase db = this.getWritableDatabase();
