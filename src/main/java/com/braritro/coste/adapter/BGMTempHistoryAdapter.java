@@ -20,10 +20,10 @@ import java.util.ArrayList;
  */
 public class BGMTempHistoryAdapter extends RecyclerView.Adapter<BGMTempHistoryAdapter.ViewHolder> {
 
-    private ArrayList<BGMGlucloseTempData> bodyTemps;
+    private ArrayList<BGMGlucloseTempData> glucoseReadings;
 
-    public BGMTempHistoryAdapter(ArrayList<BGMGlucloseTempData> bodyTemps) {
-        this.bodyTemps = bodyTemps;
+    public BGMTempHistoryAdapter(ArrayList<BGMGlucloseTempData> glucoseReadings) {
+        this.glucoseReadings = glucoseReadings;
     }
 
     @Override
@@ -35,7 +35,7 @@ public class BGMTempHistoryAdapter extends RecyclerView.Adapter<BGMTempHistoryAd
 
     @Override
     public void onBindViewHolder(@NonNull final ViewHolder holder, int position) {
-        BGMGlucloseTempData data = bodyTemps.get(position);
+        BGMGlucloseTempData data = glucoseReadings.get(position);
         holder.tvTime.setText(AppUtils.formatServerTime(AppUtils.parseDate(data.getSEND_DATA_TIMESTAMP())));
         holder.tvBgmData.setText(data.getBGM_DATA());
         // Codes other than 1 to 4 set no text, so a recycled row keeps the meal label of its last
@@ -53,7 +53,7 @@ public class BGMTempHistoryAdapter extends RecyclerView.Adapter<BGMTempHistoryAd
 
     @Override
     public int getItemCount() {
-        return bodyTemps.size();
+        return glucoseReadings.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -15,10 +15,10 @@ import java.util.ArrayList;
  * Sizes itself from the list but binds no data, so every row shows its layout as inflated.
  */
 public class DeviceModelAdapter extends RecyclerView.Adapter<DeviceModelAdapter.ViewHolder> {
-    private ArrayList<String> bpDataList;
+    private ArrayList<String> deviceModels;
 
-    public DeviceModelAdapter(ArrayList<String> bpDataList) {
-        this.bpDataList = bpDataList;
+    public DeviceModelAdapter(ArrayList<String> deviceModels) {
+        this.deviceModels = deviceModels;
     }
 
     @Override
@@ -34,7 +34,7 @@ public class DeviceModelAdapter extends RecyclerView.Adapter<DeviceModelAdapter.
 
     @Override
     public int getItemCount() {
-        return bpDataList.size();
+        return deviceModels.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -18,13 +18,13 @@ import java.util.ArrayList;
  * Each row opens the glucose baseline dialog; the Context must be an Activity, or the cast throws.
  */
 public class DeviceModelListAdapter extends RecyclerView.Adapter<DeviceModelListAdapter.ViewHolder> {
-    private ArrayList<String> bpDataList;
+    private ArrayList<String> deviceModels;
     private BGMBaselineDialog bgmBaselineDialog;
     public Context mContext;
 
-    public DeviceModelListAdapter(Context context, ArrayList<String> bpDataList) {
+    public DeviceModelListAdapter(Context context, ArrayList<String> deviceModels) {
         this.mContext = context;
-        this.bpDataList = bpDataList;
+        this.deviceModels = deviceModels;
     }
 
     @Override
@@ -56,7 +56,7 @@ public class DeviceModelListAdapter extends RecyclerView.Adapter<DeviceModelList
 
     @Override
     public int getItemCount() {
-        return bpDataList.size();
+        return deviceModels.size();
     }
 
     class ViewHolder extends RecyclerView.ViewHolder {

@@ -18,15 +18,14 @@ import com.braritro.coste.utils.Decoration;
 import java.util.ArrayList;
 
 /**
- * History rows of SpO2 and respiration readings; the list field is named bodyTemps but holds
- * Spo2Respiration entries.
+ * History rows of SpO2 and respiration readings; the list holds Spo2Respiration entries.
  */
 public class Spo2HistoryAdapter extends RecyclerView.Adapter<Spo2HistoryAdapter.ViewHolder> {
 
-    private final ArrayList<Spo2Respiration> bodyTemps;
+    private final ArrayList<Spo2Respiration> spo2Respirations;
 
-    public Spo2HistoryAdapter(ArrayList<Spo2Respiration> bodyTemps) {
-        this.bodyTemps = bodyTemps;
+    public Spo2HistoryAdapter(ArrayList<Spo2Respiration> spo2Respirations) {
+        this.spo2Respirations = spo2Respirations;
     }
 
     @NonNull
@@ -38,7 +37,7 @@ public class Spo2HistoryAdapter extends RecyclerView.Adapter<Spo2HistoryAdapter.
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        Spo2Respiration spo2Respiration = bodyTemps.get(position);
+        Spo2Respiration spo2Respiration = spo2Respirations.get(position);
         holder.tvTime.setText(AppUtils.formatServerTime(AppUtils.parseDate(spo2Respiration.getSEND_DATA_TIMESTAMP())));
         holder.tvResp.setText(spo2Respiration.getRESP_DATA());
         holder.tvSpo2.setText(spo2Respiration.getSPO2_DATA());
@@ -63,7 +62,7 @@ public class Spo2HistoryAdapter extends RecyclerView.Adapter<Spo2HistoryAdapter.
 
     @Override
     public int getItemCount() {
-        return bodyTemps.size();
+        return spo2Respirations.size();
     }
 
     static class ViewHolder extends RecyclerView.ViewHolder {
