@@ -22,8 +22,8 @@ public class CountryAdapter extends ArrayAdapter<Country> {
     private String languageCode;
 
 
-    public CountryAdapter(Context context, int layoutResourceId, int textViewResourceId, ArrayList<Country> bpDataList, String languageCode) {
-        super(context, layoutResourceId, textViewResourceId, bpDataList);
+    public CountryAdapter(Context context, int layoutResourceId, int textViewResourceId, ArrayList<Country> countries, String languageCode) {
+        super(context, layoutResourceId, textViewResourceId, countries);
         this.context = context;
         this.languageCode = languageCode;
     }
