@@ -144,7 +144,7 @@ public class BodyDataActivity extends BaseActivity implements View.OnClickListen
 
         // Codes sent as User_Gender: 1 man, 2 woman, 3 intersex, 0 when the checked id matches
         // none of these.
-        rbGender.setOnCheckedChangeListener((radioGroup, i) -> {
+        rbGender.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             if (rbGender.getCheckedRadioButtonId() == R.id.rbMan) {
                 genderSelected = 1;
             } else if (rbGender.getCheckedRadioButtonId() == R.id.rbWoman) {

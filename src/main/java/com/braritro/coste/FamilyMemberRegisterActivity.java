@@ -767,8 +767,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
         // Checking "no Thai address" wipes the structured Thai address and resets both spinners to
         // the first item, then swaps to the single free-text field. Unchecking it clears the free
         // text. Either way only one address form holds data.
-        rbNoThaiAddress.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        rbNoThaiAddress.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 etHouseNo.setText("");
                 etVillageNo.setText("");
                 etLane.setText("");

@@ -159,8 +159,8 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
                 countries, preferenceHelper.getLanguageCode());
         countryAdapter.setDropDownViewResource(R.layout.adapter_country);
         etNational.setAdapter(countryAdapter);
-        rbNoThaiAddress.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        rbNoThaiAddress.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 etHouseNo.setText("");
                 etVillageNo.setText("");
                 etLane.setText("");
@@ -251,10 +251,10 @@ public class ReturnHomeDocumentActivity extends BaseActivity implements View.OnC
         btnSubmit.setOnClickListener(this);
         // The listener is kept in a field so setDataFromReturnHome can detach it and attach it
         // again while restoring a saved time, so the time dialog does not pop up.
-        onCheckedChangeListener = (radioGroup, i) -> {
-            if (i == R.id.rbOther) {
+        onCheckedChangeListener = (radioGroup, checkedId) -> {
+            if (checkedId == R.id.rbOther) {
                 etDescriptionCheckOut.setVisibility(View.VISIBLE);
-            } else if (i == R.id.rbTime) {
+            } else if (checkedId == R.id.rbTime) {
                 showTimeDialog();
                 etDescriptionCheckOut.setVisibility(View.INVISIBLE);
             } else {
