@@ -546,7 +546,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
     }
 
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
         switch (radioGroup.getId()) {
             case R.id.rgAnyDisease:
                 switch (rgAnyDisease.getCheckedRadioButtonId()) {

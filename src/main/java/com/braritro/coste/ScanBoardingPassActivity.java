@@ -227,7 +227,7 @@ public class ScanBoardingPassActivity extends BaseActivity implements View.OnCli
     }
 
     @Override
-    public void onDebug(String s, Object o) {
+    public void onDebug(String name, Object value) {
 
     }
 

@@ -454,7 +454,7 @@ public class ScanPassportActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onDebug(String s, Object o) {
+    public void onDebug(String name, Object value) {
 
     }
 
