@@ -133,7 +133,7 @@ public class QRCodeData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(hospitalId);
         parcel.writeString(hospitalName);
         parcel.writeString(staffId);

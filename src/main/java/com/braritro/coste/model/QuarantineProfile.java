@@ -96,7 +96,7 @@ public class QuarantineProfile implements Parcelable {
     };
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         if (id == null) {
             parcel.writeByte((byte) 0);
         } else {
@@ -252,7 +252,7 @@ public class QuarantineProfile implements Parcelable {
         }
 
         @Override
-        public void writeToParcel(Parcel parcel, int i) {
+        public void writeToParcel(Parcel parcel, int flags) {
             if (no == null) {
                 parcel.writeByte((byte) 0);
             } else {

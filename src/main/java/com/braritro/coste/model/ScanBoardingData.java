@@ -97,7 +97,7 @@ public class ScanBoardingData implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(kindNumber);
         parcel.writeString(kindTo);
         parcel.writeString(kindFrom);
