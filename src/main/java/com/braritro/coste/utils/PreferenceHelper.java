@@ -113,9 +113,9 @@ public class PreferenceHelper {
         return app_prefs.getString(UNITS, "0");
     }
 
-    public void setHeartAlarm(String units) {
+    public void setHeartAlarm(String heartAlarm) {
         SharedPreferences.Editor edit = app_prefs.edit();
-        edit.putString(HEALTH_ALARM, units);
+        edit.putString(HEALTH_ALARM, heartAlarm);
         edit.apply();
     }
 
@@ -123,9 +123,9 @@ public class PreferenceHelper {
         return app_prefs.getString(HEALTH_ALARM, "0");
     }
 
-    public void setTimeFormat12(String units) {
+    public void setTimeFormat12(String timeFormat12) {
         SharedPreferences.Editor edit = app_prefs.edit();
-        edit.putString(TIME_FORMAT_12, units);
+        edit.putString(TIME_FORMAT_12, timeFormat12);
         edit.apply();
     }
 
@@ -253,9 +253,9 @@ public class PreferenceHelper {
     }
 
 
-    public void setBodyDetailData(String nameListData) {
+    public void setBodyDetailData(String bodyDetailData) {
         SharedPreferences.Editor edit = app_prefs.edit();
-        edit.putString(BODY_DETAIL_DATA, nameListData);
+        edit.putString(BODY_DETAIL_DATA, bodyDetailData);
         edit.apply();
     }
 
@@ -264,9 +264,9 @@ public class PreferenceHelper {
         return app_prefs.getString(BODY_DETAIL_DATA, null);
     }
 
-    public void setFamilyBodyDetailData(String nameListData) {
+    public void setFamilyBodyDetailData(String familyBodyDetailData) {
         SharedPreferences.Editor edit = app_prefs.edit();
-        edit.putString(BODY_FAMILY_DETAIL_DATA, nameListData);
+        edit.putString(BODY_FAMILY_DETAIL_DATA, familyBodyDetailData);
         edit.apply();
     }
 
