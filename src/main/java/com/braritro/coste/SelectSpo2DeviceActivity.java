@@ -732,9 +732,9 @@ public class SelectSpo2DeviceActivity extends BaseActivity implements View.OnCli
      * Pattern "#.00" always prints two decimals and drops a leading zero, e.g. 3.14159 gives
      * "3.14" and 0.5 gives ".50"; DecimalFormat rounds half-even by default.
      */
-    public static String formatDouble4(double d) {
+    public static String formatDoubleTwoDecimals(double value) {
         DecimalFormat df = new DecimalFormat("#.00");
-        return (df.format(d));
+        return (df.format(value));
 
     }
 
