@@ -310,7 +310,7 @@ public class AppUtils {
      * The argument is an epoch time in milliseconds, not a length of time; the result is its span
      * relative to now.
      */
-    public static String toDuration(long millisecond) {
+    public static String toTimeAgo(long millisecond) {
         return (String) DateUtils.getRelativeTimeSpanString(millisecond, getCurrentTimeInMillisecond(), 0L, DateUtils.FORMAT_ABBREV_ALL);
     }
 
