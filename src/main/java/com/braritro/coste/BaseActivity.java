@@ -400,11 +400,11 @@ public class BaseActivity extends AppCompatActivity {
         }
     }
 
-    protected void gotoScanActivity(int val) {
+    protected void gotoScanActivity(int scanScreenCode) {
         Intent intent = new Intent(this, ScanPassportActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra("data", val);
+        intent.putExtra("data", scanScreenCode);
         startActivityForResult(intent, 1);
         overridePendingTransition(R.anim.slide_in_right,
                 R.anim.slide_out_left);
@@ -487,10 +487,10 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    protected void gotoHealthHistoryActivity(int code, int index, int userId) {
+    protected void gotoHealthHistoryActivity(int code, int userType, int userId) {
         Intent intent = new Intent(this, HealthHistoryActivity.class);
         intent.putExtra("code", code);
-        intent.putExtra("type", index);
+        intent.putExtra("type", userType);
         intent.putExtra("id", userId);
         startActivity(intent);
     }
@@ -500,10 +500,10 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    protected void gotoTempScannerActivity(PassPortScanData passport, int val) {
+    protected void gotoTempScannerActivity(PassPortScanData passport, int scanScreenCode) {
         Intent intent = new Intent(this, BodyTempScannerActivity.class);
         intent.putExtra("Passport", passport);
-        intent.putExtra("data", val);
+        intent.putExtra("data", scanScreenCode);
         startActivityForResult(intent, 1);
     }
 
@@ -519,9 +519,9 @@ public class BaseActivity extends AppCompatActivity {
         startActivity(intent);
     }
 
-    protected void gotoTempScannerSymptomsActivity(int val, String temp, String time, PassPortScanData passport) {
+    protected void gotoTempScannerSymptomsActivity(int scanScreenCode, String temp, String time, PassPortScanData passport) {
         Intent intent = new Intent(this, BodyTempScannerSymptomsActivity.class);
-        intent.putExtra("data", val);
+        intent.putExtra("data", scanScreenCode);
         intent.putExtra("temp", temp);
         intent.putExtra("time", time);
         intent.putExtra("Passport", passport);
@@ -735,9 +735,9 @@ public class BaseActivity extends AppCompatActivity {
         startActivityForResult(intent, 1);
     }
 
-    protected void gotoOmronMeasurementsActivity(int val) {
+    protected void gotoOmronMeasurementsActivity(int userId) {
         Intent intent = new Intent(this, OmronMeasurementsActivity.class);
-        intent.putExtra("id", val);
+        intent.putExtra("id", userId);
         startActivityForResult(intent, 1);
     }
 
