@@ -356,9 +356,9 @@ public class BaseActivity extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
     }
 
-    protected void gotoHomeActivity(boolean data) {
+    protected void gotoHomeActivity(boolean isApiCall) {
         Intent intent = new Intent(this, HomeActivity.class);
-        intent.putExtra("isApiCall", data);
+        intent.putExtra("isApiCall", isApiCall);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
@@ -455,17 +455,17 @@ public class BaseActivity extends AppCompatActivity {
         gotoCodeScanActivity(data, false);
     }
 
-    protected void gotoCodeScanActivity(Boolean data, boolean isReQuarantine) {
+    protected void gotoCodeScanActivity(Boolean isFromSQProfile, boolean isReQuarantine) {
         // QrCodeScanHmsActivity is the one QR scanner, with or without Play services; it returns
         // on request code 1.
         if (HmsGmsUtil.isGmsAvailable(this)) {
             Intent intent = new Intent(this, QrCodeScanHmsActivity.class);
-            intent.putExtra("data", data);
+            intent.putExtra("data", isFromSQProfile);
             intent.putExtra("is_re_quarantine", isReQuarantine);
             startActivityForResult(intent, 1);
         } else {
             Intent intent = new Intent(this, QrCodeScanHmsActivity.class);
-            intent.putExtra("data", data);
+            intent.putExtra("data", isFromSQProfile);
             intent.putExtra("is_re_quarantine", isReQuarantine);
             startActivityForResult(intent, 1);
         }
@@ -591,25 +591,24 @@ public class BaseActivity extends AppCompatActivity {
         startActivityForResult(intent, 1);
     }
 
-    protected void gotoQRSQProfileRegisterActivity(QRCodeData data, boolean isEdit) {
-        // Always shows height and weight. The isEdit argument is passed on as the re-quarantine
-        // flag.
-        gotoQRSQProfileRegisterActivity(data, true, isEdit);
+    protected void gotoQRSQProfileRegisterActivity(QRCodeData data, boolean isReQuarantine) {
+        // Always opens the form editable. isReQuarantine is passed on as the re-quarantine flag.
+        gotoQRSQProfileRegisterActivity(data, true, isReQuarantine);
     }
 
-    protected void gotoQRSQProfileRegisterActivity(QRCodeData data, boolean isShowHeightAndWeight, boolean isReQuarantine) {
+    protected void gotoQRSQProfileRegisterActivity(QRCodeData data, boolean isEditable, boolean isReQuarantine) {
         Intent intent = new Intent(this, SQProfileRegisterActivity.class);
         intent.putExtra("qr_data", data);
-        intent.putExtra("is_edit", isShowHeightAndWeight);
+        intent.putExtra("is_edit", isEditable);
         intent.putExtra("is_re_quarantine", isReQuarantine);
         startActivity(intent);
     }
 
-    protected void gotoScanBoardingPassActivity(Boolean val) {
+    protected void gotoScanBoardingPassActivity(Boolean isFromSQProfile) {
         Intent intent = new Intent(this, ScanBoardingPassActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        intent.putExtra("data", val);
+        intent.putExtra("data", isFromSQProfile);
         startActivityForResult(intent, 1);
         overridePendingTransition(R.anim.slide_in_right,
                 R.anim.slide_out_left);
