@@ -55,10 +55,6 @@ public class DateTime2 implements Comparable<DateTime2> {
         return timestamp;
     }
 
-    public Long c() {
-        return timestamp;
-    }
-
     /** Seconds since the FIT epoch. */
     public long getEpochSeconds() {
         return timestamp;

@@ -19,7 +19,6 @@ public class FitMessage {
     protected int localMesgNum;
     protected final ArrayList<FieldDefinition> fields = new ArrayList<>();
     protected final ArrayList<FieldDefinition> fieldDefinitions = fields;
-    protected final ArrayList<FieldDefinition> d = fields;
     protected final ArrayList<FieldValue> fieldValues = new ArrayList<>();
     private FitMessage profile;
 
@@ -344,30 +343,25 @@ public class FitMessage {
     public Short getShortValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
     public Short getShortFieldValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
     public Short _getShortValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Short g(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
     public Integer getInteger(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
     public Integer getIntegerField(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
     public Integer getIntegerValue(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
     public Integer _getIntegerValue(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
-    public Integer e(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
     public Long getLong(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
     public Long getLongField(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
     public Long getLongValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
     public Long getRawFieldValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
     public Long _getLongValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Long f(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
     public Float getFloat(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
     public Float getFloatField(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
     public Float getFloatValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
     public Float getFloatFieldValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
     public Float _getFloatValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Float d(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
     public Byte getByte(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
     public Byte getByteField(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
     public Byte getByteValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
     public Byte getByteFieldValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
     public Byte _getByteValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public Byte b(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
     public String getString(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
     public String getStringField(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
     public String getStringValue(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
@@ -399,9 +393,6 @@ public class FitMessage {
     public void setField(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
     public void setValue(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
     public void _setFieldValue(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
-    public void a(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
-    public void a(FieldDefinition field) { addField(field); }
-    public static DateTime2 a(Long timestamp) { return timestampToDateTime(timestamp); }
     public Long getFieldLongValue(int num) { return getFieldLongValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }
     public Integer getFieldIntegerValue(int num) { return getFieldIntegerValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }
     public Short getFieldShortValue(int num) { return getFieldShortValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }

@@ -38,7 +38,6 @@ public final class MessageTypes {
     public static FitMessage definitionFor(int num) { return createMessage(num); }
     public static FitMessage getByNumber(int num) { return createMessage(num); }
     public static FitMessage fromNumber(int num) { return createMessage(num); }
-    public static FitMessage a(int num) { return createMessage(num); }
 
     /**
      * A copy of the message with copies of its fields, of the message's own class (through its

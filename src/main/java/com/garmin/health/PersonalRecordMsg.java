@@ -71,69 +71,69 @@ public class PersonalRecordMsg extends FitMessage {
    protected static final FitMessage PERSONAL_RECORD_TYPE;
    static
    {
-       // The number 114 must match the one passed to MessageTypes.a in the no-argument
+       // The number 114 must match the one passed to MessageTypes.createMessage in the no-argument
        // constructor.
        PERSONAL_RECORD_TYPE = new FitMessage("personal_record", 114);
        // Fields are added in this order: message_index, timestamp, category, sport, duration,
        // tolerance_min, tolerance_max, result, flags, result_min, checksum, pad. The numbers
-       // passed to d.get below count positions in this order, starting at 0.
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("category", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.PERSONAL_RECORD));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("sport", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.SPORT));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("duration", 2, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+       // passed to fields.get below count positions in this order, starting at 0.
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("message_index", 254, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.MESSAGE_INDEX));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("category", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.PERSONAL_RECORD));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("sport", 1, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.SPORT));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("duration", 2, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
        // Position 4 is duration, the fifth field added. Inserting or moving a field above shifts
-       // every d.get number below.
-       PERSONAL_RECORD_TYPE.d.get(4).k.add(new SubfieldDefinition("duration_distance", 134, 100.0, 0.0, "m"));
+       // every fields.get number below.
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.add(new SubfieldDefinition("duration_distance", 134, 100.0, 0.0, "m"));
        // With scale 100 and unit m, a raw value of 12345 reads as 123.45 m.
-       PERSONAL_RECORD_TYPE.d.get(4).k.get(0).a(0, 0L);
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.get(0).addMapping(0, 0L);
        // Scale 1000 with unit s: a raw value of 90500 reads as 90.5 s.
-       PERSONAL_RECORD_TYPE.d.get(4).k.add(new SubfieldDefinition("duration_time", 134, 1000.0, 0.0, "s"));
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.add(new SubfieldDefinition("duration_time", 134, 1000.0, 0.0, "s"));
        // duration_time is added three times with 1, 2 and 3, while duration_distance above takes
        // only 0.
-       PERSONAL_RECORD_TYPE.d.get(4).k.get(1).a(0, 1L);
-       PERSONAL_RECORD_TYPE.d.get(4).k.get(1).a(0, 2L);
-       PERSONAL_RECORD_TYPE.d.get(4).k.get(1).a(0, 3L);
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("tolerance_min", 3, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.get(1).addMapping(0, 1L);
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.get(1).addMapping(0, 2L);
+       PERSONAL_RECORD_TYPE.fields.get(4).subfields.get(1).addMapping(0, 3L);
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("tolerance_min", 3, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
        // Position 5 is tolerance_min.
-       PERSONAL_RECORD_TYPE.d.get(5).k.add(new SubfieldDefinition("tolerance_min_distance", 134, 100.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(5).k.get(0).a(0, 0L);
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("tolerance_max", 4, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+       PERSONAL_RECORD_TYPE.fields.get(5).subfields.add(new SubfieldDefinition("tolerance_min_distance", 134, 100.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(5).subfields.get(0).addMapping(0, 0L);
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("tolerance_max", 4, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
        // Position 6 is tolerance_max.
-       PERSONAL_RECORD_TYPE.d.get(6).k.add(new SubfieldDefinition("tolerance_max_distance", 134, 100.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(6).k.get(0).a(0, 0L);
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("result", 5, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+       PERSONAL_RECORD_TYPE.fields.get(6).subfields.add(new SubfieldDefinition("tolerance_max_distance", 134, 100.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(6).subfields.get(0).addMapping(0, 0L);
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("result", 5, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
        // Position 7 is result. Each subfield's position here (0 time, 1 distance, 2 ascent, 3
        // power) is the last argument in the result getters and setters.
-       PERSONAL_RECORD_TYPE.d.get(7).k.add(new SubfieldDefinition("result_time", 134, 1000.0, 0.0, "s"));
-       PERSONAL_RECORD_TYPE.d.get(7).k.get(0).a(0, 0L);
-       PERSONAL_RECORD_TYPE.d.get(7).k.add(new SubfieldDefinition("result_distance", 134, 100.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(7).k.get(1).a(0, 1L);
-       PERSONAL_RECORD_TYPE.d.get(7).k.add(new SubfieldDefinition("result_ascent", 134, 1.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(7).k.get(2).a(0, 2L);
-       PERSONAL_RECORD_TYPE.d.get(7).k.add(new SubfieldDefinition("result_power", 134, 1.0, 0.0, "watts"));
-       PERSONAL_RECORD_TYPE.d.get(7).k.get(3).a(0, 3L);
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.add(new SubfieldDefinition("result_time", 134, 1000.0, 0.0, "s"));
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.get(0).addMapping(0, 0L);
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.add(new SubfieldDefinition("result_distance", 134, 100.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.get(1).addMapping(0, 1L);
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.add(new SubfieldDefinition("result_ascent", 134, 1.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.get(2).addMapping(0, 2L);
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.add(new SubfieldDefinition("result_power", 134, 1.0, 0.0, "watts"));
+       PERSONAL_RECORD_TYPE.fields.get(7).subfields.get(3).addMapping(0, 3L);
        // flags is field 6 but list position 8, because message_index and timestamp were added
        // first.
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("flags", 6, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.PR_FLAGS));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("result_min", 7, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("flags", 6, 140, 1.0, 0.0, "", false, FieldTypes.BaseType.PR_FLAGS));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("result_min", 7, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
        // Position 9 is result_min. Its subfields use the same order as result, and the result_min
        // getters and setters rely on it.
-       PERSONAL_RECORD_TYPE.d.get(9).k.add(new SubfieldDefinition("result_min_time", 134, 1000.0, 0.0, "s"));
-       PERSONAL_RECORD_TYPE.d.get(9).k.get(0).a(0, 0L);
-       PERSONAL_RECORD_TYPE.d.get(9).k.add(new SubfieldDefinition("result_min_distance", 134, 100.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(9).k.get(1).a(0, 1L);
-       PERSONAL_RECORD_TYPE.d.get(9).k.add(new SubfieldDefinition("result_min_ascent", 134, 1.0, 0.0, "m"));
-       PERSONAL_RECORD_TYPE.d.get(9).k.get(2).a(0, 2L);
-       PERSONAL_RECORD_TYPE.d.get(9).k.add(new SubfieldDefinition("result_min_power", 134, 1.0, 0.0, "watts"));
-       PERSONAL_RECORD_TYPE.d.get(9).k.get(3).a(0, 3L);
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
-       PERSONAL_RECORD_TYPE.a(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.add(new SubfieldDefinition("result_min_time", 134, 1000.0, 0.0, "s"));
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.get(0).addMapping(0, 0L);
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.add(new SubfieldDefinition("result_min_distance", 134, 100.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.get(1).addMapping(0, 1L);
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.add(new SubfieldDefinition("result_min_ascent", 134, 1.0, 0.0, "m"));
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.get(2).addMapping(0, 2L);
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.add(new SubfieldDefinition("result_min_power", 134, 1.0, 0.0, "watts"));
+       PERSONAL_RECORD_TYPE.fields.get(9).subfields.get(3).addMapping(0, 3L);
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+       PERSONAL_RECORD_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
    }
    
    public PersonalRecordMsg()
    {
-       super(MessageTypes.a(114));
+       super(MessageTypes.createMessage(114));
    }
    
    /**
@@ -152,7 +152,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Integer getCategory()
    {
-       return this.e(0, 0, 65535);
+       return this.getFieldIntegerValue(0, 0, 65535);
    }
    
    /**
@@ -162,7 +162,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Short getChecksum()
    {
-       return this.g(252, 0, 65535);
+       return this.getFieldShortValue(252, 0, 65535);
    }
    
    /**
@@ -172,7 +172,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getDuration()
    {
-       return this.f(2, 0, 65535);
+       return this.getFieldLongValue(2, 0, 65535);
    }
    
    /**
@@ -183,7 +183,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Float getDurationDistance()
    {
        // Subfield 0 is duration_distance, the first subfield added to duration.
-       return this.d(2, 0, 0);
+       return this.getFieldFloatValue(2, 0, 0);
    }
    
    /**
@@ -194,7 +194,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Float getDurationTime()
    {
        // Subfield 1 is duration_time.
-       return this.d(2, 0, 1);
+       return this.getFieldFloatValue(2, 0, 1);
    }
    
    /**
@@ -204,7 +204,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getFlags()
    {
-       return this.f(6, 0, 65535);
+       return this.getFieldLongValue(6, 0, 65535);
    }
    
    /**
@@ -214,7 +214,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Integer getMessageIndex()
    {
-       return this.e(254, 0, 65535);
+       return this.getFieldIntegerValue(254, 0, 65535);
    }
    
    /**
@@ -224,7 +224,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Byte getPad()
    {
-       return this.b(251, 0, 65535);
+       return this.getFieldByteValue(251, 0, 65535);
    }
    
    /**
@@ -234,7 +234,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getResult()
    {
-       return this.f(5, 0, 65535);
+       return this.getFieldLongValue(5, 0, 65535);
    }
    
    /**
@@ -245,7 +245,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Long getResultAscent()
    {
        // Subfield 2 of result is result_ascent. It is read as a Long because its scale is 1.
-       return this.f(5, 0, 2);
+       return this.getFieldLongValue(5, 0, 2);
    }
    
    /**
@@ -256,7 +256,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Float getResultDistance()
    {
        // Subfield 1 of result is result_distance, scaled by 100.
-       return this.d(5, 0, 1);
+       return this.getFieldFloatValue(5, 0, 1);
    }
    
    /**
@@ -266,7 +266,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getResultMin()
    {
-       return this.f(7, 0, 65535);
+       return this.getFieldLongValue(7, 0, 65535);
    }
    
    /**
@@ -276,7 +276,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getResultMinAscent()
    {
-       return this.f(7, 0, 2);
+       return this.getFieldLongValue(7, 0, 2);
    }
    
    /**
@@ -286,7 +286,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Float getResultMinDistance()
    {
-       return this.d(7, 0, 1);
+       return this.getFieldFloatValue(7, 0, 1);
    }
    
    /**
@@ -297,7 +297,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Long getResultMinPower()
    {
        // Subfield 3 of result_min is result_min_power.
-       return this.f(7, 0, 3);
+       return this.getFieldLongValue(7, 0, 3);
    }
    
    /**
@@ -307,7 +307,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Float getResultMinTime()
    {
-       return this.d(7, 0, 0);
+       return this.getFieldFloatValue(7, 0, 0);
    }
    
    /**
@@ -317,7 +317,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getResultPower()
    {
-       return this.f(5, 0, 3);
+       return this.getFieldLongValue(5, 0, 3);
    }
    
    /**
@@ -328,7 +328,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Float getResultTime()
    {
        // Subfield 0 of result is result_time, scaled by 1000.
-       return this.d(5, 0, 0);
+       return this.getFieldFloatValue(5, 0, 0);
    }
    
    /**
@@ -339,7 +339,7 @@ public class PersonalRecordMsg extends FitMessage {
    public Sport getSport()
    {
        // An absent field gives null, and getSport passes that null on rather than mapping it.
-       Short value = this.g(1, 0, 65535);
+       Short value = this.getFieldShortValue(1, 0, 65535);
        if (value == null)
            return null;
        else
@@ -353,8 +353,8 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public DateTime2 getTimestamp()
    {
-       // The raw timestamp is read as a Long and converted by a.
-       return a(this.f(253, 0, 65535));
+       // The raw timestamp is read as a Long and converted by timestampToDateTime.
+       return timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
    }
    
    /**
@@ -364,7 +364,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getToleranceMax()
    {
-       return this.f(4, 0, 65535);
+       return this.getFieldLongValue(4, 0, 65535);
    }
    
    /**
@@ -374,7 +374,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Float getToleranceMaxDistance()
    {
-       return this.d(4, 0, 0);
+       return this.getFieldFloatValue(4, 0, 0);
    }
    
    /**
@@ -384,7 +384,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Long getToleranceMin()
    {
-       return this.f(3, 0, 65535);
+       return this.getFieldLongValue(3, 0, 65535);
    }
    
    /**
@@ -394,7 +394,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public Float getToleranceMinDistance()
    {
-       return this.d(3, 0, 0);
+       return this.getFieldFloatValue(3, 0, 0);
    }
    
    /**
@@ -404,7 +404,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setCategory(Integer category)
    {
-       this.a(0, 0, category, 65535);
+       this.setFieldValue(0, 0, category, 65535);
    }
    
    /**
@@ -414,7 +414,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setChecksum(Short checksum)
    {
-       this.a(252, 0, checksum, 65535);
+       this.setFieldValue(252, 0, checksum, 65535);
    }
    
    /**
@@ -424,7 +424,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setDuration(Long duration)
    {
-       this.a(2, 0, duration, 65535);
+       this.setFieldValue(2, 0, duration, 65535);
    }
    
    /**
@@ -434,7 +434,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setDurationDistance(Float durationDistance)
    {
-       this.a(2, 0, durationDistance, 0);
+       this.setFieldValue(2, 0, durationDistance, 0);
    }
    
    /**
@@ -444,7 +444,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setDurationTime(Float durationTime)
    {
-       this.a(2, 0, durationTime, 1);
+       this.setFieldValue(2, 0, durationTime, 1);
    }
    
    /**
@@ -454,7 +454,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setFlags(Long flags)
    {
-       this.a(6, 0, flags, 65535);
+       this.setFieldValue(6, 0, flags, 65535);
    }
    
    /**
@@ -464,7 +464,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResult(Long result)
    {
-       this.a(5, 0, result, 65535);
+       this.setFieldValue(5, 0, result, 65535);
    }
    
    /**
@@ -474,7 +474,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultAscent(Long result)
    {
-       this.a(5, 0, result, 2);
+       this.setFieldValue(5, 0, result, 2);
    }
    
    /**
@@ -484,7 +484,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultDistance(Float result)
    {
-       this.a(5, 0, result, 1);
+       this.setFieldValue(5, 0, result, 1);
    }
    
    /**
@@ -494,7 +494,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultMin(Long resultMin)
    {
-       this.a(7, 0, resultMin, 65535);
+       this.setFieldValue(7, 0, resultMin, 65535);
    }
    
    /**
@@ -504,7 +504,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultMinAscent(Long result)
    {
-       this.a(7, 0, result, 2);
+       this.setFieldValue(7, 0, result, 2);
    }
    
    /**
@@ -514,7 +514,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultMinDistance(Float result)
    {
-       this.a(7, 0, result, 1);
+       this.setFieldValue(7, 0, result, 1);
    }
    
    /**
@@ -524,7 +524,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultMinPower(Long result)
    {
-       this.a(7, 0, result, 3);
+       this.setFieldValue(7, 0, result, 3);
    }
    
    /**
@@ -534,7 +534,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultMinTime(Float result)
    {
-       this.a(7, 0, result, 0);
+       this.setFieldValue(7, 0, result, 0);
    }
    
    /**
@@ -544,7 +544,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultPower(Long result)
    {
-       this.a(5, 0, result, 3);
+       this.setFieldValue(5, 0, result, 3);
    }
    
    /**
@@ -554,7 +554,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setResultTime(Float result)
    {
-       this.a(5, 0, result, 0);
+       this.setFieldValue(5, 0, result, 0);
    }
    
    /**
@@ -565,7 +565,7 @@ public class PersonalRecordMsg extends FitMessage {
    public void setSport(Sport sport)
    {
        // A null sport throws NullPointerException when sport.value is read.
-       this.a(1, 0, Short.valueOf(sport.value), 65535);
+       this.setFieldValue(1, 0, Short.valueOf(sport.value), 65535);
    }
    
    /**
@@ -576,7 +576,7 @@ public class PersonalRecordMsg extends FitMessage {
    public void setTimestamp(DateTime2 timestamp)
    {
        // A null timestamp throws NullPointerException here.
-       this.a(253, 0, timestamp.c(), 65535);
+       this.setFieldValue(253, 0, timestamp.getTimestamp(), 65535);
    }
    
    /**
@@ -586,7 +586,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setToleranceMax(Long toleranceMax)
    {
-       this.a(4, 0, toleranceMax, 65535);
+       this.setFieldValue(4, 0, toleranceMax, 65535);
    }
    
    /**
@@ -596,7 +596,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setToleranceMaxDistance(Float toleranceMaxDistance)
    {
-       this.a(4, 0, toleranceMaxDistance, 0);
+       this.setFieldValue(4, 0, toleranceMaxDistance, 0);
    }
    
    /**
@@ -606,7 +606,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setToleranceMin(Long toleranceMin)
    {
-       this.a(3, 0, toleranceMin, 65535);
+       this.setFieldValue(3, 0, toleranceMin, 65535);
    }
    
    /**
@@ -616,7 +616,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setToleranceMinDistance(Float toleranceMinDistance)
    {
-       this.a(3, 0, toleranceMinDistance, 0);
+       this.setFieldValue(3, 0, toleranceMinDistance, 0);
    }
    
    /**
@@ -626,7 +626,7 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setMessageIndex(Integer messageIndex)
    {
-       this.a(254, 0, messageIndex, 65535);
+       this.setFieldValue(254, 0, messageIndex, 65535);
    }
    
    /**
@@ -636,6 +636,6 @@ public class PersonalRecordMsg extends FitMessage {
     */
    public void setPad(Byte pad)
    {
-       this.a(251, 0, pad, 65535);
+       this.setFieldValue(251, 0, pad, 65535);
    }
 }

@@ -36,21 +36,21 @@ public class RosterHeaderMsg extends FitMessage {
    protected static final FitMessage ROSTER_HEADER_TYPE;
    static
    {
-       // The number 234 must match the one passed to MessageTypes.a in the no-argument
+       // The number 234 must match the one passed to MessageTypes.createMessage in the no-argument
        // constructor.
        ROSTER_HEADER_TYPE = new FitMessage("roster_header", 234);
-       ROSTER_HEADER_TYPE.a(new FieldDefinition("num_batter_profiles", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
-       ROSTER_HEADER_TYPE.a(new FieldDefinition("num_bat_profiles", 1, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
+       ROSTER_HEADER_TYPE.addField(new FieldDefinition("num_batter_profiles", 0, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
+       ROSTER_HEADER_TYPE.addField(new FieldDefinition("num_bat_profiles", 1, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
        // last_sync_time is stored as a raw 32-bit DATE_TIME and converted through a in the getter
        // and c in the setter.
-       ROSTER_HEADER_TYPE.a(new FieldDefinition("last_sync_time", 2, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
-       ROSTER_HEADER_TYPE.a(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
-       ROSTER_HEADER_TYPE.a(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
+       ROSTER_HEADER_TYPE.addField(new FieldDefinition("last_sync_time", 2, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
+       ROSTER_HEADER_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+       ROSTER_HEADER_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
    }
    
    public RosterHeaderMsg()
    {
-       super(MessageTypes.a(234));
+       super(MessageTypes.createMessage(234));
    }
    
    /**
@@ -69,7 +69,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public Short getChecksum()
    {
-       return this.g(252, 0, 65535);
+       return this.getFieldShortValue(252, 0, 65535);
    }
    
    /**
@@ -79,8 +79,8 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public DateTime2 getLastSyncTime()
    {
-       // The raw value of field 2 is read as a Long and then converted by a.
-       return a(this.f(2, 0, 65535));
+       // The raw value of field 2 is read as a Long and then converted by timestampToDateTime.
+       return timestampToDateTime(this.getFieldLongValue(2, 0, 65535));
    }
    
    /**
@@ -90,7 +90,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public Integer getNumBatProfiles()
    {
-       return this.e(1, 0, 65535);
+       return this.getFieldIntegerValue(1, 0, 65535);
    }
    
    /**
@@ -100,7 +100,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public Integer getNumBatterProfiles()
    {
-       return this.e(0, 0, 65535);
+       return this.getFieldIntegerValue(0, 0, 65535);
    }
    
    /**
@@ -110,7 +110,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public Byte getPad()
    {
-       return this.b(251, 0, 65535);
+       return this.getFieldByteValue(251, 0, 65535);
    }
    
    /**
@@ -120,7 +120,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public void setChecksum(Short checksum)
    {
-       this.a(252, 0, checksum, 65535);
+       this.setFieldValue(252, 0, checksum, 65535);
    }
    
    /**
@@ -131,7 +131,7 @@ public class RosterHeaderMsg extends FitMessage {
    public void setLastSyncTime(DateTime2 lastSyncTime)
    {
        // A null lastSyncTime throws NullPointerException here.
-       this.a(2, 0, lastSyncTime.c(), 65535);
+       this.setFieldValue(2, 0, lastSyncTime.getTimestamp(), 65535);
    }
    
    /**
@@ -141,7 +141,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public void setNumBatProfiles(Integer numBatProfiles)
    {
-       this.a(1, 0, numBatProfiles, 65535);
+       this.setFieldValue(1, 0, numBatProfiles, 65535);
    }
    
    /**
@@ -151,7 +151,7 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public void setNumBatterProfiles(Integer numBatterProfiles)
    {
-       this.a(0, 0, numBatterProfiles, 65535);
+       this.setFieldValue(0, 0, numBatterProfiles, 65535);
    }
    
    /**
@@ -161,6 +161,6 @@ public class RosterHeaderMsg extends FitMessage {
     */
    public void setPad(Byte pad)
    {
-       this.a(251, 0, pad, 65535);
+       this.setFieldValue(251, 0, pad, 65535);
    }
 }

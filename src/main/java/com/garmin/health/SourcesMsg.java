@@ -106,38 +106,38 @@ public class SourcesMsg extends FitMessage {
    protected static final FitMessage SOURCES_TYPE;
    static
    {
-       // The number 22 must match the one passed to MessageTypes.a in the no-argument
+       // The number 22 must match the one passed to MessageTypes.createMessage in the no-argument
        // constructor.
        SOURCES_TYPE = new FitMessage("sources", 22);
        // Of the fields in this message, only timestamp carries a unit, seconds.
-       SOURCES_TYPE.a(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
-       SOURCES_TYPE.a(new FieldDefinition("speed_source", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("distance_source", 1, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("cadence_source", 2, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("alti_source", 3, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("hr_source", 4, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "s", false, FieldTypes.BaseType.DATE_TIME));
+       SOURCES_TYPE.addField(new FieldDefinition("speed_source", 0, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("distance_source", 1, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("cadence_source", 2, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("alti_source", 3, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("hr_source", 4, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
        // calorie_source uses the CALORIE_SOURCE base type, not DEVICE_INDEX, which is why its
        // getter and setter convert through DeviceType.
-       SOURCES_TYPE.a(new FieldDefinition("calorie_source", 5, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.CALORIE_SOURCE));
-       SOURCES_TYPE.a(new FieldDefinition("power_source", 6, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("grade_source", 7, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("resistance_source", 8, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("cycle_length_source", 9, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("calorie_source", 5, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.CALORIE_SOURCE));
+       SOURCES_TYPE.addField(new FieldDefinition("power_source", 6, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("grade_source", 7, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("resistance_source", 8, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("cycle_length_source", 9, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
        // The reserved fields 10 to 13 are still registered, so their values can be read and
        // written like any other source.
-       SOURCES_TYPE.a(new FieldDefinition("reserved1_jira601", 10, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("reserved2_jira601", 11, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("reserved3_jira601", 12, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("reserved4_jira601", 13, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("position_source", 14, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("mo2_source", 15, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
-       SOURCES_TYPE.a(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
-       SOURCES_TYPE.a(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
+       SOURCES_TYPE.addField(new FieldDefinition("reserved1_jira601", 10, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("reserved2_jira601", 11, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("reserved3_jira601", 12, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("reserved4_jira601", 13, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("position_source", 14, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("mo2_source", 15, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.DEVICE_INDEX));
+       SOURCES_TYPE.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
+       SOURCES_TYPE.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
    }
    
    public SourcesMsg()
    {
-       super(MessageTypes.a(22));
+       super(MessageTypes.createMessage(22));
    }
    
    /**
@@ -156,7 +156,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getAltiSource()
    {
-       return this.g(3, 0, 65535);
+       return this.getFieldShortValue(3, 0, 65535);
    }
    
    /**
@@ -166,7 +166,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getCadenceSource()
    {
-       return this.g(2, 0, 65535);
+       return this.getFieldShortValue(2, 0, 65535);
    }
    
    /**
@@ -177,7 +177,7 @@ public class SourcesMsg extends FitMessage {
    public DeviceType getCalorieSource()
    {
        // An absent field gives null instead of a DeviceType.
-       Short value = this.g(5, 0, 65535);
+       Short value = this.getFieldShortValue(5, 0, 65535);
        if (value == null)
            return null;
        else
@@ -191,7 +191,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getChecksum()
    {
-       return this.g(252, 0, 65535);
+       return this.getFieldShortValue(252, 0, 65535);
    }
    
    /**
@@ -201,7 +201,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getCycleLengthSource()
    {
-       return this.g(9, 0, 65535);
+       return this.getFieldShortValue(9, 0, 65535);
    }
    
    /**
@@ -211,7 +211,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getDistanceSource()
    {
-       return this.g(1, 0, 65535);
+       return this.getFieldShortValue(1, 0, 65535);
    }
    
    /**
@@ -221,7 +221,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getGradeSource()
    {
-       return this.g(7, 0, 65535);
+       return this.getFieldShortValue(7, 0, 65535);
    }
    
    /**
@@ -231,7 +231,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getHrSource()
    {
-       return this.g(4, 0, 65535);
+       return this.getFieldShortValue(4, 0, 65535);
    }
    
    /**
@@ -241,7 +241,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getMo2Source()
    {
-       return this.g(15, 0, 65535);
+       return this.getFieldShortValue(15, 0, 65535);
    }
    
    /**
@@ -251,7 +251,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Byte getPad()
    {
-       return this.b(251, 0, 65535);
+       return this.getFieldByteValue(251, 0, 65535);
    }
    
    /**
@@ -261,7 +261,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getPositionSource()
    {
-       return this.g(14, 0, 65535);
+       return this.getFieldShortValue(14, 0, 65535);
    }
    
    /**
@@ -271,7 +271,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getPowerSource()
    {
-       return this.g(6, 0, 65535);
+       return this.getFieldShortValue(6, 0, 65535);
    }
    
    /**
@@ -281,7 +281,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getReserved1()
    {
-       return this.g(10, 0, 65535);
+       return this.getFieldShortValue(10, 0, 65535);
    }
    
    /**
@@ -291,7 +291,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getReserved2()
    {
-       return this.g(11, 0, 65535);
+       return this.getFieldShortValue(11, 0, 65535);
    }
    
    /**
@@ -301,7 +301,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getReserved3()
    {
-       return this.g(12, 0, 65535);
+       return this.getFieldShortValue(12, 0, 65535);
    }
    
    /**
@@ -311,7 +311,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getReserved4()
    {
-       return this.g(13, 0, 65535);
+       return this.getFieldShortValue(13, 0, 65535);
    }
    
    /**
@@ -321,7 +321,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getResistanceSource()
    {
-       return this.g(8, 0, 65535);
+       return this.getFieldShortValue(8, 0, 65535);
    }
    
    /**
@@ -331,7 +331,7 @@ public class SourcesMsg extends FitMessage {
     */
    public Short getSpeedSource()
    {
-       return this.g(0, 0, 65535);
+       return this.getFieldShortValue(0, 0, 65535);
    }
    
    /**
@@ -341,7 +341,7 @@ public class SourcesMsg extends FitMessage {
     */
    public DateTime2 getTimestamp()
    {
-       return a(this.f(253, 0, 65535));
+       return timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
    }
    
    /**
@@ -351,7 +351,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setAltiSource(Short altiSource)
    {
-       this.a(3, 0, altiSource, 65535);
+       this.setFieldValue(3, 0, altiSource, 65535);
    }
    
    /**
@@ -361,7 +361,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setCadenceSource(Short cadenceSource)
    {
-       this.a(2, 0, cadenceSource, 65535);
+       this.setFieldValue(2, 0, cadenceSource, 65535);
    }
    
    /**
@@ -372,7 +372,7 @@ public class SourcesMsg extends FitMessage {
    public void setCalorieSource(DeviceType calorieSource)
    {
        // A null calorieSource throws NullPointerException when code is read.
-       this.a(5, 0, Short.valueOf(calorieSource.code), 65535);
+       this.setFieldValue(5, 0, Short.valueOf(calorieSource.code), 65535);
    }
    
    /**
@@ -382,7 +382,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setChecksum(Short checksum)
    {
-       this.a(252, 0, checksum, 65535);
+       this.setFieldValue(252, 0, checksum, 65535);
    }
    
    /**
@@ -392,7 +392,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setCycleLengthSource(Short cycleLengthSource)
    {
-       this.a(9, 0, cycleLengthSource, 65535);
+       this.setFieldValue(9, 0, cycleLengthSource, 65535);
    }
    
    /**
@@ -402,7 +402,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setDistanceSource(Short distanceSource)
    {
-       this.a(1, 0, distanceSource, 65535);
+       this.setFieldValue(1, 0, distanceSource, 65535);
    }
    
    /**
@@ -412,7 +412,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setGradeSource(Short gradeSource)
    {
-       this.a(7, 0, gradeSource, 65535);
+       this.setFieldValue(7, 0, gradeSource, 65535);
    }
    
    /**
@@ -422,7 +422,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setHrSource(Short hrSource)
    {
-       this.a(4, 0, hrSource, 65535);
+       this.setFieldValue(4, 0, hrSource, 65535);
    }
    
    /**
@@ -432,7 +432,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setMo2Source(Short mo2Source)
    {
-       this.a(15, 0, mo2Source, 65535);
+       this.setFieldValue(15, 0, mo2Source, 65535);
    }
    
    /**
@@ -442,7 +442,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setPad(Byte pad)
    {
-       this.a(251, 0, pad, 65535);
+       this.setFieldValue(251, 0, pad, 65535);
    }
    
    /**
@@ -452,7 +452,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setPositionSource(Short positionSource)
    {
-       this.a(14, 0, positionSource, 65535);
+       this.setFieldValue(14, 0, positionSource, 65535);
    }
    
    /**
@@ -462,7 +462,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setPowerSource(Short powerSource)
    {
-       this.a(6, 0, powerSource, 65535);
+       this.setFieldValue(6, 0, powerSource, 65535);
    }
    
    /**
@@ -472,7 +472,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setReserved1(Short reserved1)
    {
-       this.a(10, 0, reserved1, 65535);
+       this.setFieldValue(10, 0, reserved1, 65535);
    }
    
    /**
@@ -482,7 +482,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setReserved2(Short reserved2)
    {
-       this.a(11, 0, reserved2, 65535);
+       this.setFieldValue(11, 0, reserved2, 65535);
    }
    
    /**
@@ -492,7 +492,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setReserved3(Short reserved3)
    {
-       this.a(12, 0, reserved3, 65535);
+       this.setFieldValue(12, 0, reserved3, 65535);
    }
    
    /**
@@ -502,7 +502,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setReserved4(Short reserved4)
    {
-       this.a(13, 0, reserved4, 65535);
+       this.setFieldValue(13, 0, reserved4, 65535);
    }
    
    /**
@@ -512,7 +512,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setResistanceSource(Short resistanceSource)
    {
-       this.a(8, 0, resistanceSource, 65535);
+       this.setFieldValue(8, 0, resistanceSource, 65535);
    }
    
    /**
@@ -522,7 +522,7 @@ public class SourcesMsg extends FitMessage {
     */
    public void setSpeedSource(Short speedSource)
    {
-       this.a(0, 0, speedSource, 65535);
+       this.setFieldValue(0, 0, speedSource, 65535);
    }
    
    /**
@@ -533,6 +533,6 @@ public class SourcesMsg extends FitMessage {
    public void setTimestamp(DateTime2 timestamp)
    {
        // A null timestamp throws NullPointerException here.
-       this.a(253, 0, timestamp.c(), 65535);
+       this.setFieldValue(253, 0, timestamp.getTimestamp(), 65535);
    }
 }

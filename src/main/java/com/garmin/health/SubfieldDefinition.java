@@ -92,10 +92,6 @@ public class SubfieldDefinition {
     addMapping(messageNumber, value);
   }
 
-  protected void a(int messageNumber, long value) {
-    addMapping(messageNumber, value);
-  }
-
   protected void addReferenceValue(int messageNumber, long value) {
     addMapping(messageNumber, value);
   }
