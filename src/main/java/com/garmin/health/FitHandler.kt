@@ -81,7 +81,7 @@ class FitHandler constructor(private val messenger: Channel):
     }
 
     suspend fun sendConfiguration(hrv: Boolean = false, isSupported: Boolean = false, isExcluded: Boolean = false, enabled: Boolean = false, enableGestureNavigation: Boolean = false) {
-        val setting = fk()
+        val setting = ConfigurationMessage()
         setting.x(0)
         setting.c(OnOff.TRUE)
         setting.d(OnOff.TRUE)
@@ -90,10 +90,10 @@ class FitHandler constructor(private val messenger: Channel):
         setting.n(OnOff.TRUE)
         setting.f(OnOff.TRUE)
 
-        setting.b(if (hrv) OnOff.TRUE else OnOff.FALSE)
+        setting.setHrv(if (hrv) OnOff.TRUE else OnOff.FALSE)
         setting.j(if (isSupported) OnOff.TRUE else OnOff.FALSE)
-        setting.m(if (enableGestureNavigation) OnOff.TRUE else OnOff.FALSE)
-        setting.l(if (enabled) OnOff.TRUE else OnOff.FALSE)
+        setting.setEnableGestureNavigation(if (enableGestureNavigation) OnOff.TRUE else OnOff.FALSE)
+        setting.setEnabled(if (enabled) OnOff.TRUE else OnOff.FALSE)
         setting.i(if (isExcluded) OnOff.TRUE else OnOff.FALSE)
 
         sendMessages(*arrayOf<FitMessage>(setting))

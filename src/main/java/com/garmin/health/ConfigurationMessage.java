@@ -4,7 +4,7 @@ package com.garmin.health;
  * The configuration message that FitHandler.sendConfiguration sends to the device: an index and the
  * on/off flags that it sets (the names are the ones its caller uses).
  */
-public class fk extends FitMessage {
+public class ConfigurationMessage extends FitMessage {
     // The message and field numbers are chosen here (400-415 block): the tree gives none for this
     // message, and the SDK's encoder and decoder both take them from here.
     protected static final FitMessage PROFILE = new FitMessage("configuration", 415);
@@ -24,11 +24,11 @@ public class fk extends FitMessage {
         PROFILE.addField(new FieldDefinition("n", 11, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
     }
 
-    public fk() {
+    public ConfigurationMessage() {
         super(MessageTypes.createMessage(415));
     }
 
-    public fk(FitMessage message) {
+    public ConfigurationMessage(FitMessage message) {
         super(message);
     }
 
@@ -40,7 +40,7 @@ public class fk extends FitMessage {
         setFieldValue(1, 0, value.getValue(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public void b(OnOff value) {
+    public void setHrv(OnOff value) {
         setFieldValue(2, 0, value.getValue(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
@@ -68,11 +68,11 @@ public class fk extends FitMessage {
         setFieldValue(8, 0, value.getValue(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public void l(OnOff value) {
+    public void setEnabled(OnOff value) {
         setFieldValue(9, 0, value.getValue(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public void m(OnOff value) {
+    public void setEnableGestureNavigation(OnOff value) {
         setFieldValue(10, 0, value.getValue(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
