@@ -415,31 +415,31 @@ public class DsiConfig extends FitMessage
     /**
      * Indexed, because accel_temp_slope is filled three times by each of the packed byte fields.
      */
-    public Short getAccelTempSlope(final int n) {
-        return this.getFieldShortValue(107, n, 65535);
+    public Short getAccelTempSlope(final int index) {
+        return this.getFieldShortValue(107, index, 65535);
     }
     
-    public Short getAccelVariance(final int n) {
-        return this.getFieldShortValue(108, n, 65535);
+    public Short getAccelVariance(final int index) {
+        return this.getFieldShortValue(108, index, 65535);
     }
     
-    public Byte getData15(final int n) {
-        return this.getFieldByteValue(15, n, 65535);
+    public Byte getData15(final int index) {
+        return this.getFieldByteValue(15, index, 65535);
     }
     
-    public Byte getData5(final int n) {
-        return this.getFieldByteValue(5, n, 65535);
+    public Byte getData5(final int index) {
+        return this.getFieldByteValue(5, index, 65535);
     }
     
-    public Byte getData6(final int n) {
-        return this.getFieldByteValue(6, n, 65535);
+    public Byte getData6(final int index) {
+        return this.getFieldByteValue(6, index, 65535);
     }
     
     /**
      * Returns the scaled value (see the scale on field 112), not the raw signed byte.
      */
-    public Float getSpeedOffsetAdjust(final int n) {
-        return this.getFieldFloatValue(112, n, 65535);
+    public Float getSpeedOffsetAdjust(final int index) {
+        return this.getFieldFloatValue(112, index, 65535);
     }
     
     /**
@@ -454,8 +454,8 @@ public class DsiConfig extends FitMessage
         return this.getNumFieldValues(105, 65535);
     }
     
-    public Short getTemperatureDelta(final int n) {
-        return this.getFieldShortValue(121, n, 65535);
+    public Short getTemperatureDelta(final int index) {
+        return this.getFieldShortValue(121, index, 65535);
     }
     
     public int getNumAccelSens() {
@@ -524,11 +524,11 @@ public class DsiConfig extends FitMessage
     }
     
     /**
-     * Writes one byte of data_15 at index n. This does not update the component fields decoded
+     * Writes one byte of data_15 at the index. This does not update the component fields decoded
      * from it.
      */
-    public void setData15(final int n, final Byte b) {
-        this.setFieldValue(15, n, b, 65535);
+    public void setData15(final int index, final Byte value) {
+        this.setFieldValue(15, index, value, 65535);
     }
     
     /**
@@ -538,32 +538,32 @@ public class DsiConfig extends FitMessage
         return this.getFieldFloatValues(112, 65535);
     }
     
-    public void setData5(final int n, final Byte b) {
-        this.setFieldValue(5, n, b, 65535);
+    public void setData5(final int index, final Byte value) {
+        this.setFieldValue(5, index, value, 65535);
     }
     
     public Float[] getSpeedSlopeAdjustArray() {
         return this.getFieldFloatValues(111, 65535);
     }
     
-    public void setData6(final int n, final Byte b) {
-        this.setFieldValue(6, n, b, 65535);
+    public void setData6(final int index, final Byte value) {
+        this.setFieldValue(6, index, value, 65535);
     }
     
     public Integer getTempCalHighTime() {
         return this.getFieldIntegerValue(128, 0, 65535);
     }
     
-    public void setAccelTempSlope(final int n, final Short n2) {
-        this.setFieldValue(107, n, n2, 65535);
+    public void setAccelTempSlope(final int index, final Short value) {
+        this.setFieldValue(107, index, value, 65535);
     }
     
     public Integer getTempCalLowTime() {
         return this.getFieldIntegerValue(126, 0, 65535);
     }
     
-    public void setAccelVariance(final int n, final Short n2) {
-        this.setFieldValue(108, n, n2, 65535);
+    public void setAccelVariance(final int index, final Short value) {
+        this.setFieldValue(108, index, value, 65535);
     }
     
     /**
@@ -574,56 +574,56 @@ public class DsiConfig extends FitMessage
         return this.getFieldShortValue(124, 0, 65535);
     }
     
-    public void setBc1Cal(final Short n) {
-        this.setFieldValue(114, 0, n, 65535);
+    public void setBc1Cal(final Short value) {
+        this.setFieldValue(114, 0, value, 65535);
     }
     
     public Short getTempCalMinTemperature() {
         return this.getFieldShortValue(125, 0, 65535);
     }
     
-    public void setCalTemperature(final Short n) {
-        this.setFieldValue(110, 0, n, 65535);
+    public void setCalTemperature(final Short value) {
+        this.setFieldValue(110, 0, value, 65535);
     }
     
     public Integer getTempCalRiseTime() {
         return this.getFieldIntegerValue(127, 0, 65535);
     }
     
-    public void setVersion(final Integer n) {
-        this.setFieldValue(0, 0, n, 65535);
+    public void setVersion(final Integer value) {
+        this.setFieldValue(0, 0, value, 65535);
     }
     
     public Short[] getTempCalTemperatureArray() {
         return this.getFieldShortValues(119, 65535);
     }
     
-    public void setDcoCal(final Short n) {
-        this.setFieldValue(113, 0, n, 65535);
+    public void setDcoCal(final Short value) {
+        this.setFieldValue(113, 0, value, 65535);
     }
     
     public Integer getTempCalTotalTime() {
         return this.getFieldIntegerValue(129, 0, 65535);
     }
     
-    public void setFuseKey(final Short n) {
-        this.setFieldValue(115, 0, n, 65535);
+    public void setFuseKey(final Short value) {
+        this.setFieldValue(115, 0, value, 65535);
     }
     
     public Short[] getTemperatureDeltaArray() {
         return this.getFieldShortValues(121, 65535);
     }
     
-    public void setHardwareMajorVersion(final Short n) {
-        this.setFieldValue(102, 0, n, 65535);
+    public void setHardwareMajorVersion(final Short value) {
+        this.setFieldValue(102, 0, value, 65535);
     }
     
     public Short getTemperatureOffset() {
         return this.getFieldShortValue(123, 0, 65535);
     }
     
-    public void setHardwareMinorVersion(final Short n) {
-        this.setFieldValue(103, 0, n, 65535);
+    public void setHardwareMinorVersion(final Short value) {
+        this.setFieldValue(103, 0, value, 65535);
     }
     
     public Short getTemperatureShiftBits() {
@@ -657,8 +657,8 @@ public class DsiConfig extends FitMessage
         return this.getFieldIntegerValue(0, 0, 65535);
     }
     
-    public void setTemperatureOffset(final Short n) {
-        this.setFieldValue(123, 0, n, 65535);
+    public void setTemperatureOffset(final Short value) {
+        this.setFieldValue(123, 0, value, 65535);
     }
     
     public Integer[] getAccelSensArray() {
@@ -713,16 +713,16 @@ public class DsiConfig extends FitMessage
         super(messageDef);
     }
     
-    public Integer getAccelOffset(final int n) {
-        return this.getFieldIntegerValue(105, n, 65535);
+    public Integer getAccelOffset(final int index) {
+        return this.getFieldIntegerValue(105, index, 65535);
     }
     
-    public Short getAccelOffsetShift(final int n) {
-        return this.getFieldShortValue(122, n, 65535);
+    public Short getAccelOffsetShift(final int index) {
+        return this.getFieldShortValue(122, index, 65535);
     }
     
-    public Integer getAccelSens(final int n) {
-        return this.getFieldIntegerValue(106, n, 65535);
+    public Integer getAccelSens(final int index) {
+        return this.getFieldIntegerValue(106, index, 65535);
     }
     
     public Short getDcoCal() {
@@ -749,56 +749,56 @@ public class DsiConfig extends FitMessage
         return this.getNumFieldValues(130, 65535);
     }
     
-    public Float getSpeedSlopeAdjust(final int n) {
-        return this.getFieldFloatValue(111, n, 65535);
+    public Float getSpeedSlopeAdjust(final int index) {
+        return this.getFieldFloatValue(111, index, 65535);
     }
     
-    public Short getTempCalTemperature(final int n) {
-        return this.getFieldShortValue(119, n, 65535);
+    public Short getTempCalTemperature(final int index) {
+        return this.getFieldShortValue(119, index, 65535);
     }
     
     public int getNumAccelOffsetShift() {
         return this.getNumFieldValues(122, 65535);
     }
     
-    public Short getTemperatureVariance(final int n) {
-        return this.getFieldShortValue(120, n, 65535);
+    public Short getTemperatureVariance(final int index) {
+        return this.getFieldShortValue(120, index, 65535);
     }
     
     /**
-     * Sets one accel_offset slot. n indexes the repeated values that the three accel groups
+     * Sets one accel_offset slot. The index counts the repeated values that the three accel groups
      * produce.
      */
-    public void setAccelOffset(final int n, final Integer n2) {
-        this.setFieldValue(105, n, n2, 65535);
+    public void setAccelOffset(final int index, final Integer value) {
+        this.setFieldValue(105, index, value, 65535);
     }
     
-    public void setControlBits(final Integer n) {
-        this.setFieldValue(101, 0, n, 65535);
+    public void setControlBits(final Integer value) {
+        this.setFieldValue(101, 0, value, 65535);
     }
     
-    public void setSerialNumberCrc(final Integer n) {
-        this.setFieldValue(117, 0, n, 65535);
+    public void setSerialNumberCrc(final Integer value) {
+        this.setFieldValue(117, 0, value, 65535);
     }
     
-    public void setTempCalHighTime(final Integer n) {
-        this.setFieldValue(128, 0, n, 65535);
+    public void setTempCalHighTime(final Integer value) {
+        this.setFieldValue(128, 0, value, 65535);
     }
     
-    public void setTempCalLowTime(final Integer n) {
-        this.setFieldValue(126, 0, n, 65535);
+    public void setTempCalLowTime(final Integer value) {
+        this.setFieldValue(126, 0, value, 65535);
     }
     
-    public void setTempCalTemperature(final int n, final Short n2) {
-        this.setFieldValue(119, n, n2, 65535);
+    public void setTempCalTemperature(final int index, final Short value) {
+        this.setFieldValue(119, index, value, 65535);
     }
     
-    public void setTemperatureDelta(final int n, final Short n2) {
-        this.setFieldValue(121, n, n2, 65535);
+    public void setTemperatureDelta(final int index, final Short value) {
+        this.setFieldValue(121, index, value, 65535);
     }
     
-    public void setTemperatureVariance(final int n, final Short n2) {
-        this.setFieldValue(120, n, n2, 65535);
+    public void setTemperatureVariance(final int index, final Short value) {
+        this.setFieldValue(120, index, value, 65535);
     }
     
     public Short[] getAccelCfgArray() {
@@ -809,116 +809,116 @@ public class DsiConfig extends FitMessage
         return this.getFieldShortValue(131, 0, 65535);
     }
     
-    public void setMfgTestBits(final Short n) {
-        this.setFieldValue(118, 0, n, 65535);
+    public void setMfgTestBits(final Short value) {
+        this.setFieldValue(118, 0, value, 65535);
     }
     
-    public void setTempCalMaxTemperature(final Short n) {
-        this.setFieldValue(124, 0, n, 65535);
+    public void setTempCalMaxTemperature(final Short value) {
+        this.setFieldValue(124, 0, value, 65535);
     }
     
-    public void setTempCalMinTemperature(final Short n) {
-        this.setFieldValue(125, 0, n, 65535);
+    public void setTempCalMinTemperature(final Short value) {
+        this.setFieldValue(125, 0, value, 65535);
     }
     
     public Short getAccelOffsetShiftBits() {
         return this.getFieldShortValue(133, 0, 65535);
     }
     
-    public void setTemperatureShiftBits(final Short n) {
-        this.setFieldValue(135, 0, n, 65535);
+    public void setTemperatureShiftBits(final Short value) {
+        this.setFieldValue(135, 0, value, 65535);
     }
     
-    public void setTemperatureVarianceShiftBits(final Short n) {
-        this.setFieldValue(136, 0, n, 65535);
+    public void setTemperatureVarianceShiftBits(final Short value) {
+        this.setFieldValue(136, 0, value, 65535);
     }
     
-    public Short getAccelCfg(final int n) {
-        return this.getFieldShortValue(130, n, 65535);
+    public Short getAccelCfg(final int index) {
+        return this.getFieldShortValue(130, index, 65535);
     }
     
-    public Short getAccelDelta(final int n) {
-        return this.getFieldShortValue(109, n, 65535);
+    public Short getAccelDelta(final int index) {
+        return this.getFieldShortValue(109, index, 65535);
     }
     
     /**
      * Takes the scaled value in m/s. Values outside about −0.5 to 0.496 cannot be stored in the
      * SINT8 raw form.
      */
-    public void setSpeedOffsetAdjust(final int n, final Float n2) {
-        this.setFieldValue(112, n, n2, 65535);
+    public void setSpeedOffsetAdjust(final int index, final Float value) {
+        this.setFieldValue(112, index, value, 65535);
     }
     
     /**
      * Pass the serial number as a Long. A value above 4294967295 cannot be held by the UINT32Z
      * base type.
      */
-    public void setSerialNumber(final Long n) {
-        this.setFieldValue(104, 0, n, 65535);
+    public void setSerialNumber(final Long value) {
+        this.setFieldValue(104, 0, value, 65535);
     }
     
-    public void setAccelOffsetShift(final int n, final Short n2) {
-        this.setFieldValue(122, n, n2, 65535);
+    public void setAccelOffsetShift(final int index, final Short value) {
+        this.setFieldValue(122, index, value, 65535);
     }
     
-    public void setAccelSensShiftBits(final Short n) {
-        this.setFieldValue(132, 0, n, 65535);
+    public void setAccelSensShiftBits(final Short value) {
+        this.setFieldValue(132, 0, value, 65535);
     }
     
-    public void setAccelVarianceShiftBits(final Short n) {
-        this.setFieldValue(134, 0, n, 65535);
+    public void setAccelVarianceShiftBits(final Short value) {
+        this.setFieldValue(134, 0, value, 65535);
     }
     
-    public void setTempCalRiseTime(final Integer n) {
-        this.setFieldValue(127, 0, n, 65535);
+    public void setTempCalRiseTime(final Integer value) {
+        this.setFieldValue(127, 0, value, 65535);
     }
     
-    public void setTempCalTotalTime(final Integer n) {
-        this.setFieldValue(129, 0, n, 65535);
+    public void setTempCalTotalTime(final Integer value) {
+        this.setFieldValue(129, 0, value, 65535);
     }
     
     /**
      * Sets the stored checksum directly. Nothing here recomputes it after other fields change.
      */
-    public void setChecksum(final Short n) {
-        this.setFieldValue(252, 0, n, 65535);
+    public void setChecksum(final Short value) {
+        this.setFieldValue(252, 0, value, 65535);
     }
     
-    public void setConfigCrc(final Integer n) {
-        this.setFieldValue(116, 0, n, 65535);
+    public void setConfigCrc(final Integer value) {
+        this.setFieldValue(116, 0, value, 65535);
     }
     
-    public void setAccelSens(final int n, final Integer n2) {
-        this.setFieldValue(106, n, n2, 65535);
+    public void setAccelSens(final int index, final Integer value) {
+        this.setFieldValue(106, index, value, 65535);
     }
     
-    public void setAccelOffsetShiftBits(final Short n) {
-        this.setFieldValue(133, 0, n, 65535);
+    public void setAccelOffsetShiftBits(final Short value) {
+        this.setFieldValue(133, 0, value, 65535);
     }
     
     /**
-     * n selects one of the three accel_cfg slots laid out in data_15.
+     * The index selects one of the three accel_cfg slots laid out in data_15.
      */
-    public void setAccelCfg(final int n, final Short n2) {
-        this.setFieldValue(130, n, n2, 65535);
+    public void setAccelCfg(final int index, final Short value) {
+        this.setFieldValue(130, index, value, 65535);
     }
     
-    public void setAccelDelta(final int n, final Short n2) {
-        this.setFieldValue(109, n, n2, 65535);
+    public void setAccelDelta(final int index, final Short value) {
+        this.setFieldValue(109, index, value, 65535);
     }
     
-    public void setPad(final Byte b) {
-        this.setFieldValue(251, 0, b, 65535);
+    public void setPad(final Byte value) {
+        this.setFieldValue(251, 0, value, 65535);
     }
     
     /**
      * Takes the scaled percent value. With scale 512, 0.1 % is stored as a raw value of about 51.
      */
-    public void setSpeedSlopeAdjust(final int n, final Float n2) {
-        this.setFieldValue(111, n, n2, 65535);
+    public void setSpeedSlopeAdjust(final int index, final Float value) {
+        this.setFieldValue(111, index, value, 65535);
     }
     
-    public void setAccelCfgVersion(final Short n) {
-        this.setFieldValue(131, 0, n, 65535);
+    public void setAccelCfgVersion(final Short value) {
+        this.setFieldValue(131, 0, value, 65535);
     }
 }

@@ -330,44 +330,44 @@ extends FitMessage {
         return TrainingIntensityZone.fromValue(s);
     }
 
-    public void setAerobicTrainingEffectDescIndex(Short s) {
-        this.setFieldValue(22, 0, s, 65535);
+    public void setAerobicTrainingEffectDescIndex(Short value) {
+        this.setFieldValue(22, 0, value, 65535);
     }
 
-    public void setAnaerobicTrainingEffect(Float f) {
-        this.setFieldValue(20, 0, f, 65535);
+    public void setAnaerobicTrainingEffect(Float value) {
+        this.setFieldValue(20, 0, value, 65535);
     }
 
-    public void setAnaerobicTrainingEffectDescIndex(Short s) {
-        this.setFieldValue(23, 0, s, 65535);
+    public void setAnaerobicTrainingEffectDescIndex(Short value) {
+        this.setFieldValue(23, 0, value, 65535);
     }
 
-    public void setAnaerobicThresholdBpm(Integer n) {
-        this.setFieldValue(14, 0, n, 65535);
+    public void setAnaerobicThresholdBpm(Integer value) {
+        this.setFieldValue(14, 0, value, 65535);
     }
 
-    public void setAnaerobicThresholdKmh(Float f) {
-        this.setFieldValue(16, 0, f, 65535);
+    public void setAnaerobicThresholdKmh(Float value) {
+        this.setFieldValue(16, 0, value, 65535);
     }
 
-    public void setAnaerobicThresholdWatts(Integer n) {
-        this.setFieldValue(15, 0, n, 65535);
+    public void setAnaerobicThresholdWatts(Integer value) {
+        this.setFieldValue(15, 0, value, 65535);
     }
 
-    public void setAvgAltitude(Float f) {
-        this.setFieldValue(32, 0, f, 65535);
+    public void setAvgAltitude(Float value) {
+        this.setFieldValue(32, 0, value, 65535);
     }
 
-    public void setAvgHumidity(Byte by) {
-        this.setFieldValue(31, 0, by, 65535);
+    public void setAvgHumidity(Byte value) {
+        this.setFieldValue(31, 0, value, 65535);
     }
 
-    public void setAvgTemperature(Byte by) {
-        this.setFieldValue(30, 0, by, 65535);
+    public void setAvgTemperature(Byte value) {
+        this.setFieldValue(30, 0, value, 65535);
     }
 
-    public void setBodyStatusIndex(Short s) {
-        this.setFieldValue(18, 0, s, 65535);
+    public void setBodyStatusIndex(Short value) {
+        this.setFieldValue(18, 0, value, 65535);
     }
 
     public void setCalibratedData(Flag flag) {
@@ -376,128 +376,128 @@ extends FitMessage {
         this.setFieldValue(34, 0, Short.valueOf(flag.value), 65535);
     }
 
-    public void setChecksum(Short s) {
-        this.setFieldValue(252, 0, s, 65535);
+    public void setChecksum(Short value) {
+        this.setFieldValue(252, 0, value, 65535);
     }
 
-    public void setCorrectedHr(Short s) {
-        this.setFieldValue(0, 0, s, 65535);
+    public void setCorrectedHr(Short value) {
+        this.setFieldValue(0, 0, value, 65535);
     }
 
-    public void setCorrectionsFlag(Short s) {
-        this.setFieldValue(33, 0, s, 65535);
+    public void setCorrectionsFlag(Short value) {
+        this.setFieldValue(33, 0, value, 65535);
     }
 
-    public void setCumulativeEnergyExpenditure(Float f) {
-        this.setFieldValue(6, 0, f, 65535);
+    public void setCumulativeEnergyExpenditure(Float value) {
+        this.setFieldValue(6, 0, value, 65535);
     }
 
-    public void setDailyPerformance(Byte by) {
-        this.setFieldValue(17, 0, by, 65535);
+    public void setDailyPerformance(Byte value) {
+        this.setFieldValue(17, 0, value, 65535);
     }
 
-    public void setEnergyExpenditure(Float f) {
-        this.setFieldValue(5, 0, f, 65535);
+    public void setEnergyExpenditure(Float value) {
+        this.setFieldValue(5, 0, value, 65535);
     }
 
-    public void setEpoc(Float f) {
-        this.setFieldValue(2, 0, f, 65535);
+    public void setEpoc(Float value) {
+        this.setFieldValue(2, 0, value, 65535);
     }
 
-    public void setMaxBodyStatus(Short s) {
-        this.setFieldValue(19, 0, s, 65535);
+    public void setMaxBodyStatus(Short value) {
+        this.setFieldValue(19, 0, value, 65535);
     }
 
-    public void setMaximalHr(Short s) {
-        this.setFieldValue(1, 0, s, 65535);
+    public void setMaximalHr(Short value) {
+        this.setFieldValue(1, 0, value, 65535);
     }
 
-    public void setMaximalMet(Float f) {
-        this.setFieldValue(7, 0, f, 65535);
+    public void setMaximalMet(Float value) {
+        this.setFieldValue(7, 0, value, 65535);
     }
 
-    public void setMaximalMetHeat(Float f) {
-        this.setFieldValue(27, 0, f, 65535);
+    public void setMaximalMetHeat(Float value) {
+        this.setFieldValue(27, 0, value, 65535);
     }
 
-    public void setMaximalMetHeatAlti(Float f) {
-        this.setFieldValue(28, 0, f, 65535);
+    public void setMaximalMetHeatAlti(Float value) {
+        this.setFieldValue(28, 0, value, 65535);
     }
 
-    public void setMaximalMetMinutes(Byte by) {
-        this.setFieldValue(8, 0, by, 65535);
+    public void setMaximalMetMinutes(Byte value) {
+        this.setFieldValue(8, 0, value, 65535);
     }
 
-    public void setMaximalMetUncorrected(Float f) {
-        this.setFieldValue(29, 0, f, 65535);
+    public void setMaximalMetUncorrected(Float value) {
+        this.setFieldValue(29, 0, value, 65535);
     }
 
-    public void setMeanMad(Float f) {
-        this.setFieldValue(24, 0, f, 65535);
+    public void setMeanMad(Float value) {
+        this.setFieldValue(24, 0, value, 65535);
     }
 
-    public void setMinimalHr(Short s) {
-        this.setFieldValue(13, 0, s, 65535);
+    public void setMinimalHr(Short value) {
+        this.setFieldValue(13, 0, value, 65535);
     }
 
-    public void setPad(Byte by) {
-        this.setFieldValue(251, 0, by, 65535);
+    public void setPad(Byte value) {
+        this.setFieldValue(251, 0, value, 65535);
     }
 
-    public void setResourceRecovery(Integer n) {
-        this.setFieldValue(9, 0, n, 65535);
+    public void setResourceRecovery(Integer value) {
+        this.setFieldValue(9, 0, value, 65535);
     }
 
-    public void setRespiratoryRate(Float f) {
-        this.setFieldValue(21, 0, f, 65535);
+    public void setRespiratoryRate(Float value) {
+        this.setFieldValue(21, 0, value, 65535);
     }
 
     public void setSport(Sport sport) {
         this.setFieldValue(11, 0, Short.valueOf(sport.code), 65535);
     }
 
-    public void setStressBalance(Short s) {
-        this.setFieldValue(25, 0, s, 65535);
+    public void setStressBalance(Short value) {
+        this.setFieldValue(25, 0, value, 65535);
     }
 
     public void setSubSport(SubSport subSport) {
         this.setFieldValue(12, 0, Short.valueOf(subSport.code), 65535);
     }
 
-    public void setTotalDistance(Float f) {
-        this.setFieldValue(36, 0, f, 65535);
+    public void setTotalDistance(Float value) {
+        this.setFieldValue(36, 0, value, 65535);
     }
 
-    public void setTotalElapsedTime(Float f) {
-        this.setFieldValue(35, 0, f, 65535);
+    public void setTotalElapsedTime(Float value) {
+        this.setFieldValue(35, 0, value, 65535);
     }
 
-    public void setTrainingEffect(Float f) {
-        this.setFieldValue(4, 0, f, 65535);
+    public void setTrainingEffect(Float value) {
+        this.setFieldValue(4, 0, value, 65535);
     }
 
-    public void setTrainingLoadPeak(Float f) {
-        this.setFieldValue(3, 0, f, 65535);
+    public void setTrainingLoadPeak(Float value) {
+        this.setFieldValue(3, 0, value, 65535);
     }
 
-    public void setTrainingLoadPeakAnaerobic(Float f) {
-        this.setFieldValue(38, 0, f, 65535);
+    public void setTrainingLoadPeakAnaerobic(Float value) {
+        this.setFieldValue(38, 0, value, 65535);
     }
 
-    public void setTrainingLoadPeakAnaerobicSession(Float f) {
-        this.setFieldValue(40, 0, f, 65535);
+    public void setTrainingLoadPeakAnaerobicSession(Float value) {
+        this.setFieldValue(40, 0, value, 65535);
     }
 
-    public void setTrainingLoadPeakSum(Float f) {
-        this.setFieldValue(37, 0, f, 65535);
+    public void setTrainingLoadPeakSum(Float value) {
+        this.setFieldValue(37, 0, value, 65535);
     }
 
-    public void setTrainingLoadPeakSumSession(Float f) {
-        this.setFieldValue(39, 0, f, 65535);
+    public void setTrainingLoadPeakSumSession(Float value) {
+        this.setFieldValue(39, 0, value, 65535);
     }
 
-    public void setTrainingLoadSession(Float f) {
-        this.setFieldValue(26, 0, f, 65535);
+    public void setTrainingLoadSession(Float value) {
+        this.setFieldValue(26, 0, value, 65535);
     }
 
     public void setTimestamp(DateTime2 dateTime2) {
@@ -505,8 +505,8 @@ extends FitMessage {
         this.setFieldValue(253, 0, dateTime2.getTimestamp(), 65535);
     }
 
-    public void setVersion(Float f) {
-        this.setFieldValue(10, 0, f, 65535);
+    public void setVersion(Float value) {
+        this.setFieldValue(10, 0, value, 65535);
     }
 
     public void setWorkoutLabel(TrainingIntensityZone trainingIntensityZone) {

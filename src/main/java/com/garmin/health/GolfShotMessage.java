@@ -142,12 +142,12 @@ public class GolfShotMessage extends FitMessage {
         setFieldValue(253, 0, dateTime.getTimestamp(), 65535);
     }
 
-    public void setPlayerIndex(Short sh) {
-        setFieldValue(0, 0, sh, 65535);
+    public void setPlayerIndex(Short value) {
+        setFieldValue(0, 0, value, 65535);
     }
 
-    public void setHoleNumber(Short sh) {
-        setFieldValue(1, 0, sh, 65535);
+    public void setHoleNumber(Short value) {
+        setFieldValue(1, 0, value, 65535);
     }
 
     public void setStartLat(Integer num) {
@@ -166,12 +166,12 @@ public class GolfShotMessage extends FitMessage {
         setFieldValue(5, 0, num, 65535);
     }
 
-    public void setClubIdUpper(Long l) {
-        setFieldValue(6, 0, l, 65535);
+    public void setClubIdUpper(Long value) {
+        setFieldValue(6, 0, value, 65535);
     }
 
-    public void setClubIdLower(Long l) {
-        setFieldValue(7, 0, l, 65535);
+    public void setClubIdLower(Long value) {
+        setFieldValue(7, 0, value, 65535);
     }
 
     public void setConfidenceLevel(IntensityLevel intensityLevel) {
@@ -187,19 +187,19 @@ public class GolfShotMessage extends FitMessage {
         setFieldValue(10, 0, Short.valueOf(flag.value), 65535);
     }
 
-    public void setHeartRate(Short sh) {
-        setFieldValue(11, 0, sh, 65535);
+    public void setHeartRate(Short value) {
+        setFieldValue(11, 0, value, 65535);
     }
 
-    public void setSwingTempo(Float f) {
-        setFieldValue(12, 0, f, 65535);
+    public void setSwingTempo(Float value) {
+        setFieldValue(12, 0, value, 65535);
     }
 
-    public void setChecksum(Short sh) {
-        setFieldValue(252, 0, sh, 65535);
+    public void setChecksum(Short value) {
+        setFieldValue(252, 0, value, 65535);
     }
 
-    public void setPad(Byte b) {
-        setFieldValue(251, 0, b, 65535);
+    public void setPad(Byte value) {
+        setFieldValue(251, 0, value, 65535);
     }
 }

@@ -84,43 +84,43 @@ extends FitMessage {
         return this.getFieldShortValue(7, 0, 65535);
     }
 
-    public void setChecksum(Short s) {
-        this.setFieldValue(252, 0, s, 65535);
+    public void setChecksum(Short value) {
+        this.setFieldValue(252, 0, value, 65535);
     }
 
-    public void setIndex(Short s) {
-        this.setFieldValue(0, 0, s, 65535);
+    public void setIndex(Short value) {
+        this.setFieldValue(0, 0, value, 65535);
     }
 
-    public void setPad(Byte by) {
-        this.setFieldValue(251, 0, by, 65535);
+    public void setPad(Byte value) {
+        this.setFieldValue(251, 0, value, 65535);
     }
 
-    public void setType(Integer n) {
-        this.setFieldValue(1, 0, n, 65535);
+    public void setType(Integer value) {
+        this.setFieldValue(1, 0, value, 65535);
     }
 
-    public void setXMax(Long l) {
-        this.setFieldValue(2, 0, l, 65535);
+    public void setXMax(Long value) {
+        this.setFieldValue(2, 0, value, 65535);
     }
 
-    public void setXStart(Integer n) {
-        this.setFieldValue(5, 0, n, 65535);
+    public void setXStart(Integer value) {
+        this.setFieldValue(5, 0, value, 65535);
     }
 
-    public void setXType(Short s) {
-        this.setFieldValue(6, 0, s, 65535);
+    public void setXType(Short value) {
+        this.setFieldValue(6, 0, value, 65535);
     }
 
-    public void setXWidth(Long l) {
-        this.setFieldValue(4, 0, l, 65535);
+    public void setXWidth(Long value) {
+        this.setFieldValue(4, 0, value, 65535);
     }
 
-    public void setYMax(Long l) {
-        this.setFieldValue(3, 0, l, 65535);
+    public void setYMax(Long value) {
+        this.setFieldValue(3, 0, value, 65535);
     }
 
-    public void setYType(Short s) {
-        this.setFieldValue(7, 0, s, 65535);
+    public void setYType(Short value) {
+        this.setFieldValue(7, 0, value, 65535);
     }
 }

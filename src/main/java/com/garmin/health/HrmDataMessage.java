@@ -64,28 +64,28 @@ extends FitMessage {
         return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
-    public void setBeatCount(Short s) {
-        this.setFieldValue(1, 0, s, 65535);
+    public void setBeatCount(Short value) {
+        this.setFieldValue(1, 0, value, 65535);
     }
 
-    public void setBeatTimestamp(Float f) {
-        this.setFieldValue(0, 0, f, 65535);
+    public void setBeatTimestamp(Float value) {
+        this.setFieldValue(0, 0, value, 65535);
     }
 
-    public void setChecksum(Short s) {
-        this.setFieldValue(252, 0, s, 65535);
+    public void setChecksum(Short value) {
+        this.setFieldValue(252, 0, value, 65535);
     }
 
-    public void setFilteredHr(Short s) {
-        this.setFieldValue(2, 0, s, 65535);
+    public void setFilteredHr(Short value) {
+        this.setFieldValue(2, 0, value, 65535);
     }
 
-    public void setPreviousBeatTimestamp(Float f) {
-        this.setFieldValue(3, 0, f, 65535);
+    public void setPreviousBeatTimestamp(Float value) {
+        this.setFieldValue(3, 0, value, 65535);
     }
 
-    public void setPad(Byte by) {
-        this.setFieldValue(251, 0, by, 65535);
+    public void setPad(Byte value) {
+        this.setFieldValue(251, 0, value, 65535);
     }
 
     public void setTimestamp(DateTime2 dateTime2) {

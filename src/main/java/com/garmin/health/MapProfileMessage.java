@@ -82,20 +82,20 @@ public class MapProfileMessage extends FitMessage {
         super(MessageTypes.getDefinition(239));
     }
 
-    public void setChecksum(Short object) {
-        this.setFieldValue(252, 0, object, 65535);
+    public void setChecksum(Short value) {
+        this.setFieldValue(252, 0, value, 65535);
     }
 
-    public void setCustomMapName(int n, String string) {
-        this.setFieldValue(1, n, string, 65535);
+    public void setCustomMapName(int index, String value) {
+        this.setFieldValue(1, index, value, 65535);
     }
 
-    public void setGammaValue(Float object) {
-        this.setFieldValue(4, 0, object, 65535);
+    public void setGammaValue(Float value) {
+        this.setFieldValue(4, 0, value, 65535);
     }
 
-    public void setMapId(Long object) {
-        this.setFieldValue(3, 0, object, 65535);
+    public void setMapId(Long value) {
+        this.setFieldValue(3, 0, value, 65535);
     }
 
     public void setMapType(MapSource mapSource) {
@@ -103,16 +103,16 @@ public class MapProfileMessage extends FitMessage {
         this.setFieldValue(2, 0, mapSource.code, 65535);
     }
 
-    public void setMessageIndex(Integer object) {
-        this.setFieldValue(254, 0, object, 65535);
+    public void setMessageIndex(Integer value) {
+        this.setFieldValue(254, 0, value, 65535);
     }
 
-    public void setPad(Byte object) {
-        this.setFieldValue(251, 0, object, 65535);
+    public void setPad(Byte value) {
+        this.setFieldValue(251, 0, value, 65535);
     }
 
-    public String getCustomMapNameAt(int n) {
-        return this.getStringValue(1, n, 65535);
+    public String getCustomMapNameAt(int index) {
+        return this.getStringValue(1, index, 65535);
     }
 
     /**

@@ -145,36 +145,36 @@ public class MaxMetData extends FitMessage {
         setFieldValue(9, 0, Short.valueOf(fitBool.value), 65535);
     }
 
-    public void setChecksum(Short sh) {
-        setFieldValue(252, 0, sh, 65535);
+    public void setChecksum(Short value) {
+        setFieldValue(252, 0, value, 65535);
     }
 
-    public void setFitnessAge(Byte b) {
-        setFieldValue(3, 0, b, 65535);
+    public void setFitnessAge(Byte value) {
+        setFieldValue(3, 0, value, 65535);
     }
 
-    public void setFitnessAgeDesc(Byte b) {
-        setFieldValue(4, 0, b, 65535);
+    public void setFitnessAgeDesc(Byte value) {
+        setFieldValue(4, 0, value, 65535);
     }
 
-    public void setMaxMet(Float f) {
-        setFieldValue(1, 0, f, 65535);
+    public void setMaxMet(Float value) {
+        setFieldValue(1, 0, value, 65535);
     }
 
     public void setMaxMetCategory(MaxMetCategory maxMetCategory) {
         setFieldValue(8, 0, Short.valueOf(maxMetCategory.value), 65535);
     }
 
-    public void setMaximalMetHeatAlti(Float f) {
-        setFieldValue(10, 0, f, 65535);
+    public void setMaximalMetHeatAlti(Float value) {
+        setFieldValue(10, 0, value, 65535);
     }
 
-    public void setMaximalMetUncorrected(Float f) {
-        setFieldValue(11, 0, f, 65535);
+    public void setMaximalMetUncorrected(Float value) {
+        setFieldValue(11, 0, value, 65535);
     }
 
-    public void setPad(Byte b) {
-        setFieldValue(251, 0, b, 65535);
+    public void setPad(Byte value) {
+        setFieldValue(251, 0, value, 65535);
     }
 
     public void setSport(SportType sportType) {
@@ -190,7 +190,7 @@ public class MaxMetData extends FitMessage {
         setFieldValue(0, 0, fitDateTime.getTimestamp(), 65535);
     }
 
-    public void setVo2Max(Float f) {
-        setFieldValue(2, 0, f, 65535);
+    public void setVo2Max(Float value) {
+        setFieldValue(2, 0, value, 65535);
     }
 }

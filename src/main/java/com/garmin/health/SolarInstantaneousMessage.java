@@ -53,19 +53,19 @@ public class SolarInstantaneousMessage extends FitMessage {
         setFieldValue(253, 0, dateTime.getTimestamp(), 65535);
     }
 
-    public void setChargePercent(Float f) {
-        setFieldValue(0, 0, f, 65535);
+    public void setChargePercent(Float value) {
+        setFieldValue(0, 0, value, 65535);
     }
 
     public void setChargeStatus(Integer num) {
         setFieldValue(1, 0, num, 65535);
     }
 
-    public void setChecksum(Short sh) {
-        setFieldValue(252, 0, sh, 65535);
+    public void setChecksum(Short value) {
+        setFieldValue(252, 0, value, 65535);
     }
 
-    public void setPad(Byte b) {
-        setFieldValue(251, 0, b, 65535);
+    public void setPad(Byte value) {
+        setFieldValue(251, 0, value, 65535);
     }
 }
