@@ -710,8 +710,7 @@ public class AncsMessageManager
     {
         private static AncsMessageManager createInstance()
         {
-            final AncsMessageManager instance = new AncsMessageManager();
-            return instance;
+            return new AncsMessageManager();
         }
 
         @Override

@@ -132,8 +132,7 @@ public class FirstbeatProfile extends FitMessage {
     public Float getMaxMet() {
         // The stored integer is scaled by 1024 in the definition, so a raw value of 2048 reads
         // back as 2.0.
-        Float val = getFloatValue(0, 0, 65535);
-        return val;
+        return getFloatValue(0, 0, 65535);
     }
 
     /**
@@ -151,8 +150,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getAge() {
-        Short val = getShortValue(1, 0, 65535);
-        return val;
+        return getShortValue(1, 0, 65535);
     }
 
     /**
@@ -171,8 +169,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getHeight() {
         // Height has scale 100 with unit metres, so a raw byte of 175 reads as 1.75.
-        Float val = getFloatValue(2, 0, 65535);
-        return val;
+        return getFloatValue(2, 0, 65535);
     }
 
     /**
@@ -191,8 +188,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getWeight() {
         // Weight has scale 10, so a raw 705 reads as 70.5 kg.
-        Float val = getFloatValue(3, 0, 65535);
-        return val;
+        return getFloatValue(3, 0, 65535);
     }
 
     /**
@@ -252,8 +248,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMaxHr() {
-        Short val = getShortValue(6, 0, 65535);
-        return val;
+        return getShortValue(6, 0, 65535);
     }
 
     /**
@@ -271,8 +266,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getFbStatus() {
-        Byte val = getByteValue(7, 0, 65535);
-        return val;
+        return getByteValue(7, 0, 65535);
     }
 
     /**
@@ -290,8 +284,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getResourceRecovery() {
-        Integer val = getIntegerValue(8, 0, 65535);
-        return val;
+        return getIntegerValue(8, 0, 65535);
     }
 
     /**
@@ -309,8 +302,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getMonthlyLoad() {
-        Integer val = getIntegerValue(9, 0, 65535);
-        return val;
+        return getIntegerValue(9, 0, 65535);
     }
 
     /**
@@ -328,8 +320,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMinimalHr() {
-        Short val = getShortValue(10, 0, 65535);
-        return val;
+        return getShortValue(10, 0, 65535);
     }
 
     /**
@@ -347,8 +338,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getAnaerobicThresholdBpm() {
-        Integer val = getIntegerValue(11, 0, 65535);
-        return val;
+        return getIntegerValue(11, 0, 65535);
     }
 
     /**
@@ -366,8 +356,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getAnaerobicThresholdWatts() {
-        Integer val = getIntegerValue(12, 0, 65535);
-        return val;
+        return getIntegerValue(12, 0, 65535);
     }
 
     /**
@@ -386,8 +375,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getAnaerobicThresholdKmh() {
         // Scale 10 applies, so a raw 125 reads as 12.5 km/h.
-        Float val = getFloatValue(13, 0, 65535);
-        return val;
+        return getFloatValue(13, 0, 65535);
     }
 
     /**
@@ -405,8 +393,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMaxBodyStatus() {
-        Short val = getShortValue(14, 0, 65535);
-        return val;
+        return getShortValue(14, 0, 65535);
     }
 
     /**
@@ -424,8 +411,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getStressBalance() {
-        Short val = getShortValue(15, 0, 65535);
-        return val;
+        return getShortValue(15, 0, 65535);
     }
 
     /**
@@ -443,8 +429,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Long getDateId() {
-        Long val = getLongValue(16, 0, 65535);
-        return val;
+        return getLongValue(16, 0, 65535);
     }
 
     /**
@@ -463,8 +448,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetHeat() {
         // The signed 32 bit field is scaled by 65536, so a raw 131072 reads as 2.0.
-        Float val = getFloatValue(17, 0, 65535);
-        return val;
+        return getFloatValue(17, 0, 65535);
     }
 
     /**
@@ -483,8 +467,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetHeatAlti() {
         // Scaled by 65536 like maximal_met_heat.
-        Float val = getFloatValue(18, 0, 65535);
-        return val;
+        return getFloatValue(18, 0, 65535);
     }
 
     /**
@@ -503,8 +486,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetUncorrected() {
         // Scaled by 65536 like maximal_met_heat.
-        Float val = getFloatValue(19, 0, 65535);
-        return val;
+        return getFloatValue(19, 0, 65535);
     }
 
     /**
@@ -522,8 +504,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getErrorCode() {
-        Integer val = getIntegerValue(20, 0, 65535);
-        return val;
+        return getIntegerValue(20, 0, 65535);
     }
 
     /**
@@ -541,8 +522,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getChecksum() {
-        Short val = getShortValue(252, 0, 65535);
-        return val;
+        return getShortValue(252, 0, 65535);
     }
 
     /**
@@ -560,8 +540,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getPad() {
-        Byte val = getByteValue(251, 0, 65535);
-        return val;
+        return getByteValue(251, 0, 65535);
     }
 
     /**

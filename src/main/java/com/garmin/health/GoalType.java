@@ -24,8 +24,7 @@ public enum GoalType {
     }
 
     public static String toName(GoalType eType) {
-        String eName = eType.name();
-        return eName;
+        return eType.name();
     }
 
     public short getCode() {

@@ -49,8 +49,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getSeriesIndex() {
-        Short val = getShortValue(0, 0, 65535);
-        return val;
+        return getShortValue(0, 0, 65535);
     }
 
     /**
@@ -67,8 +66,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getXSint8() {
-        Byte val = getByteValue(1, 0, 65535);
-        return val;
+        return getByteValue(1, 0, 65535);
     }
 
     /**
@@ -86,8 +84,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getXSint16() {
-        Short val = getShortValue(2, 0, 65535);
-        return val;
+        return getShortValue(2, 0, 65535);
     }
 
     /**
@@ -105,8 +102,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getXSint32() {
-        Integer val = getIntegerValue(3, 0, 65535);
-        return val;
+        return getIntegerValue(3, 0, 65535);
     }
 
     /**
@@ -124,8 +120,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getXSint8Width() {
-        Byte val = getByteValue(4, 0, 65535);
-        return val;
+        return getByteValue(4, 0, 65535);
     }
 
     /**
@@ -143,8 +138,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getXSint16Width() {
-        Short val = getShortValue(5, 0, 65535);
-        return val;
+        return getShortValue(5, 0, 65535);
     }
 
     /**
@@ -162,8 +156,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getXSint32Width() {
-        Integer val = getIntegerValue(6, 0, 65535);
-        return val;
+        return getIntegerValue(6, 0, 65535);
     }
 
     /**
@@ -181,8 +174,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getYSint8() {
-        Byte val = getByteValue(7, 0, 65535);
-        return val;
+        return getByteValue(7, 0, 65535);
     }
 
     /**
@@ -200,8 +192,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getYSint16() {
-        Short val = getShortValue(8, 0, 65535);
-        return val;
+        return getShortValue(8, 0, 65535);
     }
 
     /**
@@ -219,8 +210,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getYSint32() {
-        Integer val = getIntegerValue(9, 0, 65535);
-        return val;
+        return getIntegerValue(9, 0, 65535);
     }
 
     /**
@@ -238,8 +228,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getChecksum() {
-        Short val = getShortValue(252, 0, 65535);
-        return val;
+        return getShortValue(252, 0, 65535);
     }
 
     /**
@@ -257,8 +246,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getPad() {
-        Byte val = getByteValue(251, 0, 65535);
-        return val;
+        return getByteValue(251, 0, 65535);
     }
 
     /**

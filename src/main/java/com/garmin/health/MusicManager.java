@@ -269,7 +269,6 @@ public class MusicManager {
      */
     private boolean hasFlag(long deviceId, int flag) {
         Subscription sub = subscriptions.get(deviceId);
-        boolean hasFlag = sub != null && (sub.flags & flag) != 0;
-        return hasFlag;
+        return sub != null && (sub.flags & flag) != 0;
     }
 }

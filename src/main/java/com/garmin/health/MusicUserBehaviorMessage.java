@@ -155,8 +155,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getNumSongs() {
-        Long value = getLongValue(NUM_SONGS, 0, 65535);
-        return value;
+        return getLongValue(NUM_SONGS, 0, 65535);
     }
 
     /**
@@ -165,8 +164,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Byte
      */
     public Byte getPad() {
-        Byte value = getByteValue(PAD, 0, 65535);
-        return value;
+        return getByteValue(PAD, 0, 65535);
     }
 
     /**
@@ -245,8 +243,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Short
      */
     public Short getChecksum() {
-        Short value = getShortValue(CHECKSUM, 0, 65535);
-        return value;
+        return getShortValue(CHECKSUM, 0, 65535);
     }
 
     /**
@@ -255,8 +252,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of Short
      */
     public Short[] getCiqAppIds() {
-        Short[] result = getShortValues(CIQ_APP_ID, 65535);
-        return result;
+        return getShortValues(CIQ_APP_ID, 65535);
     }
 
     /**
@@ -271,8 +267,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
             return null;
         }
         // Conversion is delegated to the enum, which decides how unknown codes map.
-        PromptType value = PromptType.fromValue(temp);
-        return value;
+        return PromptType.fromValue(temp);
     }
 
     /**
@@ -282,8 +277,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public String[] getHpNames() {
         // Returns every stored value of the array field at once.
-        String[] result = getStringValues(HP_NAME, 65535);
-        return result;
+        return getStringValues(HP_NAME, 65535);
     }
 
     /**
@@ -296,8 +290,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        MusicBrowseCategory value = MusicBrowseCategory.fromCode(temp);
-        return value;
+        return MusicBrowseCategory.fromCode(temp);
     }
 
     /**
@@ -310,8 +303,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        WidgetLocation value = WidgetLocation.fromCode(temp);
-        return value;
+        return WidgetLocation.fromCode(temp);
     }
 
     /**
@@ -320,8 +312,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getMusicEvent() {
-        Long value = getLongValue(MUSIC_EVENT, 0, 65535);
-        return value;
+        return getLongValue(MUSIC_EVENT, 0, 65535);
     }
 
     /**
@@ -334,8 +325,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        KeyAction value = KeyAction.fromValue(temp);
-        return value;
+        return KeyAction.fromValue(temp);
     }
 
     /**
@@ -348,8 +338,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        MusicSyncStatus value = MusicSyncStatus.fromCode(temp);
-        return value;
+        return MusicSyncStatus.fromCode(temp);
     }
 
     /**
@@ -358,8 +347,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of String
      */
     public String[] getMusicProviders() {
-        String[] result = getStringValues(MUSIC_PROVIDER, 65535);
-        return result;
+        return getStringValues(MUSIC_PROVIDER, 65535);
     }
 
     /**
@@ -372,8 +360,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        ClientType value = ClientType.fromCode(temp);
-        return value;
+        return ClientType.fromCode(temp);
     }
 
     /**
@@ -386,8 +373,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
         if (temp == null) {
             return null;
         }
-        PageType value = PageType.fromCode(temp);
-        return value;
+        return PageType.fromCode(temp);
     }
 
     /**
@@ -396,8 +382,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getMusicStorage() {
-        Long value = getLongValue(MUSIC_STORAGE, 0, 65535);
-        return value;
+        return getLongValue(MUSIC_STORAGE, 0, 65535);
     }
 
     /**
@@ -406,8 +391,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of Short
      */
     public Short[] getAddresses() {
-        Short[] result = getShortValues(ADDRESS, 65535);
-        return result;
+        return getShortValues(ADDRESS, 65535);
     }
 
     /**
@@ -418,8 +402,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public Short getAddress(int index) {
         // Index selects one element of the byte array stored for address.
-        Short value = getShortValue(ADDRESS, index, 65535);
-        return value;
+        return getShortValue(ADDRESS, index, 65535);
     }
 
     /**
@@ -429,8 +412,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return String
      */
     public String getHpName(int index) {
-        String value = getStringValue(HP_NAME, index, 65535);
-        return value;
+        return getStringValue(HP_NAME, index, 65535);
     }
 
     /**
@@ -441,8 +423,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public Short getCiqAppId(int index) {
         // Index selects one element of the ciq_app_id byte array.
-        Short value = getShortValue(CIQ_APP_ID, index, 65535);
-        return value;
+        return getShortValue(CIQ_APP_ID, index, 65535);
     }
 
     /**
@@ -452,8 +433,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return String
      */
     public String getMusicProvider(int index) {
-        String value = getStringValue(MUSIC_PROVIDER, index, 65535);
-        return value;
+        return getStringValue(MUSIC_PROVIDER, index, 65535);
     }
 
     /**

@@ -23,8 +23,7 @@ public enum ResultCode {
     }
 
     public static String toName(ResultCode eType) {
-        String eName = eType.name();
-        return eName;
+        return eType.name();
     }
 
     public short getCode() {
