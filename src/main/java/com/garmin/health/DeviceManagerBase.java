@@ -103,17 +103,17 @@ abstract class DeviceManagerBase implements BaseDeviceService, AppConfig2, Devic
     /**
      * A null passkey is sent as an empty string, so the registry always receives a non-null value.
      */
-    private static void submitPasskey(String str, String str2) {
+    private static void submitPasskey(String deviceId, String passkey) {
         AuthRegistry authRegistry = AuthRegistry.getInstance();
-        if (str2 == null) {
-            str2 = "";
+        if (passkey == null) {
+            passkey = "";
         }
-        authRegistry.completePasskey(str, str2);
+        authRegistry.completePasskey(deviceId, passkey);
     }
 
-    abstract void handleConnectionLost(String str);
+    abstract void handleConnectionLost(String disconnectedDeviceId);
 
-    abstract boolean shouldSync(String str);
+    abstract boolean shouldSync(String deviceAddress);
 
     static {
         AtomicReference<Pair<String, FirstSettingsPairing>> atomicReference = new AtomicReference<>(null);

@@ -32,7 +32,7 @@ public final class DuplexStreams implements Closeable {
      * Null arguments throw at once. Failures during setup come back as a failed future, and the
      * streams are created only after registration succeeds.
      */
-    public static ListenableFuture<DuplexStreams> open(final MultiLinkCommunicator multiLinkCommunicator, final ServiceType2 serviceType, boolean z) {
+    public static ListenableFuture<DuplexStreams> open(final MultiLinkCommunicator multiLinkCommunicator, final ServiceType2 serviceType, boolean requestReliable) {
         if (multiLinkCommunicator == null) {
             throw new IllegalArgumentException("communicator is null");
         } else if (serviceType != null) {
@@ -40,7 +40,7 @@ public final class DuplexStreams implements Closeable {
                 // The input stream exists before registration so that it can be handed to the
                 // service to receive data.
                 final MultiLinkInputStream multiLinkInputStream = new MultiLinkInputStream(serviceType);
-                return Futures.transform(multiLinkCommunicator.registerService(serviceType, multiLinkInputStream, z),
+                return Futures.transform(multiLinkCommunicator.registerService(serviceType, multiLinkInputStream, requestReliable),
                         result -> createStreams(serviceType, multiLinkCommunicator, multiLinkInputStream, result),
                         MoreExecutors.directExecutor());
             } catch (IOException e) {

@@ -17,18 +17,18 @@ public class FileUtils {
      * Copies the source file to the destination, returning false on null arguments or when the
      * source cannot be opened.
      */
-    public static boolean copyFile(File file, File file2) {
-        boolean z = false;
-        if (file == null || file2 == null) {
+    public static boolean copyFile(File source, File destination) {
+        boolean copied = false;
+        if (source == null || destination == null) {
             return false;
         }
         InputStream inputStream = null;
         try {
-            inputStream = new FileInputStream(file);
-            z = writeStream(inputStream, file2);
+            inputStream = new FileInputStream(source);
+            copied = writeStream(inputStream, destination);
         } catch (IOException e) {
             // An open failure returns false, since the flag is still unset at this point.
-            return z;
+            return copied;
         } finally {
             if (inputStream != null) {
                 try {
@@ -38,7 +38,7 @@ public class FileUtils {
                 }
             }
         }
-        return z;
+        return copied;
     }
 
     /**
@@ -193,19 +193,19 @@ public class FileUtils {
     /**
      * The flag selects appending. Without it the existing file is deleted first and rewritten.
      */
-    public static boolean writeBytes(byte[] bArr, File file, boolean z) {
-        if (bArr == null || file == null) {
+    public static boolean writeBytes(byte[] bytes, File file, boolean append) {
+        if (bytes == null || file == null) {
             return false;
         }
         FileOutputStream fileOutputStream = null;
         try {
-            if (!z) {
+            if (!append) {
                 if (file.exists()) {
                     file.delete();
                 }
             }
-            fileOutputStream = new FileOutputStream(file, z);
-            fileOutputStream.write(bArr);
+            fileOutputStream = new FileOutputStream(file, append);
+            fileOutputStream.write(bytes);
             fileOutputStream.flush();
         } catch (Exception e) {
             e.printStackTrace();

@@ -15,9 +15,9 @@ import java.util.TimeZone;
 class HeartRateLogFetcher extends BaseFileProcessor<HeartRateLog, HeartRateLogCollector> {
     private final String sourceName;
 
-    HeartRateLogFetcher(String str, LicenseManager licenseManager) {
+    HeartRateLogFetcher(String sourceName, LicenseManager licenseManager) {
         super(LicenseProto.LoggingFeature.LOGGING_HEART_RATE, licenseManager);
-        this.sourceName = str;
+        this.sourceName = sourceName;
     }
 
     @Override
@@ -34,7 +34,7 @@ class HeartRateLogFetcher extends BaseFileProcessor<HeartRateLog, HeartRateLogCo
     }
 
     @Override
-    public void onTime(long j) {
+    public void onTime(long seconds) {
     }
 
     @Override

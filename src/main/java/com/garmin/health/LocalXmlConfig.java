@@ -92,23 +92,23 @@ public class LocalXmlConfig extends RemoteConfig {
     }
 
     @Override
-    public String getString(String str) {
-        return this.values.get(str);
+    public String getString(String key) {
+        return this.values.get(key);
     }
 
     @Override
-    public boolean getBoolean(String str) {
-        return Boolean.parseBoolean(this.values.get(str));
+    public boolean getBoolean(String key) {
+        return Boolean.parseBoolean(this.values.get(key));
     }
 
     @Override
-    public long getLong(String str) {
+    public long getLong(String key) {
         // A missing or unparseable value gives 0.
-        return ConfigUtils.parseLong(str, this.values.get(str), 0L);
+        return ConfigUtils.parseLong(key, this.values.get(key), 0L);
     }
 
     @Override
-    public double getDouble(String str) {
-        return ConfigUtils.parseDouble(str, this.values.get(str), 0.0d);
+    public double getDouble(String key) {
+        return ConfigUtils.parseDouble(key, this.values.get(key), 0.0d);
     }
 }

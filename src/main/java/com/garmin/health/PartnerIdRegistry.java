@@ -26,11 +26,11 @@ public class PartnerIdRegistry {
         partnerNames.put(15, "TELEFONICA");
     }
 
-    public static Integer getPartnerId(String str) {
+    public static Integer getPartnerId(String name) {
         // Linear scan of the values, so a name shared by two ids would return whichever the hash
         // map yields first.
         for (Map.Entry<Integer, String> entry : partnerNames.entrySet()) {
-            if (entry.getValue().equals(str)) {
+            if (entry.getValue().equals(name)) {
                 return entry.getKey();
             }
         }

@@ -46,9 +46,9 @@ public class RecordingFlags {
 	/**
 	 * Get {@code RecordingFlags} from String representation.
 	 */
-	public static Long fromName(final String str) {
+	public static Long fromName(final String name) {
 		for (Map.Entry<Long, String> entry : flagNames.entrySet()) {
-			if (entry.getValue().equals(str)) {
+			if (entry.getValue().equals(name)) {
 				return entry.getKey();
 			}
 		}
