@@ -25,7 +25,7 @@ public class AadAccelFeaturesMesg extends  FitMessage {
     }
 
     public AadAccelFeaturesMesg() {
-        super(MessageTypes.createMesg(289));
+        super(MessageTypes.createMessage(289));
     }
 
     public void setTimestamp(DateTime2 timestamp) {

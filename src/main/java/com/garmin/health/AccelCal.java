@@ -159,7 +159,7 @@ public class AccelCal extends FitMessage {
    }
 
    public AccelCal() {
-      super(MessageTypes.create(85));
+      super(MessageTypes.createMessage(85));
    }
 
    public AccelCal(FitMessage def) {

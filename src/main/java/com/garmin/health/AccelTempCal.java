@@ -34,7 +34,7 @@ public class AccelTempCal extends FitMessage {
     public AccelTempCal() {
         // Uses the registry's definition for 0xFC, the same number that is used as the checksum
         // field number.
-        super(MessageTypes.definitionFor(0xFC));
+        super(MessageTypes.createMessage(0xFC));
     }
 
 

@@ -25,7 +25,7 @@ public class AccelTempCalibration extends FitMessage {
     public AccelTempCalibration()
     {
         // Takes its definition from MessageTypes for 117 instead of the static one above.
-        super(MessageTypes.createDefinition(117));
+        super(MessageTypes.createMessage(117));
     }
 
     public void setNumPoints(Integer numPoints)

@@ -64,7 +64,7 @@ public class ActivityMesg extends FitMessage {
     public ActivityMesg() {
         // Builds from the factory definition for message 57 rather than copying the static
         // template directly.
-        super(MessageTypes.createMesg(57));
+        super(MessageTypes.createMessage(57));
     }
 
     /**

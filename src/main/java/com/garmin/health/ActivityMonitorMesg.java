@@ -19,7 +19,7 @@ public class ActivityMonitorMesg extends FitMessage {
 
     public ActivityMonitorMesg(){
         // Must use 83 to match activityMonitorProfileMesg defined above.
-        super(MessageTypes.createMesg(83));
+        super(MessageTypes.createMessage(83));
     }
 
     /**

@@ -53,7 +53,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	public AlarmSettingsMesg() {
 		// The message number here must match the 222 given to the static definition. Otherwise
 		// instances and the layout table describe different messages.
-		super(MessageTypes.create(222));
+		super(MessageTypes.createMessage(222));
 	}
 
 	/**

@@ -73,7 +73,7 @@ public class AntMeasurementMessage extends FitMessage {
 
     public AntMeasurementMessage() {
         // Uses the registered type 287, the same number as PROFILE.
-        super(MessageTypes.getByNumber(287));
+        super(MessageTypes.createMessage(287));
     }
 
     public AntMeasurementMessage(FitMessage msg) {

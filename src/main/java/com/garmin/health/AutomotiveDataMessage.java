@@ -314,7 +314,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public AutomotiveDataMessage() {
-        super(MessageTypes.getByNumber(265));
+        super(MessageTypes.createMessage(265));
     }
 
     public AutomotiveDataMessage(FitMessage msg) {

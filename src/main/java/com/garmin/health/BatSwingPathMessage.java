@@ -72,7 +72,7 @@ public class BatSwingPathMessage  extends FitMessage
     public BatSwingPathMessage()
     {
         // The definition comes from MessageTypes under number 238, not from PROFILE directly.
-        super(MessageTypes.getDefinition(238));
+        super(MessageTypes.createMessage(238));
     }
 
     public BatSwingPathMessage(FitMessage msg)

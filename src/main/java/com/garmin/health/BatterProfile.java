@@ -96,7 +96,7 @@ public class BatterProfile extends FitMessage {
     public BatterProfile() {
         // Builds an empty message from the shared definition for number 235, so the field layout
         // comes from that registry entry.
-        super(MessageTypes.getDefinition(235));
+        super(MessageTypes.createMessage(235));
     }
 
     public Float getHighestBatSpeed() {

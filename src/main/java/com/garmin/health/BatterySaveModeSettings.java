@@ -63,7 +63,7 @@ public class BatterySaveModeSettings extends FitMessage {
   public BatterySaveModeSettings() {
     // The default constructor builds its definition through MessageTypes from message number 215,
     // not from DEFINITION.
-    super(MessageTypes.create(215));
+    super(MessageTypes.createMessage(215));
   }
 
   /**

@@ -36,7 +36,7 @@ public class BikeDataMesg extends FitMessage {
 	 */
 	public BikeDataMesg() {
 		// This must stay 50 to match BIKE_DATA.
-		super(MessageTypes.create(50));
+		super(MessageTypes.createMessage(50));
 	}
 
 	/**

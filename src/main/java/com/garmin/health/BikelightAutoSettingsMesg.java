@@ -30,7 +30,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 */
 	public BikelightAutoSettingsMesg() {
 		// This must stay 179 to match the static definition.
-		super(MessageTypes.create(179));
+		super(MessageTypes.createMessage(179));
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class BridgeInterCalibrationMessage extends FitMessage
 	
 	static
 	{
-		// The same number 107 is passed to MessageTypes.getMessage by the no-argument constructor,
+		// The same number 107 is passed to MessageTypes.createMessage by the no-argument constructor,
 		// so the two must stay equal.
 		MESSAGE = new FitMessage( "bridge_inter_cal", 107 );
 		MESSAGE.addField( new FieldDefinition( "message_index", MESSAGE_INDEX, 0x84, 1, 0, "", false, FieldTypes.BaseType.MESSAGE_INDEX ) );
@@ -65,7 +65,7 @@ public class BridgeInterCalibrationMessage extends FitMessage
 	
 	public BridgeInterCalibrationMessage()
 	{
-		super( MessageTypes.getMessage( 107 ) );
+		super( MessageTypes.createMessage( 107 ) );
 	}
 	
 	

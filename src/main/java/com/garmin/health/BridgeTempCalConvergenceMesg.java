@@ -41,7 +41,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public BridgeTempCalConvergenceMesg() {
 		// This must stay 120 to match the static definition.
-		super(MessageTypes.create(120));
+		super(MessageTypes.createMessage(120));
 	}
 
 	/**

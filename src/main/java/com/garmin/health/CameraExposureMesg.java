@@ -34,7 +34,7 @@ public class CameraExposureMesg extends FitMessage {
 	 */
 	public CameraExposureMesg() {
 		// This must stay 272 to match the static definition.
-		super(MessageTypes.create(272));
+		super(MessageTypes.createMessage(272));
 	}
 
 	/**

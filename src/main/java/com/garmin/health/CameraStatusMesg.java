@@ -31,7 +31,7 @@ public class CameraStatusMesg extends FitMessage {
      */
     public CameraStatusMesg() {
         // Builds from the type created for number 219, the same number as PROFILE_MESG.
-        super(MessageTypes.createMesg(219));
+        super(MessageTypes.createMessage(219));
     }
 
     /**

@@ -85,7 +85,7 @@ public class CapabilitiesMesg extends FitMessage
     {
         // Builds the message from the factory's registered profile for number 1 rather than from
         // PROFILE directly.
-        super(MessageTypes.createMesg(1));
+        super(MessageTypes.createMessage(1));
     }
 
     /**

@@ -35,7 +35,7 @@ public class ChallengeParticipantMessage extends FitMessage
     }
 
     public ChallengeParticipantMessage() {
-        super(MessageTypes.createDefinition(271));
+        super(MessageTypes.createMessage(271));
     }
 
     public void setMessageIndex(Integer value) {

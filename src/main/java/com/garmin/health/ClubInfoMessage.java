@@ -89,7 +89,7 @@ public class ClubInfoMessage extends FitMessage {
     }
 
     public ClubInfoMessage() {
-        super(MessageTypes.getDefinition(173));
+        super(MessageTypes.createMessage(173));
     }
 
     public ClubInfoMessage(FitMessage def) {

@@ -49,7 +49,7 @@ public class CsvDataMessage extends FitMessage {
     public CsvDataMessage() {
         // Every accessor passes 65535 as its last argument and index 0, so each field is read and
         // written as its first value only.
-        super(MessageTypes.getDefinition(133));
+        super(MessageTypes.createMessage(133));
     }
 
     //region Methods

@@ -15,7 +15,7 @@ public class CsvInfoMessage extends FitMessage {
     }
 
     public CsvInfoMessage() {
-        super(MessageTypes.getDefinition(134));
+        super(MessageTypes.createMessage(134));
     }
 
     public CsvInfoMessage(FitMessage def) {

@@ -24,7 +24,7 @@ public class DebugTagValueMessage extends FitMessage {
     }
 
     public DebugTagValueMessage() {
-        super(MessageTypes.getDefinition(125));
+        super(MessageTypes.createMessage(125));
     }
 
     public DebugTagValueMessage(FitMessage def) {

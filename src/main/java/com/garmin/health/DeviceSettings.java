@@ -734,7 +734,7 @@ public class DeviceSettings extends FitMessage
     {
         // The 2 here must equal the message number given to DEVICE_SETTINGS_PROFILE, so that a new
         // instance starts from the device_settings definition.
-        super(MessageTypes.create(2));
+        super(MessageTypes.createMessage(2));
     }
 
     public DeviceSettings(FitMessage mesg)

@@ -26,7 +26,7 @@ public class DogBarkMessage2 extends FitMessage {
     }
 
     public DogBarkMessage2() {
-        super(MessageTypes.getDefinition(283));
+        super(MessageTypes.createMessage(283));
     }
 
     //region Methods

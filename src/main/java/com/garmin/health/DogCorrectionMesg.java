@@ -36,7 +36,7 @@ public class DogCorrectionMesg extends FitMessage {
      */
     public DogCorrectionMesg() {
         // Uses message number 224, the same number as DOG_CORRECTION_MESG.
-        super(MessageTypes.createMesg(224));
+        super(MessageTypes.createMessage(224));
     }
 
     /**

@@ -391,7 +391,7 @@ public class DsiConfig extends FitMessage
      * on that registry having this message under 40.
      */
     public DsiConfig() {
-        super(MessageTypes.getDefinition(40));
+        super(MessageTypes.createMessage(40));
     }
     
     /**

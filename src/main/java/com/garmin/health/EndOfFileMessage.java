@@ -36,7 +36,7 @@ public class EndOfFileMessage  extends FitMessage
     
     public EndOfFileMessage()
     {
-        super(MessageTypes.getDefinition(276));
+        super(MessageTypes.createMessage(276));
     }
 
     public EndOfFileMessage(FitMessage msg)

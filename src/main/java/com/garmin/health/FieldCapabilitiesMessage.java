@@ -36,7 +36,7 @@ public class FieldCapabilitiesMessage extends FitMessage
     }
 
     public FieldCapabilitiesMessage() {
-        super(MessageTypes.createDefinition(39));
+        super(MessageTypes.createMessage(39));
     }
 
     public void setFile(DataSubType value) {

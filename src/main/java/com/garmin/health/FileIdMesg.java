@@ -38,7 +38,7 @@ public class FileIdMesg extends FitMessage {
      * Uses the registered definition for 138 rather than fileDescription directly.
      */
     public FileIdMesg() {
-        super(MessageTypes.getDefinition(138));
+        super(MessageTypes.createMessage(138));
     }
 
     public void setManufacturer(Integer value) {

@@ -15,7 +15,7 @@ public class FileImportMessage extends FitMessage {
     public FileImportMessage()
     {
         // Number 189 must match the one in PROFILE below.
-        super(MessageTypes.getMessage(189));
+        super(MessageTypes.createMessage(189));
     }
 
     /**

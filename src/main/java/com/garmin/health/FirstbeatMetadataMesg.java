@@ -34,7 +34,7 @@ public class FirstbeatMetadataMesg extends FitMessage {
      * METADATA_TYPE directly.
      */
     public FirstbeatMetadataMesg() {
-        super(MessageTypes.getMessage(288));
+        super(MessageTypes.createMessage(288));
     }
 
     public FirstbeatMetadataMesg(FitMessage msg) {

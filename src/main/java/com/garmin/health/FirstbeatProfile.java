@@ -93,7 +93,7 @@ public class FirstbeatProfile extends FitMessage {
     public FirstbeatProfile() {
         // Looks up the shared definition for message number 79, the same number the static profile
         // block registers, so both must be changed together.
-        super(MessageTypes.getMessage(79));
+        super(MessageTypes.createMessage(79));
     }
 
     public FirstbeatProfile(FitMessage msg) {

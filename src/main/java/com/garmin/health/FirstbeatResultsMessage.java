@@ -120,7 +120,7 @@ extends FitMessage {
     public FirstbeatResultsMessage() {
         // Takes the definition registered for message 140 in MessageTypes, which need not be the
         // DEFINITION object of this class.
-        super(MessageTypes.getDefinition(140));
+        super(MessageTypes.createMessage(140));
     }
 
     /**

@@ -26,7 +26,7 @@ public class GlucoseConfigMessage extends FitMessage  {
   }
 
   public GlucoseConfigMessage() {
-    super(MessageTypes.getMessageDefinition(64));
+    super(MessageTypes.createMessage(64));
   }
 
   public GlucoseConfigMessage(FitMessage defn) {

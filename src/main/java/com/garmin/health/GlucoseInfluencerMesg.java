@@ -37,7 +37,7 @@ public class GlucoseInfluencerMesg extends FitMessage {
     }
 
     public GlucoseInfluencerMesg() {
-        super(MessageTypes.getDefinition(63));
+        super(MessageTypes.createMessage(63));
     }
 
     public void setTimestamp(DateTime2 value) {

@@ -17,7 +17,7 @@ public class GlucoseMessage extends FitMessage {
     public GlucoseMessage()
     {
         // Number 62 must match PROFILE.
-        super(MessageTypes.getMessage(62));
+        super(MessageTypes.createMessage(62));
     }
 
     /**

@@ -49,7 +49,7 @@ public class GlucoseSummaryMesg extends FitMessage {
     }
 
     public GlucoseSummaryMesg() {
-        super(MessageTypes.getMessage(65));
+        super(MessageTypes.createMessage(65));
     }
 
     public GlucoseSummaryMesg(FitMessage msg) {

@@ -50,7 +50,7 @@ public class GolfShotMessage extends FitMessage {
     }
 
     public GolfShotMessage() {
-        super(MessageTypes.getDefinition(194));
+        super(MessageTypes.createMessage(194));
     }
 
     public GolfShotMessage(FitMessage messageDefinition) {

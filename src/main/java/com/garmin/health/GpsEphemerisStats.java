@@ -51,7 +51,7 @@ public class GpsEphemerisStats extends FitMessage {
 	/** Convenience constructor */
 	public GpsEphemerisStats() {
 		// The message number 141 passed here must match the one given to PROFILE.
-		super(MessageTypes.create(141));
+		super(MessageTypes.createMessage(141));
 	}
 
 	/** Convenience method */

@@ -26,7 +26,7 @@ public class GpsUserBehaviorMesg extends FitMessage {
     }
 
     public GpsUserBehaviorMesg() {
-        super(MessageTypes.getMessage(316));
+        super(MessageTypes.createMessage(316));
     }
 
     public GpsUserBehaviorMesg(FitMessage msg) {

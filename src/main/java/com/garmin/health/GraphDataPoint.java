@@ -36,7 +36,7 @@ public class GraphDataPoint extends FitMessage {
     }
 
     public GraphDataPoint() {
-        super(MessageTypes.getMessage(100));
+        super(MessageTypes.createMessage(100));
     }
 
     public GraphDataPoint(FitMessage msg) {

@@ -35,7 +35,7 @@ extends FitMessage {
     }
 
     public GraphSeriesMessage() {
-        super(MessageTypes.getDefinition(99));
+        super(MessageTypes.createMessage(99));
     }
 
     public GraphSeriesMessage(FitMessage messageDefinition) {

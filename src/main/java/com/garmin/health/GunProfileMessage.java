@@ -47,7 +47,7 @@ public class GunProfileMessage extends FitMessage{
     public GunProfileMessage() {
         // Looks up definition 299 from MessageTypes, so this class relies on that registry holding
         // the DEFINITION declared here.
-        super( MessageTypes.getDefinition( 299 ) );
+        super( MessageTypes.createMessage( 299 ) );
     }
 
     

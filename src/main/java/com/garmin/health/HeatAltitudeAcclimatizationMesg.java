@@ -40,7 +40,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public HeatAltitudeAcclimatizationMesg() {
-        super(MessageTypes.getDefinition(281));
+        super(MessageTypes.createMessage(281));
     }
 
     /**

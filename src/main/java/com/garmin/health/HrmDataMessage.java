@@ -29,7 +29,7 @@ extends FitMessage {
     }
 
     public HrmDataMessage() {
-        super(MessageTypes.getDefinition(47));
+        super(MessageTypes.createMessage(47));
     }
 
     public HrmDataMessage(FitMessage messageDefinition) {

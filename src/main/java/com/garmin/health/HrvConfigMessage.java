@@ -16,7 +16,7 @@ public class HrvConfigMessage extends FitMessage  {
   }
 
   public HrvConfigMessage() {
-    super(MessageTypes.getMessageDefinition(78));
+    super(MessageTypes.createMessage(78));
   }
 
   public HrvConfigMessage(FitMessage defn) {

@@ -45,7 +45,7 @@ public class HsaEventMesg extends FitMessage
      */
     public HsaEventMesg()
     {
-        super(MessageTypes.createMesg(315));
+        super(MessageTypes.createMessage(315));
     }
 
     /**

@@ -21,7 +21,7 @@ public class HsaPpgDataMessage extends FitMessage {
     public HsaPpgDataMessage()
     {
         // Number 303 must match PROFILE.
-        super(MessageTypes.getMessage(303));
+        super(MessageTypes.createMessage(303));
     }
 
     /**

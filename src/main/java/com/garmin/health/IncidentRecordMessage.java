@@ -36,7 +36,7 @@ public class IncidentRecordMessage extends FitMessage{
      * Default Constructor
      */
     public IncidentRecordMessage() {
-        super( MessageTypes.getDefinition( 195 ) );
+        super( MessageTypes.createMessage( 195 ) );
     }
 
     

@@ -29,7 +29,7 @@ public class InertialStateMesg extends FitMessage {
     }
 
     public InertialStateMesg() {
-        super(MessageTypes.getDefinition(43));
+        super(MessageTypes.createMessage(43));
     }
 
     public void setTimestamp(DateTime2 value) {

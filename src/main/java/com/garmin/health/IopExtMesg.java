@@ -16,7 +16,7 @@ public class IopExtMesg
 	
 	static
 	{
-		// The number 221 must match the number passed to MessageTypes.create below.
+		// The number 221 must match the number passed to MessageTypes.createMessage below.
 		DEFINITION = new FitMessage("iop_ext", 221);
 		
 		// Field "data" is declared with base type BYTE and size 13.
@@ -29,7 +29,7 @@ public class IopExtMesg
 	public IopExtMesg()
 	{
 		// The no-argument constructor takes its definition from the factory, not from DEFINITION.
-		super(MessageTypes.create(221));
+		super(MessageTypes.createMessage(221));
 	}
 	
 	public IopExtMesg(final FitMessage definition)

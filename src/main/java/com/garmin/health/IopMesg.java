@@ -18,7 +18,7 @@ public class IopMesg extends FitMessage {
     }
 
     public IopMesg() {
-        super(MessageTypes.getMessage(220));
+        super(MessageTypes.createMessage(220));
     }
 
     public IopMesg(FitMessage msg) {

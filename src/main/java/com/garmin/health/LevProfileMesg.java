@@ -26,7 +26,7 @@ public class LevProfileMesg extends FitMessage {
 
     public LevProfileMesg() {
         // Uses the registered type for message 139 rather than the local DEFINITION.
-        super(MessageTypes.fromNumber(139));
+        super(MessageTypes.createMessage(139));
     }
 
     public LevProfileMesg(FitMessage definition) {

@@ -19,7 +19,7 @@ public class LivingAltitudeMesg extends FitMessage {
     }
 
     public LivingAltitudeMesg() {
-        super(MessageTypes.getMessage(282));
+        super(MessageTypes.createMessage(282));
     }
 
     public LivingAltitudeMesg(FitMessage msg) {

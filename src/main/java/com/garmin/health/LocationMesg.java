@@ -61,7 +61,7 @@ public class LocationMesg extends FitMessage
      */
     public LocationMesg()
     {
-        super(MessageTypes.create(29));
+        super(MessageTypes.createMessage(29));
     }
 
     /**

@@ -117,7 +117,7 @@ public class MapProfile extends FitMessage {
 	/** Convenience constructor */
 	public MapProfile() {
 		// The number 70 here must match PROFILE.
-		super(MessageTypes.create(70));
+		super(MessageTypes.createMessage(70));
 	}
 
 	/** Convenience method */

@@ -79,7 +79,7 @@ public class MapProfileMessage extends FitMessage {
     public MapProfileMessage() {
         // Builds from the shared definition registered for message 239. It does not build from
         // MAP_PROFILE_DEFINITION directly.
-        super(MessageTypes.getDefinition(239));
+        super(MessageTypes.createMessage(239));
     }
 
     public void setChecksum(Short value) {

@@ -50,7 +50,7 @@ public class MaxMetData extends FitMessage {
     }
 
     public MaxMetData() {
-        super(MessageTypes.getMessage(229));
+        super(MessageTypes.createMessage(229));
     }
 
     public MaxMetData(FitMessage fitMessage) {

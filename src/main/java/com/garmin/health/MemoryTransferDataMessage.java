@@ -29,7 +29,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      * Default Constructor
      */
     public MemoryTransferDataMessage() {
-        super( MessageTypes.getDefinition( 168 ) );
+        super( MessageTypes.createMessage( 168 ) );
     }
 
     

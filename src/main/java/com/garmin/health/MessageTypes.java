@@ -29,16 +29,6 @@ public final class MessageTypes {
         return FitMessage.of(profile, profile == null ? "unknown" : profile.name, num);
     }
 
-    public static FitMessage create(int num) { return createMessage(num); }
-    public static FitMessage createMesg(int num) { return createMessage(num); }
-    public static FitMessage getMessage(int num) { return createMessage(num); }
-    public static FitMessage getDefinition(int num) { return createMessage(num); }
-    public static FitMessage createDefinition(int num) { return createMessage(num); }
-    public static FitMessage getMessageDefinition(int num) { return createMessage(num); }
-    public static FitMessage definitionFor(int num) { return createMessage(num); }
-    public static FitMessage getByNumber(int num) { return createMessage(num); }
-    public static FitMessage fromNumber(int num) { return createMessage(num); }
-
     /**
      * A copy of the message with copies of its fields, of the message's own class (through its
      * constructor that takes a message) where it has one.

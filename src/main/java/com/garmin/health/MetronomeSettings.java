@@ -38,7 +38,7 @@ public class MetronomeSettings extends FitMessage {
     public MetronomeSettings() {
         // Takes the definition from MessageTypes for message 152, not the METRONOME_PROFILE
         // built here.
-        super(MessageTypes.createDefinition(152));
+        super(MessageTypes.createMessage(152));
     }
 
     public void setMessageIndex(final Integer messageIndex) {

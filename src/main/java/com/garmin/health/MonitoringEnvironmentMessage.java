@@ -17,7 +17,7 @@ public class MonitoringEnvironmentMessage extends FitMessage  {
   }
 
   public MonitoringEnvironmentMessage() {
-    super(MessageTypes.getMessageDefinition(279));
+    super(MessageTypes.createMessage(279));
   }
 
   public MonitoringEnvironmentMessage(FitMessage defn) {

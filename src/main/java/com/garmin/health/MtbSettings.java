@@ -23,7 +23,7 @@ public class MtbSettings extends FitMessage {
     }
 
     public MtbSettings() {
-        super(MessageTypes.create(309));
+        super(MessageTypes.createMessage(309));
     }
 
     public MtbSettings(FitMessage msg) {

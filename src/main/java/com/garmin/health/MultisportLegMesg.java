@@ -68,7 +68,7 @@ public class MultisportLegMesg extends FitMessage {
     public MultisportLegMesg() {
         // Builds the message from the shared definition for number 144, which must match the
         // number given to MESG_DEFINITION.
-        super(MessageTypes.createMesg(144));
+        super(MessageTypes.createMessage(144));
     }
 
     public MultisportLegMesg(final FitMessage mesg) {

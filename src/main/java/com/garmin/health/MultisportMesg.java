@@ -48,7 +48,7 @@ public class MultisportMesg extends FitMessage {
     }
 
     public MultisportMesg() {
-        super(MessageTypes.createDefinition(143));
+        super(MessageTypes.createMessage(143));
     }
 
     /**

@@ -122,7 +122,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * Builds an empty message from the registered definition for number 292.
      */
     public MusicUserBehaviorMessage() {
-        super(MessageTypes.getDefinition(292));
+        super(MessageTypes.createMessage(292));
     }
 
     public MusicUserBehaviorMessage(FitMessage msg) {

@@ -44,7 +44,7 @@ public class NavAlertSettingsMesg extends FitMessage {
 
    public NavAlertSettingsMesg() {
        // The number 231 matches the global message number given to TYPE below.
-       super(MessageTypes.createMesg(231));
+       super(MessageTypes.createMessage(231));
    }
 
    public NavAlertSettingsMesg(FitMessage m) {

@@ -41,7 +41,7 @@ public class NeuralNetworkDataMesg extends FitMessage {
      * Creates a new neural_network_data message.
      */
     public NeuralNetworkDataMesg() {
-        super(MessageTypes.createMesg(274));
+        super(MessageTypes.createMessage(274));
     }
 
     public NeuralNetworkDataMesg(final FitMessage mesg) {

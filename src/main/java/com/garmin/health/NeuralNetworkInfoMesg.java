@@ -25,7 +25,7 @@ public class NeuralNetworkInfoMesg extends FitMessage {
     }
 
     public NeuralNetworkInfoMesg() {
-        super(MessageTypes.createDefinition(273));
+        super(MessageTypes.createMessage(273));
     }
 
     /**

@@ -119,7 +119,7 @@ public class PaceBandMessage extends FitMessage {
    * Builds an empty pace band from the shared definition for message 310.
    */
   public PaceBandMessage() {
-    super(MessageTypes.getMessageDefinition(310));
+    super(MessageTypes.createMessage(310));
   }
 
   /**

@@ -32,7 +32,7 @@ public class PagesMapMessage extends FitMessage {
     public PagesMapMessage() {
         // Uses the registered definition for 254, which is not necessarily the PROFILE instance
         // above.
-        super(MessageTypes.getDefinition(254));
+        super(MessageTypes.createMessage(254));
     }
 
     public void setMessageIndex(Integer messageIndex) {

@@ -35,7 +35,7 @@ public class QueueInfoMesg extends FitMessage {
      * Default constructor
      */
     public QueueInfoMesg() {
-        super(MessageTypes.create(196));
+        super(MessageTypes.createMessage(196));
     }
 
     /**

@@ -12,7 +12,7 @@ public class RecoveryTimeMesg extends FitMessage {
    protected static final FitMessage PROFILE = new FitMessage("recovery_time", 284);
 
    public RecoveryTimeMesg() {
-      super(MessageTypes.getDefinition(284));
+      super(MessageTypes.createMessage(284));
    }
 
    public RecoveryTimeMesg(FitMessage mesg) {

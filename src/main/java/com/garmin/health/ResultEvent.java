@@ -24,7 +24,7 @@ public class ResultEvent extends FitMessage {
     protected static final FitMessage MESG_PROFILE;
     static {
         // The name and number must match the 204 that the no-arg constructor passes to
-        // MessageTypes.createDefinition.
+        // MessageTypes.createMessage.
         MESG_PROFILE = new FitMessage("whrm_event",204);
         MESG_PROFILE.addField(new FieldDefinition("timestamp", 253, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.DATE_TIME));
         MESG_PROFILE.addField(new FieldDefinition("type", 0, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
@@ -37,7 +37,7 @@ public class ResultEvent extends FitMessage {
     }
 
     public ResultEvent() {
-        super(MessageTypes.createDefinition(204/*whrm_event*/));
+        super(MessageTypes.createMessage(204/*whrm_event*/));
     }
 
     public ResultEvent(FitMessage mesg) {

@@ -40,7 +40,7 @@ public class RoundInfo2Message extends FitMessage {
     public RoundInfo2Message() {
         // Builds from the registered definition for 286, not from ROUND_INFO_PROFILE directly, so
         // the two must describe the same fields.
-        super(MessageTypes.getDefinition(286));
+        super(MessageTypes.createMessage(286));
     }
 
     public void setTimestamp(DateTime2 timestamp) {

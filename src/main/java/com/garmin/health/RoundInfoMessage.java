@@ -47,7 +47,7 @@ public class RoundInfoMessage extends FitMessage {
     protected static final FitMessage ROUND_INFO = new FitMessage("round_info", 190);
 
     public RoundInfoMessage() {
-        super(MessageTypes.getDefinition(190));
+        super(MessageTypes.createMessage(190));
     }
 
     public CourseSide getRoundType() {

@@ -50,7 +50,7 @@ public class RoundResultsMesg extends FitMessage
 	 */
 	public RoundResultsMesg()
 	{
-		super(MessageTypes.createMesg(0xbf));
+		super(MessageTypes.createMessage(0xbf));
 	}
 	
 	

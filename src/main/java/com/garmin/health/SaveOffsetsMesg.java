@@ -10,7 +10,7 @@ public class SaveOffsetsMesg extends FitMessage {
    protected static final FitMessage PROFILE = new FitMessage("save_offsets", 126);
 
    public SaveOffsetsMesg() {
-      super(MessageTypes.getDefinition(126));
+      super(MessageTypes.createMessage(126));
    }
 
    public SaveOffsetsMesg(FitMessage mesg) {

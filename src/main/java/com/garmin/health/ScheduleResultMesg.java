@@ -66,7 +66,7 @@ public class ScheduleResultMesg extends FitMessage {
      */
     public ScheduleResultMesg() {
         // Takes its layout from the definition registered in MessageTypes under 267.
-        super(MessageTypes.getDefinition(267));
+        super(MessageTypes.createMessage(267));
     }
 
     public void setGrade(Byte value) {

@@ -399,7 +399,7 @@ public class SdmData extends FitMessage {
     * Builds the layout from MessageTypes for message number 58.
     */
    public SdmData() {
-      super(MessageTypes.create(58));
+      super(MessageTypes.createMessage(58));
    }
 
    /**

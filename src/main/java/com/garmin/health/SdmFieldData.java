@@ -193,7 +193,7 @@ public class SdmFieldData extends FitMessage {
 
   public SdmFieldData() {
     // Uses the message number 36, the same number as DEFINITION.
-    super(MessageTypes.create(36));
+    super(MessageTypes.createMessage(36));
   }
 
   public SdmFieldData(FitMessage message) {

@@ -89,7 +89,7 @@ public class SegmentPointMessage extends FitMessage {
    }
 
    public SegmentPointMessage() {
-      super(MessageTypes.create(150));
+      super(MessageTypes.createMessage(150));
    }
 
    static {

@@ -19,7 +19,7 @@ public class SessionConfigMessage extends FitMessage {
     protected static final FitMessage SESSION_CONFIG = new FitMessage("session_config", 59);
 
     public SessionConfigMessage() {
-        super(MessageTypes.getDefinition(59));
+        super(MessageTypes.createMessage(59));
     }
 
     public void setResetStopTime(Integer resetStopTime) {

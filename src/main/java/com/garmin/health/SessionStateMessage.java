@@ -38,7 +38,7 @@ public class SessionStateMessage extends FitMessage {
    * Builds an empty session state from the shared definition for message 60.
    */
   public SessionStateMessage() {
-    super(MessageTypes.getMessageDefinition(60));
+    super(MessageTypes.createMessage(60));
   }
 
   /**

@@ -74,7 +74,7 @@ public class ShotgunRoundData extends FitMessage {
     public ShotgunRoundData() {
         // Builds from the registered definition for 301, so it must describe the same fields as
         // SHOTGUN_ROUND_DATA_PROFILE.
-        super(MessageTypes.getDefinition(301));
+        super(MessageTypes.createMessage(301));
     }
 
     public ShotgunRoundData(FitMessage source) {

@@ -35,7 +35,7 @@ public class SleepLevelMessage extends FitMessage {
 	protected static final FitMessage SLEEP_LEVEL_MESG;
 
 	static {
-		// The message number 275 must match the one passed to MessageTypes.getDefinition in the
+		// The message number 275 must match the one passed to MessageTypes.createMessage in the
 		// no-argument constructor.
 		SLEEP_LEVEL_MESG = new FitMessage("sleep_level", 275);
 		SLEEP_LEVEL_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
@@ -50,7 +50,7 @@ public class SleepLevelMessage extends FitMessage {
 	 * Basic {@link SleepLevelMessage} constructor.
 	 */
 	public SleepLevelMessage() {
-		super(MessageTypes.getDefinition(275));
+		super(MessageTypes.createMessage(275));
 	}
 
 	// Timestamp: s; Convert as follows: value/1.0-0.0

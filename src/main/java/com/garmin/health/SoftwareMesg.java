@@ -35,7 +35,7 @@ public class SoftwareMesg extends FitMessage {
      */
     public SoftwareMesg() {
         // The number 35 has to match the one in the static mesgDefinition above.
-        super(MessageTypes.create(35));
+        super(MessageTypes.createMessage(35));
     }
 
     /**

@@ -22,7 +22,7 @@ public class SolarInstantaneousMessage extends FitMessage {
     }
 
     public SolarInstantaneousMessage() {
-        super(MessageTypes.getDefinition(318));
+        super(MessageTypes.createMessage(318));
     }
 
     public SolarInstantaneousMessage(FitMessage messageDefinition) {

@@ -17,7 +17,7 @@ public class SpindleCalCommandMessage extends FitMessage {
     protected static final FitMessage SPINDLE_CAL_CMD = new FitMessage("spindle_cal_cmd", 91);
 
     public SpindleCalCommandMessage() {
-        super(MessageTypes.getDefinition(91));
+        super(MessageTypes.createMessage(91));
     }
 
     public void setTimestamp(DateTime2 timestamp) {

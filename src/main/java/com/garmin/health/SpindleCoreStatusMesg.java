@@ -57,7 +57,7 @@ public class SpindleCoreStatusMesg extends FitMessage {
 
    public SpindleCoreStatusMesg() {
        // The number 109 matches the global message number given to TYPE below.
-       super(MessageTypes.createMesg(109));
+       super(MessageTypes.createMessage(109));
    }
 
    public SpindleCoreStatusMesg(FitMessage m) {

@@ -42,7 +42,7 @@ public class SpindleFinishSpinCalMesg extends FitMessage {
      */
     public SpindleFinishSpinCalMesg() {
         // The number 93 has to match the one in the static mesgDefinition.
-        super(MessageTypes.create(93));
+        super(MessageTypes.createMessage(93));
     }
 
     /**

@@ -202,7 +202,7 @@ public class SpindleForceSelfCheckMesg extends FitMessage {
      */
     public SpindleForceSelfCheckMesg() {
         // Takes its layout from the definition registered in MessageTypes under 136.
-        super(MessageTypes.getDefinition(136));
+        super(MessageTypes.createMessage(136));
     }
 
     /**

@@ -55,7 +55,7 @@ public class SpindleSpinCalMessage extends FitMessage {
 	protected static final FitMessage SPINDLE_CAL_MESG;
 
 	static {
-		// The message number 92 must match the one passed to MessageTypes.getDefinition in the
+		// The message number 92 must match the one passed to MessageTypes.createMessage in the
 		// no-argument constructor.
 		SPINDLE_CAL_MESG = new FitMessage("spindle_do_spin_cal", 92);
 		SPINDLE_CAL_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
@@ -75,7 +75,7 @@ public class SpindleSpinCalMessage extends FitMessage {
 	 * Basic {@link SpindleSpinCalMessage} constructor.
 	 */
 	public SpindleSpinCalMessage() {
-		super(MessageTypes.getDefinition(92));
+		super(MessageTypes.createMessage(92));
 	}
 
 	// Timestamp: s

@@ -106,7 +106,7 @@ public class SpindleTemperatureData extends FitMessage {
    }
 
    public SpindleTemperatureData() {
-      super(MessageTypes.create(112));
+      super(MessageTypes.createMessage(112));
    }
 
    public SpindleTemperatureData(FitMessage def) {

@@ -30,7 +30,7 @@ public class SportSettingsMesg extends FitMessage {
     public SportSettingsMesg(){
         // Passes 296, the same number given to the static definition, so the two must be kept in
         // step.
-        super(MessageTypes.createMesg(296));
+        super(MessageTypes.createMessage(296));
     }
 
     public void setMessageIndex(Integer messageIndex) {

@@ -60,7 +60,7 @@ public class SsCalData extends FitMessage {
      */
     public SsCalData() {
         // Uses the registry's definition for message 0x58, not the DEFINITION built above.
-        super(MessageTypes.definitionFor(0x58));
+        super(MessageTypes.createMessage(0x58));
     }
 
 

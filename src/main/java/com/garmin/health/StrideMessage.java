@@ -135,7 +135,7 @@ public class StrideMessage extends FitMessage {
 	protected static final FitMessage STRIDE_MESG;
 
 	static {
-		// The message number 45 must match the one passed to MessageTypes.getDefinition in the
+		// The message number 45 must match the one passed to MessageTypes.createMessage in the
 		// no-argument constructor.
 		STRIDE_MESG = new FitMessage("stride", 45);
         STRIDE_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
@@ -185,7 +185,7 @@ public class StrideMessage extends FitMessage {
 	 * Basic {@link StrideMessage} constructor.
 	 */
 	public StrideMessage() {
-		super(MessageTypes.getDefinition(45));
+		super(MessageTypes.createMessage(45));
 	}
 
 	/**

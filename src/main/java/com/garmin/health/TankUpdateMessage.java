@@ -40,7 +40,7 @@ public class TankUpdateMessage extends FitMessage {
 	protected static final FitMessage TANK_UPDATE_MESG;
 
 	static {
-		// The message number 319 must match the one passed to MessageTypes.getDefinition in the
+		// The message number 319 must match the one passed to MessageTypes.createMessage in the
 		// no-argument constructor.
 		TANK_UPDATE_MESG = new FitMessage("tank_update", 319);
 		TANK_UPDATE_MESG.addField(new FieldDefinition("timestamp", TIMESTAMP_FIELD, 134, 1.0, 0.0, "s", false, BaseType.DATE_TIME));
@@ -57,7 +57,7 @@ public class TankUpdateMessage extends FitMessage {
 	 * Basic {@link TankUpdateMessage} constructor.
 	 */
 	public TankUpdateMessage() {
-		super(MessageTypes.getDefinition(319));
+		super(MessageTypes.createMessage(319));
 	}
 
 	// Timestamp: s

@@ -39,7 +39,7 @@ public class TempCalMesg extends FitMessage {
     public TempCalMesg() {
         // Uses the factory definition for message 119 so a new message starts from the registered
         // layout.
-        super(MessageTypes.createMesg(119));
+        super(MessageTypes.createMessage(119));
     }
 
     public TempCalMesg(FitMessage msg) {

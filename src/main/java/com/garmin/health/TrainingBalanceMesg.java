@@ -55,7 +55,7 @@ public class TrainingBalanceMesg extends FitMessage
 
     public TrainingBalanceMesg()
     {
-        super(MessageTypes.getDefinition(294));
+        super(MessageTypes.createMessage(294));
     }
 
     public TrainingBalanceMesg(final FitMessage msg)

@@ -45,7 +45,7 @@ public class TrainingHistoryMesg extends FitMessage {
 
     public TrainingHistoryMesg(){
         // Number 232 must match the static definition trainingHistoryResultsMesg.
-        super(MessageTypes.createMesg(232));
+        super(MessageTypes.createMessage(232));
     }
 
     public void setTimestamp(DateTime2 timestamp) {

@@ -598,7 +598,7 @@ public class TrainingSettingsMessage extends FitMessage  {
 
     public TrainingSettingsMessage() {
         // Builds a fresh message from definition 13, the same number registered for TYPE below.
-        super(MessageTypes.create(13));
+        super(MessageTypes.createMessage(13));
     }
 
     public TrainingSettingsMessage(FitMessage base) {
@@ -2500,7 +2500,7 @@ public class TrainingSettingsMessage extends FitMessage  {
 
     static {
         // The name and number 13 here must agree with the number passed to
-        // MessageTypes.create in the no-argument constructor.
+        // MessageTypes.createMessage in the no-argument constructor.
         TYPE = new FitMessage("training_settings", 13);
     
         // message_index is added first even though its number is 254. Every field added before

@@ -104,7 +104,7 @@ public class TrainingTargetAlertMesg extends FitMessage {
 
     public TrainingTargetAlertMesg() {
         // The factory builds the layout for message 17.
-        super(MessageTypes.createMesg(17));
+        super(MessageTypes.createMessage(17));
     }
 
     public TrainingTargetAlertMesg(FitMessage msg) {

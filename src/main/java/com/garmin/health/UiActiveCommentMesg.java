@@ -80,7 +80,7 @@ public class UiActiveCommentMesg extends FitMessage {
      * Construct a new ui_active_comment message using its inner FIT Definition.
      */
     public UiActiveCommentMesg() {
-        super(MessageTypes.createDefinition(76));
+        super(MessageTypes.createMessage(76));
     }
 
     public void setCommentIndex(Integer value) {

@@ -15,7 +15,7 @@ public class UiActiveQuestionMessage extends FitMessage
 	
 	static
 	{
-		// The same number 68 is passed to MessageTypes.getMessage by the no-argument constructor,
+		// The same number 68 is passed to MessageTypes.createMessage by the no-argument constructor,
 		// so the two must stay equal.
 		MESSAGE = new FitMessage( "ui_active_question", 68 );
 		MESSAGE.addField( new FieldDefinition( "question_index", QUESTION_INDEX, 0x84, 1, 0, "", false, FieldTypes.BaseType.UINT16 ) );
@@ -29,7 +29,7 @@ public class UiActiveQuestionMessage extends FitMessage
 	
 	public UiActiveQuestionMessage()
 	{
-		super( MessageTypes.getMessage( 68 ) );
+		super( MessageTypes.createMessage( 68 ) );
 	}
 	
 	

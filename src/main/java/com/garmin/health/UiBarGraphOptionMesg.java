@@ -33,7 +33,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 */
 	public UiBarGraphOptionMesg() {
 		// This must stay 77 to agree with the static definition above.
-		super(MessageTypes.create(77));
+		super(MessageTypes.createMessage(77));
 	}
 
 	/**

@@ -50,7 +50,7 @@ public class UiResponseOptionMessage  extends FitMessage
     
     public UiResponseOptionMessage()
     {
-        super(MessageTypes.getDefinition(67));
+        super(MessageTypes.createMessage(67));
     }
 
     public UiResponseOptionMessage(FitMessage msg)

@@ -42,7 +42,7 @@ public class UserBehaviorMesg extends FitMessage
      */
     public UserBehaviorMesg()
     {
-        super(MessageTypes.create(320));
+        super(MessageTypes.createMessage(320));
     }
 
     /**

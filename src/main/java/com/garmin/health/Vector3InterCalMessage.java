@@ -49,7 +49,7 @@ public class Vector3InterCalMessage extends FitMessage {
     }
 
     public Vector3InterCalMessage() {
-        super(MessageTypes.getDefinition(255));
+        super(MessageTypes.createMessage(255));
     }
 
     public Vector3InterCalMessage(FitMessage fitMessage) {

@@ -53,7 +53,7 @@ public class VectorSettings extends FitMessage {
     }
 
     public VectorSettings() {
-        super(MessageTypes.getDefinition(230));
+        super(MessageTypes.createMessage(230));
     }
 
     /**

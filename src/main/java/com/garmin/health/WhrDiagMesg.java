@@ -32,7 +32,7 @@ public class WhrDiagMesg extends FitMessage {
 	 */
 	public WhrDiagMesg() {
 		// This must stay 233 to match the static definition.
-		super(MessageTypes.create(233));
+		super(MessageTypes.createMessage(233));
 	}
 
 	/**
