@@ -47,7 +47,7 @@ public class DebugEvent extends FitMessage {
                 2, 1.0, 0.0, ""));
 
         // The pedal_position_truth subfield applies when field 1, type, holds 15.
-        PROFILE.fields.get(3).subfields.get(0).addMap(1, 15L);
+        PROFILE.fields.get(3).subfields.get(0).addMapping(1, 15L);
 
         PROFILE.addField(new FieldDefinition("fractional_timestamp", 3, 132, 32768.0, 0.0,
                 "s", false, FieldTypes.BaseType.UINT16));

@@ -346,14 +346,14 @@ public class DeviceSettings extends FitMessage
             // all. Inserting or removing an earlier addField call shifts that position and
             // attaches these subfields to the wrong field. This subfield applies when field 48
             // (data_recording_interval) holds 1.
-            referredField.subfields.get(0).addReference(48, 1L);
+            referredField.subfields.get(0).addMapping(48, 1L);
         
             // 1 - distance
             referredField.subfields.add(new SubfieldDefinition("data_recording_distance", 132, 1, 0, "m"));
             // This subfield applies when field 48 holds 2. Both subfields reuse the type 132 and
             // scale 1 of the main field, so they change only the name and unit ("s" or "m"), not
             // how the stored number is read.
-            referredField.subfields.get(1).addReference(48, 2L);
+            referredField.subfields.get(1).addMapping(48, 2L);
             
         }
     

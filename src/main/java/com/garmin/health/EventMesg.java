@@ -78,108 +78,108 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
         // added; inserting one in the middle renumbers every later index and the accessors that
         // pass those indexes.
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("timer_trigger", 0, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(0).addReferenceValue(0, 0L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(0).addMapping(0, 0L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("course_point_index", 132, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(1).addReferenceValue(0, 10L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(1).addMapping(0, 10L);
         // With scale 1000 a raw value of 3700 reads as 3.7 V.
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("battery_level", 132, (double) 1000, (double) 0, "V"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(2).addReferenceValue(0, 11L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(2).addMapping(0, 11L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("virtual_partner_speed", 132, (double) 1000, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(3).addReferenceValue(0, 12L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(3).addMapping(0, 12L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("hr_high_alert", 2, (double) 1, (double) 0, "bpm"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(4).addReferenceValue(0, 13L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(4).addMapping(0, 13L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("hr_low_alert", 2, (double) 1, (double) 0, "bpm"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(5).addReferenceValue(0, 14L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(5).addMapping(0, 14L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("speed_high_alert", 134, (double) 1000, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(6).addReferenceValue(0, 15L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(6).addMapping(0, 15L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("speed_low_alert", 134, (double) 1000, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(7).addReferenceValue(0, 16L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(7).addMapping(0, 16L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("cad_high_alert", 132, (double) 1, (double) 0, "rpm"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(8).addReferenceValue(0, 17L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(8).addMapping(0, 17L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("cad_low_alert", 132, (double) 1, (double) 0, "rpm"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(9).addReferenceValue(0, 18L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(9).addMapping(0, 18L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("power_high_alert", 132, (double) 1, (double) 0, "watts"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(10).addReferenceValue(0, 19L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(10).addMapping(0, 19L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("power_low_alert", 132, (double) 1, (double) 0, "watts"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(11).addReferenceValue(0, 20L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(11).addMapping(0, 20L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("time_duration_alert", 134, (double) 1000, (double) 0, "s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(12).addReferenceValue(0, 23L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(12).addMapping(0, 23L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("distance_duration_alert", 134, (double) 100, (double) 0, "m"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(13).addReferenceValue(0, 24L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(13).addMapping(0, 24L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("calorie_duration_alert", 134, (double) 1, (double) 0, "calories"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(14).addReferenceValue(0, 25L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(14).addMapping(0, 25L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("fitness_equipment_state", 0, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(15).addReferenceValue(0, 27L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(15).addMapping(0, 27L);
         // This subfield packs two 16-bit components, taken in order into field 5
         // (motion_type_timeout) and field 6 (motion_type).
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("set_motion_type", 134, (double) 1, (double) 0, "s,"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addReferenceValue(0, 30L);
-        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addComponent(new ComponentDefinition(5, false, 16, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addComponent(new ComponentDefinition(6, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addMapping(0, 30L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addExpansion(new ComponentDefinition(5, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(16).addExpansion(new ComponentDefinition(6, false, 16, (double) 1, (double) 0));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("detected_motion_type", 132, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(17).addReferenceValue(0, 29L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(17).addMapping(0, 29L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("sport_point", 134, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addReferenceValue(0, 33L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addMapping(0, 33L);
         // The two 16-bit components go into score (field 7) and opponent_score (field 8).
-        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addComponent(new ComponentDefinition(7, false, 16, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addComponent(new ComponentDefinition(8, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addExpansion(new ComponentDefinition(7, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(18).addExpansion(new ComponentDefinition(8, false, 16, (double) 1, (double) 0));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("vo2_max", 2, (double) 1, (double) 0, "mL/kg/min"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(19).addReferenceValue(0, 37L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(19).addMapping(0, 37L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("firstbeat_recovery_time", 132, (double) 1, (double) 0, "min"));
         // Two reference values mean this subfield applies when the event is either 38 or 39.
-        EVENT_MESG_DEF.fields.get(4).subfields.get(20).addReferenceValue(0, 38L);
-        EVENT_MESG_DEF.fields.get(4).subfields.get(20).addReferenceValue(0, 39L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(20).addMapping(0, 38L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(20).addMapping(0, 39L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("gear_change_data", 134, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addReferenceValue(0, 42L);
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addReferenceValue(0, 43L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addMapping(0, 42L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addMapping(0, 43L);
         // Four 8-bit components fill the 32-bit value in the order rear_gear_num, rear_gear,
         // front_gear_num, front_gear; reordering these calls changes which byte lands in which
         // field.
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addComponent(new ComponentDefinition(11, false, 8, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addComponent(new ComponentDefinition(12, false, 8, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addComponent(new ComponentDefinition(9, false, 8, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addComponent(new ComponentDefinition(10, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addExpansion(new ComponentDefinition(11, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addExpansion(new ComponentDefinition(12, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addExpansion(new ComponentDefinition(9, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(21).addExpansion(new ComponentDefinition(10, false, 8, (double) 1, (double) 0));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("sleep_duration", 132, (double) 1, (double) 0, "min"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(22).addReferenceValue(0, 40L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(22).addMapping(0, 40L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("rider_position", 0, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(23).addReferenceValue(0, 44L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(23).addMapping(0, 44L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("comm_timeout", 132, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(24).addReferenceValue(0, 47L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(24).addMapping(0, 47L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("lt_bpm", 132, (double) 1, (double) 0, "bpm"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(25).addReferenceValue(0, 49L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(25).addMapping(0, 49L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("lt_speed", 132, (double) 1000, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(26).addReferenceValue(0, 50L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(26).addMapping(0, 50L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("lt_watts", 132, (double) 1, (double) 0, "watts"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(27).addReferenceValue(0, 51L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(27).addMapping(0, 51L);
         // Scale 100 turns a raw 250 into 2.5.
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("ascent_alert", 134, (double) 100, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(28).addReferenceValue(0, 52L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(28).addMapping(0, 52L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("descent_alert", 134, (double) 100, (double) 0, "m/s"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(29).addReferenceValue(0, 53L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(29).addMapping(0, 53L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("cycling_ftp_calculation_watts", 132, (double) 1, (double) 0, "watts"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(30).addReferenceValue(0, 48L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(30).addMapping(0, 48L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("auto_activity_detect_duration", 132, (double) 1, (double) 0, "min"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(31).addReferenceValue(0, 54L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(31).addMapping(0, 54L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("reps_duration_alert", 132, (double) 1, (double) 0, "reps"));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(32).addReferenceValue(0, 58L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(32).addMapping(0, 58L);
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("stress_high", 131, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(33).addReferenceValue(0, 61L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(33).addMapping(0, 61L);
         // This subfield and the next get no reference value, so no event value selects them.
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("low_spo2_alert_threshold", 132, (double) 100, (double) 0, "percent"));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("spo2_reading", 132, (double) 100, (double) 0, "percent"));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("nutrition_data", 134, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addReferenceValue(0, 64L);
-        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addReferenceValue(0, 65L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addMapping(0, 64L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addMapping(0, 65L);
         // The two 16-bit components go into nutrition_progress (field 17) and nutrition_total
         // (field 18).
-        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addComponent(new ComponentDefinition(17, false, 16, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addComponent(new ComponentDefinition(18, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addExpansion(new ComponentDefinition(17, false, 16, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(36).addExpansion(new ComponentDefinition(18, false, 16, (double) 1, (double) 0));
         EVENT_MESG_DEF.fields.get(4).subfields.add(new SubfieldDefinition("sedentary_hr_alert", 132, (double) 1, (double) 0, ""));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addReferenceValue(0, 66L);
+        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addMapping(0, 66L);
         // Two 8-bit components go into fields 19 and 20, the sedentary heart-rate threshold and
         // average.
-        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addComponent(new ComponentDefinition(19, false, 8, (double) 1, (double) 0));
-        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addComponent(new ComponentDefinition(20, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addExpansion(new ComponentDefinition(19, false, 8, (double) 1, (double) 0));
+        EVENT_MESG_DEF.fields.get(4).subfields.get(37).addExpansion(new ComponentDefinition(20, false, 8, (double) 1, (double) 0));
         EVENT_MESG_DEF.addField(new FieldDefinition("event_group", 4, 2, (double) 1, (double) 0, "", false, FieldTypes.BaseType.UINT8));
         EVENT_MESG_DEF.addField(new FieldDefinition("motion_type_timeout", 5, 132, (double) 1, (double) 0, "s", false, FieldTypes.BaseType.UINT16));
         EVENT_MESG_DEF.addField(new FieldDefinition("motion_type", 6, 132, (double) 1, (double) 0, "", false, FieldTypes.BaseType.MOTION_TYPE));
@@ -196,7 +196,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
         // field is at that list position now, and the subfield index 0 used by getStartTimestamp
         // rests on it.
         EVENT_MESG_DEF.fields.get(16).subfields.add(new SubfieldDefinition("auto_activity_detect_start_timestamp", 134, (double) 1, (double) 0, "s"));
-        EVENT_MESG_DEF.fields.get(16).subfields.get(0).addReferenceValue(0, 54L);
+        EVENT_MESG_DEF.fields.get(16).subfields.get(0).addMapping(0, 54L);
         EVENT_MESG_DEF.addField(new FieldDefinition("activity_subtype", 16, 0, (double) 1, (double) 0, "", false, FieldTypes.BaseType.ACTIVITY_SUBTYPE));
         EVENT_MESG_DEF.addField(new FieldDefinition("nutrition_progress", 17, 132, (double) 1, (double) 0, "", false, FieldTypes.BaseType.UINT16));
         EVENT_MESG_DEF.addField(new FieldDefinition("nutrition_total", 18, 132, (double) 1, (double) 0, "", false, FieldTypes.BaseType.UINT16));

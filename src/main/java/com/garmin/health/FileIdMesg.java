@@ -27,9 +27,9 @@ public class FileIdMesg extends FitMessage {
         fileDescription.fields.get(5).subfields.add(new SubfieldDefinition("garmin_file_purpose", 0, 1.0, 0.0, ""));
         // All three references point at field 0 (manufacturer), so the garmin_file_purpose view
         // applies when manufacturer is 1, 15 or 13.
-        fileDescription.fields.get(5).subfields.get(0).addReference(0, 1L);
-        fileDescription.fields.get(5).subfields.get(0).addReference(0, 15L);
-        fileDescription.fields.get(5).subfields.get(0).addReference(0, 13L);
+        fileDescription.fields.get(5).subfields.get(0).addMapping(0, 1L);
+        fileDescription.fields.get(5).subfields.get(0).addMapping(0, 15L);
+        fileDescription.fields.get(5).subfields.get(0).addMapping(0, 13L);
         fileDescription.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
         fileDescription.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }

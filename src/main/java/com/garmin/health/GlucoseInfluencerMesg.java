@@ -20,18 +20,18 @@ public class GlucoseInfluencerMesg extends FitMessage {
         // Index 2 is subtype. Its three subfields all reference field 0 with value 0, so every
         // condition is identical.
         glucoseInfluencerDefinition.fields.get(2).subfields.add(new SubfieldDefinition("calories_subtype", 0, 1.0, 0.0, ""));
-        glucoseInfluencerDefinition.fields.get(2).subfields.get(0).addReference(0, 0L);
+        glucoseInfluencerDefinition.fields.get(2).subfields.get(0).addMapping(0, 0L);
         glucoseInfluencerDefinition.fields.get(2).subfields.add(new SubfieldDefinition("medication_subtype", 0, 1.0, 0.0, ""));
-        glucoseInfluencerDefinition.fields.get(2).subfields.get(1).addReference(0, 0L);
+        glucoseInfluencerDefinition.fields.get(2).subfields.get(1).addMapping(0, 0L);
         glucoseInfluencerDefinition.fields.get(2).subfields.add(new SubfieldDefinition("health_subtype", 0, 1.0, 0.0, ""));
-        glucoseInfluencerDefinition.fields.get(2).subfields.get(2).addReference(0, 0L);
+        glucoseInfluencerDefinition.fields.get(2).subfields.get(2).addMapping(0, 0L);
         glucoseInfluencerDefinition.addField(new FieldDefinition("amount", 2, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
         // Index 3 is amount. Subfield 0 is calories and 1 is medication, the same indices the
         // getters pass.
         glucoseInfluencerDefinition.fields.get(3).subfields.add(new SubfieldDefinition("calories_amount", 132, 1.0, 0.0, "kcal"));
-        glucoseInfluencerDefinition.fields.get(3).subfields.get(0).addReference(0, 0L);
+        glucoseInfluencerDefinition.fields.get(3).subfields.get(0).addMapping(0, 0L);
         glucoseInfluencerDefinition.fields.get(3).subfields.add(new SubfieldDefinition("medication_amount", 132, 1.0, 0.0, "units"));
-        glucoseInfluencerDefinition.fields.get(3).subfields.get(1).addReference(0, 0L);
+        glucoseInfluencerDefinition.fields.get(3).subfields.get(1).addMapping(0, 0L);
         glucoseInfluencerDefinition.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
         glucoseInfluencerDefinition.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
     }

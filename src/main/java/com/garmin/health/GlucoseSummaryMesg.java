@@ -28,13 +28,13 @@ public class GlucoseSummaryMesg extends FitMessage {
         GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.add(new SubfieldDefinition("hourly_duration", 132, 1.0, 0.0, "hours"));
         // hourly_duration is used when field 0 (period) is 0; each following subfield maps period
         // codes 1, 2 and 3 in the same way.
-        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(0).addReference(0, 0L);
+        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(0).addMapping(0, 0L);
         GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.add(new SubfieldDefinition("daily_duration", 132, 1.0, 0.0, "days"));
-        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(1).addReference(0, 1L);
+        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(1).addMapping(0, 1L);
         GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.add(new SubfieldDefinition("weekly_duration", 132, 1.0, 0.0, "weeks"));
-        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(2).addReference(0, 2L);
+        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(2).addMapping(0, 2L);
         GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.add(new SubfieldDefinition("monthly_duration", 132, 1.0, 0.0, "months"));
-        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(3).addReference(0, 3L);
+        GLUCOSE_SUMMARY_TYPE.fields.get(2).subfields.get(3).addMapping(0, 3L);
         GLUCOSE_SUMMARY_TYPE.addField(new FieldDefinition("concentration", CONCENTRATION_FIELD, 132, 1.0, 0.0, "mg/dL", false, FieldTypes.BaseType.UINT16));
         // Carb intake is labelled in calories, the same as expenditure.
         GLUCOSE_SUMMARY_TYPE.addField(new FieldDefinition("carb_intake", CARB_INTAKE_FIELD, 132, 1.0, 0.0, "calories", false, FieldTypes.BaseType.UINT16));

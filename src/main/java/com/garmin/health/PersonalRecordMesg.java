@@ -64,24 +64,24 @@ public class PersonalRecordMesg extends FitMessage {
         // Field index 3 is duration, the fifth field added, counted from zero. These indexes
         // depend on the order of the addField calls, so moving a field shifts them.
         PROFILE.fields.get(3).subfields.add(new SubfieldDefinition("duration_distance",134,100.0,0,"m"));
-        // Reading addMap(0, value) as field 0 (category) selecting the subfield, category 0
+        // Reading addMapping(0, value) as field 0 (category) selecting the subfield, category 0
         // decodes duration as distance and categories 1 to 3 decode it as time.
-        PROFILE.fields.get(3).subfields.get(0).addMap(0,0);
+        PROFILE.fields.get(3).subfields.get(0).addMapping(0,0);
         PROFILE.fields.get(3).subfields.add(new SubfieldDefinition("duration_time",134,1000.0,0,"s"));
-        PROFILE.fields.get(3).subfields.get(1).addMap(0,1);
-        PROFILE.fields.get(3).subfields.get(1).addMap(0,2);
-        PROFILE.fields.get(3).subfields.get(1).addMap(0,3);
+        PROFILE.fields.get(3).subfields.get(1).addMapping(0,1);
+        PROFILE.fields.get(3).subfields.get(1).addMapping(0,2);
+        PROFILE.fields.get(3).subfields.get(1).addMapping(0,3);
         PROFILE.addField(new FieldDefinition("result", RESULT_FIELD, 134, 1, 0, "", false, FieldTypes.BaseType.UINT32));
         // Index 4 is the result field. For result, category 0 picks time, 1 picks distance, 2
         // picks ascent and 3 picks power.
         PROFILE.fields.get(4).subfields.add(new SubfieldDefinition("result_time",134,1000.0,0,"s"));
-        PROFILE.fields.get(4).subfields.get(0).addMap(0,0);
+        PROFILE.fields.get(4).subfields.get(0).addMapping(0,0);
         PROFILE.fields.get(4).subfields.add(new SubfieldDefinition("result_distance",134,100.0,0,"m"));
-        PROFILE.fields.get(4).subfields.get(1).addMap(0,1);
+        PROFILE.fields.get(4).subfields.get(1).addMapping(0,1);
         PROFILE.fields.get(4).subfields.add(new SubfieldDefinition("result_ascent",134,1.0,0,"m"));
-        PROFILE.fields.get(4).subfields.get(2).addMap(0,2);
+        PROFILE.fields.get(4).subfields.get(2).addMapping(0,2);
         PROFILE.fields.get(4).subfields.add(new SubfieldDefinition("result_power",134,1.0,0,"watts"));
-        PROFILE.fields.get(4).subfields.get(3).addMap(0,3);
+        PROFILE.fields.get(4).subfields.get(3).addMapping(0,3);
         PROFILE.addField(new FieldDefinition("start_time", START_TIME_FIELD, 134, 1, 0, "", false, FieldTypes.BaseType.DATE_TIME));
         PROFILE.addField(new FieldDefinition("new_record", NEW_RECORD_FIELD, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
         PROFILE.addField(new FieldDefinition("checksum", CHECKSUM_FIELD, 2, 1, 0, "", false, FieldTypes.BaseType.CHECKSUM));

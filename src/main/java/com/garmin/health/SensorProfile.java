@@ -148,15 +148,15 @@ public class SensorProfile extends FitMessage {
         PROFILE.fields.get(34).subfields.add(new SubfieldDefinition("favero_product", 132, 1.0, 0.0, ""));
         // The condition is keyed on field 33 (manufacturer), so whether this sub-field applies is
         // decided by the manufacturer value in the same message.
-        PROFILE.fields.get(34).subfields.get(0).addCondition(33, 263L);
+        PROFILE.fields.get(34).subfields.get(0).addMapping(33, 263L);
         // This becomes product's sub-field index 1, which getProductSubfield and
         // setProductSubfield address.
         PROFILE.fields.get(34).subfields.add(new SubfieldDefinition("garmin_product", 132, 1.0, 0.0, ""));
         // Each of these three manufacturer values is registered as its own condition on the same
         // sub-field.
-        PROFILE.fields.get(34).subfields.get(1).addCondition(33, 1L);
-        PROFILE.fields.get(34).subfields.get(1).addCondition(33, 15L);
-        PROFILE.fields.get(34).subfields.get(1).addCondition(33, 13L);
+        PROFILE.fields.get(34).subfields.get(1).addMapping(33, 1L);
+        PROFILE.fields.get(34).subfields.get(1).addMapping(33, 15L);
+        PROFILE.fields.get(34).subfields.get(1).addMapping(33, 13L);
         PROFILE.addField(new FieldDefinition("bike_light_network_config", 36, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BIKE_LIGHT_NETWORK_CONFIG_TYPE));
         PROFILE.addField(new FieldDefinition("bike_light_type", 37, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BIKE_LIGHT_LIGHT_TYPE));
         PROFILE.addField(new FieldDefinition("bike_light_beam", 38, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BIKE_LIGHT_BEAM_TYPE));
@@ -170,9 +170,9 @@ public class SensorProfile extends FitMessage {
         // the one getHrmCapabilitiesSupportedRaw and setHrmCapabilitiesSupportedRaw use.
         PROFILE.fields.get(43).subfields.add(new SubfieldDefinition("garmin_hrm_capabilities_supported", 10, 1.0, 0.0, ""));
         // The same three manufacturer values as the garmin_product sub-field of product.
-        PROFILE.fields.get(43).subfields.get(0).addCondition(33, 1L);
-        PROFILE.fields.get(43).subfields.get(0).addCondition(33, 15L);
-        PROFILE.fields.get(43).subfields.get(0).addCondition(33, 13L);
+        PROFILE.fields.get(43).subfields.get(0).addMapping(33, 1L);
+        PROFILE.fields.get(43).subfields.get(0).addMapping(33, 15L);
+        PROFILE.fields.get(43).subfields.get(0).addMapping(33, 13L);
         PROFILE.addField(new FieldDefinition("advanced_speed_source", 45, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.SENSOR_SOURCE_USAGE));
         PROFILE.addField(new FieldDefinition("advanced_distance_source", 46, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.SENSOR_SOURCE_USAGE));
         PROFILE.addField(new FieldDefinition("bike_light_radar_capable", 47, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
@@ -212,23 +212,23 @@ public class SensorProfile extends FitMessage {
         PROFILE.fields.get(74).subfields.add(new SubfieldDefinition("rated_pressure_psi", 132, 1.0, 0.0, "PSI"));
         // The condition is keyed on field 74 (pressure_units), so which sub-field applies follows
         // the units value.
-        PROFILE.fields.get(74).subfields.get(0).addCondition(74, 0L);
+        PROFILE.fields.get(74).subfields.get(0).addMapping(74, 0L);
         PROFILE.fields.get(74).subfields.add(new SubfieldDefinition("rated_pressure_bar", 132, 1.0, 0.0, "Bar"));
-        PROFILE.fields.get(74).subfields.get(1).addCondition(74, 2L);
+        PROFILE.fields.get(74).subfields.get(1).addMapping(74, 2L);
         PROFILE.addField(new FieldDefinition("reserve_pressure", 76, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
         // List position 75 is reserve_pressure (field 76), with the same PSI-then-Bar order and
         // the same pressure_units conditions as rated_pressure.
         PROFILE.fields.get(75).subfields.add(new SubfieldDefinition("reserve_pressure_psi", 132, 1.0, 0.0, "PSI"));
-        PROFILE.fields.get(75).subfields.get(0).addCondition(74, 0L);
+        PROFILE.fields.get(75).subfields.get(0).addMapping(74, 0L);
         PROFILE.fields.get(75).subfields.add(new SubfieldDefinition("reserve_pressure_bar", 132, 1.0, 0.0, "Bar"));
-        PROFILE.fields.get(75).subfields.get(1).addCondition(74, 2L);
+        PROFILE.fields.get(75).subfields.get(1).addMapping(74, 2L);
         PROFILE.addField(new FieldDefinition("volume", 77, 132, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT16));
         // List position 76 is volume (field 77). Unlike the main field, which has scale 1, these
         // sub-fields use scale 10, so raw 800 reads as 80.0 through either of them.
         PROFILE.fields.get(76).subfields.add(new SubfieldDefinition("volume_cuft", 132, 10.0, 0.0, "CuFt"));
-        PROFILE.fields.get(76).subfields.get(0).addCondition(74, 0L);
+        PROFILE.fields.get(76).subfields.get(0).addMapping(74, 0L);
         PROFILE.fields.get(76).subfields.add(new SubfieldDefinition("volume_l", 132, 10.0, 0.0, "L"));
-        PROFILE.fields.get(76).subfields.get(1).addCondition(74, 2L);
+        PROFILE.fields.get(76).subfields.get(1).addMapping(74, 2L);
         PROFILE.addField(new FieldDefinition("used_for_gas_rate", 78, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
         PROFILE.addField(new FieldDefinition("exd_auto_scroll", 79, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.BOOL));
         PROFILE.addField(new FieldDefinition("exd_brightness", 80, 0, 1.0, 0.0, "", false, FieldTypes.BaseType.EXD_BRIGHTNESS_TYPE));

@@ -88,26 +88,6 @@ public class SubfieldDefinition {
     mappings.add(new FieldMapping(messageNumber, value));
   }
 
-  protected void addMap(int messageNumber, long value) {
-    addMapping(messageNumber, value);
-  }
-
-  protected void addReferenceValue(int messageNumber, long value) {
-    addMapping(messageNumber, value);
-  }
-
-  protected void addReference(int messageNumber, long value) {
-    addMapping(messageNumber, value);
-  }
-
-  protected void addCondition(int messageNumber, long value) {
-    addMapping(messageNumber, value);
-  }
-
-  protected void addComponent(ComponentDefinition expansion) {
-    addExpansion(expansion);
-  }
-
   protected void addExpansion(ComponentDefinition expansion) {
     expansions.add(expansion);
   }

@@ -2528,13 +2528,13 @@ public class TrainingSettingsMessage extends FitMessage  {
             TYPE.fields.get(10).subfields.add(new SubfieldDefinition("data_recording_time", 132, 1, 0, "s"));
             // Subfield 0 (data_recording_time) applies when field 9, data_recording_interval,
             // holds 1. Getters and setters that pass 0 as the last argument pick this subfield.
-            TYPE.fields.get(10).subfields.get(0).addMap(9, 1l);
+            TYPE.fields.get(10).subfields.get(0).addMapping(9, 1l);
             // SubField: data_recording_distance
             TYPE.fields.get(10).subfields.add(new SubfieldDefinition("data_recording_distance", 132, 1, 0, "m"));
             // Subfield 1 (data_recording_distance) applies when field 9 holds 2. Its position in
             // the subfield list must stay at 1, because getDataRecordingDistance and
             // setDataRecordingDistance pass 1 to select it.
-            TYPE.fields.get(10).subfields.get(1).addMap(9, 2l);
+            TYPE.fields.get(10).subfields.get(1).addMapping(9, 2l);
         TYPE.addField(new FieldDefinition("num_training_pages", 11, 2, 1, 0, "", false, FieldTypes.BaseType.UINT8));
         TYPE.addField(new FieldDefinition("non_zero_avg_power", 12, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));
         TYPE.addField(new FieldDefinition("non_zero_avg_cadence", 13, 0, 1, 0, "", false, FieldTypes.BaseType.BOOL));

@@ -36,33 +36,33 @@ public class TrainingTargetAlertMesg extends FitMessage {
         // each subfield is selected by a value of field 1 (alert_type)
         trainingTargetAlertMesg.addField(new FieldDefinition("low_alert_value", 3, 132, 1d, 0d, "", false, FieldTypes.BaseType.UINT16));
         // Selected when field 1 equals 0; subfield indices 0 to 4 follow the order of the add
-        // calls, so reordering breaks the addMap targets.
+        // calls, so reordering breaks the addMapping targets.
         trainingTargetAlertMesg.fields.get(3).subfields.add(new SubfieldDefinition("low_alert_heart_rate", 132, 1d, 0d, "bpm"));
-        trainingTargetAlertMesg.fields.get(3).subfields.get(0).addMap(1, 0L);
+        trainingTargetAlertMesg.fields.get(3).subfields.get(0).addMapping(1, 0L);
         trainingTargetAlertMesg.fields.get(3).subfields.add(new SubfieldDefinition("low_alert_speed", 132, 1000d, 0d, "m/s"));
-        trainingTargetAlertMesg.fields.get(3).subfields.get(1).addMap(1, 1L);
+        trainingTargetAlertMesg.fields.get(3).subfields.get(1).addMapping(1, 1L);
         trainingTargetAlertMesg.fields.get(3).subfields.add(new SubfieldDefinition("low_alert_cadence", 132, 1d, 0d, "rpm"));
-        trainingTargetAlertMesg.fields.get(3).subfields.get(2).addMap(1, 2L);
+        trainingTargetAlertMesg.fields.get(3).subfields.get(2).addMapping(1, 2L);
         trainingTargetAlertMesg.fields.get(3).subfields.add(new SubfieldDefinition("low_alert_power", 132, 1d, 0d, "watts"));
-        trainingTargetAlertMesg.fields.get(3).subfields.get(3).addMap(1, 3L);
+        trainingTargetAlertMesg.fields.get(3).subfields.get(3).addMapping(1, 3L);
         // Elevation uses the same scale as altitude: 100 m is stored as (100 + 500) * 5 = 3000.
         trainingTargetAlertMesg.fields.get(3).subfields.add(new SubfieldDefinition("low_alert_elevation", 132, 5d, 500d, "m"));
-        trainingTargetAlertMesg.fields.get(3).subfields.get(4).addMap(1, 4L);
+        trainingTargetAlertMesg.fields.get(3).subfields.get(4).addMapping(1, 4L);
 
         trainingTargetAlertMesg.addField(new FieldDefinition("high_alert_mode", 4, 0, 1d, 0d, "", false, FieldTypes.BaseType.ALERT_MODE));
 
         trainingTargetAlertMesg.addField(new FieldDefinition("high_alert_value", 5, 132, 1d, 0d, "", false, FieldTypes.BaseType.UINT16));
         trainingTargetAlertMesg.fields.get(5).subfields.add(new SubfieldDefinition("high_alert_heart_rate", 132, 1d, 0d, "bpm"));
-        trainingTargetAlertMesg.fields.get(5).subfields.get(0).addMap(1, 0L);
+        trainingTargetAlertMesg.fields.get(5).subfields.get(0).addMapping(1, 0L);
         // Speed in thousandths of m/s: 2.5 m/s is stored as 2500.
         trainingTargetAlertMesg.fields.get(5).subfields.add(new SubfieldDefinition("high_alert_speed", 132, 1000d, 0d, "m/s"));
-        trainingTargetAlertMesg.fields.get(5).subfields.get(1).addMap(1, 1L);
+        trainingTargetAlertMesg.fields.get(5).subfields.get(1).addMapping(1, 1L);
         trainingTargetAlertMesg.fields.get(5).subfields.add(new SubfieldDefinition("high_alert_cadence", 132, 1d, 0d, "rpm"));
-        trainingTargetAlertMesg.fields.get(5).subfields.get(2).addMap(1, 2L);
+        trainingTargetAlertMesg.fields.get(5).subfields.get(2).addMapping(1, 2L);
         trainingTargetAlertMesg.fields.get(5).subfields.add(new SubfieldDefinition("high_alert_power", 132, 1d, 0d, "watts"));
-        trainingTargetAlertMesg.fields.get(5).subfields.get(3).addMap(1, 3L);
+        trainingTargetAlertMesg.fields.get(5).subfields.get(3).addMapping(1, 3L);
         trainingTargetAlertMesg.fields.get(5).subfields.add(new SubfieldDefinition("high_alert_elevation", 132, 5d, 500d, "m"));
-        trainingTargetAlertMesg.fields.get(5).subfields.get(4).addMap(1, 4L);
+        trainingTargetAlertMesg.fields.get(5).subfields.get(4).addMapping(1, 4L);
 
         trainingTargetAlertMesg.addField(new FieldDefinition("low_alert_mesg", 6, 7, 1d, 0d, "", false, FieldTypes.BaseType.STRING));
         trainingTargetAlertMesg.addField(new FieldDefinition("high_alert_mesg", 7, 7, 1d, 0d, "", false, FieldTypes.BaseType.STRING));
@@ -71,27 +71,27 @@ public class TrainingTargetAlertMesg extends FitMessage {
         // The 32-bit counterpart of low_alert_value, holding the same five subfields and scales.
         trainingTargetAlertMesg.addField(new FieldDefinition("low_alert_value_ext", 9, 134, 1d, 0d, "", false, FieldTypes.BaseType.UINT32));
         trainingTargetAlertMesg.fields.get(9).subfields.add(new SubfieldDefinition("low_alert_heart_rate_ext", 134, 1d, 0d, "bpm"));
-        trainingTargetAlertMesg.fields.get(9).subfields.get(0).addMap(1, 0L);
+        trainingTargetAlertMesg.fields.get(9).subfields.get(0).addMapping(1, 0L);
         trainingTargetAlertMesg.fields.get(9).subfields.add(new SubfieldDefinition("low_alert_speed_ext", 134, 1000d, 0d, "m/s"));
-        trainingTargetAlertMesg.fields.get(9).subfields.get(1).addMap(1, 1L);
+        trainingTargetAlertMesg.fields.get(9).subfields.get(1).addMapping(1, 1L);
         trainingTargetAlertMesg.fields.get(9).subfields.add(new SubfieldDefinition("low_alert_cadence_ext", 134, 1d, 0d, "rpm"));
-        trainingTargetAlertMesg.fields.get(9).subfields.get(2).addMap(1, 2L);
+        trainingTargetAlertMesg.fields.get(9).subfields.get(2).addMapping(1, 2L);
         trainingTargetAlertMesg.fields.get(9).subfields.add(new SubfieldDefinition("low_alert_power_ext", 134, 1d, 0d, "watts"));
-        trainingTargetAlertMesg.fields.get(9).subfields.get(3).addMap(1, 3L);
+        trainingTargetAlertMesg.fields.get(9).subfields.get(3).addMapping(1, 3L);
         trainingTargetAlertMesg.fields.get(9).subfields.add(new SubfieldDefinition("low_alert_elevation_ext", 134, 5d, 500d, "m"));
-        trainingTargetAlertMesg.fields.get(9).subfields.get(4).addMap(1, 4L);
+        trainingTargetAlertMesg.fields.get(9).subfields.get(4).addMapping(1, 4L);
 
         trainingTargetAlertMesg.addField(new FieldDefinition("high_alert_value_ext", 10, 134, 1d, 0d, "", false, FieldTypes.BaseType.UINT32));
         trainingTargetAlertMesg.fields.get(10).subfields.add(new SubfieldDefinition("high_alert_heart_rate_ext", 134, 1d, 0d, "bpm"));
-        trainingTargetAlertMesg.fields.get(10).subfields.get(0).addMap(1, 0L);
+        trainingTargetAlertMesg.fields.get(10).subfields.get(0).addMapping(1, 0L);
         trainingTargetAlertMesg.fields.get(10).subfields.add(new SubfieldDefinition("high_alert_speed_ext", 134, 1000d, 0d, "m/s"));
-        trainingTargetAlertMesg.fields.get(10).subfields.get(1).addMap(1, 1L);
+        trainingTargetAlertMesg.fields.get(10).subfields.get(1).addMapping(1, 1L);
         trainingTargetAlertMesg.fields.get(10).subfields.add(new SubfieldDefinition("high_alert_cadence_ext", 134, 1d, 0d, "rpm"));
-        trainingTargetAlertMesg.fields.get(10).subfields.get(2).addMap(1, 2L);
+        trainingTargetAlertMesg.fields.get(10).subfields.get(2).addMapping(1, 2L);
         trainingTargetAlertMesg.fields.get(10).subfields.add(new SubfieldDefinition("high_alert_power_ext", 134, 1d, 0d, "watts"));
-        trainingTargetAlertMesg.fields.get(10).subfields.get(3).addMap(1, 3L);
+        trainingTargetAlertMesg.fields.get(10).subfields.get(3).addMapping(1, 3L);
         trainingTargetAlertMesg.fields.get(10).subfields.add(new SubfieldDefinition("high_alert_elevation_ext", 134, 5d, 500d, "m"));
-        trainingTargetAlertMesg.fields.get(10).subfields.get(4).addMap(1, 4L);
+        trainingTargetAlertMesg.fields.get(10).subfields.get(4).addMapping(1, 4L);
 
         // Field 11 carries the name id even though the constant is uniqueId.
         trainingTargetAlertMesg.addField(new FieldDefinition("id", 11, 134, 1d, 0d, "", false, FieldTypes.BaseType.UINT32));

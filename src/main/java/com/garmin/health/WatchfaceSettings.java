@@ -37,22 +37,22 @@ public class WatchfaceSettings extends FitMessage {
         // Position 2 is the layout field. Subfield 0 applies when reference field 0 (mode) holds
         // 0, subfield 1 when mode holds 1.
         WATCHFACE_SETTINGS.fields.get(2).subfields.add(new SubfieldDefinition("digital_layout", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(2).subfields.get(0).addMap(0, 0L);
+        WATCHFACE_SETTINGS.fields.get(2).subfields.get(0).addMapping(0, 0L);
         WATCHFACE_SETTINGS.fields.get(2).subfields.add(new SubfieldDefinition("analog_layout", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(2).subfields.get(1).addMap(0, 1L);
+        WATCHFACE_SETTINGS.fields.get(2).subfields.get(1).addMapping(0, 1L);
         WATCHFACE_SETTINGS.addField(new FieldDefinition("tick_style", 2, 13, 1.0, 0.0, "", false,
                 BaseType.BYTE));
         // Position 3 is tick_style; it has only one subfield, which applies when mode holds 0.
         WATCHFACE_SETTINGS.fields.get(3).subfields.add(new SubfieldDefinition("digital_tick_style", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(3).subfields.get(0).addMap(0, 0L);
+        WATCHFACE_SETTINGS.fields.get(3).subfields.get(0).addMapping(0, 0L);
         WATCHFACE_SETTINGS.addField(new FieldDefinition("data", 3, 13, 1.0, 0.0, "", false,
                 BaseType.BYTE));
         // Position 4 is the data field; subfields 0 and 1 are keyed on mode 0 and mode 1, the same
         // as layout.
         WATCHFACE_SETTINGS.fields.get(4).subfields.add(new SubfieldDefinition("digital_data", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(4).subfields.get(0).addMap(0, 0L);
+        WATCHFACE_SETTINGS.fields.get(4).subfields.get(0).addMapping(0, 0L);
         WATCHFACE_SETTINGS.fields.get(4).subfields.add(new SubfieldDefinition("analog_data", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(4).subfields.get(1).addMap(0, 1L);
+        WATCHFACE_SETTINGS.fields.get(4).subfields.get(1).addMapping(0, 1L);
         WATCHFACE_SETTINGS.addField(new FieldDefinition("show_icons", 4, 0, 1.0, 0.0, "", false,
                 BaseType.BOOL));
         WATCHFACE_SETTINGS.addField(new FieldDefinition("accent_color", 5, 2, 1.0, 0.0, "", false,
@@ -63,7 +63,7 @@ public class WatchfaceSettings extends FitMessage {
                 BaseType.BYTE));
         // Position 8 is background; its only subfield, at index 0, applies when mode holds 1.
         WATCHFACE_SETTINGS.fields.get(8).subfields.add(new SubfieldDefinition("analog_background", 0, 1.0, 0.0, ""));
-        WATCHFACE_SETTINGS.fields.get(8).subfields.get(0).addMap(0, 1L);
+        WATCHFACE_SETTINGS.fields.get(8).subfields.get(0).addMapping(0, 1L);
         WATCHFACE_SETTINGS.addField(new FieldDefinition("display_options", 8, 0, 1.0, 0.0, "", false,
                 BaseType.DISPLAY_OPTIONS));
         WATCHFACE_SETTINGS.addField(new FieldDefinition("config_data", 9, 132, 1.0, 0.0, "", false,
