@@ -172,7 +172,7 @@ public class AccelCal extends FitMessage {
     * @return Integer value, units of <b>null</b>
     */
    public Integer getMessageIndex() {
-      return getInteger(MESSAGE_INDEX_NUM, 0, 65535);
+      return getFieldIntegerValue(MESSAGE_INDEX_NUM, 0, 65535);
    }
 
    /**
@@ -181,7 +181,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setMessageIndex(Integer value) {
-      setValue(MESSAGE_INDEX_NUM, 0, value, 65535);
+      setFieldValue(MESSAGE_INDEX_NUM, 0, value, 65535);
    }
 
    /**
@@ -191,7 +191,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getOffset(int index) {
       // SINT32 divided by 16, so a raw -32 is read as -2.0.
-      return getFloat(OFFSET_NUM, index, 65535);
+      return getFieldFloatValue(OFFSET_NUM, index, 65535);
    }
 
    /**
@@ -200,7 +200,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getOffset() {
-      return getFloatArray(OFFSET_NUM, 65535);
+      return getFieldFloatValues(OFFSET_NUM, 65535);
    }
 
    /**
@@ -209,7 +209,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getOffsetCount() {
-      return getIntValue(OFFSET_NUM, 65535);
+      return getNumFieldValues(OFFSET_NUM, 65535);
    }
 
    /**
@@ -218,7 +218,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setOffset(int index, Float value) {
-      setValue(OFFSET_NUM, index, value, 65535);
+      setFieldValue(OFFSET_NUM, index, value, 65535);
    }
 
    /**
@@ -228,7 +228,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getGain(int index) {
       // SINT32 divided by 65536, so a raw 65536 is read as 1.0.
-      return getFloat(GAIN_NUM, index, 65535);
+      return getFieldFloatValue(GAIN_NUM, index, 65535);
    }
 
    /**
@@ -237,7 +237,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getGain() {
-      return getFloatArray(GAIN_NUM, 65535);
+      return getFieldFloatValues(GAIN_NUM, 65535);
    }
 
    /**
@@ -246,7 +246,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getGainCount() {
-      return getIntValue(GAIN_NUM, 65535);
+      return getNumFieldValues(GAIN_NUM, 65535);
    }
 
    /**
@@ -255,7 +255,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setGain(int index, Float value) {
-      setValue(GAIN_NUM, index, value, 65535);
+      setFieldValue(GAIN_NUM, index, value, 65535);
    }
 
    /**
@@ -265,7 +265,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getVariance(int index) {
       // UINT16 divided by 256.
-      return getFloat(VARIANCE_NUM, index, 65535);
+      return getFieldFloatValue(VARIANCE_NUM, index, 65535);
    }
 
    /**
@@ -274,7 +274,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getVariance() {
-      return getFloatArray(VARIANCE_NUM, 65535);
+      return getFieldFloatValues(VARIANCE_NUM, 65535);
    }
 
    /**
@@ -283,7 +283,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getVarianceCount() {
-      return getIntValue(VARIANCE_NUM, 65535);
+      return getNumFieldValues(VARIANCE_NUM, 65535);
    }
 
    /**
@@ -292,7 +292,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setVariance(int index, Float value) {
-      setValue(VARIANCE_NUM, index, value, 65535);
+      setFieldValue(VARIANCE_NUM, index, value, 65535);
    }
 
    /**
@@ -302,7 +302,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getDelta(int index) {
       // UINT16 divided by 16.
-      return getFloat(DELTA_NUM, index, 65535);
+      return getFieldFloatValue(DELTA_NUM, index, 65535);
    }
 
    /**
@@ -311,7 +311,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getDelta() {
-      return getFloatArray(DELTA_NUM, 65535);
+      return getFieldFloatValues(DELTA_NUM, 65535);
    }
 
    /**
@@ -320,7 +320,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getDeltaCount() {
-      return getIntValue(DELTA_NUM, 65535);
+      return getNumFieldValues(DELTA_NUM, 65535);
    }
 
    /**
@@ -329,7 +329,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setDelta(int index, Float value) {
-      setValue(DELTA_NUM, index, value, 65535);
+      setFieldValue(DELTA_NUM, index, value, 65535);
    }
 
    /**
@@ -339,7 +339,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getTempSlope(int index) {
       // SINT16 divided by 65536, so the range is about ±0.5.
-      return getFloat(TEMP_SLOPE_NUM, index, 65535);
+      return getFieldFloatValue(TEMP_SLOPE_NUM, index, 65535);
    }
 
    /**
@@ -348,7 +348,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getTempSlope() {
-      return getFloatArray(TEMP_SLOPE_NUM, 65535);
+      return getFieldFloatValues(TEMP_SLOPE_NUM, 65535);
    }
 
    /**
@@ -357,7 +357,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getTempSlopeCount() {
-      return getIntValue(TEMP_SLOPE_NUM, 65535);
+      return getNumFieldValues(TEMP_SLOPE_NUM, 65535);
    }
 
    /**
@@ -366,7 +366,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setTempSlope(int index, Float value) {
-      setValue(TEMP_SLOPE_NUM, index, value, 65535);
+      setFieldValue(TEMP_SLOPE_NUM, index, value, 65535);
    }
 
    /**
@@ -376,7 +376,7 @@ public class AccelCal extends FitMessage {
     */
    public Integer getTemperature() {
       // Unscaled UINT16.
-      return getInteger(TEMPERATURE_NUM, 0, 65535);
+      return getFieldIntegerValue(TEMPERATURE_NUM, 0, 65535);
    }
 
    /**
@@ -385,7 +385,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setTemperature(Integer value) {
-      setValue(TEMPERATURE_NUM, 0, value, 65535);
+      setFieldValue(TEMPERATURE_NUM, 0, value, 65535);
    }
 
    /**
@@ -394,7 +394,7 @@ public class AccelCal extends FitMessage {
     * @return Short value, units of <b>null</b>
     */
    public Short getGRange() {
-      return getShort(G_RANGE_NUM, 0, 65535);
+      return getFieldShortValue(G_RANGE_NUM, 0, 65535);
    }
 
    /**
@@ -403,7 +403,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setGRange(Short value) {
-      setValue(G_RANGE_NUM, 0, value, 65535);
+      setFieldValue(G_RANGE_NUM, 0, value, 65535);
    }
 
    /**
@@ -413,7 +413,7 @@ public class AccelCal extends FitMessage {
     */
    public Float getAlign(int index) {
       // SINT16 divided by 32768, so the range is -1.0 to about 1.0.
-      return getFloat(ALIGN_NUM, index, 65535);
+      return getFieldFloatValue(ALIGN_NUM, index, 65535);
    }
 
    /**
@@ -422,7 +422,7 @@ public class AccelCal extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getAlign() {
-      return getFloatArray(ALIGN_NUM, 65535);
+      return getFieldFloatValues(ALIGN_NUM, 65535);
    }
 
    /**
@@ -431,7 +431,7 @@ public class AccelCal extends FitMessage {
     * @return number of values
     */
    public int getAlignCount() {
-      return getIntValue(ALIGN_NUM, 65535);
+      return getNumFieldValues(ALIGN_NUM, 65535);
    }
 
    /**
@@ -440,7 +440,7 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setAlign(int index, Float value) {
-      setValue(ALIGN_NUM, index, value, 65535);
+      setFieldValue(ALIGN_NUM, index, value, 65535);
    }
 
    /**
@@ -449,7 +449,7 @@ public class AccelCal extends FitMessage {
     * @return Short value, units of <b>null</b>
     */
    public Short getChecksum() {
-      return getShort(CHECKSUM_NUM, 0, 65535);
+      return getFieldShortValue(CHECKSUM_NUM, 0, 65535);
    }
 
    /**
@@ -458,7 +458,7 @@ public class AccelCal extends FitMessage {
     * @param value the checksum value
     */
    public void setChecksum(Short value) {
-      setValue(CHECKSUM_NUM, 0, value, 65535);
+      setFieldValue(CHECKSUM_NUM, 0, value, 65535);
    }
 
    /**
@@ -467,7 +467,7 @@ public class AccelCal extends FitMessage {
     * @return Byte value, units of <b>null</b>
     */
    public Byte getPad() {
-      return getByte(PAD_NUM, 0, 65535);
+      return getFieldByteValue(PAD_NUM, 0, 65535);
    }
 
    /**
@@ -476,6 +476,6 @@ public class AccelCal extends FitMessage {
     * @param value the not set value
     */
    public void setPad(Byte value) {
-      setValue(PAD_NUM, 0, value, 65535);
+      setFieldValue(PAD_NUM, 0, value, 65535);
    }
 }

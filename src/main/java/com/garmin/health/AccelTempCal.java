@@ -53,7 +53,7 @@ public class AccelTempCal extends FitMessage {
      */
     public void setTemperatureAt(int index, Integer value) {
         // Neither field has a scale, so values are read and written as integers.
-        setValue(0, index, value, 65535);
+        setFieldValue(0, index, value, 65535);
     }
 
     /**
@@ -61,7 +61,7 @@ public class AccelTempCal extends FitMessage {
      * @param value The value.
      */
     public void setChecksum(Short value) {
-        setValue(0xFC, 0, value, 65535);
+        setFieldValue(0xFC, 0, value, 65535);
     }
 
     /**
@@ -69,7 +69,7 @@ public class AccelTempCal extends FitMessage {
      * @return Value of checksum.
      */
     public Short getChecksum() {
-        return getShort(0xFC, 0, 65535);
+        return getFieldShortValue(0xFC, 0, 65535);
     }
 
     /**
@@ -77,7 +77,7 @@ public class AccelTempCal extends FitMessage {
      * @return Raw value of offset.
      */
     public int getOffsetRaw() {
-        return getRaw(1, 65535);
+        return getNumFieldValues(1, 65535);
     }
 
     /**
@@ -85,7 +85,7 @@ public class AccelTempCal extends FitMessage {
      * @return Raw value of temperature.
      */
     public int getTemperatureRaw() {
-        return getRaw(0, 65535);
+        return getNumFieldValues(0, 65535);
     }
 
     /**
@@ -93,7 +93,7 @@ public class AccelTempCal extends FitMessage {
      * @return Array of offsets.
      */
     public Short[] getOffsets() {
-        return getShorts(1, 65535);
+        return getFieldShortValues(1, 65535);
     }
 
     /**
@@ -101,7 +101,7 @@ public class AccelTempCal extends FitMessage {
      * @return Value of pad.
      */
     public Byte getPad() {
-        return getByte(0xFB, 0, 65535);
+        return getFieldByteValue(0xFB, 0, 65535);
     }
 
     /**
@@ -109,7 +109,7 @@ public class AccelTempCal extends FitMessage {
      * @return Array of temperatures.
      */
     public Integer[] getTemperatures() {
-        return getIntegers(0, 65535);
+        return getFieldIntegerValues(0, 65535);
     }
 
     /**
@@ -118,7 +118,7 @@ public class AccelTempCal extends FitMessage {
      * @return Value of the field.
      */
     public Short getOffsetAt(int index) {
-        return getShort(1, index, 65535);
+        return getFieldShortValue(1, index, 65535);
     }
 
     /**
@@ -127,7 +127,7 @@ public class AccelTempCal extends FitMessage {
      * @return Value of the field.
      */
     public Integer getTemperatureAt(int index) {
-        return getInteger(0, index, 65535);
+        return getFieldIntegerValue(0, index, 65535);
     }
 
     /**
@@ -136,7 +136,7 @@ public class AccelTempCal extends FitMessage {
      * @param value The accelerometer offset.
      */
     public void setOffsetAt(int index, Short value) {
-        setValue(1, index, value, 65535);
+        setFieldValue(1, index, value, 65535);
     }
 
     /**
@@ -144,6 +144,6 @@ public class AccelTempCal extends FitMessage {
      * @param value The value.
      */
     public void setPad(Byte value) {
-        setValue(0xFB, 0, value, 65535);
+        setFieldValue(0xFB, 0, value, 65535);
     }
 }

@@ -100,7 +100,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile alarm_mesg field
 	 */
 	public String getAlarmMesg() {
-		return getStringValue(ALARM_MESG, 0, 65535);
+		return getFieldStringValue(ALARM_MESG, 0, 65535);
 	}
 
 	/**
@@ -115,7 +115,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	public Flag getBacklight() {
 		// The raw byte is read as a Short so that a missing value can come back as null instead of
 		// a default.
-		Short value = getShortValue(BACKLIGHT, 0, 65535);
+		Short value = getFieldShortValue(BACKLIGHT, 0, 65535);
 		// An absent field returns null rather than a Flag. Callers must check for null before use.
 		if (value == null) {
 			return null;
@@ -129,7 +129,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -138,7 +138,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile days field
 	 */
 	public Long getDays() {
-		return getLongValue(DAYS, 0, 65535);
+		return getFieldLongValue(DAYS, 0, 65535);
 	}
 
 	/**
@@ -151,7 +151,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 *         Units: none <BR>
 	 */
 	public Flag getEnabled() {
-		Short value = getShortValue(ENABLED, 0, 65535);
+		Short value = getFieldShortValue(ENABLED, 0, 65535);
 		if (value == null) {
 			return null;
 		}
@@ -164,7 +164,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile id field
 	 */
 	public Long getId() {
-		return getLongValue(ID, 0, 65535);
+		return getFieldLongValue(ID, 0, 65535);
 	}
 
 	/**
@@ -173,7 +173,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile message_index field
 	 */
 	public Integer getMessageIndex() {
-		return getIntegerValue(MESSAGE_INDEX, 0, 65535);
+		return getFieldIntegerValue(MESSAGE_INDEX, 0, 65535);
 	}
 
 	/**
@@ -182,7 +182,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -191,7 +191,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 * @return alarm_settings profile snooze_count field
 	 */
 	public Short getSnoozeCount() {
-		return getShortValue(SNOOZE_COUNT, 0, 65535);
+		return getFieldShortValue(SNOOZE_COUNT, 0, 65535);
 	}
 
 	/**
@@ -206,7 +206,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 */
 	public AlertMode getSound() {
 		// A missing sound returns null. Otherwise the raw code is handed to AlertMode.fromCode.
-		Short value = getShortValue(SOUND, 0, 65535);
+		Short value = getFieldShortValue(SOUND, 0, 65535);
 		if (value == null) {
 			return null;
 		}
@@ -224,7 +224,7 @@ public class AlarmSettingsMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Integer getTime() {
-		return getIntegerValue(TIME, 0, 65535);
+		return getFieldIntegerValue(TIME, 0, 65535);
 	}
 
 	/**

@@ -81,7 +81,7 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public Short getChecksum() {
-        return getShortValue(CHECKSUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM, 0, 65535);
     }
 
     public void setChecksum(Short value) {
@@ -89,7 +89,7 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public Float getFractionalTimestamp() {
-        return getFloatValue(FRACTIONAL_TIMESTAMP, 0, 65535);
+        return getFieldFloatValue(FRACTIONAL_TIMESTAMP, 0, 65535);
     }
 
     public void setFractionalTimestamp(Float value) {
@@ -97,7 +97,7 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public Byte getPad() {
-        return getByteValue(PAD, 0, 65535);
+        return getFieldByteValue(PAD, 0, 65535);
     }
 
     public void setPad(Byte value) {
@@ -109,7 +109,7 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public Short getMeasurementId() {
-        return getShortValue(MEASUREMENT_ID, 0, 65535);
+        return getFieldShortValue(MEASUREMENT_ID, 0, 65535);
     }
 
     public void setValue(Float value) {
@@ -117,7 +117,7 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public Float getValue() {
-        return getFloatValue(VALUE, 0, 65535);
+        return getFieldFloatValue(VALUE, 0, 65535);
     }
 
     /**
@@ -128,6 +128,6 @@ public class AntMeasurementMessage extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getLongValue(TIMESTAMP, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
     }
 }

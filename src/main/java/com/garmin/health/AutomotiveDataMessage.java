@@ -332,7 +332,7 @@ public class AutomotiveDataMessage extends FitMessage {
     @SuppressWarnings("PMD.ShortVariable")
     public PhaseCode getGearSetting() {
         // Returns null only when the field is absent, before any enum lookup is attempted.
-        Short val = getShortValue(GEAR_SETTING, 0, 65535);
+        Short val = getFieldShortValue(GEAR_SETTING, 0, 65535);
         if (val == null) {
             return null;
         }
@@ -340,7 +340,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getSteeringAngle() {
-        return getIntegerValue(STEERING_ANGLE, 0, 65535);
+        return getFieldIntegerValue(STEERING_ANGLE, 0, 65535);
     }
 
     public void setSteeringAngle(Integer value) {
@@ -348,7 +348,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Float getSpeedometer() {
-        return getFloatValue(SPEEDOMETER, 0, 65535);
+        return getFieldFloatValue(SPEEDOMETER, 0, 65535);
     }
 
     public void setSpeedometer(Float value) {
@@ -360,11 +360,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Short getChecksum() {
-        return getShortValue(CHECKSUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM, 0, 65535);
     }
 
     public Float getBrakePressure() {
-        return getFloatValue(BRAKE_PRESSURE, 0, 65535);
+        return getFieldFloatValue(BRAKE_PRESSURE, 0, 65535);
     }
 
     public void setBrakePressure(Float value) {
@@ -372,7 +372,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Side getTransferCaseStatus() {
-        Short val = getShortValue(TRANSFER_CASE_STATUS, 0, 65535);
+        Short val = getFieldShortValue(TRANSFER_CASE_STATUS, 0, 65535);
         if (val == null) {
             return null;
         }
@@ -394,8 +394,8 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public DateTime2 getGpsTimestamp() {
-        // The stored long is turned back into a DateTime2 by toDateTime.
-        return toDateTime(getLongValue(GPS_TIMESTAMP, 0, 65535));
+        // The stored long is turned back into a DateTime2 by timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(GPS_TIMESTAMP, 0, 65535));
     }
 
     public void setDistanceTraversed(Float value) {
@@ -403,11 +403,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Float getDistanceTraversed() {
-        return getFloatValue(DISTANCE_TRAVERSED, 0, 65535);
+        return getFieldFloatValue(DISTANCE_TRAVERSED, 0, 65535);
     }
 
     public LockState getAxleLockStatus() {
-        Short val = getShortValue(AXLE_LOCK_STATUS, 0, 65535);
+        Short val = getFieldShortValue(AXLE_LOCK_STATUS, 0, 65535);
         if (val == null) {
             return null;
         }
@@ -426,11 +426,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getEngineCoolantTemperature() {
-        return getIntegerValue(ENGINE_COOLANT_TEMPERATURE, 0, 65535);
+        return getFieldIntegerValue(ENGINE_COOLANT_TEMPERATURE, 0, 65535);
     }
 
     public Float getOdometer() {
-        return getFloatValue(ODOMETER, 0, 65535);
+        return getFieldFloatValue(ODOMETER, 0, 65535);
     }
 
     public void setOdometer(Float value) {
@@ -458,11 +458,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getElevation() {
-        return getIntegerValue(ELEVATION, 0, 65535);
+        return getFieldIntegerValue(ELEVATION, 0, 65535);
     }
 
     public Integer getLongitude() {
-        return getIntegerValue(LONGITUDE, 0, 65535);
+        return getFieldIntegerValue(LONGITUDE, 0, 65535);
     }
 
     public void setLongitude(Integer value) {
@@ -470,7 +470,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getTachometer() {
-        return getIntegerValue(TACHOMETER, 0, 65535);
+        return getFieldIntegerValue(TACHOMETER, 0, 65535);
     }
 
     public void setTachometer(Integer value) {
@@ -482,7 +482,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getRoll() {
-        return getIntegerValue(ROLL, 0, 65535);
+        return getFieldIntegerValue(ROLL, 0, 65535);
     }
 
     /**
@@ -493,7 +493,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public DateTime2 getCommitTime() {
-        return toDateTime(getLongValue(COMMIT_TIME, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(COMMIT_TIME, 0, 65535));
     }
 
     public void setOilPressure(Float value) {
@@ -501,11 +501,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Float getOilPressure() {
-        return getFloatValue(OIL_PRESSURE, 0, 65535);
+        return getFieldFloatValue(OIL_PRESSURE, 0, 65535);
     }
 
     public Byte getPad() {
-        return getByteValue(PAD, 0, 65535);
+        return getFieldByteValue(PAD, 0, 65535);
     }
 
     public void setPad(Byte value) {
@@ -517,7 +517,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getPitch() {
-        return getIntegerValue(PITCH, 0, 65535);
+        return getFieldIntegerValue(PITCH, 0, 65535);
     }
 
     public void setPitch(Integer value) {
@@ -525,7 +525,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getLatitude() {
-        return getIntegerValue(LATITUDE, 0, 65535);
+        return getFieldIntegerValue(LATITUDE, 0, 65535);
     }
 
     public void setYaw(Integer value) {
@@ -537,7 +537,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Short getHeartRate() {
-        return getShortValue(HEART_RATE, 0, 65535);
+        return getFieldShortValue(HEART_RATE, 0, 65535);
     }
 
     public void setHeartRate(Short value) {
@@ -545,7 +545,7 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Float getGForceX() {
-        return getFloatValue(G_FORCE_X, 0, 65535);
+        return getFieldFloatValue(G_FORCE_X, 0, 65535);
     }
 
     public void setGForceY(Float value) {
@@ -553,11 +553,11 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Float getGForceY() {
-        return getFloatValue(G_FORCE_Y, 0, 65535);
+        return getFieldFloatValue(G_FORCE_Y, 0, 65535);
     }
 
     public Float getSpeed() {
-        return getFloatValue(SPEED, 0, 65535);
+        return getFieldFloatValue(SPEED, 0, 65535);
     }
 
     public void setSpeed(Float value) {
@@ -577,15 +577,15 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getSegmentNumber() {
-        return getIntegerValue(SEGMENT_NUMBER, 0, 65535);
+        return getFieldIntegerValue(SEGMENT_NUMBER, 0, 65535);
     }
 
     public Integer getYaw() {
-        return getIntegerValue(YAW, 0, 65535);
+        return getFieldIntegerValue(YAW, 0, 65535);
     }
 
     public Float getGForceZ() {
-        return getFloatValue(G_FORCE_Z, 0, 65535);
+        return getFieldFloatValue(G_FORCE_Z, 0, 65535);
     }
 
     public void setGForceZ(Float value) {
@@ -593,10 +593,10 @@ public class AutomotiveDataMessage extends FitMessage {
     }
 
     public Integer getLapNumber() {
-        return getIntegerValue(LAP_NUMBER, 0, 65535);
+        return getFieldIntegerValue(LAP_NUMBER, 0, 65535);
     }
 
     public Integer getAcceleratorPedalPercentage() {
-        return getIntegerValue(ACCELERATOR_PEDAL_PERCENTAGE, 0, 65535);
+        return getFieldIntegerValue(ACCELERATOR_PEDAL_PERCENTAGE, 0, 65535);
     }
 }

@@ -88,7 +88,7 @@ public class BatSwingMetricsMessage extends FitMessage {
     public DateTime2 getTimestamp()
     {
         // Turns the stored seconds back into a DateTime2.
-        return toDateTime(getFieldLongValue(FIELD_TIMESTAMP, 0, 0xFFFF));
+        return timestampToDateTime(getFieldLongValue(FIELD_TIMESTAMP, 0, 0xFFFF));
     }
     public Float getAttackAngle()
     {

@@ -83,7 +83,7 @@ public class BatterySaveModeSettings extends FitMessage {
   public Integer getMessageIndex() {
     // Index 0 selects the single value of a non-array field; 65535 is passed with every field
     // access in this class.
-    return getIntegerField(MESSAGE_INDEX_FIELD, 0, 65535);
+    return getFieldIntegerValue(MESSAGE_INDEX_FIELD, 0, 65535);
   }
 
   /**
@@ -92,7 +92,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @param value new message_index value.
    */
   public void setMessageIndex(Integer value) {
-    setField(MESSAGE_INDEX_FIELD, 0, value, 65535);
+    setFieldValue(MESSAGE_INDEX_FIELD, 0, value, 65535);
   }
 
   /**
@@ -102,7 +102,7 @@ public class BatterySaveModeSettings extends FitMessage {
    */
   public OnOff getEnabled() {
     // Enabled is stored as a short and mapped to OnOff; a missing field gives null.
-    Short value = getShortField(ENABLED_FIELD, 0, 65535);
+    Short value = getFieldShortValue(ENABLED_FIELD, 0, 65535);
     return value == null ? null : OnOff.fromValue(value);
   }
 
@@ -113,7 +113,7 @@ public class BatterySaveModeSettings extends FitMessage {
    */
   public void setEnabled(OnOff value) {
     // A null value throws here, since its value is read before storing.
-    setField(ENABLED_FIELD, 0, Short.valueOf(value.value), 65535);
+    setFieldValue(ENABLED_FIELD, 0, Short.valueOf(value.value), 65535);
   }
 
   /**
@@ -122,7 +122,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @return the alerts value
    */
   public Long getAlerts() {
-    return getLongField(ALERTS_FIELD, 0, 65535);
+    return getFieldLongValue(ALERTS_FIELD, 0, 65535);
   }
 
   /**
@@ -131,7 +131,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @param value new alerts value.
    */
   public void setAlerts(Long value) {
-    setField(ALERTS_FIELD, 0, value, 65535);
+    setFieldValue(ALERTS_FIELD, 0, value, 65535);
   }
 
   /**
@@ -141,7 +141,7 @@ public class BatterySaveModeSettings extends FitMessage {
    */
   public Short getPhoneNotificationFilter(int index) {
     // phone_notification_filters is an array field, so the index picks one element.
-    return getShortField(PHONE_NOTIFICATION_FILTERS_FIELD, index, 65535);
+    return getFieldShortValue(PHONE_NOTIFICATION_FILTERS_FIELD, index, 65535);
   }
 
   /**
@@ -151,7 +151,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @param value new phone_notification_filter value.
    */
   public void setPhoneNotificationFilter(int index, Short value) {
-    setField(PHONE_NOTIFICATION_FILTERS_FIELD, index, value, 65535);
+    setFieldValue(PHONE_NOTIFICATION_FILTERS_FIELD, index, value, 65535);
   }
 
   /**
@@ -160,7 +160,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @return the phone_notification_filters array
    */
   public Short[] getPhoneNotificationFilters() {
-    return getShortArray(PHONE_NOTIFICATION_FILTERS_FIELD, 65535);
+    return getFieldShortValues(PHONE_NOTIFICATION_FILTERS_FIELD, 65535);
   }
 
   /**
@@ -170,7 +170,7 @@ public class BatterySaveModeSettings extends FitMessage {
    */
   public int getPhoneNotificationFilterCount() {
     // The count reflects the values currently held by this message.
-    return getFieldCount(PHONE_NOTIFICATION_FILTERS_FIELD, 65535);
+    return getNumFieldValues(PHONE_NOTIFICATION_FILTERS_FIELD, 65535);
   }
 
   /**
@@ -179,7 +179,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @return the checksum value
    */
   public Short getChecksum() {
-    return getShortField(CHECKSUM_FIELD, 0, 65535);
+    return getFieldShortValue(CHECKSUM_FIELD, 0, 65535);
   }
 
   /**
@@ -188,7 +188,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @param value new checksum value.
    */
   public void setChecksum(Short value) {
-    setField(CHECKSUM_FIELD, 0, value, 65535);
+    setFieldValue(CHECKSUM_FIELD, 0, value, 65535);
   }
 
   /**
@@ -197,7 +197,7 @@ public class BatterySaveModeSettings extends FitMessage {
    * @return the pad value
    */
   public Byte getPad() {
-    return getByteField(PAD_FIELD, 0, 65535);
+    return getFieldByteValue(PAD_FIELD, 0, 65535);
   }
 
   /**
@@ -206,6 +206,6 @@ public class BatterySaveModeSettings extends FitMessage {
    * @param value new pad value.
    */
   public void setPad(Byte value) {
-    setField(PAD_FIELD, 0, value, 65535);
+    setFieldValue(PAD_FIELD, 0, value, 65535);
   }
 }

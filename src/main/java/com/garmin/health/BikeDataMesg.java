@@ -61,8 +61,8 @@ public class BikeDataMesg extends FitMessage {
 	 * Returns the value for the bike_data profile timestamp field.
 	 */
 	public DateTime2 getTimestamp() {
-		// The raw seconds value is converted by toDateTime from the parent class.
-		return toDateTime(getLongValue(TIMESTAMP, 0, 65535));
+		// The raw seconds value is converted by timestampToDateTime from the parent class.
+		return timestampToDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
 	}
 
 	/**
@@ -71,7 +71,7 @@ public class BikeDataMesg extends FitMessage {
 	 * @return bike_data profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class BikeDataMesg extends FitMessage {
 	 * @return bike_data profile event_count field
 	 */
 	public Integer getEventCount() {
-		return getIntegerValue(EVENT_COUNT, 0, 65535);
+		return getFieldIntegerValue(EVENT_COUNT, 0, 65535);
 	}
 
 	/**
@@ -94,7 +94,7 @@ public class BikeDataMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Float getEventTimestamp() {
-		return getFloatValue(EVENT_TIMESTAMP, 0, 65535);
+		return getFieldFloatValue(EVENT_TIMESTAMP, 0, 65535);
 	}
 
 	/**
@@ -103,7 +103,7 @@ public class BikeDataMesg extends FitMessage {
 	 * @return bike_data profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -118,7 +118,7 @@ public class BikeDataMesg extends FitMessage {
 	 */
 	public BikeDataType getType() {
 		// A missing type returns null before the enum lookup.
-		Short value = getShortValue(TYPE, 0, 65535);
+		Short value = getFieldShortValue(TYPE, 0, 65535);
 		if (value == null) {
 			return null;
 		}

@@ -82,7 +82,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 * @return bikelight_auto_settings profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -92,7 +92,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 * @return bikelight_auto_settings profile conservation_mode field
 	 */
 	public Short getConservationMode() {
-		return getShortValue(CONSERVATION_MODE, 0, 65535);
+		return getFieldShortValue(CONSERVATION_MODE, 0, 65535);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 */
 	public Flag getDeceleration() {
 		// A missing field returns null instead of a Flag.
-		Short value = getShortValue(DECELERATION, 0, 65535);
+		Short value = getFieldShortValue(DECELERATION, 0, 65535);
 		if (value == null) {
 			return null;
 		}
@@ -120,7 +120,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 * @return bikelight_auto_settings profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -135,7 +135,7 @@ public class BikelightAutoSettingsMesg extends FitMessage {
 	 */
 	public Flag getPowerConservation() {
 		// A missing field returns null instead of a Flag.
-		Short value = getShortValue(POWER_CONSERVATION, 0, 65535);
+		Short value = getFieldShortValue(POWER_CONSERVATION, 0, 65535);
 		if (value == null) {
 			return null;
 		}

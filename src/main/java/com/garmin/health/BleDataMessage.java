@@ -63,7 +63,7 @@ public class BleDataMessage extends FitMessage {
     }
     public DateTime2 getTimestamp()
     {
-        return toDateTime(getFieldLongValue(FIELD_TIMESTAMP, 0, 0xFFFF));
+        return timestampToDateTime(getFieldLongValue(FIELD_TIMESTAMP, 0, 0xFFFF));
     }
     public Short getChecksum()
     {

@@ -53,7 +53,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public Integer getVexConvergeAt(int arrayIdx) {
 		// arrayIdx selects the element within the field. 0 is the first element.
-		return getIntegerValue(VEX_CONVERGE, arrayIdx, 65535);
+		return getFieldIntegerValue(VEX_CONVERGE, arrayIdx, 65535);
 	}
 
 	/**
@@ -64,7 +64,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return vex_end subfield associated to the specified array index.
 	 */
 	public Integer getVexEndAt(int arrayIdx) {
-		return getIntegerValue(VEX_END, arrayIdx, 65535);
+		return getFieldIntegerValue(VEX_END, arrayIdx, 65535);
 	}
 
 	/**
@@ -75,7 +75,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return vex_start subfield associated to the specified array index.
 	 */
 	public Integer getVexStartAt(int arrayIdx) {
-		return getIntegerValue(VEX_START, arrayIdx, 65535);
+		return getFieldIntegerValue(VEX_START, arrayIdx, 65535);
 	}
 
 	/**
@@ -129,7 +129,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return bridge_temp_cal_convergence profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -140,7 +140,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	public int getOffsetDiff() {
 		// This returns a count of elements, not a value. Use getOffsetDiffs or getOffsetDiffAt for
 		// the data.
-		return getIntValue(OFFSET_DIFF, 65535);
+		return getNumFieldValues(OFFSET_DIFF, 65535);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Integer getNumSamples() {
-		return getIntegerValue(NUM_SAMPLES, 0, 65535);
+		return getFieldIntegerValue(NUM_SAMPLES, 0, 65535);
 	}
 
 	/**
@@ -165,7 +165,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public int getTempConverge() {
 		// This returns an element count. getTempConverges returns the values.
-		return getIntValue(TEMP_CONVERGE, 65535);
+		return getNumFieldValues(TEMP_CONVERGE, 65535);
 	}
 
 	/**
@@ -175,7 +175,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public int getVexConverge() {
 		// This returns an element count. getVexConverges returns the values.
-		return getIntValue(VEX_CONVERGE, 65535);
+		return getNumFieldValues(VEX_CONVERGE, 65535);
 	}
 
 	/**
@@ -185,7 +185,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public int getVexEnd() {
 		// This returns an element count. getVexEnds returns the values.
-		return getIntValue(VEX_END, 65535);
+		return getNumFieldValues(VEX_END, 65535);
 	}
 
 	/**
@@ -195,7 +195,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public int getVexStart() {
 		// This returns an element count. getVexStarts returns the values.
-		return getIntValue(VEX_START, 65535);
+		return getNumFieldValues(VEX_START, 65535);
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 */
 	public Float[] getOffsetDiffs() {
 		// The values come back scaled as floats, for example raw 16 gives 1.0.
-		return getFloatArray(OFFSET_DIFF, 65535);
+		return getFieldFloatValues(OFFSET_DIFF, 65535);
 	}
 
 	/**
@@ -215,7 +215,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return bridge_temp_cal_convergence profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -224,7 +224,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return temp_converge field.
 	 */
 	public Float[] getTempConverges() {
-		return getFloatArray(TEMP_CONVERGE, 65535);
+		return getFieldFloatValues(TEMP_CONVERGE, 65535);
 	}
 
 	/**
@@ -239,7 +239,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Float getTempEnd() {
-		return getFloatValue(TEMP_END, 0, 65535);
+		return getFieldFloatValue(TEMP_END, 0, 65535);
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Float getTempStart() {
-		return getFloatValue(TEMP_START, 0, 65535);
+		return getFieldFloatValue(TEMP_START, 0, 65535);
 	}
 
 	/**
@@ -263,7 +263,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return vex_converge field.
 	 */
 	public Integer[] getVexConverges() {
-		return getIntegerArray(VEX_CONVERGE, 65535);
+		return getFieldIntegerValues(VEX_CONVERGE, 65535);
 	}
 
 	/**
@@ -272,7 +272,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return vex_end field.
 	 */
 	public Integer[] getVexEnds() {
-		return getIntegerArray(VEX_END, 65535);
+		return getFieldIntegerValues(VEX_END, 65535);
 	}
 
 	/**
@@ -281,7 +281,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return vex_start field.
 	 */
 	public Integer[] getVexStarts() {
-		return getIntegerArray(VEX_START, 65535);
+		return getFieldIntegerValues(VEX_START, 65535);
 	}
 
 	/**
@@ -292,7 +292,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return temp_converge subfield associated to the specified array index.
 	 */
 	public Float getTempConvergeAt(int arrayIdx) {
-		return getFloatValue(TEMP_CONVERGE, arrayIdx, 65535);
+		return getFieldFloatValue(TEMP_CONVERGE, arrayIdx, 65535);
 	}
 
 	/**
@@ -337,7 +337,7 @@ public class BridgeTempCalConvergenceMesg extends FitMessage {
 	 * @return offset_diff subfield associated to the specified array index.
 	 */
 	public Float getOffsetDiffAt(int arrayIdx) {
-		return getFloatValue(OFFSET_DIFF, arrayIdx, 65535);
+		return getFieldFloatValue(OFFSET_DIFF, arrayIdx, 65535);
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class CameraExposureMesg extends FitMessage {
 	 * Returns the value for the camera_exposure profile timestamp field.
 	 */
 	public DateTime2 getTimestamp() {
-		return toDateTime(getLongValue(TIMESTAMP, 0, 65535));
+		return timestampToDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
 	}
 
 	/**
@@ -68,7 +68,7 @@ public class CameraExposureMesg extends FitMessage {
 	 * @return camera_exposure_frame_time field.
 	 */
 	public Float[] getCameraExposureFrameTimes() {
-		return getFloatArray(CAMERA_EXPOSURE_FRAME_TIME, 65535);
+		return getFieldFloatValues(CAMERA_EXPOSURE_FRAME_TIME, 65535);
 	}
 
 	/**
@@ -77,7 +77,7 @@ public class CameraExposureMesg extends FitMessage {
 	 * @return camera_exposure profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -87,7 +87,7 @@ public class CameraExposureMesg extends FitMessage {
 	 */
 	public int getCameraExposureFrameTime() {
 		// This returns the element count of the frame-time array, not a time.
-		return getIntValue(CAMERA_EXPOSURE_FRAME_TIME, 65535);
+		return getNumFieldValues(CAMERA_EXPOSURE_FRAME_TIME, 65535);
 	}
 
 	/**
@@ -98,7 +98,7 @@ public class CameraExposureMesg extends FitMessage {
 	public int getSampleTimeOffset() {
 		// This returns an element count. Offsets are read with getSampleTimeOffsets or
 		// getSampleTimeOffsetAt.
-		return getIntValue(SAMPLE_TIME_OFFSET, 65535);
+		return getNumFieldValues(SAMPLE_TIME_OFFSET, 65535);
 	}
 
 	/**
@@ -107,7 +107,7 @@ public class CameraExposureMesg extends FitMessage {
 	 * @return camera_exposure profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class CameraExposureMesg extends FitMessage {
 	 * @return sample_time_offset field.
 	 */
 	public Integer[] getSampleTimeOffsets() {
-		return getIntegerArray(SAMPLE_TIME_OFFSET, 65535);
+		return getFieldIntegerValues(SAMPLE_TIME_OFFSET, 65535);
 	}
 
 	/**
@@ -130,7 +130,7 @@ public class CameraExposureMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Integer getTimestampMs() {
-		return getIntegerValue(TIMESTAMP_MS, 0, 65535);
+		return getFieldIntegerValue(TIMESTAMP_MS, 0, 65535);
 	}
 
 	/**
@@ -142,7 +142,7 @@ public class CameraExposureMesg extends FitMessage {
 	 *         array index.
 	 */
 	public Float getCameraExposureFrameTimeAt(int arrayIdx) {
-		return getFloatValue(CAMERA_EXPOSURE_FRAME_TIME, arrayIdx, 65535);
+		return getFieldFloatValue(CAMERA_EXPOSURE_FRAME_TIME, arrayIdx, 65535);
 	}
 
 	/**
@@ -155,7 +155,7 @@ public class CameraExposureMesg extends FitMessage {
 	 */
 	public Integer getSampleTimeOffsetAt(int arrayIdx) {
 		// This reads one offset in ms by array position, or null if that element is absent.
-		return getIntegerValue(SAMPLE_TIME_OFFSET, arrayIdx, 65535);
+		return getFieldIntegerValue(SAMPLE_TIME_OFFSET, arrayIdx, 65535);
 	}
 
 	/**

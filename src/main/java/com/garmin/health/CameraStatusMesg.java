@@ -79,7 +79,7 @@ public class CameraStatusMesg extends FitMessage {
      */
     public DateTime2 getTimestamp() {
         // The stored raw long is converted back into a DateTime2, which mirrors setTimestamp.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

@@ -102,7 +102,7 @@ public class ClubInfoMessage extends FitMessage {
     * \see ClubType
     */
     public ClubType getClubType() {
-        Short val = getShort(2, 0, 0xFFFF);
+        Short val = getFieldShortValue(2, 0, 0xFFFF);
 
         if (val == null) return null;
         return ClubType.fromValue(val);
@@ -114,7 +114,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeAvgPositionDist() {
-        return getFloat(37, 0, 0xFFFF);
+        return getFieldFloatValue(37, 0, 0xFFFF);
         
     }
 
@@ -124,7 +124,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeAvgPositionOffset() {
-        return getFloat(36, 0, 0xFFFF);
+        return getFieldFloatValue(36, 0, 0xFFFF);
         
     }
 
@@ -134,7 +134,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeDispersionDistNec() {
-        return getFloat(33, 0, 0xFFFF);
+        return getFieldFloatValue(33, 0, 0xFFFF);
         
     }
 
@@ -144,7 +144,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeDispersionDistSwc() {
-        return getFloat(35, 0, 0xFFFF);
+        return getFieldFloatValue(35, 0, 0xFFFF);
         
     }
 
@@ -154,7 +154,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeDispersionOffsetNec() {
-        return getFloat(32, 0, 0xFFFF);
+        return getFieldFloatValue(32, 0, 0xFFFF);
         
     }
 
@@ -164,7 +164,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getConservativeDispersionOffsetSwc() {
-        return getFloat(34, 0, 0xFFFF);
+        return getFieldFloatValue(34, 0, 0xFFFF);
         
     }
 
@@ -174,7 +174,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getFairwayHitPct() {
-        return getShort(11, 0, 0xFFFF);
+        return getFieldShortValue(11, 0, 0xFFFF);
         
     }
 
@@ -184,7 +184,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getFairwayMissLeftPct() {
-        return getShort(12, 0, 0xFFFF);
+        return getFieldShortValue(12, 0, 0xFFFF);
         
     }
 
@@ -194,7 +194,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getFairwayMissRightPct() {
-        return getShort(13, 0, 0xFFFF);
+        return getFieldShortValue(13, 0, 0xFFFF);
         
     }
 
@@ -204,7 +204,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getGreenHitPct() {
-        return getShort(14, 0, 0xFFFF);
+        return getFieldShortValue(14, 0, 0xFFFF);
         
     }
 
@@ -214,7 +214,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getGreenMissLeftPct() {
-        return getShort(15, 0, 0xFFFF);
+        return getFieldShortValue(15, 0, 0xFFFF);
         
     }
 
@@ -224,7 +224,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getGreenMissLongPct() {
-        return getShort(17, 0, 0xFFFF);
+        return getFieldShortValue(17, 0, 0xFFFF);
         
     }
 
@@ -234,7 +234,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getGreenMissRightPct() {
-        return getShort(16, 0, 0xFFFF);
+        return getFieldShortValue(16, 0, 0xFFFF);
         
     }
 
@@ -244,7 +244,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public Short getGreenMissShortPct() {
-        return getShort(18, 0, 0xFFFF);
+        return getFieldShortValue(18, 0, 0xFFFF);
         
     }
 
@@ -254,7 +254,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units inches
     */
     public Float getLengthOffset() {
-        return getFloat(5, 0, 0xFFFF);
+        return getFieldFloatValue(5, 0, 0xFFFF);
         
     }
 
@@ -264,7 +264,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateAvgPositionDist() {
-        return getFloat(31, 0, 0xFFFF);
+        return getFieldFloatValue(31, 0, 0xFFFF);
         
     }
 
@@ -274,7 +274,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateAvgPositionOffset() {
-        return getFloat(30, 0, 0xFFFF);
+        return getFieldFloatValue(30, 0, 0xFFFF);
         
     }
 
@@ -284,7 +284,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateDispersionDistNec() {
-        return getFloat(27, 0, 0xFFFF);
+        return getFieldFloatValue(27, 0, 0xFFFF);
         
     }
 
@@ -294,7 +294,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateDispersionDistSwc() {
-        return getFloat(29, 0, 0xFFFF);
+        return getFieldFloatValue(29, 0, 0xFFFF);
         
     }
 
@@ -304,7 +304,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateDispersionOffsetNec() {
-        return getFloat(26, 0, 0xFFFF);
+        return getFieldFloatValue(26, 0, 0xFFFF);
         
     }
 
@@ -314,7 +314,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getModerateDispersionOffsetSwc() {
-        return getFloat(28, 0, 0xFFFF);
+        return getFieldFloatValue(28, 0, 0xFFFF);
         
     }
 
@@ -322,7 +322,7 @@ public class ClubInfoMessage extends FitMessage {
     * Get pad Message field.
     */
     public Byte getPad() {
-        return getByte(251, 0, 0xFFFF);
+        return getFieldByteValue(251, 0, 0xFFFF);
         
     }
 
@@ -332,7 +332,7 @@ public class ClubInfoMessage extends FitMessage {
     * \see StiffnessLevel
     */
     public StiffnessLevel getShaftFlex() {
-        Short val = getShort(4, 0, 0xFFFF);
+        Short val = getFieldShortValue(4, 0, 0xFFFF);
 
         if (val == null) return null;
         return StiffnessLevel.fromCode(val);
@@ -342,21 +342,21 @@ public class ClubInfoMessage extends FitMessage {
     * Set timestamp Message field.
     */
     public void setTimestamp(DateTime2 timestamp) {
-        setValue(253, 0, timestamp.getValue(), 0xFFFF);
+        setFieldValue(253, 0, timestamp.getValue(), 0xFFFF);
     }
 
     /**
     * Set club_id_lower Message field.
     */
     public void setClubIdLower(Long club_id_lower) {
-        setValue(1, 0, club_id_lower, 0xFFFF);
+        setFieldValue(1, 0, club_id_lower, 0xFFFF);
     }
 
     /**
     * Set club_id_upper Message field.
     */
     public void setClubIdUpper(Long club_id_upper) {
-        setValue(0, 0, club_id_upper, 0xFFFF);
+        setFieldValue(0, 0, club_id_upper, 0xFFFF);
     }
 
     /**
@@ -365,7 +365,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setFairwayMissLeftPct(Short fairway_miss_left_pct) {
-        setValue(12, 0, fairway_miss_left_pct, 0xFFFF);
+        setFieldValue(12, 0, fairway_miss_left_pct, 0xFFFF);
     }
 
     /**
@@ -374,7 +374,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setFairwayMissRightPct(Short fairway_miss_right_pct) {
-        setValue(13, 0, fairway_miss_right_pct, 0xFFFF);
+        setFieldValue(13, 0, fairway_miss_right_pct, 0xFFFF);
     }
 
     /**
@@ -383,7 +383,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setGreenHitPct(Short green_hit_pct) {
-        setValue(14, 0, green_hit_pct, 0xFFFF);
+        setFieldValue(14, 0, green_hit_pct, 0xFFFF);
     }
 
     /**
@@ -392,7 +392,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setClubAdviceDistance(Float club_advice_distance) {
-        setValue(7, 0, club_advice_distance, 0xFFFF);
+        setFieldValue(7, 0, club_advice_distance, 0xFFFF);
     }
 
     /**
@@ -401,7 +401,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units s
     */
     public DateTime2 getTimestamp() {
-        return FitMessage.toDateTime(getLong(253, 0, 0xFFFF));
+        return FitMessage.timestampToDateTime(getFieldLongValue(253, 0, 0xFFFF));
     }
 
     /**
@@ -410,7 +410,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setClubAverageDistance(Float club_average_distance) {
-        setValue(6, 0, club_average_distance, 0xFFFF);
+        setFieldValue(6, 0, club_average_distance, 0xFFFF);
     }
 
     /**
@@ -419,7 +419,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units degrees
     */
     public void setClubLie(Float club_lie) {
-        setValue(9, 0, club_lie, 0xFFFF);
+        setFieldValue(9, 0, club_lie, 0xFFFF);
     }
 
     /**
@@ -428,7 +428,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units degrees
     */
     public void setClubLoft(Float club_loft) {
-        setValue(8, 0, club_loft, 0xFFFF);
+        setFieldValue(8, 0, club_loft, 0xFFFF);
     }
 
     /**
@@ -437,14 +437,14 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setClubMaximumDistance(Float club_maximum_distance) {
-        setValue(19, 0, club_maximum_distance, 0xFFFF);
+        setFieldValue(19, 0, club_maximum_distance, 0xFFFF);
     }
 
     /**
     * Set club_nickname Message field.
     */
     public void setClubNickname(String club_nickname) {
-        setValue(3, 0, club_nickname, 0xFFFF);
+        setFieldValue(3, 0, club_nickname, 0xFFFF);
     }
 
     /**
@@ -453,7 +453,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveDispersionDistNec() {
-        return getFloat(21, 0, 0xFFFF);
+        return getFieldFloatValue(21, 0, 0xFFFF);
         
     }
 
@@ -463,7 +463,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveDispersionDistSwc() {
-        return getFloat(23, 0, 0xFFFF);
+        return getFieldFloatValue(23, 0, 0xFFFF);
         
     }
 
@@ -473,7 +473,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveDispersionOffsetNec() {
-        return getFloat(20, 0, 0xFFFF);
+        return getFieldFloatValue(20, 0, 0xFFFF);
         
     }
 
@@ -483,7 +483,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveDispersionOffsetSwc() {
-        return getFloat(22, 0, 0xFFFF);
+        return getFieldFloatValue(22, 0, 0xFFFF);
         
     }
 
@@ -493,7 +493,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeDispersionOffsetSwc(Float conservative_dispersion_offset_swc) {
-        setValue(34, 0, conservative_dispersion_offset_swc, 0xFFFF);
+        setFieldValue(34, 0, conservative_dispersion_offset_swc, 0xFFFF);
     }
 
     /**
@@ -502,7 +502,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units inches
     */
     public void setLengthOffset(Float length_offset) {
-        setValue(5, 0, length_offset, 0xFFFF);
+        setFieldValue(5, 0, length_offset, 0xFFFF);
     }
 
     /**
@@ -511,7 +511,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getClubAverageDistance() {
-        return getFloat(6, 0, 0xFFFF);
+        return getFieldFloatValue(6, 0, 0xFFFF);
         
     }
 
@@ -521,7 +521,7 @@ public class ClubInfoMessage extends FitMessage {
     * \see Flag
     */
     public Flag getClubDeletedState() {
-        Short val = getShort(10, 0, 0xFFFF);
+        Short val = getFieldShortValue(10, 0, 0xFFFF);
 
         if (val == null) return null;
         return Flag.fromValue(val);
@@ -531,7 +531,7 @@ public class ClubInfoMessage extends FitMessage {
     * Get club_id_lower Message field.
     */
     public Long getClubIdLower() {
-        return getLong(1, 0, 0xFFFF);
+        return getFieldLongValue(1, 0, 0xFFFF);
         
     }
 
@@ -539,7 +539,7 @@ public class ClubInfoMessage extends FitMessage {
     * Get club_id_upper Message field.
     */
     public Long getClubIdUpper() {
-        return getLong(0, 0, 0xFFFF);
+        return getFieldLongValue(0, 0, 0xFFFF);
         
     }
 
@@ -549,7 +549,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units degrees
     */
     public Float getClubLie() {
-        return getFloat(9, 0, 0xFFFF);
+        return getFieldFloatValue(9, 0, 0xFFFF);
         
     }
 
@@ -559,7 +559,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units degrees
     */
     public Float getClubLoft() {
-        return getFloat(8, 0, 0xFFFF);
+        return getFieldFloatValue(8, 0, 0xFFFF);
         
     }
 
@@ -569,7 +569,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getClubMaximumDistance() {
-        return getFloat(19, 0, 0xFFFF);
+        return getFieldFloatValue(19, 0, 0xFFFF);
         
     }
 
@@ -577,7 +577,7 @@ public class ClubInfoMessage extends FitMessage {
     * Get club_nickname Message field.
     */
     public String getClubNickname() {
-        return getString(3, 0, 0xFFFF);
+        return getFieldStringValue(3, 0, 0xFFFF);
         
     }
 
@@ -587,7 +587,7 @@ public class ClubInfoMessage extends FitMessage {
     * \see ClubType
     */
     public void setClubType(ClubType club_type) {
-        setValue(2, 0, club_type.getValue(), 0xFFFF);
+        setFieldValue(2, 0, club_type.getValue(), 0xFFFF);
     }
 
     /**
@@ -596,7 +596,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveAvgPositionOffset(Float aggressive_avg_position_offset) {
-        setValue(24, 0, aggressive_avg_position_offset, 0xFFFF);
+        setFieldValue(24, 0, aggressive_avg_position_offset, 0xFFFF);
     }
 
     /**
@@ -605,7 +605,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setFairwayHitPct(Short fairway_hit_pct) {
-        setValue(11, 0, fairway_hit_pct, 0xFFFF);
+        setFieldValue(11, 0, fairway_hit_pct, 0xFFFF);
     }
 
     /**
@@ -614,7 +614,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveDispersionDistSwc(Float aggressive_dispersion_dist_swc) {
-        setValue(23, 0, aggressive_dispersion_dist_swc, 0xFFFF);
+        setFieldValue(23, 0, aggressive_dispersion_dist_swc, 0xFFFF);
     }
 
     /**
@@ -623,7 +623,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveDispersionOffsetNec(Float aggressive_dispersion_offset_nec) {
-        setValue(20, 0, aggressive_dispersion_offset_nec, 0xFFFF);
+        setFieldValue(20, 0, aggressive_dispersion_offset_nec, 0xFFFF);
     }
 
     /**
@@ -632,7 +632,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveDispersionOffsetSwc(Float aggressive_dispersion_offset_swc) {
-        setValue(22, 0, aggressive_dispersion_offset_swc, 0xFFFF);
+        setFieldValue(22, 0, aggressive_dispersion_offset_swc, 0xFFFF);
     }
 
     /**
@@ -641,7 +641,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setGreenMissLeftPct(Short green_miss_left_pct) {
-        setValue(15, 0, green_miss_left_pct, 0xFFFF);
+        setFieldValue(15, 0, green_miss_left_pct, 0xFFFF);
     }
 
     /**
@@ -650,7 +650,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setGreenMissLongPct(Short green_miss_long_pct) {
-        setValue(17, 0, green_miss_long_pct, 0xFFFF);
+        setFieldValue(17, 0, green_miss_long_pct, 0xFFFF);
     }
 
     /**
@@ -659,7 +659,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setGreenMissRightPct(Short green_miss_right_pct) {
-        setValue(16, 0, green_miss_right_pct, 0xFFFF);
+        setFieldValue(16, 0, green_miss_right_pct, 0xFFFF);
     }
 
     /**
@@ -668,7 +668,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units percent
     */
     public void setGreenMissShortPct(Short green_miss_short_pct) {
-        setValue(18, 0, green_miss_short_pct, 0xFFFF);
+        setFieldValue(18, 0, green_miss_short_pct, 0xFFFF);
     }
 
     /**
@@ -677,7 +677,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveAvgPositionDist() {
-        return getFloat(25, 0, 0xFFFF);
+        return getFieldFloatValue(25, 0, 0xFFFF);
         
     }
 
@@ -687,7 +687,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getAggressiveAvgPositionOffset() {
-        return getFloat(24, 0, 0xFFFF);
+        return getFieldFloatValue(24, 0, 0xFFFF);
         
     }
 
@@ -697,7 +697,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeAvgPositionOffset(Float conservative_avg_position_offset) {
-        setValue(36, 0, conservative_avg_position_offset, 0xFFFF);
+        setFieldValue(36, 0, conservative_avg_position_offset, 0xFFFF);
     }
 
     /**
@@ -706,7 +706,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeDispersionDistNec(Float conservative_dispersion_dist_nec) {
-        setValue(33, 0, conservative_dispersion_dist_nec, 0xFFFF);
+        setFieldValue(33, 0, conservative_dispersion_dist_nec, 0xFFFF);
     }
 
     /**
@@ -715,7 +715,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeDispersionDistSwc(Float conservative_dispersion_dist_swc) {
-        setValue(35, 0, conservative_dispersion_dist_swc, 0xFFFF);
+        setFieldValue(35, 0, conservative_dispersion_dist_swc, 0xFFFF);
     }
 
     /**
@@ -724,14 +724,14 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeDispersionOffsetNec(Float conservative_dispersion_offset_nec) {
-        setValue(32, 0, conservative_dispersion_offset_nec, 0xFFFF);
+        setFieldValue(32, 0, conservative_dispersion_offset_nec, 0xFFFF);
     }
 
     /**
     * Get checksum Message field.
     */
     public Short getChecksum() {
-        return getShort(252, 0, 0xFFFF);
+        return getFieldShortValue(252, 0, 0xFFFF);
         
     }
 
@@ -741,7 +741,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public Float getClubAdviceDistance() {
-        return getFloat(7, 0, 0xFFFF);
+        return getFieldFloatValue(7, 0, 0xFFFF);
         
     }
 
@@ -751,7 +751,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateAvgPositionDist(Float moderate_avg_position_dist) {
-        setValue(31, 0, moderate_avg_position_dist, 0xFFFF);
+        setFieldValue(31, 0, moderate_avg_position_dist, 0xFFFF);
     }
 
     /**
@@ -760,7 +760,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateDispersionDistNec(Float moderate_dispersion_dist_nec) {
-        setValue(27, 0, moderate_dispersion_dist_nec, 0xFFFF);
+        setFieldValue(27, 0, moderate_dispersion_dist_nec, 0xFFFF);
     }
 
     /**
@@ -769,7 +769,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateDispersionDistSwc(Float moderate_dispersion_dist_swc) {
-        setValue(29, 0, moderate_dispersion_dist_swc, 0xFFFF);
+        setFieldValue(29, 0, moderate_dispersion_dist_swc, 0xFFFF);
     }
 
     /**
@@ -778,7 +778,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateDispersionOffsetNec(Float moderate_dispersion_offset_nec) {
-        setValue(26, 0, moderate_dispersion_offset_nec, 0xFFFF);
+        setFieldValue(26, 0, moderate_dispersion_offset_nec, 0xFFFF);
     }
 
     /**
@@ -787,7 +787,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateDispersionOffsetSwc(Float moderate_dispersion_offset_swc) {
-        setValue(28, 0, moderate_dispersion_offset_swc, 0xFFFF);
+        setFieldValue(28, 0, moderate_dispersion_offset_swc, 0xFFFF);
     }
 
     /**
@@ -796,14 +796,14 @@ public class ClubInfoMessage extends FitMessage {
     * \see StiffnessLevel
     */
     public void setShaftFlex(StiffnessLevel shaft_flex) {
-        setValue(4, 0, shaft_flex.getCode(), 0xFFFF);
+        setFieldValue(4, 0, shaft_flex.getCode(), 0xFFFF);
     }
 
     /**
     * Set checksum Message field.
     */
     public void setChecksum(Short checksum) {
-        setValue(252, 0, checksum, 0xFFFF);
+        setFieldValue(252, 0, checksum, 0xFFFF);
     }
 
     /**
@@ -812,7 +812,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveDispersionDistNec(Float aggressive_dispersion_dist_nec) {
-        setValue(21, 0, aggressive_dispersion_dist_nec, 0xFFFF);
+        setFieldValue(21, 0, aggressive_dispersion_dist_nec, 0xFFFF);
     }
 
     /**
@@ -821,7 +821,7 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setConservativeAvgPositionDist(Float conservative_avg_position_dist) {
-        setValue(37, 0, conservative_avg_position_dist, 0xFFFF);
+        setFieldValue(37, 0, conservative_avg_position_dist, 0xFFFF);
     }
 
     /**
@@ -830,7 +830,7 @@ public class ClubInfoMessage extends FitMessage {
     * \see Flag
     */
     public void setClubDeletedState(Flag club_deleted_state) {
-        setValue(10, 0, club_deleted_state.getValue(), 0xFFFF);
+        setFieldValue(10, 0, club_deleted_state.getValue(), 0xFFFF);
     }
 
     /**
@@ -839,14 +839,14 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setAggressiveAvgPositionDist(Float aggressive_avg_position_dist) {
-        setValue(25, 0, aggressive_avg_position_dist, 0xFFFF);
+        setFieldValue(25, 0, aggressive_avg_position_dist, 0xFFFF);
     }
 
     /**
     * Set pad Message field.
     */
     public void setPad(Byte pad) {
-        setValue(251, 0, pad, 0xFFFF);
+        setFieldValue(251, 0, pad, 0xFFFF);
     }
 
     /**
@@ -855,6 +855,6 @@ public class ClubInfoMessage extends FitMessage {
     * @units m
     */
     public void setModerateAvgPositionOffset(Float moderate_avg_position_offset) {
-        setValue(30, 0, moderate_avg_position_offset, 0xFFFF);
+        setFieldValue(30, 0, moderate_avg_position_offset, 0xFFFF);
     }
 }

@@ -60,7 +60,7 @@ public class ClubTotalStats extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     public Float getAvgPuttsPerHole() {

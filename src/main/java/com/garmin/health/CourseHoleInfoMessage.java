@@ -103,7 +103,7 @@ public class CourseHoleInfoMessage extends FitMessage {
     public  DateTime2 getTimestamp(){
         // The field number 253 is the same as TIMESTAMP, written here as a literal.
         Long value = getFieldLongValue(253, 0, 0xFFFF);
-        return  toDateTime(value);
+        return  timestampToDateTime(value);
     }
     /**
      * Get Checksum field

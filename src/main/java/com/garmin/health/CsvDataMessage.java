@@ -79,7 +79,7 @@ public class CsvDataMessage extends FitMessage {
      * @return value The value to get
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     /**

@@ -26,28 +26,28 @@ public class CsvInfoMessage extends FitMessage {
     * Set pad Message field.
     */
     public void setPad(Byte pad) {
-        setValue(251, 0, pad, 0xFFFF);
+        setFieldValue(251, 0, pad, 0xFFFF);
     }
 
     /**
     * Set checksum Message field.
     */
     public void setChecksum(Short checksum) {
-        setValue(252, 0, checksum, 0xFFFF);
+        setFieldValue(252, 0, checksum, 0xFFFF);
     }
 
     /**
     * Set col_index Message field.
     */
     public void setColIndex(Short col_index) {
-        setValue(0, 0, col_index, 0xFFFF);
+        setFieldValue(0, 0, col_index, 0xFFFF);
     }
 
     /**
     * Get checksum Message field.
     */
     public Short getChecksum() {
-        return getShort(252, 0, 0xFFFF);
+        return getFieldShortValue(252, 0, 0xFFFF);
         
     }
 
@@ -55,7 +55,7 @@ public class CsvInfoMessage extends FitMessage {
     * Get col_index Message field.
     */
     public Short getColIndex() {
-        return getShort(0, 0, 0xFFFF);
+        return getFieldShortValue(0, 0, 0xFFFF);
         
     }
 
@@ -63,7 +63,7 @@ public class CsvInfoMessage extends FitMessage {
     * Get col_name Message field.
     */
     public String getColName() {
-        return getString(1, 0, 0xFFFF);
+        return getFieldStringValue(1, 0, 0xFFFF);
         
     }
 
@@ -71,7 +71,7 @@ public class CsvInfoMessage extends FitMessage {
     * Get pad Message field.
     */
     public Byte getPad() {
-        return getByte(251, 0, 0xFFFF);
+        return getFieldByteValue(251, 0, 0xFFFF);
         
     }
 
@@ -79,6 +79,6 @@ public class CsvInfoMessage extends FitMessage {
     * Set col_name Message field.
     */
     public void setColName(String col_name) {
-        setValue(1, 0, col_name, 0xFFFF);
+        setFieldValue(1, 0, col_name, 0xFFFF);
     }
 }

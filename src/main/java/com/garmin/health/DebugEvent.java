@@ -100,7 +100,7 @@ public class DebugEvent extends FitMessage {
      * @return timestamp field
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

@@ -126,7 +126,7 @@ public class DebugMessage extends FitMessage
      * @return Timestamp
      */
     public DateTime2 getTimestamp() {
-        return this.toDateTime(this.getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     /**

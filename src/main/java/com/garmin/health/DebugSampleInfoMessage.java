@@ -111,7 +111,7 @@ public class DebugSampleInfoMessage extends FitMessage {
 
     public  DateTime2 getTimestamp(){
         Long value = getFieldLongValue(253, 0, 0xFFFF);
-        return  toDateTime(value);
+        return  timestampToDateTime(value);
     }
     /**
      * Get Checksum field

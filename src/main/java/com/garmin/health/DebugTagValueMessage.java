@@ -35,21 +35,21 @@ public class DebugTagValueMessage extends FitMessage {
     * Set timestamp Message field.
     */
     public void setTimestamp(DateTime2 timestamp) {
-        setValue(253, 0, timestamp.getValue(), 0xFFFF);
+        setFieldValue(253, 0, timestamp.getValue(), 0xFFFF);
     }
 
     /**
     * Set time256 Message field.
     */
     public void setTime256(Float time256) {
-        setValue(0, 0, time256, 0xFFFF);
+        setFieldValue(0, 0, time256, 0xFFFF);
     }
 
     /**
     * Set device_index Message field.
     */
     public void setDeviceIndex(Short device_index) {
-        setValue(4, 0, device_index, 0xFFFF);
+        setFieldValue(4, 0, device_index, 0xFFFF);
     }
 
     /**
@@ -58,14 +58,14 @@ public class DebugTagValueMessage extends FitMessage {
     * @units s
     */
     public DateTime2 getTimestamp() {
-        return FitMessage.toDateTime(getLong(253, 0, 0xFFFF));
+        return FitMessage.timestampToDateTime(getFieldLongValue(253, 0, 0xFFFF));
     }
 
     /**
     * Get checksum Message field.
     */
     public Short getChecksum() {
-        return getShort(252, 0, 0xFFFF);
+        return getFieldShortValue(252, 0, 0xFFFF);
         
     }
 
@@ -73,7 +73,7 @@ public class DebugTagValueMessage extends FitMessage {
     * Get device_index Message field.
     */
     public Short getDeviceIndex() {
-        return getShort(4, 0, 0xFFFF);
+        return getFieldShortValue(4, 0, 0xFFFF);
         
     }
 
@@ -83,7 +83,7 @@ public class DebugTagValueMessage extends FitMessage {
     * @units s
     */
     public Float getFractionalTimestamp() {
-        return getFloat(3, 0, 0xFFFF);
+        return getFieldFloatValue(3, 0, 0xFFFF);
         
     }
 
@@ -91,7 +91,7 @@ public class DebugTagValueMessage extends FitMessage {
     * Get tag_id Message field.
     */
     public int getTagId() {
-        return getInt(1, 0xFFFF);
+        return getNumFieldValues(1, 0xFFFF);
         
     }
 
@@ -99,7 +99,7 @@ public class DebugTagValueMessage extends FitMessage {
     * Get tag_value Message field.
     */
     public int getTagValue() {
-        return getInt(2, 0xFFFF);
+        return getNumFieldValues(2, 0xFFFF);
         
     }
 
@@ -107,7 +107,7 @@ public class DebugTagValueMessage extends FitMessage {
     * Get pad Message field.
     */
     public Byte getPad() {
-        return getByte(251, 0, 0xFFFF);
+        return getFieldByteValue(251, 0, 0xFFFF);
         
     }
 
@@ -115,14 +115,14 @@ public class DebugTagValueMessage extends FitMessage {
     * Get all tag_id values of the array field.
     */
     public Short[] getTagIds() {
-        return getShortArray(1, 0xFFFF);
+        return getFieldShortValues(1, 0xFFFF);
     }
 
     /**
     * Get all tag_value values of the array field.
     */
     public Integer[] getTagValues() {
-        return getIntegerArray(2, 0xFFFF);
+        return getFieldIntegerValues(2, 0xFFFF);
     }
 
     /**
@@ -131,7 +131,7 @@ public class DebugTagValueMessage extends FitMessage {
     * @units s
     */
     public Float getTime256() {
-        return getFloat(0, 0, 0xFFFF);
+        return getFieldFloatValue(0, 0, 0xFFFF);
         
     }
 
@@ -141,7 +141,7 @@ public class DebugTagValueMessage extends FitMessage {
     * @param arrIdx array index to get
     */
     public Short getTagIdAt(int arrIdx) {
-        return getShort(1, arrIdx, 0xFFFF);
+        return getFieldShortValue(1, arrIdx, 0xFFFF);
     }
     /**
     * Get tag_value Message array field by array index.
@@ -149,7 +149,7 @@ public class DebugTagValueMessage extends FitMessage {
     * @param arrIdx array index to get
     */
     public Integer getTagValueAt(int arrIdx) {
-        return getInteger(2, arrIdx, 0xFFFF);
+        return getFieldIntegerValue(2, arrIdx, 0xFFFF);
     }
 
     /**
@@ -158,13 +158,13 @@ public class DebugTagValueMessage extends FitMessage {
     * @param arrIdx array index to set
     */
     public void setTagIdAt(int arrIdx, Short tag_id) {
-        setValue(1, arrIdx, tag_id, 0xFFFF);
+        setFieldValue(1, arrIdx, tag_id, 0xFFFF);
     }
     /**
     * Set checksum Message field.
     */
     public void setChecksum(Short checksum) {
-        setValue(252, 0, checksum, 0xFFFF);
+        setFieldValue(252, 0, checksum, 0xFFFF);
     }
 
     /**
@@ -173,19 +173,19 @@ public class DebugTagValueMessage extends FitMessage {
     * @param arrIdx array index to set
     */
     public void setTagValueAt(int arrIdx, Integer tag_value) {
-        setValue(2, arrIdx, tag_value, 0xFFFF);
+        setFieldValue(2, arrIdx, tag_value, 0xFFFF);
     }
     /**
     * Set fractional_timestamp Message field.
     */
     public void setFractionalTimestamp(Float fractional_timestamp) {
-        setValue(3, 0, fractional_timestamp, 0xFFFF);
+        setFieldValue(3, 0, fractional_timestamp, 0xFFFF);
     }
 
     /**
     * Set pad Message field.
     */
     public void setPad(Byte pad) {
-        setValue(251, 0, pad, 0xFFFF);
+        setFieldValue(251, 0, pad, 0xFFFF);
     }
 }

@@ -751,22 +751,22 @@ public class DeviceSettings extends FitMessage
     {
         // Single-value fields always use element index 0. Only the fields with an int index
         // parameter in their accessors are read as arrays.
-        return getShort(ACTIVE_TIME_ZONE, 0, 65535);
+        return getFieldShortValue(ACTIVE_TIME_ZONE, 0, 65535);
     }
     
     public void setActiveTimeZone(Short value)
     {
-        setField(ACTIVE_TIME_ZONE, 0, value, 65535);
+        setFieldValue(ACTIVE_TIME_ZONE, 0, value, 65535);
     }
     
     public Long getUtcOffset()
     {
-        return getLong(UTC_OFFSET, 0, 65535);
+        return getFieldLongValue(UTC_OFFSET, 0, 65535);
     }
     
     public void setUtcOffset(Long value)
     {
-        setField(UTC_OFFSET, 0, value, 65535);
+        setFieldValue(UTC_OFFSET, 0, value, 65535);
     }
     
     /**
@@ -775,29 +775,29 @@ public class DeviceSettings extends FitMessage
      */
     public Long getTimeOffset(int index)
     {
-        return getLong(TIME_OFFSET, index, 65535);
+        return getFieldLongValue(TIME_OFFSET, index, 65535);
     }
     
     public Long[] getTimeOffsetArray()
     {
-        return getLongs(TIME_OFFSET, 65535);
+        return getFieldLongValues(TIME_OFFSET, 65535);
     }
     
     public int getTimeOffsetCount()
     {
-        return getCount(TIME_OFFSET, 65535);
+        return getNumFieldValues(TIME_OFFSET, 65535);
     }
     
     public void setTimeOffset(int index, Long value)
     {
-        setField(TIME_OFFSET, index, value, 65535);
+        setFieldValue(TIME_OFFSET, index, value, 65535);
     }
     
     public SwitchType getTimeDaylightSavings(int index)
     {
         // A missing value comes back as null rather than as an enum constant. The raw code goes
         // through SwitchType.fromCode only when a value is present.
-        Short val = getShort(TIME_DAYLIGHT_SAVINGS, index,  65535);
+        Short val = getFieldShortValue(TIME_DAYLIGHT_SAVINGS, index,  65535);
         if(val == null)
         {
             return null;
@@ -811,7 +811,7 @@ public class DeviceSettings extends FitMessage
      */
     public SwitchType[] getTimeDaylightSavingsArray()
     {
-        Short[] vals = getShorts(TIME_DAYLIGHT_SAVINGS, 65535);
+        Short[] vals = getFieldShortValues(TIME_DAYLIGHT_SAVINGS, 65535);
         SwitchType[] ret = new SwitchType[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -822,20 +822,20 @@ public class DeviceSettings extends FitMessage
     
     public int getTimeDaylightSavingsCount()
     {
-        return getCount(TIME_DAYLIGHT_SAVINGS, 65535);
+        return getNumFieldValues(TIME_DAYLIGHT_SAVINGS, 65535);
     }
     
     public void setTimeDaylightSavings(int index, SwitchType value)
     {
         // The value is dereferenced for its code, so a null argument throws NullPointerException
         // and nothing is stored. Setters that take a plain Short, Integer or Long pass null
-        // straight to setField.
-        setField(TIME_DAYLIGHT_SAVINGS, index, value.code, 65535);
+        // straight to setFieldValue.
+        setFieldValue(TIME_DAYLIGHT_SAVINGS, index, value.code, 65535);
     }
     
     public TimeMode getTimeMode(int index)
     {
-        Short val = getShort(TIME_MODE, index,  65535);
+        Short val = getFieldShortValue(TIME_MODE, index,  65535);
         if(val == null)
         {
             return null;
@@ -845,7 +845,7 @@ public class DeviceSettings extends FitMessage
     
     public TimeMode[] getTimeModeArray()
     {
-        Short[] vals = getShorts(TIME_MODE, 65535);
+        Short[] vals = getFieldShortValues(TIME_MODE, 65535);
         TimeMode[] ret = new TimeMode[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -856,12 +856,12 @@ public class DeviceSettings extends FitMessage
     
     public int getTimeModeCount()
     {
-        return getCount(TIME_MODE, 65535);
+        return getNumFieldValues(TIME_MODE, 65535);
     }
     
     public void setTimeMode(int index, TimeMode value)
     {
-        setField(TIME_MODE, index, value.code, 65535);
+        setFieldValue(TIME_MODE, index, value.code, 65535);
     }
     
     /**
@@ -871,47 +871,47 @@ public class DeviceSettings extends FitMessage
      */
     public Float getTimeZoneOffset(int index)
     {
-        return getFloat(TIME_ZONE_OFFSET, index, 65535);
+        return getFieldFloatValue(TIME_ZONE_OFFSET, index, 65535);
     }
     
     public Float[] getTimeZoneOffsetArray()
     {
-        return getFloats(TIME_ZONE_OFFSET, 65535);
+        return getFieldFloatValues(TIME_ZONE_OFFSET, 65535);
     }
     
     public int getTimeZoneOffsetCount()
     {
-        return getCount(TIME_ZONE_OFFSET, 65535);
+        return getNumFieldValues(TIME_ZONE_OFFSET, 65535);
     }
     
     public void setTimeZoneOffset(int index, Float value)
     {
-        setField(TIME_ZONE_OFFSET, index, value, 65535);
+        setFieldValue(TIME_ZONE_OFFSET, index, value, 65535);
     }
     
     public Integer getAlarmTime(int index)
     {
-        return getInteger(ALARM_TIME, index,  65535);
+        return getFieldIntegerValue(ALARM_TIME, index,  65535);
     }
     
     public Integer[] getAlarmTimeArray()
     {
-        return getIntegers(ALARM_TIME, 65535);
+        return getFieldIntegerValues(ALARM_TIME, 65535);
     }
     
     public int getAlarmTimeCount()
     {
-        return getCount(ALARM_TIME, 65535);
+        return getNumFieldValues(ALARM_TIME, 65535);
     }
     
     public void setAlarmTime(int index, Integer value)
     {
-        setField(ALARM_TIME, index, value, 65535);
+        setFieldValue(ALARM_TIME, index, value, 65535);
     }
     
     public RepeatSchedule getAlarmMode(int index)
     {
-        Short val = getShort(ALARM_MODE, index,  65535);
+        Short val = getFieldShortValue(ALARM_MODE, index,  65535);
         if(val == null)
         {
             return null;
@@ -921,7 +921,7 @@ public class DeviceSettings extends FitMessage
     
     public RepeatSchedule[] getAlarmModeArray()
     {
-        Short[] vals = getShorts(ALARM_MODE, 65535);
+        Short[] vals = getFieldShortValues(ALARM_MODE, 65535);
         RepeatSchedule[] ret = new RepeatSchedule[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -932,12 +932,12 @@ public class DeviceSettings extends FitMessage
     
     public int getAlarmModeCount()
     {
-        return getCount(ALARM_MODE, 65535);
+        return getNumFieldValues(ALARM_MODE, 65535);
     }
     
     public void setAlarmMode(int index, RepeatSchedule value)
     {
-        setField(ALARM_MODE, index, value.code, 65535);
+        setFieldValue(ALARM_MODE, index, value.code, 65535);
     }
     
     /**
@@ -945,7 +945,7 @@ public class DeviceSettings extends FitMessage
      */
     public AlertMode getKeyTonesEnabled()
     {
-        Short val = getShort(KEY_TONES_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(KEY_TONES_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -955,12 +955,12 @@ public class DeviceSettings extends FitMessage
     
     public void setKeyTonesEnabled(AlertMode value)
     {
-        setField(KEY_TONES_ENABLED, 0, value.code, 65535);
+        setFieldValue(KEY_TONES_ENABLED, 0, value.code, 65535);
     }
     
     public AlertMode getMessageTonesEnabled()
     {
-        Short val = getShort(MESSAGE_TONES_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(MESSAGE_TONES_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -970,12 +970,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMessageTonesEnabled(AlertMode value)
     {
-        setField(MESSAGE_TONES_ENABLED, 0, value.code, 65535);
+        setFieldValue(MESSAGE_TONES_ENABLED, 0, value.code, 65535);
     }
     
     public BacklightMode getBacklightMode()
     {
-        Short val = getShort(BACKLIGHT_MODE, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -985,37 +985,37 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightMode(BacklightMode value)
     {
-        setField(BACKLIGHT_MODE, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_MODE, 0, value.value, 65535);
     }
     
     public Short getBacklightTimeout()
     {
-        return getShort(BACKLIGHT_TIMEOUT, 0, 65535);
+        return getFieldShortValue(BACKLIGHT_TIMEOUT, 0, 65535);
     }
     
     public void setBacklightTimeout(Short value)
     {
-        setField(BACKLIGHT_TIMEOUT, 0, value, 65535);
+        setFieldValue(BACKLIGHT_TIMEOUT, 0, value, 65535);
     }
     
     public Short getBacklightBrightness()
     {
-        return getShort(BACKLIGHT_BRIGHTNESS, 0, 65535);
+        return getFieldShortValue(BACKLIGHT_BRIGHTNESS, 0, 65535);
     }
     
     public void setBacklightBrightness(Short value)
     {
-        setField(BACKLIGHT_BRIGHTNESS, 0, value, 65535);
+        setFieldValue(BACKLIGHT_BRIGHTNESS, 0, value, 65535);
     }
     
     public Short getDisplayContrast()
     {
-        return getShort(DISPLAY_CONTRAST, 0, 65535);
+        return getFieldShortValue(DISPLAY_CONTRAST, 0, 65535);
     }
     
     public void setDisplayContrast(Short value)
     {
-        setField(DISPLAY_CONTRAST, 0, value, 65535);
+        setFieldValue(DISPLAY_CONTRAST, 0, value, 65535);
     }
     
     /**
@@ -1025,7 +1025,7 @@ public class DeviceSettings extends FitMessage
      */
     public OnOff getComputerBeacon()
     {
-        Short val = getShort(COMPUTER_BEACON, 0,  65535);
+        Short val = getFieldShortValue(COMPUTER_BEACON, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1035,12 +1035,12 @@ public class DeviceSettings extends FitMessage
     
     public void setComputerBeacon(OnOff value)
     {
-        setField(COMPUTER_BEACON, 0, value.value, 65535);
+        setFieldValue(COMPUTER_BEACON, 0, value.value, 65535);
     }
     
     public OnOff getComputerPairing()
     {
-        Short val = getShort(COMPUTER_PAIRING, 0,  65535);
+        Short val = getFieldShortValue(COMPUTER_PAIRING, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1050,12 +1050,12 @@ public class DeviceSettings extends FitMessage
     
     public void setComputerPairing(OnOff value)
     {
-        setField(COMPUTER_PAIRING, 0, value.value, 65535);
+        setFieldValue(COMPUTER_PAIRING, 0, value.value, 65535);
     }
     
     public OnOff getFitnessEquipmentPairing()
     {
-        Short val = getShort(FITNESS_EQUIPMENT_PAIRING, 0,  65535);
+        Short val = getFieldShortValue(FITNESS_EQUIPMENT_PAIRING, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1065,12 +1065,12 @@ public class DeviceSettings extends FitMessage
     
     public void setFitnessEquipmentPairing(OnOff value)
     {
-        setField(FITNESS_EQUIPMENT_PAIRING, 0, value.value, 65535);
+        setFieldValue(FITNESS_EQUIPMENT_PAIRING, 0, value.value, 65535);
     }
     
     public Intensity getBezelSensitivity()
     {
-        Short val = getShort(BEZEL_SENSITIVITY, 0,  65535);
+        Short val = getFieldShortValue(BEZEL_SENSITIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1080,12 +1080,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBezelSensitivity(Intensity value)
     {
-        setField(BEZEL_SENSITIVITY, 0, value.code, 65535);
+        setFieldValue(BEZEL_SENSITIVITY, 0, value.code, 65535);
     }
     
     public OnOff getGpsEnabled()
     {
-        Short val = getShort(GPS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(GPS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1095,12 +1095,12 @@ public class DeviceSettings extends FitMessage
     
     public void setGpsEnabled(OnOff value)
     {
-        setField(GPS_ENABLED, 0, value.value, 65535);
+        setFieldValue(GPS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getWeightScaleEnabled()
     {
-        Short val = getShort(WEIGHT_SCALE_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(WEIGHT_SCALE_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1110,12 +1110,12 @@ public class DeviceSettings extends FitMessage
     
     public void setWeightScaleEnabled(OnOff value)
     {
-        setField(WEIGHT_SCALE_ENABLED, 0, value.value, 65535);
+        setFieldValue(WEIGHT_SCALE_ENABLED, 0, value.value, 65535);
     }
     
     public MapOrientation getMapOrientation()
     {
-        Short val = getShort(MAP_ORIENTATION, 0,  65535);
+        Short val = getFieldShortValue(MAP_ORIENTATION, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1125,12 +1125,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapOrientation(MapOrientation value)
     {
-        setField(MAP_ORIENTATION, 0, value.value, 65535);
+        setFieldValue(MAP_ORIENTATION, 0, value.value, 65535);
     }
     
     public OnOff getMapShow()
     {
-        Short val = getShort(MAP_SHOW, 0,  65535);
+        Short val = getFieldShortValue(MAP_SHOW, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1140,12 +1140,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapShow(OnOff value)
     {
-        setField(MAP_SHOW, 0, value.value, 65535);
+        setFieldValue(MAP_SHOW, 0, value.value, 65535);
     }
     
     public OnOff getMapShowLocations()
     {
-        Short val = getShort(MAP_SHOW_LOCATIONS, 0,  65535);
+        Short val = getFieldShortValue(MAP_SHOW_LOCATIONS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1155,12 +1155,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapShowLocations(OnOff value)
     {
-        setField(MAP_SHOW_LOCATIONS, 0, value.value, 65535);
+        setFieldValue(MAP_SHOW_LOCATIONS, 0, value.value, 65535);
     }
     
     public TimeZoneId getTimeZone(int index)
     {
-        Short val = getShort(TIME_ZONE, index,  65535);
+        Short val = getFieldShortValue(TIME_ZONE, index,  65535);
         if(val == null)
         {
             return null;
@@ -1170,7 +1170,7 @@ public class DeviceSettings extends FitMessage
     
     public TimeZoneId[] getTimeZoneArray()
     {
-        Short[] vals = getShorts(TIME_ZONE, 65535);
+        Short[] vals = getFieldShortValues(TIME_ZONE, 65535);
         TimeZoneId[] ret = new TimeZoneId[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -1181,12 +1181,12 @@ public class DeviceSettings extends FitMessage
     
     public int getTimeZoneCount()
     {
-        return getCount(TIME_ZONE, 65535);
+        return getNumFieldValues(TIME_ZONE, 65535);
     }
     
     public void setTimeZone(int index, TimeZoneId value)
     {
-        setField(TIME_ZONE, index, value.code, 65535);
+        setFieldValue(TIME_ZONE, index, value.code, 65535);
     }
     
     /**
@@ -1195,7 +1195,7 @@ public class DeviceSettings extends FitMessage
      */
     public OnOff getAutoShutdownValue()
     {
-        Short val = getShort(AUTO_SHUTDOWN, 0,  65535);
+        Short val = getFieldShortValue(AUTO_SHUTDOWN, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1205,12 +1205,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoShutdown(OnOff value)
     {
-        setField(AUTO_SHUTDOWN, 0, value.value, 65535);
+        setFieldValue(AUTO_SHUTDOWN, 0, value.value, 65535);
     }
     
     public AlertMode getAlarmTone(int index)
     {
-        Short val = getShort(ALARM_TONE, index,  65535);
+        Short val = getFieldShortValue(ALARM_TONE, index,  65535);
         if(val == null)
         {
             return null;
@@ -1220,7 +1220,7 @@ public class DeviceSettings extends FitMessage
     
     public AlertMode[] getAlarmToneArray()
     {
-        Short[] vals = getShorts(ALARM_TONE, 65535);
+        Short[] vals = getFieldShortValues(ALARM_TONE, 65535);
         AlertMode[] ret = new AlertMode[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -1231,17 +1231,17 @@ public class DeviceSettings extends FitMessage
     
     public int getAlarmToneCount()
     {
-        return getCount(ALARM_TONE, 65535);
+        return getNumFieldValues(ALARM_TONE, 65535);
     }
     
     public void setAlarmTone(int index, AlertMode value)
     {
-        setField(ALARM_TONE, index, value.code, 65535);
+        setFieldValue(ALARM_TONE, index, value.code, 65535);
     }
     
     public DataStorage getDataStorage()
     {
-        Short val = getShort(DATA_STORAGE, 0,  65535);
+        Short val = getFieldShortValue(DATA_STORAGE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1251,12 +1251,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDataStorage(DataStorage value)
     {
-        setField(DATA_STORAGE, 0, value.code, 65535);
+        setFieldValue(DATA_STORAGE, 0, value.code, 65535);
     }
     
     public OnOff getMapAutoZoom()
     {
-        Short val = getShort(MAP_AUTO_ZOOM, 0,  65535);
+        Short val = getFieldShortValue(MAP_AUTO_ZOOM, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1266,12 +1266,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapAutoZoom(OnOff value)
     {
-        setField(MAP_AUTO_ZOOM, 0, value.value, 65535);
+        setFieldValue(MAP_AUTO_ZOOM, 0, value.value, 65535);
     }
     
     public MapGuidance getMapGuidance()
     {
-        Short val = getShort(MAP_GUIDANCE, 0,  65535);
+        Short val = getFieldShortValue(MAP_GUIDANCE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1281,32 +1281,32 @@ public class DeviceSettings extends FitMessage
     
     public void setMapGuidance(MapGuidance value)
     {
-        setField(MAP_GUIDANCE, 0, value.code, 65535);
+        setFieldValue(MAP_GUIDANCE, 0, value.code, 65535);
     }
     
     public Short getCurrentMapProfile()
     {
-        return getShort(CURRENT_MAP_PROFILE, 0, 65535);
+        return getFieldShortValue(CURRENT_MAP_PROFILE, 0, 65535);
     }
     
     public void setCurrentMapProfile(Short value)
     {
-        setField(CURRENT_MAP_PROFILE, 0, value, 65535);
+        setFieldValue(CURRENT_MAP_PROFILE, 0, value, 65535);
     }
     
     public Short getCurrentRoutingProfile()
     {
-        return getShort(CURRENT_ROUTING_PROFILE, 0, 65535);
+        return getFieldShortValue(CURRENT_ROUTING_PROFILE, 0, 65535);
     }
     
     public void setCurrentRoutingProfile(Short value)
     {
-        setField(CURRENT_ROUTING_PROFILE, 0, value, 65535);
+        setFieldValue(CURRENT_ROUTING_PROFILE, 0, value, 65535);
     }
     
     public DisplayMode4 getDisplayMode()
     {
-        Short val = getShort(DISPLAY_MODE, 0,  65535);
+        Short val = getFieldShortValue(DISPLAY_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1316,12 +1316,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDisplayMode(DisplayMode4 value)
     {
-        setField(DISPLAY_MODE, 0, value.code, 65535);
+        setFieldValue(DISPLAY_MODE, 0, value.code, 65535);
     }
     
     public DayOfWeek getFirstDayOfWeek()
     {
-        Short val = getShort(FIRST_DAY_OF_WEEK, 0,  65535);
+        Short val = getFieldShortValue(FIRST_DAY_OF_WEEK, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1331,12 +1331,12 @@ public class DeviceSettings extends FitMessage
     
     public void setFirstDayOfWeek(DayOfWeek value)
     {
-        setField(FIRST_DAY_OF_WEEK, 0, value.code, 65535);
+        setFieldValue(FIRST_DAY_OF_WEEK, 0, value.code, 65535);
     }
     
     public OnOff getActivityTrackerEnabled()
     {
-        Short val = getShort(ACTIVITY_TRACKER_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(ACTIVITY_TRACKER_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1346,12 +1346,12 @@ public class DeviceSettings extends FitMessage
     
     public void setActivityTrackerEnabled(OnOff value)
     {
-        setField(ACTIVITY_TRACKER_ENABLED, 0, value.value, 65535);
+        setFieldValue(ACTIVITY_TRACKER_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getSleepEnabled()
     {
-        Short val = getShort(SLEEP_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(SLEEP_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1361,12 +1361,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSleepEnabled(OnOff value)
     {
-        setField(SLEEP_ENABLED, 0, value.value, 65535);
+        setFieldValue(SLEEP_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getWifiAutoUploadEnabled()
     {
-        Short val = getShort(WIFI_AUTO_UPLOAD_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(WIFI_AUTO_UPLOAD_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1376,48 +1376,48 @@ public class DeviceSettings extends FitMessage
     
     public void setWifiAutoUploadEnabled(OnOff value)
     {
-        setField(WIFI_AUTO_UPLOAD_ENABLED, 0, value.value, 65535);
+        setFieldValue(WIFI_AUTO_UPLOAD_ENABLED, 0, value.value, 65535);
     }
     
     /**
-     * CLOCK_TIME is stored as a 32-bit DATE_TIME count, and toDateTime converts that raw long into
-     * a DateTime2.
+     * CLOCK_TIME is stored as a 32-bit DATE_TIME count, and timestampToDateTime converts that raw
+     * long into a DateTime2.
      */
     public DateTime2 getClockTime()
     {
-        return toDateTime(getLong(CLOCK_TIME, 0,  65535));
+        return timestampToDateTime(getFieldLongValue(CLOCK_TIME, 0,  65535));
     }
     
     public void setClockTime(DateTime2 value)
     {
         // getValue() is called on the argument, so a null DateTime2 throws NullPointerException
-        // before setField runs.
-        setField(CLOCK_TIME, 0, value.getValue(), 65535);
+        // before setFieldValue runs.
+        setFieldValue(CLOCK_TIME, 0, value.getValue(), 65535);
     }
     
     public Integer getPagesEnabled(int index)
     {
-        return getInteger(PAGES_ENABLED, index,  65535);
+        return getFieldIntegerValue(PAGES_ENABLED, index,  65535);
     }
     
     public Integer[] getPagesEnabledArray()
     {
-        return getIntegers(PAGES_ENABLED, 65535);
+        return getFieldIntegerValues(PAGES_ENABLED, 65535);
     }
     
     public int getPagesEnabledCount()
     {
-        return getCount(PAGES_ENABLED, 65535);
+        return getNumFieldValues(PAGES_ENABLED, 65535);
     }
     
     public void setPagesEnabled(int index, Integer value)
     {
-        setField(PAGES_ENABLED, index, value, 65535);
+        setFieldValue(PAGES_ENABLED, index, value, 65535);
     }
     
     public OnOff getRecoveryAdvisorEnabled()
     {
-        Short val = getShort(RECOVERY_ADVISOR_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(RECOVERY_ADVISOR_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1427,12 +1427,12 @@ public class DeviceSettings extends FitMessage
     
     public void setRecoveryAdvisorEnabled(OnOff value)
     {
-        setField(RECOVERY_ADVISOR_ENABLED, 0, value.value, 65535);
+        setFieldValue(RECOVERY_ADVISOR_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getAutoMaxHrEnabled()
     {
-        Short val = getShort(AUTO_MAX_HR_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_MAX_HR_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1442,12 +1442,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoMaxHrEnabled(OnOff value)
     {
-        setField(AUTO_MAX_HR_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_MAX_HR_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getClockProfileColorEnabled()
     {
-        Short val = getShort(CLOCK_PROFILE_COLOR_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(CLOCK_PROFILE_COLOR_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1457,12 +1457,12 @@ public class DeviceSettings extends FitMessage
     
     public void setClockProfileColorEnabled(OnOff value)
     {
-        setField(CLOCK_PROFILE_COLOR_ENABLED, 0, value.value, 65535);
+        setFieldValue(CLOCK_PROFILE_COLOR_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getClockBackgroundInverted()
     {
-        Short val = getShort(CLOCK_BACKGROUND_INVERTED, 0,  65535);
+        Short val = getFieldShortValue(CLOCK_BACKGROUND_INVERTED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1472,12 +1472,12 @@ public class DeviceSettings extends FitMessage
     
     public void setClockBackgroundInverted(OnOff value)
     {
-        setField(CLOCK_BACKGROUND_INVERTED, 0, value.value, 65535);
+        setFieldValue(CLOCK_BACKGROUND_INVERTED, 0, value.value, 65535);
     }
     
     public OnOff getAutoGoalEnabled()
     {
-        Short val = getShort(AUTO_GOAL_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_GOAL_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1487,12 +1487,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoGoalEnabled(OnOff value)
     {
-        setField(AUTO_GOAL_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_GOAL_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getMoveAlertEnabled()
     {
-        Short val = getShort(MOVE_ALERT_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(MOVE_ALERT_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1502,12 +1502,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMoveAlertEnabled(OnOff value)
     {
-        setField(MOVE_ALERT_ENABLED, 0, value.value, 65535);
+        setFieldValue(MOVE_ALERT_ENABLED, 0, value.value, 65535);
     }
     
     public DateOrder getDateMode()
     {
-        Short val = getShort(DATE_MODE, 0,  65535);
+        Short val = getFieldShortValue(DATE_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1517,12 +1517,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDateMode(DateOrder value)
     {
-        setField(DATE_MODE, 0, value.code, 65535);
+        setFieldValue(DATE_MODE, 0, value.code, 65535);
     }
     
     public GoalType getDataRecordingInterval()
     {
-        Short val = getShort(DATA_RECORDING_INTERVAL, 0,  65535);
+        Short val = getFieldShortValue(DATA_RECORDING_INTERVAL, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1532,7 +1532,7 @@ public class DeviceSettings extends FitMessage
     
     public void setDataRecordingInterval(GoalType value)
     {
-        setField(DATA_RECORDING_INTERVAL, 0, value.code, 65535);
+        setFieldValue(DATA_RECORDING_INTERVAL, 0, value.code, 65535);
     }
     
     /**
@@ -1541,12 +1541,12 @@ public class DeviceSettings extends FitMessage
      */
     public Integer getDataRecordingValue()
     {
-        return getInteger(DATA_RECORDING_VALUE, 0,  65535);
+        return getFieldIntegerValue(DATA_RECORDING_VALUE, 0,  65535);
     }
     
     public void setDataRecordingValue(Integer value)
     {
-        setField(DATA_RECORDING_VALUE, 0,  value, 65535);
+        setFieldValue(DATA_RECORDING_VALUE, 0,  value, 65535);
     }
     
     // subfield 0: data_recording_time
@@ -1554,7 +1554,7 @@ public class DeviceSettings extends FitMessage
     {
         // Subfield 0 (data_recording_time) holds the same stored number as the main field. It is
         // labelled in seconds, which the profile ties to data_recording_interval being 1.
-        return getInteger(DATA_RECORDING_VALUE, 0,  0);
+        return getFieldIntegerValue(DATA_RECORDING_VALUE, 0,  0);
     }
     
     public void setDataRecordingTime(Integer value)
@@ -1562,7 +1562,7 @@ public class DeviceSettings extends FitMessage
         // Writing through the subfield changes the same element the main setter writes. Set
         // data_recording_interval to match, or readers will treat the number as the other
         // subfield.
-        setField(DATA_RECORDING_VALUE, 0,  value, 0);
+        setFieldValue(DATA_RECORDING_VALUE, 0,  value, 0);
     }
     
     // subfield 1: data_recording_distance
@@ -1570,12 +1570,12 @@ public class DeviceSettings extends FitMessage
     {
         // Subfield 1 (data_recording_distance) is labelled in metres, which the profile ties to
         // data_recording_interval being 2.
-        return getInteger(DATA_RECORDING_VALUE, 0,  1);
+        return getFieldIntegerValue(DATA_RECORDING_VALUE, 0,  1);
     }
     
     public void setDataRecordingDistance(Integer value)
     {
-        setField(DATA_RECORDING_VALUE, 0,  value, 1);
+        setFieldValue(DATA_RECORDING_VALUE, 0,  value, 1);
     }
     
     /**
@@ -1584,17 +1584,17 @@ public class DeviceSettings extends FitMessage
      */
     public Short getVivohubSettings()
     {
-        return getShort(VIVOHUB_SETTINGS, 0, 65535);
+        return getFieldShortValue(VIVOHUB_SETTINGS, 0, 65535);
     }
     
     public void setVivohubSettings(Short value)
     {
-        setField(VIVOHUB_SETTINGS, 0, value, 65535);
+        setFieldValue(VIVOHUB_SETTINGS, 0, value, 65535);
     }
     
     public OnOff getDisplayStepsGoalEnabled()
     {
-        Short val = getShort(DISPLAY_STEPS_GOAL_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(DISPLAY_STEPS_GOAL_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1604,12 +1604,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDisplayStepsGoalEnabled(OnOff value)
     {
-        setField(DISPLAY_STEPS_GOAL_ENABLED, 0, value.value, 65535);
+        setFieldValue(DISPLAY_STEPS_GOAL_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getCourseNavigationEnabled()
     {
-        Short val = getShort(COURSE_NAVIGATION_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(COURSE_NAVIGATION_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1619,12 +1619,12 @@ public class DeviceSettings extends FitMessage
     
     public void setCourseNavigationEnabled(OnOff value)
     {
-        setField(COURSE_NAVIGATION_ENABLED, 0, value.value, 65535);
+        setFieldValue(COURSE_NAVIGATION_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getCourseOffCourseWarningsEnabled()
     {
-        Short val = getShort(COURSE_OFF_COURSE_WARNINGS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(COURSE_OFF_COURSE_WARNINGS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1634,12 +1634,12 @@ public class DeviceSettings extends FitMessage
     
     public void setCourseOffCourseWarningsEnabled(OnOff value)
     {
-        setField(COURSE_OFF_COURSE_WARNINGS_ENABLED, 0, value.value, 65535);
+        setFieldValue(COURSE_OFF_COURSE_WARNINGS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getSegmentNavigationEnabled()
     {
-        Short val = getShort(SEGMENT_NAVIGATION_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(SEGMENT_NAVIGATION_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1649,12 +1649,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSegmentNavigationEnabled(OnOff value)
     {
-        setField(SEGMENT_NAVIGATION_ENABLED, 0, value.value, 65535);
+        setFieldValue(SEGMENT_NAVIGATION_ENABLED, 0, value.value, 65535);
     }
     
     public ScreenOrientation getDisplayOrientation()
     {
-        Short val = getShort(DISPLAY_ORIENTATION, 0,  65535);
+        Short val = getFieldShortValue(DISPLAY_ORIENTATION, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1664,12 +1664,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDisplayOrientation(ScreenOrientation value)
     {
-        setField(DISPLAY_ORIENTATION, 0, value.code, 65535);
+        setFieldValue(DISPLAY_ORIENTATION, 0, value.code, 65535);
     }
     
     public Laterality getMountingSide()
     {
-        Short val = getShort(MOUNTING_SIDE, 0,  65535);
+        Short val = getFieldShortValue(MOUNTING_SIDE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1679,52 +1679,52 @@ public class DeviceSettings extends FitMessage
     
     public void setMountingSide(Laterality value)
     {
-        setField(MOUNTING_SIDE, 0, value.code, 65535);
+        setFieldValue(MOUNTING_SIDE, 0, value.code, 65535);
     }
     
     public Integer getDefaultPage(int index)
     {
-        return getInteger(DEFAULT_PAGE, index,  65535);
+        return getFieldIntegerValue(DEFAULT_PAGE, index,  65535);
     }
     
     public Integer[] getDefaultPageArray()
     {
-        return getIntegers(DEFAULT_PAGE, 65535);
+        return getFieldIntegerValues(DEFAULT_PAGE, 65535);
     }
     
     public int getDefaultPageCount()
     {
-        return getCount(DEFAULT_PAGE, 65535);
+        return getNumFieldValues(DEFAULT_PAGE, 65535);
     }
     
     public void setDefaultPage(int index, Integer value)
     {
-        setField(DEFAULT_PAGE, index, value, 65535);
+        setFieldValue(DEFAULT_PAGE, index, value, 65535);
     }
     
     public Integer getAutosyncMinSteps()
     {
-        return getInteger(AUTOSYNC_MIN_STEPS, 0,  65535);
+        return getFieldIntegerValue(AUTOSYNC_MIN_STEPS, 0,  65535);
     }
     
     public void setAutosyncMinSteps(Integer value)
     {
-        setField(AUTOSYNC_MIN_STEPS, 0, value, 65535);
+        setFieldValue(AUTOSYNC_MIN_STEPS, 0, value, 65535);
     }
     
     public Integer getAutosyncMinTime()
     {
-        return getInteger(AUTOSYNC_MIN_TIME, 0,  65535);
+        return getFieldIntegerValue(AUTOSYNC_MIN_TIME, 0,  65535);
     }
     
     public void setAutosyncMinTime(Integer value)
     {
-        setField(AUTOSYNC_MIN_TIME, 0, value, 65535);
+        setFieldValue(AUTOSYNC_MIN_TIME, 0, value, 65535);
     }
     
     public SmartSleepWindow getSmartSleepWindow()
     {
-        Short val = getShort(SMART_SLEEP_WINDOW, 0,  65535);
+        Short val = getFieldShortValue(SMART_SLEEP_WINDOW, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1734,12 +1734,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSmartSleepWindow(SmartSleepWindow value)
     {
-        setField(SMART_SLEEP_WINDOW, 0, value.code, 65535);
+        setFieldValue(SMART_SLEEP_WINDOW, 0, value.code, 65535);
     }
     
     public GestureDetectionMode getGestureDetectionMode()
     {
-        Short val = getShort(GESTURE_DETECTION_MODE, 0,  65535);
+        Short val = getFieldShortValue(GESTURE_DETECTION_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1749,12 +1749,12 @@ public class DeviceSettings extends FitMessage
     
     public void setGestureDetectionMode(GestureDetectionMode value)
     {
-        setField(GESTURE_DETECTION_MODE, 0, value.code, 65535);
+        setFieldValue(GESTURE_DETECTION_MODE, 0, value.code, 65535);
     }
     
     public OnOff getGlonassEnabled()
     {
-        Short val = getShort(GLONASS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(GLONASS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1764,12 +1764,12 @@ public class DeviceSettings extends FitMessage
     
     public void setGlonassEnabled(OnOff value)
     {
-        setField(GLONASS_ENABLED, 0, value.value, 65535);
+        setFieldValue(GLONASS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getDisplayPace(int index)
     {
-        Short val = getShort(DISPLAY_PACE, index,  65535);
+        Short val = getFieldShortValue(DISPLAY_PACE, index,  65535);
         if(val == null)
         {
             return null;
@@ -1779,7 +1779,7 @@ public class DeviceSettings extends FitMessage
     
     public OnOff[] getDisplayPaceArray()
     {
-        Short[] vals = getShorts(DISPLAY_PACE, 65535);
+        Short[] vals = getFieldShortValues(DISPLAY_PACE, 65535);
         OnOff[] ret = new OnOff[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -1790,17 +1790,17 @@ public class DeviceSettings extends FitMessage
     
     public int getDisplayPaceCount()
     {
-        return getCount(DISPLAY_PACE, 65535);
+        return getNumFieldValues(DISPLAY_PACE, 65535);
     }
     
     public void setDisplayPace(int index, OnOff value)
     {
-        setField(DISPLAY_PACE, index, value.value, 65535);
+        setFieldValue(DISPLAY_PACE, index, value.value, 65535);
     }
     
     public OnOff getDisplayActivityTrackerEnabled()
     {
-        Short val = getShort(DISPLAY_ACTIVITY_TRACKER_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(DISPLAY_ACTIVITY_TRACKER_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1810,12 +1810,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDisplayActivityTrackerEnabled(OnOff value)
     {
-        setField(DISPLAY_ACTIVITY_TRACKER_ENABLED, 0, value.value, 65535);
+        setFieldValue(DISPLAY_ACTIVITY_TRACKER_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getPhoneNotificationEnabled()
     {
-        Short val = getShort(PHONE_NOTIFICATION_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1825,12 +1825,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationEnabled(OnOff value)
     {
-        setField(PHONE_NOTIFICATION_ENABLED, 0, value.value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_ENABLED, 0, value.value, 65535);
     }
     
     public AlertMode getPhoneNotificationTone()
     {
-        Short val = getShort(PHONE_NOTIFICATION_TONE, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_TONE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1840,12 +1840,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationTone(AlertMode value)
     {
-        setField(PHONE_NOTIFICATION_TONE, 0, value.code, 65535);
+        setFieldValue(PHONE_NOTIFICATION_TONE, 0, value.code, 65535);
     }
     
     public ShowMode getPhoneNotificationDefaultFilter()
     {
-        Short val = getShort(PHONE_NOTIFICATION_DEFAULT_FILTER, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_DEFAULT_FILTER, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1855,12 +1855,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationDefaultFilter(ShowMode value)
     {
-        setField(PHONE_NOTIFICATION_DEFAULT_FILTER, 0, value.value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_DEFAULT_FILTER, 0, value.value, 65535);
     }
     
     public ShowMode getPhoneNotificationActivityFilter()
     {
-        Short val = getShort(PHONE_NOTIFICATION_ACTIVITY_FILTER, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_ACTIVITY_FILTER, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1870,12 +1870,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationActivityFilter(ShowMode value)
     {
-        setField(PHONE_NOTIFICATION_ACTIVITY_FILTER, 0, value.value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_ACTIVITY_FILTER, 0, value.value, 65535);
     }
     
     public AlertMode getPhoneNotificationActivityTone()
     {
-        Short val = getShort(PHONE_NOTIFICATION_ACTIVITY_TONE, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_ACTIVITY_TONE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1885,32 +1885,32 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationActivityTone(AlertMode value)
     {
-        setField(PHONE_NOTIFICATION_ACTIVITY_TONE, 0, value.code, 65535);
+        setFieldValue(PHONE_NOTIFICATION_ACTIVITY_TONE, 0, value.code, 65535);
     }
     
     public Short getUserNoticesEnabled(int index)
     {
-        return getShort(USER_NOTICES_ENABLED, index,  65535);
+        return getFieldShortValue(USER_NOTICES_ENABLED, index,  65535);
     }
     
     public Short[] getUserNoticesEnabledArray()
     {
-        return getShorts(USER_NOTICES_ENABLED, 65535);
+        return getFieldShortValues(USER_NOTICES_ENABLED, 65535);
     }
     
     public int getUserNoticesEnabledCount()
     {
-        return getCount(USER_NOTICES_ENABLED, 65535);
+        return getNumFieldValues(USER_NOTICES_ENABLED, 65535);
     }
     
     public void setUserNoticesEnabled(int index, Short value)
     {
-        setField(USER_NOTICES_ENABLED, index, value, 65535);
+        setFieldValue(USER_NOTICES_ENABLED, index, value, 65535);
     }
     
     public OnOff getLapKeyEnabled()
     {
-        Short val = getShort(LAP_KEY_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(LAP_KEY_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1920,7 +1920,7 @@ public class DeviceSettings extends FitMessage
     
     public void setLapKeyEnabled(OnOff value)
     {
-        setField(LAP_KEY_ENABLED, 0, value.value, 65535);
+        setFieldValue(LAP_KEY_ENABLED, 0, value.value, 65535);
     }
     
     /**
@@ -1929,47 +1929,47 @@ public class DeviceSettings extends FitMessage
      */
     public Short getFeatures(int index)
     {
-        return getShort(FEATURES, index, 65535);
+        return getFieldShortValue(FEATURES, index, 65535);
     }
     
     public Short[] getFeaturesArray()
     {
-        return getShorts(FEATURES, 65535);
+        return getFieldShortValues(FEATURES, 65535);
     }
     
     public int getFeaturesCount()
     {
-        return getCount(FEATURES, 65535);
+        return getNumFieldValues(FEATURES, 65535);
     }
     
     public void setFeatures(int index, Short value)
     {
-        setField(FEATURES, index, value, 65535);
+        setFieldValue(FEATURES, index, value, 65535);
     }
     
     public Short getFeaturesMask(int index)
     {
-        return getShort(FEATURES_MASK, index, 65535);
+        return getFieldShortValue(FEATURES_MASK, index, 65535);
     }
     
     public Short[] getFeaturesMaskArray()
     {
-        return getShorts(FEATURES_MASK, 65535);
+        return getFieldShortValues(FEATURES_MASK, 65535);
     }
     
     public int getFeaturesMaskCount()
     {
-        return getCount(FEATURES_MASK, 65535);
+        return getNumFieldValues(FEATURES_MASK, 65535);
     }
     
     public void setFeaturesMask(int index, Short value)
     {
-        setField(FEATURES_MASK, index, value, 65535);
+        setFieldValue(FEATURES_MASK, index, value, 65535);
     }
     
     public OnOff getCoursePointsEnabled()
     {
-        Short val = getShort(COURSE_POINTS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(COURSE_POINTS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1979,12 +1979,12 @@ public class DeviceSettings extends FitMessage
     
     public void setCoursePointsEnabled(OnOff value)
     {
-        setField(COURSE_POINTS_ENABLED, 0, value.value, 65535);
+        setFieldValue(COURSE_POINTS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getCourseSegmentsEnabled()
     {
-        Short val = getShort(COURSE_SEGMENTS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(COURSE_SEGMENTS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -1994,12 +1994,12 @@ public class DeviceSettings extends FitMessage
     
     public void setCourseSegmentsEnabled(OnOff value)
     {
-        setField(COURSE_SEGMENTS_ENABLED, 0, value.value, 65535);
+        setFieldValue(COURSE_SEGMENTS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getMapShowTrack()
     {
-        Short val = getShort(MAP_SHOW_TRACK, 0,  65535);
+        Short val = getFieldShortValue(MAP_SHOW_TRACK, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2009,12 +2009,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapShowTrack(OnOff value)
     {
-        setField(MAP_SHOW_TRACK, 0, value.value, 65535);
+        setFieldValue(MAP_SHOW_TRACK, 0, value.value, 65535);
     }
     
     public TrackColor getMapTrackColor()
     {
-        Short val = getShort(MAP_TRACK_COLOR, 0,  65535);
+        Short val = getFieldShortValue(MAP_TRACK_COLOR, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2024,18 +2024,18 @@ public class DeviceSettings extends FitMessage
     
     public void setMapTrackColor(TrackColor value)
     {
-        setField(MAP_TRACK_COLOR, 0, value.code, 65535);
+        setFieldValue(MAP_TRACK_COLOR, 0, value.code, 65535);
     }
     
     public DateTime2 getNextDstChange()
     {
         // NEXT_DST_CHANGE uses the same DATE_TIME handling as CLOCK_TIME.
-        return toDateTime(getLong(NEXT_DST_CHANGE, 0,  65535));
+        return timestampToDateTime(getFieldLongValue(NEXT_DST_CHANGE, 0,  65535));
     }
     
     public void setNextDstChange(DateTime2 value)
     {
-        setField(NEXT_DST_CHANGE, 0, value.getValue(), 65535);
+        setFieldValue(NEXT_DST_CHANGE, 0, value.getValue(), 65535);
     }
     
     /**
@@ -2044,17 +2044,17 @@ public class DeviceSettings extends FitMessage
      */
     public Float getDstChangeValue()
     {
-        return getFloat(DST_CHANGE_VALUE, 0, 65535);
+        return getFieldFloatValue(DST_CHANGE_VALUE, 0, 65535);
     }
     
     public void setDstChangeValue(Float value)
     {
-        setField(DST_CHANGE_VALUE, 0, value, 65535);
+        setFieldValue(DST_CHANGE_VALUE, 0, value, 65535);
     }
     
     public OnOff getLactateThresholdAutodetectEnabled()
     {
-        Short val = getShort(LACTATE_THRESHOLD_AUTODETECT_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(LACTATE_THRESHOLD_AUTODETECT_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2064,12 +2064,12 @@ public class DeviceSettings extends FitMessage
     
     public void setLactateThresholdAutodetectEnabled(OnOff value)
     {
-        setField(LACTATE_THRESHOLD_AUTODETECT_ENABLED, 0, value.value, 65535);
+        setFieldValue(LACTATE_THRESHOLD_AUTODETECT_ENABLED, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightKeys()
     {
-        Short val = getShort(BACKLIGHT_KEYS, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_KEYS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2079,12 +2079,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightKeys(BacklightMode3 value)
     {
-        setField(BACKLIGHT_KEYS, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_KEYS, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightAlerts()
     {
-        Short val = getShort(BACKLIGHT_ALERTS, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_ALERTS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2094,12 +2094,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightAlerts(BacklightMode3 value)
     {
-        setField(BACKLIGHT_ALERTS, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_ALERTS, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightGesture()
     {
-        Short val = getShort(BACKLIGHT_GESTURE, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_GESTURE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2109,12 +2109,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightGesture(BacklightMode3 value)
     {
-        setField(BACKLIGHT_GESTURE, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_GESTURE, 0, value.value, 65535);
     }
     
     public OnOff getBluetoothConnectionAlertsEnabled()
     {
-        Short val = getShort(BLUETOOTH_CONNECTION_ALERTS_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(BLUETOOTH_CONNECTION_ALERTS_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2124,12 +2124,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBluetoothConnectionAlertsEnabled(OnOff value)
     {
-        setField(BLUETOOTH_CONNECTION_ALERTS_ENABLED, 0, value.value, 65535);
+        setFieldValue(BLUETOOTH_CONNECTION_ALERTS_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getFtpAutoCalcEnabled()
     {
-        Short val = getShort(FTP_AUTO_CALC_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(FTP_AUTO_CALC_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2139,12 +2139,12 @@ public class DeviceSettings extends FitMessage
     
     public void setFtpAutoCalcEnabled(OnOff value)
     {
-        setField(FTP_AUTO_CALC_ENABLED, 0, value.value, 65535);
+        setFieldValue(FTP_AUTO_CALC_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getBleAutoUploadEnabled()
     {
-        Short val = getShort(BLE_AUTO_UPLOAD_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(BLE_AUTO_UPLOAD_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2154,12 +2154,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBleAutoUploadEnabled(OnOff value)
     {
-        setField(BLE_AUTO_UPLOAD_ENABLED, 0, value.value, 65535);
+        setFieldValue(BLE_AUTO_UPLOAD_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getSleepDoNotDisturbEnabled()
     {
-        Short val = getShort(SLEEP_DO_NOT_DISTURB_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(SLEEP_DO_NOT_DISTURB_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2169,12 +2169,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSleepDoNotDisturbEnabled(OnOff value)
     {
-        setField(SLEEP_DO_NOT_DISTURB_ENABLED, 0, value.value, 65535);
+        setFieldValue(SLEEP_DO_NOT_DISTURB_ENABLED, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightSmartNotifications()
     {
-        Short val = getShort(BACKLIGHT_SMART_NOTIFICATIONS, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_SMART_NOTIFICATIONS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2184,12 +2184,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightSmartNotifications(BacklightMode3 value)
     {
-        setField(BACKLIGHT_SMART_NOTIFICATIONS, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_SMART_NOTIFICATIONS, 0, value.value, 65535);
     }
     
     public SyncFrequency getAutoSyncFrequency()
     {
-        Short val = getShort(AUTO_SYNC_FREQUENCY, 0,  65535);
+        Short val = getFieldShortValue(AUTO_SYNC_FREQUENCY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2199,7 +2199,7 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoSyncFrequency(SyncFrequency value)
     {
-        setField(AUTO_SYNC_FREQUENCY, 0, value.code, 65535);
+        setFieldValue(AUTO_SYNC_FREQUENCY, 0, value.code, 65535);
     }
     
     /**
@@ -2208,32 +2208,32 @@ public class DeviceSettings extends FitMessage
      */
     public Long getAutoActivityDetect()
     {
-        return getLong(AUTO_ACTIVITY_DETECT, 0, 65535);
+        return getFieldLongValue(AUTO_ACTIVITY_DETECT, 0, 65535);
     }
     
     public void setAutoActivityDetect(Long value)
     {
-        setField(AUTO_ACTIVITY_DETECT, 0, value, 65535);
+        setFieldValue(AUTO_ACTIVITY_DETECT, 0, value, 65535);
     }
     
     public Short getPhoneNotificationFilters(int index)
     {
-        return getShort(PHONE_NOTIFICATION_FILTERS, index, 65535);
+        return getFieldShortValue(PHONE_NOTIFICATION_FILTERS, index, 65535);
     }
     
     public Short[] getPhoneNotificationFiltersArray()
     {
-        return getShorts(PHONE_NOTIFICATION_FILTERS, 65535);
+        return getFieldShortValues(PHONE_NOTIFICATION_FILTERS, 65535);
     }
     
     public int getPhoneNotificationFiltersCount()
     {
-        return getCount(PHONE_NOTIFICATION_FILTERS, 65535);
+        return getNumFieldValues(PHONE_NOTIFICATION_FILTERS, 65535);
     }
     
     public void setPhoneNotificationFilters(int index, Short value)
     {
-        setField(PHONE_NOTIFICATION_FILTERS, index, value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_FILTERS, index, value, 65535);
     }
     
     /**
@@ -2241,27 +2241,27 @@ public class DeviceSettings extends FitMessage
      */
     public Long getAlarmDays(int index)
     {
-        return getLong(ALARM_DAYS, index, 65535);
+        return getFieldLongValue(ALARM_DAYS, index, 65535);
     }
     
     public Long[] getAlarmDaysArray()
     {
-        return getLongs(ALARM_DAYS, 65535);
+        return getFieldLongValues(ALARM_DAYS, 65535);
     }
     
     public int getAlarmDaysCount()
     {
-        return getCount(ALARM_DAYS, 65535);
+        return getNumFieldValues(ALARM_DAYS, 65535);
     }
     
     public void setAlarmDays(int index, Long value)
     {
-        setField(ALARM_DAYS, index, value, 65535);
+        setFieldValue(ALARM_DAYS, index, value, 65535);
     }
     
     public OnOff getAutoUpdateAppEnabledValue()
     {
-        Short val = getShort(AUTO_UPDATE_APP_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_UPDATE_APP_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2271,7 +2271,7 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoUpdateAppEnabled(OnOff value)
     {
-        setField(AUTO_UPDATE_APP_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_UPDATE_APP_ENABLED, 0, value.value, 65535);
     }
     
     /**
@@ -2279,17 +2279,17 @@ public class DeviceSettings extends FitMessage
      */
     public Short getNumberOfScreensValue()
     {
-        return getShort(NUMBER_OF_SCREENS, 0, 65535);
+        return getFieldShortValue(NUMBER_OF_SCREENS, 0, 65535);
     }
     
     public void setNumberOfScreensValue(Short value)
     {
-        setField(NUMBER_OF_SCREENS, 0, value, 65535);
+        setFieldValue(NUMBER_OF_SCREENS, 0, value, 65535);
     }
     
     public ScreenOrientation getSmartNotificationDisplayOrientation()
     {
-        Short val = getShort(SMART_NOTIFICATION_DISPLAY_ORIENTATION, 0,  65535);
+        Short val = getFieldShortValue(SMART_NOTIFICATION_DISPLAY_ORIENTATION, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2299,12 +2299,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSmartNotificationDisplayOrientation(ScreenOrientation value)
     {
-        setField(SMART_NOTIFICATION_DISPLAY_ORIENTATION, 0, value.code, 65535);
+        setFieldValue(SMART_NOTIFICATION_DISPLAY_ORIENTATION, 0, value.code, 65535);
     }
     
     public OnOff getAutoLockEnabled()
     {
-        Short val = getShort(AUTO_LOCK_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_LOCK_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2314,7 +2314,7 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoLockEnabled(OnOff value)
     {
-        setField(AUTO_LOCK_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_LOCK_ENABLED, 0, value.value, 65535);
     }
     
     /**
@@ -2323,17 +2323,17 @@ public class DeviceSettings extends FitMessage
      */
     public Short getGroupTrackActivityType()
     {
-        return getShort(GROUPTRACK_ACTIVITY_TYPE, 0, 65535);
+        return getFieldShortValue(GROUPTRACK_ACTIVITY_TYPE, 0, 65535);
     }
     
     public void setGroupTrackActivityType(Short value)
     {
-        setField(GROUPTRACK_ACTIVITY_TYPE, 0, value, 65535);
+        setFieldValue(GROUPTRACK_ACTIVITY_TYPE, 0, value, 65535);
     }
     
     public OnOff getWifiEnabled()
     {
-        Short val = getShort(WIFI_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(WIFI_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2343,12 +2343,12 @@ public class DeviceSettings extends FitMessage
     
     public void setWifiEnabled(OnOff value)
     {
-        setField(WIFI_ENABLED, 0, value.value, 65535);
+        setFieldValue(WIFI_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getSmartNotificationEnabled()
     {
-        Short val = getShort(SMART_NOTIFICATION_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(SMART_NOTIFICATION_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2358,12 +2358,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSmartNotificationEnabled(OnOff value)
     {
-        setField(SMART_NOTIFICATION_ENABLED, 0, value.value, 65535);
+        setFieldValue(SMART_NOTIFICATION_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getBeeperEnabled()
     {
-        Short val = getShort(BEEPER_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(BEEPER_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2373,7 +2373,7 @@ public class DeviceSettings extends FitMessage
     
     public void setBeeperEnabled(OnOff value)
     {
-        setField(BEEPER_ENABLED, 0, value.value, 65535);
+        setFieldValue(BEEPER_ENABLED, 0, value.value, 65535);
     }
     
     /**
@@ -2381,7 +2381,7 @@ public class DeviceSettings extends FitMessage
      */
     public BacklightMode2 getGoalNotification()
     {
-        Short val = getShort(GOAL_NOTIFICATION, 0,  65535);
+        Short val = getFieldShortValue(GOAL_NOTIFICATION, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2391,12 +2391,12 @@ public class DeviceSettings extends FitMessage
     
     public void setGoalNotification(BacklightMode2 value)
     {
-        setField(GOAL_NOTIFICATION, 0, value.value, 65535);
+        setFieldValue(GOAL_NOTIFICATION, 0, value.value, 65535);
     }
     
     public ProductCategory getProductCategory()
     {
-        Short val = getShort(PRODUCT_CATEGORY, 0,  65535);
+        Short val = getFieldShortValue(PRODUCT_CATEGORY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2406,12 +2406,12 @@ public class DeviceSettings extends FitMessage
     
     public void setProductCategory(ProductCategory value)
     {
-        setField(PRODUCT_CATEGORY, 0, value.value, 65535);
+        setFieldValue(PRODUCT_CATEGORY, 0, value.value, 65535);
     }
     
     public SensitivityLevel getTouchSensitivity()
     {
-        Short val = getShort(TOUCH_SENSITIVITY, 0,  65535);
+        Short val = getFieldShortValue(TOUCH_SENSITIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2421,12 +2421,12 @@ public class DeviceSettings extends FitMessage
     
     public void setTouchSensitivity(SensitivityLevel value)
     {
-        setField(TOUCH_SENSITIVITY, 0, value.code, 65535);
+        setFieldValue(TOUCH_SENSITIVITY, 0, value.code, 65535);
     }
     
     public PowerControlsItem getPowerControlsItems(int index)
     {
-        Short val = getShort(POWER_CONTROLS_ITEMS, index,  65535);
+        Short val = getFieldShortValue(POWER_CONTROLS_ITEMS, index,  65535);
         if(val == null)
         {
             return null;
@@ -2436,7 +2436,7 @@ public class DeviceSettings extends FitMessage
     
     public PowerControlsItem[] getPowerControlsItemsArray()
     {
-        Short[] vals = getShorts(POWER_CONTROLS_ITEMS, 65535);
+        Short[] vals = getFieldShortValues(POWER_CONTROLS_ITEMS, 65535);
         PowerControlsItem[] ret = new PowerControlsItem[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -2447,27 +2447,27 @@ public class DeviceSettings extends FitMessage
     
     public int getPowerControlsItemsCount()
     {
-        return getCount(POWER_CONTROLS_ITEMS, 65535);
+        return getNumFieldValues(POWER_CONTROLS_ITEMS, 65535);
     }
     
     public void setPowerControlsItems(int index, PowerControlsItem value)
     {
-        setField(POWER_CONTROLS_ITEMS, index, value.value, 65535);
+        setFieldValue(POWER_CONTROLS_ITEMS, index, value.value, 65535);
     }
     
     public Short getSelectedWatchfaceIndex()
     {
-        return getShort(SELECTED_WATCHFACE_INDEX, 0, 65535);
+        return getFieldShortValue(SELECTED_WATCHFACE_INDEX, 0, 65535);
     }
     
     public void setSelectedWatchfaceIndex(Short value)
     {
-        setField(SELECTED_WATCHFACE_INDEX, 0, value, 65535);
+        setFieldValue(SELECTED_WATCHFACE_INDEX, 0, value, 65535);
     }
     
     public OnOff getLivetrackMessageNotificationEnabled()
     {
-        Short val = getShort(LIVETRACK_MESSAGE_NOTIFICATION_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(LIVETRACK_MESSAGE_NOTIFICATION_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2477,12 +2477,12 @@ public class DeviceSettings extends FitMessage
     
     public void setLivetrackMessageNotificationEnabled(OnOff value)
     {
-        setField(LIVETRACK_MESSAGE_NOTIFICATION_ENABLED, 0, value.value, 65535);
+        setFieldValue(LIVETRACK_MESSAGE_NOTIFICATION_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getAlertTonesAppOnly()
     {
-        Short val = getShort(ALERT_TONES_APP_ONLY, 0,  65535);
+        Short val = getFieldShortValue(ALERT_TONES_APP_ONLY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2492,12 +2492,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAlertTonesAppOnly(OnOff value)
     {
-        setField(ALERT_TONES_APP_ONLY, 0, value.value, 65535);
+        setFieldValue(ALERT_TONES_APP_ONLY, 0, value.value, 65535);
     }
     
     public OnOff getAutoDetectMaxHr()
     {
-        Short val = getShort(AUTO_DETECT_MAX_HR, 0,  65535);
+        Short val = getFieldShortValue(AUTO_DETECT_MAX_HR, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2507,12 +2507,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoDetectMaxHr(OnOff value)
     {
-        setField(AUTO_DETECT_MAX_HR, 0, value.value, 65535);
+        setFieldValue(AUTO_DETECT_MAX_HR, 0, value.value, 65535);
     }
     
     public OnOff getPerfCondNtfctnEnabled()
     {
-        Short val = getShort(PERF_COND_NTFCTN_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(PERF_COND_NTFCTN_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2522,12 +2522,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPerfCondNtfctnEnabled(OnOff value)
     {
-        setField(PERF_COND_NTFCTN_ENABLED, 0, value.value, 65535);
+        setFieldValue(PERF_COND_NTFCTN_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getNewVo2NtfctnEnabled()
     {
-        Short val = getShort(NEW_VO2_NTFCTN_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(NEW_VO2_NTFCTN_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2537,12 +2537,12 @@ public class DeviceSettings extends FitMessage
     
     public void setNewVo2NtfctnEnabled(OnOff value)
     {
-        setField(NEW_VO2_NTFCTN_ENABLED, 0, value.value, 65535);
+        setFieldValue(NEW_VO2_NTFCTN_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getTrainingEffectNtfctnEnabled()
     {
-        Short val = getShort(TRAINING_EFFECT_NTFCTN_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(TRAINING_EFFECT_NTFCTN_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2552,12 +2552,12 @@ public class DeviceSettings extends FitMessage
     
     public void setTrainingEffectNtfctnEnabled(OnOff value)
     {
-        setField(TRAINING_EFFECT_NTFCTN_ENABLED, 0, value.value, 65535);
+        setFieldValue(TRAINING_EFFECT_NTFCTN_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getRecoveryTimeNtfctnEnabled()
     {
-        Short val = getShort(RECOVERY_TIME_NTFCTN_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(RECOVERY_TIME_NTFCTN_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2567,12 +2567,12 @@ public class DeviceSettings extends FitMessage
     
     public void setRecoveryTimeNtfctnEnabled(OnOff value)
     {
-        setField(RECOVERY_TIME_NTFCTN_ENABLED, 0, value.value, 65535);
+        setFieldValue(RECOVERY_TIME_NTFCTN_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getAutoActivityStartEnabled()
     {
-        Short val = getShort(AUTO_ACTIVITY_START_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_ACTIVITY_START_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2582,12 +2582,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoActivityStartEnabled(OnOff value)
     {
-        setField(AUTO_ACTIVITY_START_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_ACTIVITY_START_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getMoveBarEnabled()
     {
-        Short val = getShort(MOVE_BAR_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(MOVE_BAR_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2597,12 +2597,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMoveBarEnabled(OnOff value)
     {
-        setField(MOVE_BAR_ENABLED, 0, value.value, 65535);
+        setFieldValue(MOVE_BAR_ENABLED, 0, value.value, 65535);
     }
     
     public Level2 getVibrationIntensity()
     {
-        Short val = getShort(VIBRATION_INTENSITY, 0,  65535);
+        Short val = getFieldShortValue(VIBRATION_INTENSITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2612,12 +2612,12 @@ public class DeviceSettings extends FitMessage
     
     public void setVibrationIntensity(Level2 value)
     {
-        setField(VIBRATION_INTENSITY, 0, value.value, 65535);
+        setFieldValue(VIBRATION_INTENSITY, 0, value.value, 65535);
     }
     
     public OnOff getLockOnRoad()
     {
-        Short val = getShort(LOCK_ON_ROAD, 0,  65535);
+        Short val = getFieldShortValue(LOCK_ON_ROAD, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2627,12 +2627,12 @@ public class DeviceSettings extends FitMessage
     
     public void setLockOnRoad(OnOff value)
     {
-        setField(LOCK_ON_ROAD, 0, value.value, 65535);
+        setFieldValue(LOCK_ON_ROAD, 0, value.value, 65535);
     }
     
     public MapDetail getMapDetail()
     {
-        Short val = getShort(MAP_DETAIL, 0,  65535);
+        Short val = getFieldShortValue(MAP_DETAIL, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2642,12 +2642,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMapDetail(MapDetail value)
     {
-        setField(MAP_DETAIL, 0, value.code, 65535);
+        setFieldValue(MAP_DETAIL, 0, value.code, 65535);
     }
     
     public ScreenTimeout getScreenTimeout()
     {
-        Short val = getShort(SCREEN_TIMEOUT, 0,  65535);
+        Short val = getFieldShortValue(SCREEN_TIMEOUT, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2657,12 +2657,12 @@ public class DeviceSettings extends FitMessage
     
     public void setScreenTimeout(ScreenTimeout value)
     {
-        setField(SCREEN_TIMEOUT, 0, value.code, 65535);
+        setFieldValue(SCREEN_TIMEOUT, 0, value.code, 65535);
     }
     
     public ColorScheme getDisplayTheme()
     {
-        Short val = getShort(DISPLAY_THEME, 0,  65535);
+        Short val = getFieldShortValue(DISPLAY_THEME, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2672,12 +2672,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDisplayTheme(ColorScheme value)
     {
-        setField(DISPLAY_THEME, 0, value.code, 65535);
+        setFieldValue(DISPLAY_THEME, 0, value.code, 65535);
     }
     
     public OnOff getPopularityRoutingEnabled()
     {
-        Short val = getShort(POPULARITY_ROUTING_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(POPULARITY_ROUTING_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2687,12 +2687,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPopularityRoutingEnabled(OnOff value)
     {
-        setField(POPULARITY_ROUTING_ENABLED, 0, value.value, 65535);
+        setFieldValue(POPULARITY_ROUTING_ENABLED, 0, value.value, 65535);
     }
     
     public GlanceModeLayout getGlanceModeLayout()
     {
-        Short val = getShort(GLANCE_MODE_LAYOUT, 0,  65535);
+        Short val = getFieldShortValue(GLANCE_MODE_LAYOUT, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2702,7 +2702,7 @@ public class DeviceSettings extends FitMessage
     
     public void setGlanceModeLayout(GlanceModeLayout value)
     {
-        setField(GLANCE_MODE_LAYOUT, 0, value.code, 65535);
+        setFieldValue(GLANCE_MODE_LAYOUT, 0, value.code, 65535);
     }
     
     /**
@@ -2711,47 +2711,47 @@ public class DeviceSettings extends FitMessage
      */
     public String getUserText(int index)
     {
-        return getString(USER_TEXT, index, 65535);
+        return getFieldStringValue(USER_TEXT, index, 65535);
     }
     
     public String[] getUserTextArray()
     {
-        return getStrings(USER_TEXT, 65535);
+        return getFieldStringValues(USER_TEXT, 65535);
     }
     
     public int getUserTextCount()
     {
-        return getCount(USER_TEXT, 65535);
+        return getNumFieldValues(USER_TEXT, 65535);
     }
     
     public void setUserText(int index, String value)
     {
-        setField(USER_TEXT, index, value, 65535);
+        setFieldValue(USER_TEXT, index, value, 65535);
     }
     
     public Short getBacklightBrightnessCurrentActivity()
     {
-        return getShort(BACKLIGHT_BRIGHTNESS_CURRENT_ACTIVITY, 0, 65535);
+        return getFieldShortValue(BACKLIGHT_BRIGHTNESS_CURRENT_ACTIVITY, 0, 65535);
     }
     
     public void setBacklightBrightnessCurrentActivity(Short value)
     {
-        setField(BACKLIGHT_BRIGHTNESS_CURRENT_ACTIVITY, 0, value, 65535);
+        setFieldValue(BACKLIGHT_BRIGHTNESS_CURRENT_ACTIVITY, 0, value, 65535);
     }
     
     public Short getBacklightTimeoutCurrentActivity()
     {
-        return getShort(BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, 65535);
+        return getFieldShortValue(BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, 65535);
     }
     
     public void setBacklightTimeoutCurrentActivity(Short value)
     {
-        setField(BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, value, 65535);
+        setFieldValue(BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, value, 65535);
     }
     
     public BacklightMode3 getBacklightKeysCurrentActivity()
     {
-        Short val = getShort(BACKLIGHT_KEYS_CURRENT_ACTIVITY, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_KEYS_CURRENT_ACTIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2761,12 +2761,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightKeysCurrentActivity(BacklightMode3 value)
     {
-        setField(BACKLIGHT_KEYS_CURRENT_ACTIVITY, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_KEYS_CURRENT_ACTIVITY, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightAlertsCurrentActivity()
     {
-        Short val = getShort(BACKLIGHT_ALERTS_CURRENT_ACTIVITY, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_ALERTS_CURRENT_ACTIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2776,12 +2776,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightAlertsCurrentActivity(BacklightMode3 value)
     {
-        setField(BACKLIGHT_ALERTS_CURRENT_ACTIVITY, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_ALERTS_CURRENT_ACTIVITY, 0, value.value, 65535);
     }
     
     public BacklightMode3 getBacklightGestureCurrentActivity()
     {
-        Short val = getShort(BACKLIGHT_GESTURE_CURRENT_ACTIVITY, 0,  65535);
+        Short val = getFieldShortValue(BACKLIGHT_GESTURE_CURRENT_ACTIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2791,12 +2791,12 @@ public class DeviceSettings extends FitMessage
     
     public void setBacklightGestureCurrentActivity(BacklightMode3 value)
     {
-        setField(BACKLIGHT_GESTURE_CURRENT_ACTIVITY, 0, value.value, 65535);
+        setFieldValue(BACKLIGHT_GESTURE_CURRENT_ACTIVITY, 0, value.value, 65535);
     }
     
     public MarineChartModeValue getMarineChartMode()
     {
-        Short val = getShort(MARINE_CHART_MODE, 0,  65535);
+        Short val = getFieldShortValue(MARINE_CHART_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2806,12 +2806,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMarineChartMode(MarineChartModeValue value)
     {
-        setField(MARINE_CHART_MODE, 0, value.code, 65535);
+        setFieldValue(MARINE_CHART_MODE, 0, value.code, 65535);
     }
     
     public OnOff getSpotSoundings()
     {
-        Short val = getShort(SPOT_SOUNDINGS, 0,  65535);
+        Short val = getFieldShortValue(SPOT_SOUNDINGS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2821,12 +2821,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSpotSoundings(OnOff value)
     {
-        setField(SPOT_SOUNDINGS, 0, value.value, 65535);
+        setFieldValue(SPOT_SOUNDINGS, 0, value.value, 65535);
     }
     
     public SwitchType getLightSectors()
     {
-        Short val = getShort(LIGHT_SECTORS, 0,  65535);
+        Short val = getFieldShortValue(LIGHT_SECTORS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2836,12 +2836,12 @@ public class DeviceSettings extends FitMessage
     
     public void setLightSectors(SwitchType value)
     {
-        setField(LIGHT_SECTORS, 0, value.code, 65535);
+        setFieldValue(LIGHT_SECTORS, 0, value.code, 65535);
     }
     
     public MarineSymbolSetValue getMarineSymbolSet()
     {
-        Short val = getShort(MARINE_SYMBOL_SET, 0,  65535);
+        Short val = getFieldShortValue(MARINE_SYMBOL_SET, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2851,12 +2851,12 @@ public class DeviceSettings extends FitMessage
     
     public void setMarineSymbolSet(MarineSymbolSetValue value)
     {
-        setField(MARINE_SYMBOL_SET, 0, value.code, 65535);
+        setFieldValue(MARINE_SYMBOL_SET, 0, value.code, 65535);
     }
     
     public OnOff getAutoUpdateSoftwareEnabledValue()
     {
-        Short val = getShort(AUTO_UPDATE_SOFTWARE_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(AUTO_UPDATE_SOFTWARE_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2866,12 +2866,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoUpdateSoftwareEnabled(OnOff value)
     {
-        setField(AUTO_UPDATE_SOFTWARE_ENABLED, 0, value.value, 65535);
+        setFieldValue(AUTO_UPDATE_SOFTWARE_ENABLED, 0, value.value, 65535);
     }
     
     public SwitchType getTapInterface()
     {
-        Short val = getShort(TAP_INTERFACE, 0,  65535);
+        Short val = getFieldShortValue(TAP_INTERFACE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2881,12 +2881,12 @@ public class DeviceSettings extends FitMessage
     
     public void setTapInterface(SwitchType value)
     {
-        setField(TAP_INTERFACE, 0, value.code, 65535);
+        setFieldValue(TAP_INTERFACE, 0, value.code, 65535);
     }
     
     public ActivationMode getAutoLockMode()
     {
-        Short val = getShort(AUTO_LOCK_MODE, 0,  65535);
+        Short val = getFieldShortValue(AUTO_LOCK_MODE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2896,12 +2896,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAutoLockMode(ActivationMode value)
     {
-        setField(AUTO_LOCK_MODE, 0, value.code, 65535);
+        setFieldValue(AUTO_LOCK_MODE, 0, value.code, 65535);
     }
     
     public Duration getSimplifiedBacklightTimeout()
     {
-        Short val = getShort(SIMPLIFIED_BACKLIGHT_TIMEOUT, 0,  65535);
+        Short val = getFieldShortValue(SIMPLIFIED_BACKLIGHT_TIMEOUT, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2911,12 +2911,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSimplifiedBacklightTimeout(Duration value)
     {
-        setField(SIMPLIFIED_BACKLIGHT_TIMEOUT, 0, value.code, 65535);
+        setFieldValue(SIMPLIFIED_BACKLIGHT_TIMEOUT, 0, value.code, 65535);
     }
     
     public OnOff getDrawSegmentsValue()
     {
-        Short val = getShort(DRAW_SEGMENTS, 0,  65535);
+        Short val = getFieldShortValue(DRAW_SEGMENTS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2926,12 +2926,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDrawSegmentsValue(OnOff value)
     {
-        setField(DRAW_SEGMENTS, 0, value.value, 65535);
+        setFieldValue(DRAW_SEGMENTS, 0, value.value, 65535);
     }
     
     public OnOff getHourlyAlert()
     {
-        Short val = getShort(HOURLY_ALERT, 0,  65535);
+        Short val = getFieldShortValue(HOURLY_ALERT, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2941,12 +2941,12 @@ public class DeviceSettings extends FitMessage
     
     public void setHourlyAlert(OnOff value)
     {
-        setField(HOURLY_ALERT, 0, value.value, 65535);
+        setFieldValue(HOURLY_ALERT, 0, value.value, 65535);
     }
     
     public OnOff getTurnGuidancePopup()
     {
-        Short val = getShort(TURN_GUIDANCE_POPUP, 0,  65535);
+        Short val = getFieldShortValue(TURN_GUIDANCE_POPUP, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2956,12 +2956,12 @@ public class DeviceSettings extends FitMessage
     
     public void setTurnGuidancePopup(OnOff value)
     {
-        setField(TURN_GUIDANCE_POPUP, 0, value.value, 65535);
+        setFieldValue(TURN_GUIDANCE_POPUP, 0, value.value, 65535);
     }
     
     public OnOff getStressAlertEnabled()
     {
-        Short val = getShort(STRESS_ALERT_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(STRESS_ALERT_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -2971,7 +2971,7 @@ public class DeviceSettings extends FitMessage
     
     public void setStressAlertEnabled(OnOff value)
     {
-        setField(STRESS_ALERT_ENABLED, 0, value.value, 65535);
+        setFieldValue(STRESS_ALERT_ENABLED, 0, value.value, 65535);
     }
     
     /**
@@ -2980,37 +2980,37 @@ public class DeviceSettings extends FitMessage
      */
     public Short getSpo2Mode()
     {
-        return getShort(SPO2_MODE, 0, 65535);
+        return getFieldShortValue(SPO2_MODE, 0, 65535);
     }
     
     public void setSpo2Mode(Short value)
     {
-        setField(SPO2_MODE, 0, value, 65535);
+        setFieldValue(SPO2_MODE, 0, value, 65535);
     }
     
     public Short getLowSpo2Threshold()
     {
-        return getShort(LOW_SPO2_THRESHOLD, 0, 65535);
+        return getFieldShortValue(LOW_SPO2_THRESHOLD, 0, 65535);
     }
     
     public void setLowSpo2Threshold(Short value)
     {
-        setField(LOW_SPO2_THRESHOLD, 0, value, 65535);
+        setFieldValue(LOW_SPO2_THRESHOLD, 0, value, 65535);
     }
     
     public Short getSedentaryHrAlertThreshold()
     {
-        return getShort(SEDENTARY_HR_ALERT_THRESHOLD, 0, 65535);
+        return getFieldShortValue(SEDENTARY_HR_ALERT_THRESHOLD, 0, 65535);
     }
     
     public void setSedentaryHrAlertThreshold(Short value)
     {
-        setField(SEDENTARY_HR_ALERT_THRESHOLD, 0, value, 65535);
+        setFieldValue(SEDENTARY_HR_ALERT_THRESHOLD, 0, value, 65535);
     }
     
     public OnOff getActivityPhysioTrueUpEnabled()
     {
-        Short val = getShort(ACTIVITY_PHYSIO_TRUE_UP_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(ACTIVITY_PHYSIO_TRUE_UP_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3020,12 +3020,12 @@ public class DeviceSettings extends FitMessage
     
     public void setActivityPhysioTrueUpEnabled(OnOff value)
     {
-        setField(ACTIVITY_PHYSIO_TRUE_UP_ENABLED, 0, value.value, 65535);
+        setFieldValue(ACTIVITY_PHYSIO_TRUE_UP_ENABLED, 0, value.value, 65535);
     }
     
     public SmartNotificationTimeout getSmartNotificationTimeout()
     {
-        Short val = getShort(SMART_NOTIFICATION_TIMEOUT, 0,  65535);
+        Short val = getFieldShortValue(SMART_NOTIFICATION_TIMEOUT, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3035,12 +3035,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSmartNotificationTimeout(SmartNotificationTimeout value)
     {
-        setField(SMART_NOTIFICATION_TIMEOUT, 0, value.code, 65535);
+        setFieldValue(SMART_NOTIFICATION_TIMEOUT, 0, value.code, 65535);
     }
     
     public OnOff getSideswipeEnabled()
     {
-        Short val = getShort(SIDESWIPE_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(SIDESWIPE_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3050,12 +3050,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSideswipeEnabled(OnOff value)
     {
-        setField(SIDESWIPE_ENABLED, 0, value.value, 65535);
+        setFieldValue(SIDESWIPE_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getSideswipeDirectionInverted()
     {
-        Short val = getShort(SIDESWIPE_DIRECTION_INVERTED, 0,  65535);
+        Short val = getFieldShortValue(SIDESWIPE_DIRECTION_INVERTED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3065,12 +3065,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSideswipeDirectionInverted(OnOff value)
     {
-        setField(SIDESWIPE_DIRECTION_INVERTED, 0, value.value, 65535);
+        setFieldValue(SIDESWIPE_DIRECTION_INVERTED, 0, value.value, 65535);
     }
     
     public OnOff getDrawContourLines()
     {
-        Short val = getShort(DRAW_CONTOUR_LINES, 0,  65535);
+        Short val = getFieldShortValue(DRAW_CONTOUR_LINES, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3080,12 +3080,12 @@ public class DeviceSettings extends FitMessage
     
     public void setDrawContourLines(OnOff value)
     {
-        setField(DRAW_CONTOUR_LINES, 0, value.value, 65535);
+        setFieldValue(DRAW_CONTOUR_LINES, 0, value.value, 65535);
     }
     
     public SwitchType getSedentaryHrAlertState()
     {
-        Short val = getShort(SEDENTARY_HR_ALERT_STATE, 0,  65535);
+        Short val = getFieldShortValue(SEDENTARY_HR_ALERT_STATE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3095,22 +3095,22 @@ public class DeviceSettings extends FitMessage
     
     public void setSedentaryHrAlertState(SwitchType value)
     {
-        setField(SEDENTARY_HR_ALERT_STATE, 0, value.code, 65535);
+        setFieldValue(SEDENTARY_HR_ALERT_STATE, 0, value.code, 65535);
     }
     
     public Integer getAutosyncMaxSteps()
     {
-        return getInteger(AUTOSYNC_MAX_STEPS, 0,  65535);
+        return getFieldIntegerValue(AUTOSYNC_MAX_STEPS, 0,  65535);
     }
     
     public void setAutosyncMaxSteps(Integer value)
     {
-        setField(AUTOSYNC_MAX_STEPS, 0, value, 65535);
+        setFieldValue(AUTOSYNC_MAX_STEPS, 0, value, 65535);
     }
     
     public OnOff getLowSpo2AlertEnabled()
     {
-        Short val = getShort(LOW_SPO2_ALERT_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(LOW_SPO2_ALERT_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3120,12 +3120,12 @@ public class DeviceSettings extends FitMessage
     
     public void setLowSpo2AlertEnabled(OnOff value)
     {
-        setField(LOW_SPO2_ALERT_ENABLED, 0, value.value, 65535);
+        setFieldValue(LOW_SPO2_ALERT_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getCdaAutoCalcEnabled()
     {
-        Short val = getShort(CDA_AUTO_CALC_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(CDA_AUTO_CALC_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3135,12 +3135,12 @@ public class DeviceSettings extends FitMessage
     
     public void setCdaAutoCalcEnabled(OnOff value)
     {
-        setField(CDA_AUTO_CALC_ENABLED, 0, value.value, 65535);
+        setFieldValue(CDA_AUTO_CALC_ENABLED, 0, value.value, 65535);
     }
     
     public VolumeUnit getHydrationSystemUnits()
     {
-        Short val = getShort(HYDRATION_SYSTEM_UNITS, 0,  65535);
+        Short val = getFieldShortValue(HYDRATION_SYSTEM_UNITS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3150,32 +3150,32 @@ public class DeviceSettings extends FitMessage
     
     public void setHydrationSystemUnits(VolumeUnit value)
     {
-        setField(HYDRATION_SYSTEM_UNITS, 0, value.code, 65535);
+        setFieldValue(HYDRATION_SYSTEM_UNITS, 0, value.code, 65535);
     }
     
     public Integer getHydrationContainers(int index)
     {
-        return getInteger(HYDRATION_CONTAINERS, index,  65535);
+        return getFieldIntegerValue(HYDRATION_CONTAINERS, index,  65535);
     }
     
     public Integer[] getHydrationContainersArray()
     {
-        return getIntegers(HYDRATION_CONTAINERS, 65535);
+        return getFieldIntegerValues(HYDRATION_CONTAINERS, 65535);
     }
     
     public int getHydrationContainersCount()
     {
-        return getCount(HYDRATION_CONTAINERS, 65535);
+        return getNumFieldValues(HYDRATION_CONTAINERS, 65535);
     }
     
     public void setHydrationContainers(int index, Integer value)
     {
-        setField(HYDRATION_CONTAINERS, index, value, 65535);
+        setFieldValue(HYDRATION_CONTAINERS, index, value, 65535);
     }
     
     public OnOff getHydrationAlertEnabled()
     {
-        Short val = getShort(HYDRATION_ALERT_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(HYDRATION_ALERT_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3185,12 +3185,12 @@ public class DeviceSettings extends FitMessage
     
     public void setHydrationAlertEnabled(OnOff value)
     {
-        setField(HYDRATION_ALERT_ENABLED, 0, value.value, 65535);
+        setFieldValue(HYDRATION_ALERT_ENABLED, 0, value.value, 65535);
     }
     
     public PopupFrequency getHydrationAlertFrequency()
     {
-        Short val = getShort(HYDRATION_ALERT_FREQUENCY, 0,  65535);
+        Short val = getFieldShortValue(HYDRATION_ALERT_FREQUENCY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3200,12 +3200,12 @@ public class DeviceSettings extends FitMessage
     
     public void setHydrationAlertFrequency(PopupFrequency value)
     {
-        setField(HYDRATION_ALERT_FREQUENCY, 0, value.value, 65535);
+        setFieldValue(HYDRATION_ALERT_FREQUENCY, 0, value.value, 65535);
     }
     
     public VolumeUnit getHydrationContainersUnits(int index)
     {
-        Short val = getShort(HYDRATION_CONTAINERS_UNITS, index,  65535);
+        Short val = getFieldShortValue(HYDRATION_CONTAINERS_UNITS, index,  65535);
         if(val == null)
         {
             return null;
@@ -3215,7 +3215,7 @@ public class DeviceSettings extends FitMessage
     
     public VolumeUnit[] getHydrationContainersUnitsArray()
     {
-        Short[] vals = getShorts(HYDRATION_CONTAINERS_UNITS, 65535);
+        Short[] vals = getFieldShortValues(HYDRATION_CONTAINERS_UNITS, 65535);
         VolumeUnit[] ret = new VolumeUnit[vals.length];
         for(int i=0; i<vals.length; i++)
         {
@@ -3226,17 +3226,17 @@ public class DeviceSettings extends FitMessage
     
     public int getHydrationContainersUnitsCount()
     {
-        return getCount(HYDRATION_CONTAINERS_UNITS, 65535);
+        return getNumFieldValues(HYDRATION_CONTAINERS_UNITS, 65535);
     }
     
     public void setHydrationContainersUnits(int index, VolumeUnit value)
     {
-        setField(HYDRATION_CONTAINERS_UNITS, index, value.code, 65535);
+        setFieldValue(HYDRATION_CONTAINERS_UNITS, index, value.code, 65535);
     }
     
     public OnOff getHydrationAutoGoalEnabled()
     {
-        Short val = getShort(HYDRATION_AUTO_GOAL_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(HYDRATION_AUTO_GOAL_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3246,12 +3246,12 @@ public class DeviceSettings extends FitMessage
     
     public void setHydrationAutoGoalEnabled(OnOff value)
     {
-        setField(HYDRATION_AUTO_GOAL_ENABLED, 0, value.value, 65535);
+        setFieldValue(HYDRATION_AUTO_GOAL_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getUserPhoneVerified()
     {
-        Short val = getShort(USER_PHONE_VERIFIED, 0,  65535);
+        Short val = getFieldShortValue(USER_PHONE_VERIFIED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3261,12 +3261,12 @@ public class DeviceSettings extends FitMessage
     
     public void setUserPhoneVerified(OnOff value)
     {
-        setField(USER_PHONE_VERIFIED, 0, value.value, 65535);
+        setFieldValue(USER_PHONE_VERIFIED, 0, value.value, 65535);
     }
     
     public OnOff getPrimaryTrackerEnabled()
     {
-        Short val = getShort(PRIMARY_TRACKER_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(PRIMARY_TRACKER_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3276,12 +3276,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPrimaryTrackerEnabled(OnOff value)
     {
-        setField(PRIMARY_TRACKER_ENABLED, 0, value.value, 65535);
+        setFieldValue(PRIMARY_TRACKER_ENABLED, 0, value.value, 65535);
     }
     
     public PhoneNotificationPrivacy getPhoneNotificationDefaultPrivacy()
     {
-        Short val = getShort(PHONE_NOTIFICATION_DEFAULT_PRIVACY, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_DEFAULT_PRIVACY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3291,12 +3291,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationDefaultPrivacy(PhoneNotificationPrivacy value)
     {
-        setField(PHONE_NOTIFICATION_DEFAULT_PRIVACY, 0, value.value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_DEFAULT_PRIVACY, 0, value.value, 65535);
     }
     
     public PhoneNotificationPrivacy getPhoneNotificationActivityPrivacy()
     {
-        Short val = getShort(PHONE_NOTIFICATION_ACTIVITY_PRIVACY, 0,  65535);
+        Short val = getFieldShortValue(PHONE_NOTIFICATION_ACTIVITY_PRIVACY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3306,12 +3306,12 @@ public class DeviceSettings extends FitMessage
     
     public void setPhoneNotificationActivityPrivacy(PhoneNotificationPrivacy value)
     {
-        setField(PHONE_NOTIFICATION_ACTIVITY_PRIVACY, 0, value.value, 65535);
+        setFieldValue(PHONE_NOTIFICATION_ACTIVITY_PRIVACY, 0, value.value, 65535);
     }
     
     public SwitchType getAbnormalLowHrAlertStateValue()
     {
-        Short val = getShort(ABNORMAL_LOW_HR_ALERT_STATE, 0,  65535);
+        Short val = getFieldShortValue(ABNORMAL_LOW_HR_ALERT_STATE, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3321,22 +3321,22 @@ public class DeviceSettings extends FitMessage
     
     public void setAbnormalLowHrAlertState(SwitchType value)
     {
-        setField(ABNORMAL_LOW_HR_ALERT_STATE, 0, value.code, 65535);
+        setFieldValue(ABNORMAL_LOW_HR_ALERT_STATE, 0, value.code, 65535);
     }
     
     public Short getAbnormalLowHrAlertThreshold()
     {
-        return getShort(ABNORMAL_LOW_HR_ALERT_THRESHOLD, 0, 65535);
+        return getFieldShortValue(ABNORMAL_LOW_HR_ALERT_THRESHOLD, 0, 65535);
     }
     
     public void setAbnormalLowHrAlertThreshold(Short value)
     {
-        setField(ABNORMAL_LOW_HR_ALERT_THRESHOLD, 0, value, 65535);
+        setFieldValue(ABNORMAL_LOW_HR_ALERT_THRESHOLD, 0, value, 65535);
     }
     
     public OnOff getAlipayEnabled()
     {
-        Short val = getShort(ALIPAY_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(ALIPAY_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3346,12 +3346,12 @@ public class DeviceSettings extends FitMessage
     
     public void setAlipayEnabled(OnOff value)
     {
-        setField(ALIPAY_ENABLED, 0, value.value, 65535);
+        setFieldValue(ALIPAY_ENABLED, 0, value.value, 65535);
     }
     
     public OnOff getWeightOnlyModeEnabled()
     {
-        Short val = getShort(WEIGHT_ONLY_MODE_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(WEIGHT_ONLY_MODE_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3361,32 +3361,32 @@ public class DeviceSettings extends FitMessage
     
     public void setWeightOnlyModeEnabled(OnOff value)
     {
-        setField(WEIGHT_ONLY_MODE_ENABLED, 0, value.value, 65535);
+        setFieldValue(WEIGHT_ONLY_MODE_ENABLED, 0, value.value, 65535);
     }
     
     public String getMapThemeFilename(int index)
     {
-        return getString(MAP_THEME_FILENAME, index, 65535);
+        return getFieldStringValue(MAP_THEME_FILENAME, index, 65535);
     }
     
     public String[] getMapThemeFilenameArray()
     {
-        return getStrings(MAP_THEME_FILENAME, 65535);
+        return getFieldStringValues(MAP_THEME_FILENAME, 65535);
     }
     
     public int getMapThemeFilenameCount()
     {
-        return getCount(MAP_THEME_FILENAME, 65535);
+        return getNumFieldValues(MAP_THEME_FILENAME, 65535);
     }
     
     public void setMapThemeFilename(int index, String value)
     {
-        setField(MAP_THEME_FILENAME, index, value, 65535);
+        setFieldValue(MAP_THEME_FILENAME, index, value, 65535);
     }
     
     public OnOff getStealthModeEnabled()
     {
-        Short val = getShort(STEALTH_MODE_ENABLED, 0,  65535);
+        Short val = getFieldShortValue(STEALTH_MODE_ENABLED, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3396,42 +3396,42 @@ public class DeviceSettings extends FitMessage
     
     public void setStealthModeEnabled(OnOff value)
     {
-        setField(STEALTH_MODE_ENABLED, 0, value.value, 65535);
+        setFieldValue(STEALTH_MODE_ENABLED, 0, value.value, 65535);
     }
     
     public Short getBloodEfficiencyMode()
     {
-        return getShort(BLOOD_EFFICIENCY_MODE, 0, 65535);
+        return getFieldShortValue(BLOOD_EFFICIENCY_MODE, 0, 65535);
     }
     
     public void setBloodEfficiencyMode(Short value)
     {
-        setField(BLOOD_EFFICIENCY_MODE, 0, value, 65535);
+        setFieldValue(BLOOD_EFFICIENCY_MODE, 0, value, 65535);
     }
     
     public Short getSegmentLeaderDefaultPriority(int index)
     {
-        return getShort(SEGMENT_LEADER_DEFAULT_PRIORITY, index, 65535);
+        return getFieldShortValue(SEGMENT_LEADER_DEFAULT_PRIORITY, index, 65535);
     }
     
     public Short[] getSegmentLeaderDefaultPriorityArray()
     {
-        return getShorts(SEGMENT_LEADER_DEFAULT_PRIORITY, 65535);
+        return getFieldShortValues(SEGMENT_LEADER_DEFAULT_PRIORITY, 65535);
     }
     
     public int getSegmentLeaderDefaultPriorityCount()
     {
-        return getCount(SEGMENT_LEADER_DEFAULT_PRIORITY, 65535);
+        return getNumFieldValues(SEGMENT_LEADER_DEFAULT_PRIORITY, 65535);
     }
     
     public void setSegmentLeaderDefaultPriority(int index, Short value)
     {
-        setField(SEGMENT_LEADER_DEFAULT_PRIORITY, index, value, 65535);
+        setFieldValue(SEGMENT_LEADER_DEFAULT_PRIORITY, index, value, 65535);
     }
     
     public DistanceUnit getSwimTotalsUnits()
     {
-        Short val = getShort(SWIM_TOTALS_UNITS, 0,  65535);
+        Short val = getFieldShortValue(SWIM_TOTALS_UNITS, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3441,12 +3441,12 @@ public class DeviceSettings extends FitMessage
     
     public void setSwimTotalsUnits(DistanceUnit value)
     {
-        setField(SWIM_TOTALS_UNITS, 0, value.value, 65535);
+        setFieldValue(SWIM_TOTALS_UNITS, 0, value.value, 65535);
     }
     
     public Duration getSimplifiedBacklightTimeoutCurrentActivity()
     {
-        Short val = getShort(SIMPLIFIED_BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0,  65535);
+        Short val = getFieldShortValue(SIMPLIFIED_BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0,  65535);
         if(val == null)
         {
             return null;
@@ -3456,7 +3456,7 @@ public class DeviceSettings extends FitMessage
     
     public void setSimplifiedBacklightTimeoutCurrentActivity(Duration value)
     {
-        setField(SIMPLIFIED_BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, value.code, 65535);
+        setFieldValue(SIMPLIFIED_BACKLIGHT_TIMEOUT_CURRENT_ACTIVITY, 0, value.code, 65535);
     }
     
     /**
@@ -3465,23 +3465,24 @@ public class DeviceSettings extends FitMessage
      */
     public Short getChecksum()
     {
-        return getShort(CHECKSUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM, 0, 65535);
     }
     
     public void setChecksum(Short value)
     {
-        setField(CHECKSUM, 0, value, 65535);
+        setFieldValue(CHECKSUM, 0, value, 65535);
     }
     
     public Byte getPad()
     {
-        // PAD has the BYTE base type, so it is read through getByte rather than getShort.
-        return getByte(PAD, 0,  65535);
+        // PAD has the BYTE base type, so it is read through getFieldByteValue rather than
+        // getFieldShortValue.
+        return getFieldByteValue(PAD, 0,  65535);
     }
     
     public void setPad(Byte value)
     {
-        setField(PAD, 0, value, 65535);
+        setFieldValue(PAD, 0, value, 65535);
     }
 //endregion
 

@@ -48,7 +48,7 @@ public class DogBarkMessage2 extends FitMessage {
      * @return value The value to get
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     public BarkQuality getBarkQualityFactor(){

@@ -93,7 +93,7 @@ public class DogCorrectionMesg extends FitMessage {
      */
     public DateTime2 getTimestamp() {
         // Converts the stored raw long back into a DateTime2, the reverse of setTimestamp.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

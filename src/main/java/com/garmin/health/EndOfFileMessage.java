@@ -89,8 +89,8 @@ public class EndOfFileMessage  extends FitMessage
      */
     public DateTime2 getTimestamp()
     {
-        // The stored long is turned back into a DateTime2 by toDateTime.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        // The stored long is turned back into a DateTime2 by timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     

@@ -270,7 +270,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
     public DateTime2 getTimestamp() {
         // Seconds in the 32-bit timestamp field become a DateTime2; an absent field is passed on
         // as null.
-        return toDateTime(this.getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     @Override
@@ -556,7 +556,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
     @Nullable
     public DateTime2 getStartTimestamp() {
         // Subfield 0 of field 15 applies only when the event is 54.
-        return toDateTime(this.getFieldLongValue(15, 0, 0));
+        return timestampToDateTime(this.getFieldLongValue(15, 0, 0));
     }
 
     public void setStartTimestamp(@NonNull DateTime2 dt2) {
@@ -565,7 +565,7 @@ public class EventMesg extends com.garmin.health.FitMessage implements Timestamp
 
     @Nullable
     public DateTime2 getStartTime() {
-        return toDateTime(this.getFieldLongValue(15, 0, 65535));
+        return timestampToDateTime(this.getFieldLongValue(15, 0, 65535));
     }
 
     public void setStartTime(@NonNull DateTime2 dt2) {

@@ -108,9 +108,9 @@ public class FirstbeatProfile extends FitMessage {
      */
     public DateTime2 getTimestamp() {
         // Field 253 is read as a raw second count and converted; a missing value stays null
-        // through toDateTime.
-        Long val = getLongValue(253, 0, 65535);
-        return toDateTime(val);
+        // through timestampToDateTime.
+        Long val = getFieldLongValue(253, 0, 65535);
+        return timestampToDateTime(val);
     }
 
     /**
@@ -132,7 +132,7 @@ public class FirstbeatProfile extends FitMessage {
     public Float getMaxMet() {
         // The stored integer is scaled by 1024 in the definition, so a raw value of 2048 reads
         // back as 2.0.
-        return getFloatValue(0, 0, 65535);
+        return getFieldFloatValue(0, 0, 65535);
     }
 
     /**
@@ -150,7 +150,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getAge() {
-        return getShortValue(1, 0, 65535);
+        return getFieldShortValue(1, 0, 65535);
     }
 
     /**
@@ -169,7 +169,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getHeight() {
         // Height has scale 100 with unit metres, so a raw byte of 175 reads as 1.75.
-        return getFloatValue(2, 0, 65535);
+        return getFieldFloatValue(2, 0, 65535);
     }
 
     /**
@@ -188,7 +188,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getWeight() {
         // Weight has scale 10, so a raw 705 reads as 70.5 kg.
-        return getFloatValue(3, 0, 65535);
+        return getFieldFloatValue(3, 0, 65535);
     }
 
     /**
@@ -206,7 +206,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Gender getGender() {
-        Short val = getShortValue(4, 0, 65535);
+        Short val = getFieldShortValue(4, 0, 65535);
         // A null raw value stays null rather than being mapped through fromValue.
         return val == null ? null : Gender.fromCode(val);
     }
@@ -227,7 +227,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public ActivityClass getActivityClass() {
-        Short val = getShortValue(5, 0, 65535);
+        Short val = getFieldShortValue(5, 0, 65535);
         // A null raw value stays null rather than being mapped through fromValue.
         return val == null ? null : ActivityClass.fromValue(val);
     }
@@ -248,7 +248,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMaxHr() {
-        return getShortValue(6, 0, 65535);
+        return getFieldShortValue(6, 0, 65535);
     }
 
     /**
@@ -266,7 +266,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getFbStatus() {
-        return getByteValue(7, 0, 65535);
+        return getFieldByteValue(7, 0, 65535);
     }
 
     /**
@@ -284,7 +284,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getResourceRecovery() {
-        return getIntegerValue(8, 0, 65535);
+        return getFieldIntegerValue(8, 0, 65535);
     }
 
     /**
@@ -302,7 +302,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getMonthlyLoad() {
-        return getIntegerValue(9, 0, 65535);
+        return getFieldIntegerValue(9, 0, 65535);
     }
 
     /**
@@ -320,7 +320,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMinimalHr() {
-        return getShortValue(10, 0, 65535);
+        return getFieldShortValue(10, 0, 65535);
     }
 
     /**
@@ -338,7 +338,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getAnaerobicThresholdBpm() {
-        return getIntegerValue(11, 0, 65535);
+        return getFieldIntegerValue(11, 0, 65535);
     }
 
     /**
@@ -356,7 +356,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getAnaerobicThresholdWatts() {
-        return getIntegerValue(12, 0, 65535);
+        return getFieldIntegerValue(12, 0, 65535);
     }
 
     /**
@@ -375,7 +375,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getAnaerobicThresholdKmh() {
         // Scale 10 applies, so a raw 125 reads as 12.5 km/h.
-        return getFloatValue(13, 0, 65535);
+        return getFieldFloatValue(13, 0, 65535);
     }
 
     /**
@@ -393,7 +393,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getMaxBodyStatus() {
-        return getShortValue(14, 0, 65535);
+        return getFieldShortValue(14, 0, 65535);
     }
 
     /**
@@ -411,7 +411,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getStressBalance() {
-        return getShortValue(15, 0, 65535);
+        return getFieldShortValue(15, 0, 65535);
     }
 
     /**
@@ -429,7 +429,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Long getDateId() {
-        return getLongValue(16, 0, 65535);
+        return getFieldLongValue(16, 0, 65535);
     }
 
     /**
@@ -448,7 +448,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetHeat() {
         // The signed 32 bit field is scaled by 65536, so a raw 131072 reads as 2.0.
-        return getFloatValue(17, 0, 65535);
+        return getFieldFloatValue(17, 0, 65535);
     }
 
     /**
@@ -467,7 +467,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetHeatAlti() {
         // Scaled by 65536 like maximal_met_heat.
-        return getFloatValue(18, 0, 65535);
+        return getFieldFloatValue(18, 0, 65535);
     }
 
     /**
@@ -486,7 +486,7 @@ public class FirstbeatProfile extends FitMessage {
      */
     public Float getMaximalMetUncorrected() {
         // Scaled by 65536 like maximal_met_heat.
-        return getFloatValue(19, 0, 65535);
+        return getFieldFloatValue(19, 0, 65535);
     }
 
     /**
@@ -504,7 +504,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getErrorCode() {
-        return getIntegerValue(20, 0, 65535);
+        return getFieldIntegerValue(20, 0, 65535);
     }
 
     /**
@@ -522,7 +522,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Short getChecksum() {
-        return getShortValue(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     /**
@@ -540,7 +540,7 @@ public class FirstbeatProfile extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getPad() {
-        return getByteValue(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     /**

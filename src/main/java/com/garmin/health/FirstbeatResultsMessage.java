@@ -314,8 +314,8 @@ extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        // The field holds a raw long that toDateTime turns into a DateTime2.
-        return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+        // The field holds a raw long that timestampToDateTime turns into a DateTime2.
+        return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     public Float getVersion() {

@@ -338,66 +338,9 @@ public class FitMessage {
     }
 
     // The message classes read and write their fields under these names as well.
-    public Short getShort(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Short getShortField(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Short getShortValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Short getShortFieldValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Short _getShortValue(int num, int index, int subfield) { return getFieldShortValue(num, index, subfield); }
-    public Integer getInteger(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
-    public Integer getIntegerField(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
-    public Integer getIntegerValue(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
-    public Integer _getIntegerValue(int num, int index, int subfield) { return getFieldIntegerValue(num, index, subfield); }
-    public Long getLong(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Long getLongField(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Long getLongValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Long getRawFieldValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Long _getLongValue(int num, int index, int subfield) { return getFieldLongValue(num, index, subfield); }
-    public Float getFloat(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Float getFloatField(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Float getFloatValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Float getFloatFieldValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Float _getFloatValue(int num, int index, int subfield) { return getFieldFloatValue(num, index, subfield); }
-    public Byte getByte(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public Byte getByteField(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public Byte getByteValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public Byte getByteFieldValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public Byte _getByteValue(int num, int index, int subfield) { return getFieldByteValue(num, index, subfield); }
-    public String getString(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
-    public String getStringField(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
-    public String getStringValue(int num, int index, int subfield) { return getFieldStringValue(num, index, subfield); }
-    public Float[] getFloatArray(int num, int subfield) { return getFieldFloatValues(num, subfield); }
-    public Float[] getFloats(int num, int subfield) { return getFieldFloatValues(num, subfield); }
-    public Short[] getShorts(int num, int subfield) { return getFieldShortValues(num, subfield); }
-    public Short[] getShortArray(int num, int subfield) { return getFieldShortValues(num, subfield); }
-    public Short[] getShortValues(int num, int subfield) { return getFieldShortValues(num, subfield); }
-    public Integer[] getIntegers(int num, int subfield) { return getFieldIntegerValues(num, subfield); }
-    public Integer[] getIntegerArray(int num, int subfield) { return getFieldIntegerValues(num, subfield); }
-    public Integer[] getIntegerArrayField(int num, int subfield) { return getFieldIntegerValues(num, subfield); }
-    public Integer[] _getIntegerArrayValue(int num, int subfield) { return getFieldIntegerValues(num, subfield); }
-    public Long[] getLongs(int num, int subfield) { return getFieldLongValues(num, subfield); }
-    public Long[] getLongArray(int num, int subfield) { return getFieldLongValues(num, subfield); }
-    public Byte[] getByteArray(int num, int subfield) { return getFieldByteValues(num, subfield); }
-    public String[] getStringArray(int num, int subfield) { return getFieldStringValues(num, subfield); }
-    public String[] getStringValues(int num, int subfield) { return getFieldStringValues(num, subfield); }
-    public String[] getStrings(int num, int subfield) { return getFieldStringValues(num, subfield); }
-    public int getCount(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getCountField(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getFieldCount(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getArrayCount(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getNumberOfFields(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getValueCount(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getRaw(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getIntValue(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int getInt(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public int _getIntValue(int num, int subfield) { return getNumFieldValues(num, subfield); }
-    public void setField(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
-    public void setValue(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
-    public void _setFieldValue(int num, int index, Object value, int subfield) { setFieldValue(num, index, value, subfield); }
     public Long getFieldLongValue(int num) { return getFieldLongValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }
     public Integer getFieldIntegerValue(int num) { return getFieldIntegerValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }
     public Short getFieldShortValue(int num) { return getFieldShortValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD); }
-    public static DateTime2 toDateTime(Long timestamp) { return timestampToDateTime(timestamp); }
-    public static DateTime2 timestampFromLong(Long timestamp) { return timestampToDateTime(timestamp); }
 
     /** Seconds since the FIT epoch as a date; null stays null. */
     public static DateTime2 timestampToDateTime(Long timestamp) {

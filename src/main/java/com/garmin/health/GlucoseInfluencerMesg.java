@@ -55,7 +55,7 @@ public class GlucoseInfluencerMesg extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     public Integer getAmount() {

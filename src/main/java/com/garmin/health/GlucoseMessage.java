@@ -69,7 +69,7 @@ public class GlucoseMessage extends FitMessage {
      */
     public DateTime2 getTimestamp() {
 
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     public Short getChecksum() {

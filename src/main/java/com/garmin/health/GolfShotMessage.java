@@ -59,7 +59,7 @@ public class GolfShotMessage extends FitMessage {
 
     public DateTime2 getTimestamp() {
         // The trailing 65535 argument is used on every accessor in this class.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     public Short getPlayerIndex() {

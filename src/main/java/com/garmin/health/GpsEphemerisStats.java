@@ -58,73 +58,74 @@ public class GpsEphemerisStats extends FitMessage {
 	public void setTimestamp(DateTime2 value) {
 		// The raw value of the date is stored, so a null argument throws before anything is
 		// written.
-		setField(TIMESTAMP, 0, value.getRawValue(), 65535);
+		setFieldValue(TIMESTAMP, 0, value.getRawValue(), 65535);
 	}
 
 	/** Convenience method */
 	public void setEndTime(DateTime2 value) {
-		setField(END_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(END_TIME, 0, value.getRawValue(), 65535);
 	}
 
 	/** Convenience method */
 	public void setSeedTime(DateTime2 value) {
-		setField(SEED_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(SEED_TIME, 0, value.getRawValue(), 65535);
 	}
 
 	/** Convenience method */
 	public void setStartTime(DateTime2 value) {
-		setField(START_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(START_TIME, 0, value.getRawValue(), 65535);
 	}
 
 	/** Convenience method */
 	public DateTime2 getTimestamp() {
-		// Reads may return null when the field is absent; toDateTime receives that value as it is.
-		Long value = getLongField(TIMESTAMP, 0, 65535);
-		return toDateTime(value);
+		// Reads may return null when the field is absent; timestampToDateTime receives that value as
+		// it is.
+		Long value = getFieldLongValue(TIMESTAMP, 0, 65535);
+		return timestampToDateTime(value);
 	}
 
 	/** Convenience method */
 	public Short getChecksum() {
-		return getShortField(CHECKSUM_FIELD, 0, 65535);
+		return getFieldShortValue(CHECKSUM_FIELD, 0, 65535);
 	}
 
 	/** Convenience method */
 	public DateTime2 getEndTime() {
-		Long value = getLongField(END_TIME, 0, 65535);
-		return toDateTime(value);
+		Long value = getFieldLongValue(END_TIME, 0, 65535);
+		return timestampToDateTime(value);
 	}
 
 	/** Convenience method */
 	public Byte getPad() {
-		return getByteField(PAD_FIELD, 0, 65535);
+		return getFieldByteValue(PAD_FIELD, 0, 65535);
 	}
 
 	/** Convenience method */
 	public Integer getSeedPositionLat() {
-		return getIntegerField(SEED_POSITION_LAT, 0, 65535);
+		return getFieldIntegerValue(SEED_POSITION_LAT, 0, 65535);
 	}
 
 	/** Convenience method */
 	public Integer getSeedPositionLong() {
-		return getIntegerField(SEED_POSITION_LONG, 0, 65535);
+		return getFieldIntegerValue(SEED_POSITION_LONG, 0, 65535);
 	}
 
 	/** Convenience method */
 	public DateTime2 getSeedTime() {
-		Long value = getLongField(SEED_TIME, 0, 65535);
-		return toDateTime(value);
+		Long value = getFieldLongValue(SEED_TIME, 0, 65535);
+		return timestampToDateTime(value);
 	}
 
 	/** Convenience method */
 	public DateTime2 getStartTime() {
-		Long value = getLongField(START_TIME, 0, 65535);
-		return toDateTime(value);
+		Long value = getFieldLongValue(START_TIME, 0, 65535);
+		return timestampToDateTime(value);
 	}
 
 	/** Convenience method */
 	public OnOff getValid() {
 		// A missing field yields null rather than a default OnOff value.
-		Short value = getShortField(VALID, 0, 65535);
+		Short value = getFieldShortValue(VALID, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -139,27 +140,27 @@ public class GpsEphemerisStats extends FitMessage {
 	/** Convenience method */
 	public void setValid(OnOff valid) {
 		// Passing null throws because the enum's value is read first.
-		setField(VALID, 0, valid.value, 65535);
+		setFieldValue(VALID, 0, valid.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setSeedPositionLong(Integer seedPositionLong) {
-		setField(SEED_POSITION_LONG, 0, seedPositionLong, 65535);
+		setFieldValue(SEED_POSITION_LONG, 0, seedPositionLong, 65535);
 	}
 
 	/** Convenience method */
 	public void setSeedPositionLat(Integer seedPositionLat) {
-		setField(SEED_POSITION_LAT, 0, seedPositionLat, 65535);
+		setFieldValue(SEED_POSITION_LAT, 0, seedPositionLat, 65535);
 	}
 
 	/** Convenience method */
 	public void setChecksum(Short checksum) {
-		setField(CHECKSUM_FIELD, 0, checksum, 65535);
+		setFieldValue(CHECKSUM_FIELD, 0, checksum, 65535);
 	}
 
 	/** Convenience method */
 	public void setPad(Byte pad) {
-		setField(PAD_FIELD, 0, pad, 65535);
+		setFieldValue(PAD_FIELD, 0, pad, 65535);
 	}
 
 }

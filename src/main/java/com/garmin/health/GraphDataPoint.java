@@ -49,7 +49,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getSeriesIndex() {
-        return getShortValue(0, 0, 65535);
+        return getFieldShortValue(0, 0, 65535);
     }
 
     /**
@@ -66,7 +66,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getXSint8() {
-        return getByteValue(1, 0, 65535);
+        return getFieldByteValue(1, 0, 65535);
     }
 
     /**
@@ -84,7 +84,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getXSint16() {
-        return getShortValue(2, 0, 65535);
+        return getFieldShortValue(2, 0, 65535);
     }
 
     /**
@@ -102,7 +102,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getXSint32() {
-        return getIntegerValue(3, 0, 65535);
+        return getFieldIntegerValue(3, 0, 65535);
     }
 
     /**
@@ -120,7 +120,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getXSint8Width() {
-        return getByteValue(4, 0, 65535);
+        return getFieldByteValue(4, 0, 65535);
     }
 
     /**
@@ -138,7 +138,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getXSint16Width() {
-        return getShortValue(5, 0, 65535);
+        return getFieldShortValue(5, 0, 65535);
     }
 
     /**
@@ -156,7 +156,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getXSint32Width() {
-        return getIntegerValue(6, 0, 65535);
+        return getFieldIntegerValue(6, 0, 65535);
     }
 
     /**
@@ -174,7 +174,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getYSint8() {
-        return getByteValue(7, 0, 65535);
+        return getFieldByteValue(7, 0, 65535);
     }
 
     /**
@@ -192,7 +192,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getYSint16() {
-        return getShortValue(8, 0, 65535);
+        return getFieldShortValue(8, 0, 65535);
     }
 
     /**
@@ -210,7 +210,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Integer getYSint32() {
-        return getIntegerValue(9, 0, 65535);
+        return getFieldIntegerValue(9, 0, 65535);
     }
 
     /**
@@ -228,7 +228,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Short getChecksum() {
-        return getShortValue(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     /**
@@ -246,7 +246,7 @@ public class GraphDataPoint extends FitMessage {
      * @return field value (can be null)
      */
     public Byte getPad() {
-        return getByteValue(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     /**

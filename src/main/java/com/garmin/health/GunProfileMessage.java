@@ -119,7 +119,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Long getBarrelLength()
     {
-        return getLongField(1, 0, 65535);
+        return getFieldLongValue(1, 0, 65535);
     }
 
     
@@ -130,7 +130,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Short getChecksum()
     {
-        return getShortField(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     
@@ -141,7 +141,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public ChokeType getChoke()
     {
-        Short value = getShortField(2, 0, 65535);
+        Short value = getFieldShortValue(2, 0, 65535);
         // A missing field gives null instead of being converted through the enum lookup.
         if (value == null) return null;
 
@@ -156,7 +156,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public SampleRateLevel getGauge()
     {
-        Short value = getShortField(0, 0, 65535);
+        Short value = getFieldShortValue(0, 0, 65535);
         if (value == null) return null;
 
         // Gauge is read and written through SampleRateLevel codes, which matches setGauge.
@@ -172,7 +172,7 @@ public class GunProfileMessage extends FitMessage{
     public String[] getGunNames()
     {
         // Returns every gun name element; use getGunName(index) for a single one.
-        return getStringArray(7, 65535);
+        return getFieldStringValues(7, 65535);
     }
 
     
@@ -183,7 +183,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Long getId()
     {
-        return getLongField(9, 0, 65535);
+        return getFieldLongValue(9, 0, 65535);
     }
 
     
@@ -194,7 +194,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public int getAmmunitionNameCount()
     {
-        return getArrayCount(8, 65535);
+        return getNumFieldValues(8, 65535);
     }
 
     
@@ -205,7 +205,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public int getGunNameCount()
     {
-        return getArrayCount(7, 65535);
+        return getNumFieldValues(7, 65535);
     }
 
     
@@ -216,7 +216,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Byte getPad()
     {
-        return getByteField(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     
@@ -227,7 +227,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Integer getShellLength()
     {
-        return getIntegerField(3, 0, 65535);
+        return getFieldIntegerValue(3, 0, 65535);
     }
 
     
@@ -238,7 +238,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public BulletMaterial getShotMaterial()
     {
-        Short value = getShortField(6, 0, 65535);
+        Short value = getFieldShortValue(6, 0, 65535);
         if (value == null) return null;
 
         return BulletMaterial.fromValue(value);
@@ -252,7 +252,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public Rating getShotSize()
     {
-        Short value = getShortField(4, 0, 65535);
+        Short value = getFieldShortValue(4, 0, 65535);
         if (value == null) return null;
 
         return Rating.fromValue(value);
@@ -266,7 +266,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public FractionSize getShotWeight()
     {
-        Short value = getShortField(5, 0, 65535);
+        Short value = getFieldShortValue(5, 0, 65535);
         if (value == null) return null;
 
         return FractionSize.fromCode(value);
@@ -281,7 +281,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public String getAmmunitionName(int index)
     {
-        return getStringField(8, index, 65535);
+        return getFieldStringValue(8, index, 65535);
     }
 
     
@@ -293,7 +293,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public String getGunName(int index)
     {
-        return getStringField(7, index, 65535);
+        return getFieldStringValue(7, index, 65535);
     }
 
     
@@ -304,7 +304,7 @@ public class GunProfileMessage extends FitMessage{
      */
     public String[] getAmmunitionNames()
     {
-        return getStringArray(8, 65535);
+        return getFieldStringValues(8, 65535);
     }
 
     

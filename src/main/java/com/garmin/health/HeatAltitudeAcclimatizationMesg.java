@@ -69,7 +69,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     public Integer getAccAltitude() {
@@ -77,7 +77,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public DateTime2 getAccAltitudeTs() {
-        return toDateTime(getFieldLongValue(0, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(0, 0, 65535));
     }
 
     public Short getAccHeatPrcnt() {
@@ -85,7 +85,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public DateTime2 getAccHeatTs() {
-        return toDateTime(getFieldLongValue(1, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(1, 0, 65535));
     }
 
     public AcclimatizationTrend getAltitudeTrend() {
@@ -119,7 +119,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public DateTime2 getPrevAccAltitudeTs() {
-        return toDateTime(getFieldLongValue(3, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(3, 0, 65535));
     }
 
     public Short getPrevAccHeatPrcnt() {
@@ -127,7 +127,7 @@ public class HeatAltitudeAcclimatizationMesg extends FitMessage {
     }
 
     public DateTime2 getPrevAccHeatTs() {
-        return toDateTime(getFieldLongValue(2, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(2, 0, 65535));
     }
 
     public HeatAltitudeAcclimatizationMesg(FitMessage definition) {

@@ -61,7 +61,7 @@ extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     public void setBeatCount(Short value) {

@@ -79,8 +79,8 @@ public class HsaEventMesg extends FitMessage
      */
     public DateTime2 getTimestamp()
     {
-        // The stored seconds are wrapped back into a DateTime2 by timestampFromLong.
-        return timestampFromLong(getFieldLongValue(253 , 0 , 65535));
+        // The stored seconds are wrapped back into a DateTime2 by timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(253 , 0 , 65535));
     }
 
     /**

@@ -144,7 +144,7 @@ public class HsaPpgDataMessage extends FitMessage {
      */
     public DateTime2 getTimestamp() {
 
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     /**

@@ -70,7 +70,7 @@ public class IncidentRecordMessage extends FitMessage{
      */
     public Short getChecksum()
     {
-        return getShortField(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     
@@ -82,7 +82,7 @@ public class IncidentRecordMessage extends FitMessage{
     public Float getDistance()
     {
         // Returned as a Float because scaling is applied to the stored integer.
-        return getFloatField(2, 0, 65535);
+        return getFieldFloatValue(2, 0, 65535);
     }
 
     
@@ -93,7 +93,7 @@ public class IncidentRecordMessage extends FitMessage{
      */
     public Byte getPad()
     {
-        return getByteField(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     
@@ -104,7 +104,7 @@ public class IncidentRecordMessage extends FitMessage{
      */
     public Integer getPositionLat()
     {
-        return getIntegerField(0, 0, 65535);
+        return getFieldIntegerValue(0, 0, 65535);
     }
 
     
@@ -115,7 +115,7 @@ public class IncidentRecordMessage extends FitMessage{
      */
     public Integer getPositionLong()
     {
-        return getIntegerField(1, 0, 65535);
+        return getFieldIntegerValue(1, 0, 65535);
     }
 
     
@@ -126,7 +126,7 @@ public class IncidentRecordMessage extends FitMessage{
      */
     public Float getSpeed()
     {
-        return getFloatField(3, 0, 65535);
+        return getFieldFloatValue(3, 0, 65535);
     }
 
     
@@ -203,7 +203,7 @@ public class IncidentRecordMessage extends FitMessage{
     public DateTime2 getTimestamp()
     {
         // Reads the raw seconds and converts them back to a DateTime2.
-        return toDateTime(getLongField(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     

@@ -41,7 +41,7 @@ public class InertialStateMesg extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

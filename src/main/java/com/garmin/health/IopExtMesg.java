@@ -67,7 +67,7 @@ public class IopExtMesg
 	
 	public int getDataCount()
 	{
-		return getNumberOfFields(DATA_FIELD, 65535);
+		return getNumFieldValues(DATA_FIELD, 65535);
 	}
 	
 	public Short getChecksum()

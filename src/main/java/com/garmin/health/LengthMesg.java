@@ -234,7 +234,7 @@ public class LengthMesg extends FitMessage implements TimestampedRecord {
   }
 
   public DateTime2 getStartTime() {
-    return toDateTime(getFieldLongValue(2, 0, 65535));
+    return timestampToDateTime(getFieldLongValue(2, 0, 65535));
   }
 
   /**
@@ -324,7 +324,7 @@ public class LengthMesg extends FitMessage implements TimestampedRecord {
 
   @Override
   public DateTime2 getTimestamp() {
-    return toDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
+    return timestampToDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
   }
 
   public void setReserved3(Short reserved_3_jira_478) {

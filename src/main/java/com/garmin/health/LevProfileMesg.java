@@ -47,43 +47,43 @@ public class LevProfileMesg extends FitMessage {
     }
 
     public Flag getAutoWheelSize() {
-        Short value = this.getShortField(FIELD_AUTO_WHEEL_SIZE, 0, 65535);
+        Short value = this.getFieldShortValue(FIELD_AUTO_WHEEL_SIZE, 0, 65535);
         // Unknown raw values map through Flag.fromValue; a missing field stays null.
         return value == null ? null : Flag.fromValue(value);
     }
 
     public Short getChecksum() {
-        return this.getShortField(FIELD_CHECKSUM, 0, 65535);
+        return this.getFieldShortValue(FIELD_CHECKSUM, 0, 65535);
     }
 
     public Integer getCustomWheelSize() {
-        return this.getIntegerField(FIELD_CUSTOM_WHEEL_SIZE, 0, 65535);
+        return this.getFieldIntegerValue(FIELD_CUSTOM_WHEEL_SIZE, 0, 65535);
     }
 
     public Flag getEnabled() {
-        Short value = this.getShortField(FIELD_ENABLED, 0, 65535);
+        Short value = this.getFieldShortValue(FIELD_ENABLED, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public Integer getLevAntId() {
-        return this.getIntegerField(FIELD_LEV_ANT_ID, 0, 65535);
+        return this.getFieldIntegerValue(FIELD_LEV_ANT_ID, 0, 65535);
     }
 
     public Short getLevAntIdTransType() {
-        return this.getShortField(FIELD_LEV_ANT_ID_TRANS_TYPE, 0, 65535);
+        return this.getFieldShortValue(FIELD_LEV_ANT_ID_TRANS_TYPE, 0, 65535);
     }
 
     public Flag getLogLev() {
-        Short value = this.getShortField(FIELD_LOG_LEV, 0, 65535);
+        Short value = this.getFieldShortValue(FIELD_LOG_LEV, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public Integer getMessageIndex() {
-        return this.getIntegerField(FIELD_MESSAGE_INDEX, 0, 65535);
+        return this.getFieldIntegerValue(FIELD_MESSAGE_INDEX, 0, 65535);
     }
 
     public Byte getPad() {
-        return this.getByteField(FIELD_PAD, 0, 65535);
+        return this.getFieldByteValue(FIELD_PAD, 0, 65535);
     }
 
     public void setCustomWheelSize(Integer customWheelSize) {

@@ -175,9 +175,9 @@ public class LocationMesg extends FitMessage
      */
     public DateTime2 getTimestamp()
     {
-        // The raw field 253 value is converted by toDateTime. Whether an absent field gives null
-        // depends on toDateTime.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        // The raw field 253 value is converted by timestampToDateTime. Whether an absent field
+        // gives null depends on timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

@@ -123,7 +123,7 @@ public class MapProfile extends FitMessage {
 	/** Convenience method */
 	public OnOff getMapShowTrack() {
 		// Each enum getter returns null when the field is absent instead of a default.
-		Short value = getShortField(MAP_SHOW_TRACK, 0, 65535);
+		Short value = getFieldShortValue(MAP_SHOW_TRACK, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -133,12 +133,12 @@ public class MapProfile extends FitMessage {
 	/** Convenience method */
 	public String getMapThemeFilename() {
 		// Returns null when no file name is stored.
-		return getStringField(MAP_THEME_FILENAME, 0, 65535);
+		return getFieldStringValue(MAP_THEME_FILENAME, 0, 65535);
 	}
 
 	/** Convenience method */
 	public TrackColor getMapTrackColor() {
-		Short value = getShortField(MAP_TRACK_COLOR, 0, 65535);
+		Short value = getFieldShortValue(MAP_TRACK_COLOR, 0, 65535);
 		if (value != null) {
 			return TrackColor.fromValue(value);
 		}
@@ -147,7 +147,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public MarineChartModeValue getMarineChartMode() {
-		Short value = getShortField(MARINE_CHART_MODE, 0, 65535);
+		Short value = getFieldShortValue(MARINE_CHART_MODE, 0, 65535);
 		if (value != null) {
 			return MarineChartModeValue.fromValue(value);
 		}
@@ -156,7 +156,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public MarineSymbolSetValue getMarineSymbolSet() {
-		Short value = getShortField(MARINE_SYMBOL_SET, 0, 65535);
+		Short value = getFieldShortValue(MARINE_SYMBOL_SET, 0, 65535);
 		if (value != null) {
 			return MarineSymbolSetValue.fromValue(value);
 		}
@@ -165,12 +165,12 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public Integer getMessageIndex() {
-		return getIntegerField(MESSAGE_INDEX, 0, 65535);
+		return getFieldIntegerValue(MESSAGE_INDEX, 0, 65535);
 	}
 
 	/** Convenience method */
 	public MapProfileMode getMode() {
-		Short value = getShortField(MODE, 0, 65535);
+		Short value = getFieldShortValue(MODE, 0, 65535);
 		if (value != null) {
 			return MapProfileMode.fromValue(value);
 		}
@@ -183,17 +183,17 @@ public class MapProfile extends FitMessage {
 	 */
 	public int getDisabledMapsCount() {
 		// Counts the stored values, for use as the bound of getDisabledMap.
-		return getCountField(DISABLED_MAPS, 65535);
+		return getNumFieldValues(DISABLED_MAPS, 65535);
 	}
 
 	/** Convenience method */
 	public Byte getPad() {
-		return getByteField(PAD_FIELD, 0, 65535);
+		return getFieldByteValue(PAD_FIELD, 0, 65535);
 	}
 
 	/** Convenience method */
 	public TextSize getPointsText() {
-		Short value = getShortField(POINTS_TEXT, 0, 65535);
+		Short value = getFieldShortValue(POINTS_TEXT, 0, 65535);
 		if (value != null) {
 			return TextSize.fromValue(value);
 		}
@@ -202,7 +202,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public ZoomLevel getPointsZoom() {
-		Short value = getShortField(POINTS_ZOOM, 0, 65535);
+		Short value = getFieldShortValue(POINTS_ZOOM, 0, 65535);
 		if (value != null) {
 			return ZoomLevel.fromValue(value);
 		}
@@ -211,7 +211,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public ShadedRelief getShadedRelief() {
-		Short value = getShortField(SHADED_RELIEF, 0, 65535);
+		Short value = getFieldShortValue(SHADED_RELIEF, 0, 65535);
 		if (value != null) {
 			return ShadedRelief.fromValue(value);
 		}
@@ -220,7 +220,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getSpotSoundings() {
-		Short value = getShortField(SPOT_SOUNDINGS, 0, 65535);
+		Short value = getFieldShortValue(SPOT_SOUNDINGS, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -229,7 +229,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public TextSize getStreetText() {
-		Short value = getShortField(STREET_TEXT, 0, 65535);
+		Short value = getFieldShortValue(STREET_TEXT, 0, 65535);
 		if (value != null) {
 			return TextSize.fromValue(value);
 		}
@@ -238,7 +238,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public ZoomLevel getStreetZoom() {
-		Short value = getShortField(STREET_ZOOM, 0, 65535);
+		Short value = getFieldShortValue(STREET_ZOOM, 0, 65535);
 		if (value != null) {
 			return ZoomLevel.fromValue(value);
 		}
@@ -247,7 +247,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getTurnGuidance() {
-		Short value = getShortField(TURN_GUIDANCE, 0, 65535);
+		Short value = getFieldShortValue(TURN_GUIDANCE, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -256,7 +256,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getUseDeviceMapTheme() {
-		Short value = getShortField(USE_DEVICE_MAP_THEME, 0, 65535);
+		Short value = getFieldShortValue(USE_DEVICE_MAP_THEME, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -265,7 +265,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getUseDeviceSettings() {
-		Short value = getShortField(USE_DEVICE_SETTINGS, 0, 65535);
+		Short value = getFieldShortValue(USE_DEVICE_SETTINGS, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -274,63 +274,63 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public void setMessageIndex(Integer messageIndex) {
-		setField(MESSAGE_INDEX, 0, messageIndex, 65535);
+		setFieldValue(MESSAGE_INDEX, 0, messageIndex, 65535);
 	}
 
 	/** Convenience method */
 	public void setLocationsZoom(ZoomLevel locationsZoom) {
 		// Enum setters read the value first, so a null argument throws.
-		setField(LOCATIONS_ZOOM, 0, locationsZoom.value, 65535);
+		setFieldValue(LOCATIONS_ZOOM, 0, locationsZoom.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setPointsZoom(ZoomLevel pointsZoom) {
-		setField(POINTS_ZOOM, 0, pointsZoom.value, 65535);
+		setFieldValue(POINTS_ZOOM, 0, pointsZoom.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setStreetZoom(ZoomLevel streetZoom) {
-		setField(STREET_ZOOM, 0, streetZoom.value, 65535);
+		setFieldValue(STREET_ZOOM, 0, streetZoom.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapShowLocations(OnOff mapShowLocationsFlag) {
-		setField(MAP_SHOW_LOCATIONS, 0, mapShowLocationsFlag.value, 65535);
+		setFieldValue(MAP_SHOW_LOCATIONS, 0, mapShowLocationsFlag.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapShowTrack(OnOff mapShowTrack) {
-		setField(MAP_SHOW_TRACK, 0, mapShowTrack.value, 65535);
+		setFieldValue(MAP_SHOW_TRACK, 0, mapShowTrack.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setSpotSoundings(OnOff spotSoundings) {
-		setField(SPOT_SOUNDINGS, 0, spotSoundings.value, 65535);
+		setFieldValue(SPOT_SOUNDINGS, 0, spotSoundings.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setTurnGuidance(OnOff turnGuidance) {
-		setField(TURN_GUIDANCE, 0, turnGuidance.value, 65535);
+		setFieldValue(TURN_GUIDANCE, 0, turnGuidance.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setUseDeviceMapTheme(OnOff useDeviceMapTheme) {
-		setField(USE_DEVICE_MAP_THEME, 0, useDeviceMapTheme.value, 65535);
+		setFieldValue(USE_DEVICE_MAP_THEME, 0, useDeviceMapTheme.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setUseDeviceSettings(OnOff useDeviceSettings) {
-		setField(USE_DEVICE_SETTINGS, 0, useDeviceSettings.value, 65535);
+		setFieldValue(USE_DEVICE_SETTINGS, 0, useDeviceSettings.value, 65535);
 	}
 
 	/** Convenience method */
 	public Short getChecksum() {
-		return getShortField(CHECKSUM_FIELD, 0, 65535);
+		return getFieldShortValue(CHECKSUM_FIELD, 0, 65535);
 	}
 
 	/** Convenience method */
 	public MapDetail getDetail() {
-		Short value = getShortField(DETAIL, 0, 65535);
+		Short value = getFieldShortValue(DETAIL, 0, 65535);
 		if (value != null) {
 			return MapDetail.fromValue(value);
 		}
@@ -340,12 +340,12 @@ public class MapProfile extends FitMessage {
 	/** Returns all values of the {@link #getDisabledMap(int) disabledMap} field. */
 	public Integer[] getDisabledMaps() {
 		// Returns all stored values of the array field at once.
-		return getIntegerArrayField(DISABLED_MAPS, 65535);
+		return getFieldIntegerValues(DISABLED_MAPS, 65535);
 	}
 
 	/** Convenience method */
 	public OnOff getDrawContourLines() {
-		Short value = getShortField(DRAW_CONTOUR_LINES, 0, 65535);
+		Short value = getFieldShortValue(DRAW_CONTOUR_LINES, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -354,7 +354,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getDrawSegments() {
-		Short value = getShortField(DRAW_SEGMENTS, 0, 65535);
+		Short value = getFieldShortValue(DRAW_SEGMENTS, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -363,7 +363,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public TextSize getLandCoverText() {
-		Short value = getShortField(LAND_COVER_TEXT, 0, 65535);
+		Short value = getFieldShortValue(LAND_COVER_TEXT, 0, 65535);
 		if (value != null) {
 			return TextSize.fromValue(value);
 		}
@@ -372,7 +372,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public ZoomLevel getLandCoverZoom() {
-		Short value = getShortField(LAND_COVER_ZOOM, 0, 65535);
+		Short value = getFieldShortValue(LAND_COVER_ZOOM, 0, 65535);
 		if (value != null) {
 			return ZoomLevel.fromValue(value);
 		}
@@ -381,7 +381,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public SwitchType getLightSectors() {
-		Short value = getShortField(LIGHT_SECTORS, 0, 65535);
+		Short value = getFieldShortValue(LIGHT_SECTORS, 0, 65535);
 		if (value != null) {
 			return SwitchType.fromValue(value);
 		}
@@ -390,7 +390,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public TextSize getLocationsText() {
-		Short value = getShortField(LOCATIONS_TEXT, 0, 65535);
+		Short value = getFieldShortValue(LOCATIONS_TEXT, 0, 65535);
 		if (value != null) {
 			return TextSize.fromValue(value);
 		}
@@ -399,7 +399,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public ZoomLevel getLocationsZoom() {
-		Short value = getShortField(LOCATIONS_ZOOM, 0, 65535);
+		Short value = getFieldShortValue(LOCATIONS_ZOOM, 0, 65535);
 		if (value != null) {
 			return ZoomLevel.fromValue(value);
 		}
@@ -408,7 +408,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getMapAutoZoom() {
-		Short value = getShortField(MAP_AUTO_ZOOM, 0, 65535);
+		Short value = getFieldShortValue(MAP_AUTO_ZOOM, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -417,7 +417,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public MapGuidance getMapGuidance() {
-		Short value = getShortField(MAP_GUIDANCE, 0, 65535);
+		Short value = getFieldShortValue(MAP_GUIDANCE, 0, 65535);
 		if (value != null) {
 			return MapGuidance.fromValue(value);
 		}
@@ -426,12 +426,12 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public Long getMapInformation() {
-		return getLongField(MAP_INFORMATION, 0, 65535);
+		return getFieldLongValue(MAP_INFORMATION, 0, 65535);
 	}
 
 	/** Convenience method */
 	public MapOrientation getMapOrientation() {
-		Short value = getShortField(MAP_ORIENTATION, 0, 65535);
+		Short value = getFieldShortValue(MAP_ORIENTATION, 0, 65535);
 		if (value != null) {
 			return MapOrientation.fromValue(value);
 		}
@@ -440,7 +440,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getMapShowFlag() {
-		Short value = getShortField(MAP_SHOW, 0, 65535);
+		Short value = getFieldShortValue(MAP_SHOW, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -449,7 +449,7 @@ public class MapProfile extends FitMessage {
 
 	/** Convenience method */
 	public OnOff getMapShowLocationsFlag() {
-		Short value = getShortField(MAP_SHOW_LOCATIONS, 0, 65535);
+		Short value = getFieldShortValue(MAP_SHOW_LOCATIONS, 0, 65535);
 		if (value != null) {
 			return OnOff.fromValue(value);
 		}
@@ -462,7 +462,7 @@ public class MapProfile extends FitMessage {
 	 */
 	public Integer getDisabledMap(int index) {
 		// Index selects one entry of the array field; it should stay below getDisabledMapsCount.
-		return getIntegerField(DISABLED_MAPS, index, 65535);
+		return getFieldIntegerValue(DISABLED_MAPS, index, 65535);
 	}
 
 	/** Creates the message from an existing definition. */
@@ -473,72 +473,72 @@ public class MapProfile extends FitMessage {
 	/** Convenience method */
 	public void setMapMode(MapProfileMode mapMode) {
 		// Writes field MODE though named setMapMode; getMode reads it back.
-		setField(MODE, 0, mapMode.value, 65535);
+		setFieldValue(MODE, 0, mapMode.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setLocationsText(TextSize locationsText) {
-		setField(LOCATIONS_TEXT, 0, locationsText.value, 65535);
+		setFieldValue(LOCATIONS_TEXT, 0, locationsText.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setPointsText(TextSize pointsText) {
-		setField(POINTS_TEXT, 0, pointsText.value, 65535);
+		setFieldValue(POINTS_TEXT, 0, pointsText.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setStreetText(TextSize streetText) {
-		setField(STREET_TEXT, 0, streetText.value, 65535);
+		setFieldValue(STREET_TEXT, 0, streetText.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setDetail(MapDetail detail) {
-		setField(DETAIL, 0, detail.value, 65535);
+		setFieldValue(DETAIL, 0, detail.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapInformation(Long mapInformation) {
-		setField(MAP_INFORMATION, 0, mapInformation, 65535);
+		setFieldValue(MAP_INFORMATION, 0, mapInformation, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapAutoZoom(OnOff mapAutoZoom) {
-		setField(MAP_AUTO_ZOOM, 0, mapAutoZoom.value, 65535);
+		setFieldValue(MAP_AUTO_ZOOM, 0, mapAutoZoom.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapShow(OnOff mapShow) {
-		setField(MAP_SHOW, 0, mapShow.value, 65535);
+		setFieldValue(MAP_SHOW, 0, mapShow.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setShadedRelief(ShadedRelief shadedRelief) {
-		setField(SHADED_RELIEF, 0, shadedRelief.value, 65535);
+		setFieldValue(SHADED_RELIEF, 0, shadedRelief.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setDrawSegments(OnOff drawSegments) {
-		setField(DRAW_SEGMENTS, 0, drawSegments.value, 65535);
+		setFieldValue(DRAW_SEGMENTS, 0, drawSegments.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setLandCoverZoom(ZoomLevel landCoverZoom) {
-		setField(LAND_COVER_ZOOM, 0, landCoverZoom.value, 65535);
+		setFieldValue(LAND_COVER_ZOOM, 0, landCoverZoom.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setChecksum(Short checksum) {
-		setField(CHECKSUM_FIELD, 0, checksum, 65535);
+		setFieldValue(CHECKSUM_FIELD, 0, checksum, 65535);
 	}
 
 	/** Convenience method */
 	public void setLandCoverText(TextSize landCoverText) {
-		setField(LAND_COVER_TEXT, 0, landCoverText.value, 65535);
+		setFieldValue(LAND_COVER_TEXT, 0, landCoverText.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapThemeFilename(String mapThemeFilename) {
-		setField(MAP_THEME_FILENAME, 0, mapThemeFilename, 65535);
+		setFieldValue(MAP_THEME_FILENAME, 0, mapThemeFilename, 65535);
 	}
 
 	/**
@@ -547,47 +547,47 @@ public class MapProfile extends FitMessage {
 	 */
 	public void setDisabledMap(int index, Integer disabledMap) {
 		// Writes one entry by index; other entries are left as they are.
-		setField(DISABLED_MAPS, index, disabledMap, 65535);
+		setFieldValue(DISABLED_MAPS, index, disabledMap, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapOrientation(MapOrientation mapOrientation) {
-		setField(MAP_ORIENTATION, 0, mapOrientation.value, 65535);
+		setFieldValue(MAP_ORIENTATION, 0, mapOrientation.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapGuidance(MapGuidance mapGuidance) {
-		setField(MAP_GUIDANCE, 0, mapGuidance.value, 65535);
+		setFieldValue(MAP_GUIDANCE, 0, mapGuidance.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMapTrackColor(TrackColor mapTrackColor) {
-		setField(MAP_TRACK_COLOR, 0, mapTrackColor.value, 65535);
+		setFieldValue(MAP_TRACK_COLOR, 0, mapTrackColor.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMarineChartMode(MarineChartModeValue marineChartMode) {
-		setField(MARINE_CHART_MODE, 0, marineChartMode.value, 65535);
+		setFieldValue(MARINE_CHART_MODE, 0, marineChartMode.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setLightSectors(SwitchType lightSectors) {
-		setField(LIGHT_SECTORS, 0, lightSectors.value, 65535);
+		setFieldValue(LIGHT_SECTORS, 0, lightSectors.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setMarineSymbolSet(MarineSymbolSetValue marineSymbolSet) {
-		setField(MARINE_SYMBOL_SET, 0, marineSymbolSet.value, 65535);
+		setFieldValue(MARINE_SYMBOL_SET, 0, marineSymbolSet.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setDrawContourLines(OnOff drawContourLines) {
-		setField(DRAW_CONTOUR_LINES, 0, drawContourLines.value, 65535);
+		setFieldValue(DRAW_CONTOUR_LINES, 0, drawContourLines.value, 65535);
 	}
 
 	/** Convenience method */
 	public void setPad(Byte pad) {
-		setField(PAD_FIELD, 0, pad, 65535);
+		setFieldValue(PAD_FIELD, 0, pad, 65535);
 	}
 
 }

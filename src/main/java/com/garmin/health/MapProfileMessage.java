@@ -33,26 +33,26 @@ public class MapProfileMessage extends FitMessage {
     public Short getChecksum() {
         // The last argument, 65535, is passed by every accessor in this class. The second argument
         // is the value index within the field.
-        return this.getShortValue(252, 0, 65535);
+        return this.getFieldShortValue(252, 0, 65535);
     }
 
     public String[] getCustomMapNames() {
         // Returns every value of the multi-valued custom_map_name field, not just index 0.
-        return this.getStringValues(1, 65535);
+        return this.getFieldStringValues(1, 65535);
     }
 
     public Float getGammaValue() {
-        return this.getFloatValue(4, 0, 65535);
+        return this.getFieldFloatValue(4, 0, 65535);
     }
 
     public Long getMapId() {
-        return this.getLongValue(3, 0, 65535);
+        return this.getFieldLongValue(3, 0, 65535);
     }
 
     public MapSource getMapType() {
         // The raw map_type code is read as a Short and converted only when it is present. A
         // missing field yields null instead of an enum.
-        Short code = this.getShortValue(2, 0, 65535);
+        Short code = this.getFieldShortValue(2, 0, 65535);
         if (code == null) {
             return null;
         }
@@ -61,7 +61,7 @@ public class MapProfileMessage extends FitMessage {
     }
 
     public Integer getMessageIndex() {
-        return this.getIntegerValue(254, 0, 65535);
+        return this.getFieldIntegerValue(254, 0, 65535);
     }
 
     /**
@@ -69,11 +69,11 @@ public class MapProfileMessage extends FitMessage {
      * setCustomMapName are 0 to count-1.
      */
     public int getCustomMapNameCount() {
-        return this.getValueCount(1, 65535);
+        return this.getNumFieldValues(1, 65535);
     }
 
     public Byte getPad() {
-        return this.getByteValue(251, 0, 65535);
+        return this.getFieldByteValue(251, 0, 65535);
     }
 
     public MapProfileMessage() {
@@ -112,7 +112,7 @@ public class MapProfileMessage extends FitMessage {
     }
 
     public String getCustomMapNameAt(int index) {
-        return this.getStringValue(1, index, 65535);
+        return this.getFieldStringValue(1, index, 65535);
     }
 
     /**

@@ -59,7 +59,7 @@ public class MaxMetData extends FitMessage {
 
     public AnalyzerMethod getAnalyzerMethod() {
         // An absent field gives null, which is passed on rather than turned into an enum constant.
-        Short value = getShortFieldValue(7, 0, 65535);
+        Short value = getFieldShortValue(7, 0, 65535);
         if (value == null) {
             return null;
         }
@@ -67,7 +67,7 @@ public class MaxMetData extends FitMessage {
     }
 
     public OnOff getCalibratedData() {
-        Short value = getShortFieldValue(9, 0, 65535);
+        Short value = getFieldShortValue(9, 0, 65535);
         if (value == null) {
             return null;
         }
@@ -75,23 +75,23 @@ public class MaxMetData extends FitMessage {
     }
 
     public Short getChecksum() {
-        return getShortFieldValue(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     public Byte getFitnessAge() {
-        return getByteFieldValue(3, 0, 65535);
+        return getFieldByteValue(3, 0, 65535);
     }
 
     public Byte getFitnessAgeDesc() {
-        return getByteFieldValue(4, 0, 65535);
+        return getFieldByteValue(4, 0, 65535);
     }
 
     public Float getMaxMet() {
-        return getFloatFieldValue(1, 0, 65535);
+        return getFieldFloatValue(1, 0, 65535);
     }
 
     public MaxMetCategory getMaxMetCategory() {
-        Short value = getShortFieldValue(8, 0, 65535);
+        Short value = getFieldShortValue(8, 0, 65535);
         if (value == null) {
             return null;
         }
@@ -99,19 +99,19 @@ public class MaxMetData extends FitMessage {
     }
 
     public Float getMaximalMetHeatAlti() {
-        return getFloatFieldValue(10, 0, 65535);
+        return getFieldFloatValue(10, 0, 65535);
     }
 
     public Float getMaximalMetUncorrected() {
-        return getFloatFieldValue(11, 0, 65535);
+        return getFieldFloatValue(11, 0, 65535);
     }
 
     public Byte getPad() {
-        return getByteFieldValue(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     public SportType getSport() {
-        Short value = getShortFieldValue(5, 0, 65535);
+        Short value = getFieldShortValue(5, 0, 65535);
         if (value == null) {
             return null;
         }
@@ -119,7 +119,7 @@ public class MaxMetData extends FitMessage {
     }
 
     public SubSportType getSubSport() {
-        Short value = getShortFieldValue(6, 0, 65535);
+        Short value = getFieldShortValue(6, 0, 65535);
         if (value == null) {
             return null;
         }
@@ -128,11 +128,11 @@ public class MaxMetData extends FitMessage {
 
     public DateTime2 getUpdateTime() {
         // The raw timestamp is turned into a date-time object.
-        return toDateTime(getRawFieldValue(0, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(0, 0, 65535));
     }
 
     public Float getVo2Max() {
-        return getFloatFieldValue(2, 0, 65535);
+        return getFieldFloatValue(2, 0, 65535);
     }
 
     public void setAnalyzerMethod(AnalyzerMethod analyzerMethod) {

@@ -73,7 +73,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public Short getChecksum()
     {
-        return getShortField(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     
@@ -85,7 +85,7 @@ public class MemoryTransferDataMessage extends FitMessage{
     public Short[] getDataArray()
     {
         // Returns all data elements at once; getDataCount gives the length without copying.
-        return getShortArray(2, 65535);
+        return getFieldShortValues(2, 65535);
     }
 
     
@@ -96,7 +96,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public Short getMemoryType()
     {
-        return getShortField(0, 0, 65535);
+        return getFieldShortValue(0, 0, 65535);
     }
 
     
@@ -107,7 +107,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public int getDataCount()
     {
-        return getArrayCount(2, 65535);
+        return getNumFieldValues(2, 65535);
     }
 
     
@@ -118,7 +118,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public Integer getOffset()
     {
-        return getIntegerField(1, 0, 65535);
+        return getFieldIntegerValue(1, 0, 65535);
     }
 
     
@@ -129,7 +129,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public Byte getPad()
     {
-        return getByteField(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     
@@ -141,7 +141,7 @@ public class MemoryTransferDataMessage extends FitMessage{
      */
     public Short getData(int index)
     {
-        return getShortField(2, index, 65535);
+        return getFieldShortValue(2, index, 65535);
     }
 
     

@@ -61,7 +61,7 @@ public class MetronomeSettings extends FitMessage {
 
     public AlertMode getAlerts() {
         // A missing alerts field returns null instead of a default AlertMode.
-        Short data = getShort(ALERTS, 0, 65535);
+        Short data = getFieldShortValue(ALERTS, 0, 65535);
         if (data == null) {
             return null;
         }
@@ -69,16 +69,16 @@ public class MetronomeSettings extends FitMessage {
     }
 
     public Short getCadence() {
-        return getShort(CADENCE, 0, 65535);
+        return getFieldShortValue(CADENCE, 0, 65535);
     }
 
     public Short getChecksum() {
-        return getShort(CHECKSUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM, 0, 65535);
     }
 
     public Flag getEnabled() {
         // A missing enabled field returns null, not a false Flag.
-        Short data = getShort(ENABLED, 0, 65535);
+        Short data = getFieldShortValue(ENABLED, 0, 65535);
         if (data == null) {
             return null;
         }
@@ -86,15 +86,15 @@ public class MetronomeSettings extends FitMessage {
     }
 
     public Short getFrequency() {
-        return getShort(FREQUENCY, 0, 65535);
+        return getFieldShortValue(FREQUENCY, 0, 65535);
     }
 
     public Integer getMessageIndex() {
-        return getInteger(MESSAGE_INDEX, 0, 65535);
+        return getFieldIntegerValue(MESSAGE_INDEX, 0, 65535);
     }
 
     public Byte getPad() {
-        return getByte(PAD, 0, 65535);
+        return getFieldByteValue(PAD, 0, 65535);
     }
 
 

@@ -34,7 +34,7 @@ public class MusicPlayerEvent extends FitMessage {
      * Field numbers passed here match the field constants above.
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(0, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(0, 0, 65535));
     }
 
     public void setTimestamp(DateTime2 value) {

@@ -134,19 +134,19 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * on every accessor here.
      */
     public int getAddressCount() {
-        return getCount(ADDRESS, 65535);
+        return getNumFieldValues(ADDRESS, 65535);
     }
 
     public int getCiqAppIdCount() {
-        return getCount(CIQ_APP_ID, 65535);
+        return getNumFieldValues(CIQ_APP_ID, 65535);
     }
 
     public int getHpNameCount() {
-        return getCount(HP_NAME, 65535);
+        return getNumFieldValues(HP_NAME, 65535);
     }
 
     public int getMusicProviderCount() {
-        return getCount(MUSIC_PROVIDER, 65535);
+        return getNumFieldValues(MUSIC_PROVIDER, 65535);
     }
 
     /**
@@ -155,7 +155,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getNumSongs() {
-        return getLongValue(NUM_SONGS, 0, 65535);
+        return getFieldLongValue(NUM_SONGS, 0, 65535);
     }
 
     /**
@@ -164,7 +164,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Byte
      */
     public Byte getPad() {
-        return getByteValue(PAD, 0, 65535);
+        return getFieldByteValue(PAD, 0, 65535);
     }
 
     /**
@@ -210,10 +210,10 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return DateTime2
      */
     public DateTime2 getTimestamp() {
-        // The raw stored long is converted to DateTime2, so it keeps whatever epoch toDateTime
-        // applies.
-        Long value = getLongValue(TIMESTAMP, 0, 65535);
-        return toDateTime(value);
+        // The raw stored long is converted to DateTime2, so it keeps whatever epoch
+        // timestampToDateTime applies.
+        Long value = getFieldLongValue(TIMESTAMP, 0, 65535);
+        return timestampToDateTime(value);
     }
 
     /**
@@ -243,7 +243,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Short
      */
     public Short getChecksum() {
-        return getShortValue(CHECKSUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM, 0, 65535);
     }
 
     /**
@@ -252,7 +252,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of Short
      */
     public Short[] getCiqAppIds() {
-        return getShortValues(CIQ_APP_ID, 65535);
+        return getFieldShortValues(CIQ_APP_ID, 65535);
     }
 
     /**
@@ -262,7 +262,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public PromptType getHeadphonePairingEntryPoint() {
         // A missing field yields null instead of an enum lookup.
-        Short temp = getShortValue(HEADPHONE_PAIRING_ENTRY_POINT, 0, 65535);
+        Short temp = getFieldShortValue(HEADPHONE_PAIRING_ENTRY_POINT, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -277,7 +277,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public String[] getHpNames() {
         // Returns every stored value of the array field at once.
-        return getStringValues(HP_NAME, 65535);
+        return getFieldStringValues(HP_NAME, 65535);
     }
 
     /**
@@ -286,7 +286,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return MusicBrowseCategory
      */
     public MusicBrowseCategory getMusicCategory() {
-        Short temp = getShortValue(MUSIC_CATEGORY, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_CATEGORY, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -299,7 +299,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return WidgetLocation
      */
     public WidgetLocation getMusicEntryPoint() {
-        Short temp = getShortValue(MUSIC_ENTRY_POINT, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_ENTRY_POINT, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -312,7 +312,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getMusicEvent() {
-        return getLongValue(MUSIC_EVENT, 0, 65535);
+        return getFieldLongValue(MUSIC_EVENT, 0, 65535);
     }
 
     /**
@@ -321,7 +321,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return KeyAction
      */
     public KeyAction getMusicOptionEntryPoint() {
-        Short temp = getShortValue(MUSIC_OPTION_ENTRY_POINT, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_OPTION_ENTRY_POINT, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -334,7 +334,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return MusicSyncStatus
      */
     public MusicSyncStatus getMusicPopup() {
-        Short temp = getShortValue(MUSIC_POPUP, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_POPUP, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -347,7 +347,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of String
      */
     public String[] getMusicProviders() {
-        return getStringValues(MUSIC_PROVIDER, 65535);
+        return getFieldStringValues(MUSIC_PROVIDER, 65535);
     }
 
     /**
@@ -356,7 +356,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return ClientType
      */
     public ClientType getMusicSource() {
-        Short temp = getShortValue(MUSIC_SOURCE, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_SOURCE, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -369,7 +369,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return PageType
      */
     public PageType getMusicSourceEntryPoint() {
-        Short temp = getShortValue(MUSIC_SOURCE_ENTRY_POINT, 0, 65535);
+        Short temp = getFieldShortValue(MUSIC_SOURCE_ENTRY_POINT, 0, 65535);
         if (temp == null) {
             return null;
         }
@@ -382,7 +382,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Long
      */
     public Long getMusicStorage() {
-        return getLongValue(MUSIC_STORAGE, 0, 65535);
+        return getFieldLongValue(MUSIC_STORAGE, 0, 65535);
     }
 
     /**
@@ -391,7 +391,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return Array of Short
      */
     public Short[] getAddresses() {
-        return getShortValues(ADDRESS, 65535);
+        return getFieldShortValues(ADDRESS, 65535);
     }
 
     /**
@@ -402,7 +402,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public Short getAddress(int index) {
         // Index selects one element of the byte array stored for address.
-        return getShortValue(ADDRESS, index, 65535);
+        return getFieldShortValue(ADDRESS, index, 65535);
     }
 
     /**
@@ -412,7 +412,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return String
      */
     public String getHpName(int index) {
-        return getStringValue(HP_NAME, index, 65535);
+        return getFieldStringValue(HP_NAME, index, 65535);
     }
 
     /**
@@ -423,7 +423,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public Short getCiqAppId(int index) {
         // Index selects one element of the ciq_app_id byte array.
-        return getShortValue(CIQ_APP_ID, index, 65535);
+        return getFieldShortValue(CIQ_APP_ID, index, 65535);
     }
 
     /**
@@ -433,7 +433,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      * @return String
      */
     public String getMusicProvider(int index) {
-        return getStringValue(MUSIC_PROVIDER, index, 65535);
+        return getFieldStringValue(MUSIC_PROVIDER, index, 65535);
     }
 
     /**

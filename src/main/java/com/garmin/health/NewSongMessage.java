@@ -76,7 +76,7 @@ public class NewSongMessage extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(0, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(0, 0, 65535));
     }
 
     public void setArtist(int non_null_input_index, String artist) {

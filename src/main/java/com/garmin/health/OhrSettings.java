@@ -49,7 +49,7 @@ public class OhrSettings extends FitMessage
 
 	public DateTime2 getTimestamp()
 	{
-		return toDateTime(getFieldLongValue(253, 0, 65535));
+		return timestampToDateTime(getFieldLongValue(253, 0, 65535));
 	}
 
 	public void setTimestamp(DateTime2 value)

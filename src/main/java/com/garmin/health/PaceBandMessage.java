@@ -239,7 +239,7 @@ public class PaceBandMessage extends FitMessage {
    */
   public DateTime2 getEventTimestamp() {
       Long dateTime = getFieldLongValue(EVENT_TIMESTAMP_FIELD, 0, 65535);
-      return toDateTime(dateTime);
+      return timestampToDateTime(dateTime);
   }
 
   /**

@@ -36,41 +36,41 @@ public class PagesMapMessage extends FitMessage {
     }
 
     public void setMessageIndex(Integer messageIndex) {
-        setValue(MESSAGE_INDEX_NUM, 0, messageIndex, 65535);
+        setFieldValue(MESSAGE_INDEX_NUM, 0, messageIndex, 65535);
     }
 
     public void setChecksum(Short checksum) {
-        setValue(CHECKSUM_NUM, 0, checksum, 65535);
+        setFieldValue(CHECKSUM_NUM, 0, checksum, 65535);
     }
 
     public Short getChecksum() {
-        return getShort(CHECKSUM_NUM, 0, 65535);
+        return getFieldShortValue(CHECKSUM_NUM, 0, 65535);
     }
 
     public Flag getDefaultToLast() {
-        Short short_value = getShort(DEFAULT_TO_LAST_NUM, 0, 65535);
+        Short short_value = getFieldShortValue(DEFAULT_TO_LAST_NUM, 0, 65535);
 
         return short_value == null ? null : Flag.fromValue(short_value);
     }
 
     public Short[] getMap() {
-        return getShortArray(MAP_NUM, 65535);
+        return getFieldShortValues(MAP_NUM, 65535);
     }
 
     public Integer getMessageIndex() {
-        return getInteger(MESSAGE_INDEX_NUM, 0, 65535);
+        return getFieldIntegerValue(MESSAGE_INDEX_NUM, 0, 65535);
     }
 
     public int getMapCount() {
-        return getCount(MAP_NUM, 65535);
+        return getNumFieldValues(MAP_NUM, 65535);
     }
 
     public Byte getPad() {
-        return getByte(PAD_NUM, 0, 65535);
+        return getFieldByteValue(PAD_NUM, 0, 65535);
     }
 
     public Short getMapAt(int index) {
-        return getShort(MAP_NUM, index, 65535);
+        return getFieldShortValue(MAP_NUM, index, 65535);
     }
 
     public PagesMapMessage(FitMessage defn) {
@@ -78,16 +78,16 @@ public class PagesMapMessage extends FitMessage {
     }
 
     public void setMapAt(int index, Short map) {
-        setValue(MAP_NUM, index, map, 65535);
+        setFieldValue(MAP_NUM, index, map, 65535);
     }
 
     public void setDefaultToLast(Flag defaultToLast) {
         // A null Flag throws NullPointerException here, unlike the boxed setters.
-        setValue(DEFAULT_TO_LAST_NUM, 0, defaultToLast.value, 65535);
+        setFieldValue(DEFAULT_TO_LAST_NUM, 0, defaultToLast.value, 65535);
     }
 
     public void setPad(Byte pad) {
-        setValue(PAD_NUM, 0, pad, 65535);
+        setFieldValue(PAD_NUM, 0, pad, 65535);
     }
 
 }

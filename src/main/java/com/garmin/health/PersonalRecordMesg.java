@@ -294,7 +294,7 @@ public class PersonalRecordMesg extends FitMessage {
      * @return timestamp
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
  
     /**
@@ -436,7 +436,7 @@ public class PersonalRecordMesg extends FitMessage {
      * @return startTime
      */
     public DateTime2 getStartTime() {
-        return toDateTime(getFieldLongValue(START_TIME_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(START_TIME_FIELD, 0, 65535));
     }
  
     /**

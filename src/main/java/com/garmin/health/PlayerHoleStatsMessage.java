@@ -78,8 +78,8 @@ public class PlayerHoleStatsMessage extends FitMessage
     }
 
     public DateTime2 getTimestamp() {
-        // Turns the stored raw long back into a DateTime2 through toDateTime.
-        return toDateTime(this.getFieldLongValue(253, 0, 65535));
+        // Turns the stored raw long back into a DateTime2 through timestampToDateTime.
+        return timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     public Short getChecksum() {

@@ -42,20 +42,20 @@ public class PowerCurveMessage extends FitMessage
     public void setTimestamp(final DateTime2 timestamp)  
     {
         // Stores the raw timestamp value from the DateTime2.
-        _setFieldValue(PowerCurveMessage.TIMESTAMP_NUM, 0, 
+        setFieldValue(PowerCurveMessage.TIMESTAMP_NUM, 0, 
                             (timestamp.getTimestamp()), 
                             65535);
     }
     public void setMessageIndex(final Integer messageIndex)  
     {
-        _setFieldValue(PowerCurveMessage.MESSAGE_INDEX_NUM, 0, 
+        setFieldValue(PowerCurveMessage.MESSAGE_INDEX_NUM, 0, 
                             (messageIndex), 
                             65535);
     }
     public void setType(final SubscriptionPeriod type)  
     {
         // Stores the subscription period code, not the enum.
-        _setFieldValue(TYPE_NUM, 0, 
+        setFieldValue(TYPE_NUM, 0, 
                             Short.valueOf(type.code), 
                             65535);            
     }
@@ -64,57 +64,57 @@ public class PowerCurveMessage extends FitMessage
      */
     public void setDuration(final int index, final Integer duration)  
     {
-        _setFieldValue(PowerCurveMessage.DURATION_NUM, index, 
+        setFieldValue(PowerCurveMessage.DURATION_NUM, index, 
                             (duration), 
                             65535);
     }
     public void setPower(final int index, final Integer power)  
     {
-        _setFieldValue(PowerCurveMessage.POWER_NUM, index, 
+        setFieldValue(PowerCurveMessage.POWER_NUM, index, 
                             (power), 
                             65535);
     }
     public void setExclude(final OnOff exclude)  
     {
-        _setFieldValue(EXCLUDE_NUM, 0, 
+        setFieldValue(EXCLUDE_NUM, 0, 
                             Short.valueOf(exclude.value), 
                             65535);            
     }
     public void setChecksum(final Short checksum)  
     {
-        _setFieldValue(PowerCurveMessage.CHECKSUM_NUM, 0, 
+        setFieldValue(PowerCurveMessage.CHECKSUM_NUM, 0, 
                             (checksum), 
                             65535);
     }
     public void setPad(final Byte pad)  
     {
-        _setFieldValue(PowerCurveMessage.PAD_NUM, 0, 
+        setFieldValue(PowerCurveMessage.PAD_NUM, 0, 
                             (pad), 
                             65535);
     }
 
     public DateTime2 getTimestamp() 
     {
-        return toDateTime(
-            _getLongValue(TIMESTAMP_NUM, 0, 
+        return timestampToDateTime(
+            getFieldLongValue(TIMESTAMP_NUM, 0, 
                              65535));
 
     }
     
     public Integer getMessageIndex() 
     {
-        return _getIntegerValue(MESSAGE_INDEX_NUM, 0, 
+        return getFieldIntegerValue(MESSAGE_INDEX_NUM, 0, 
                          65535);
     }
     public SubscriptionPeriod getType() 
     {
-        final Short periodCode = _getShortValue(TYPE_NUM, 0, 65535);
+        final Short periodCode = getFieldShortValue(TYPE_NUM, 0, 65535);
         // A missing field gives null instead of an enum.
         return periodCode == null ? null : SubscriptionPeriod.fromCode(periodCode);
     }
     public Integer getDuration(final int index ) 
     {
-        return _getIntegerValue(DURATION_NUM, index, 
+        return getFieldIntegerValue(DURATION_NUM, index, 
                          65535);
     }
     
@@ -123,35 +123,35 @@ public class PowerCurveMessage extends FitMessage
      */
     public int getDuration() 
     {
-        return _getIntValue(DURATION_NUM, 
+        return getNumFieldValues(DURATION_NUM, 
             65535);
     }
     public Integer[] getDurations()
     {
-        return _getIntegerArrayValue(DURATION_NUM, 
+        return getFieldIntegerValues(DURATION_NUM, 
             65535);
     }
 
     public Integer getPower(final int index ) 
     {
-        return _getIntegerValue(POWER_NUM, index, 
+        return getFieldIntegerValue(POWER_NUM, index, 
                          65535);
     }
 
     public int getPower() 
     {
-        return _getIntValue(POWER_NUM,
+        return getNumFieldValues(POWER_NUM,
             65535);
     }
     public Integer[] getPowers()
     {
-        return _getIntegerArrayValue(POWER_NUM, 
+        return getFieldIntegerValues(POWER_NUM, 
             65535);
     }
 
     public OnOff getExclude() 
     {
-        final Short excludeValue = _getShortValue(EXCLUDE_NUM, 0, 
+        final Short excludeValue = getFieldShortValue(EXCLUDE_NUM, 0, 
                                      65535);
         // A missing field gives null instead of an enum.
         return excludeValue == null ? null : OnOff.fromValue(excludeValue);
@@ -159,12 +159,12 @@ public class PowerCurveMessage extends FitMessage
     
     public Short getChecksum() 
     {
-        return _getShortValue(CHECKSUM_NUM, 0, 
+        return getFieldShortValue(CHECKSUM_NUM, 0, 
                          65535);
     }
     public Byte getPad() 
     {
-        return _getByteValue(PAD_NUM, 0, 
+        return getFieldByteValue(PAD_NUM, 0, 
                          65535);
     }
 }

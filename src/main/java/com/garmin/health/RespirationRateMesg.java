@@ -114,7 +114,7 @@ public class RespirationRateMesg extends FitMessage {
      * @return timestamp
      */
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
  
     /**

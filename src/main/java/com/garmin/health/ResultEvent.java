@@ -49,7 +49,7 @@ public class ResultEvent extends FitMessage {
 
     public DateTime2 getTimestamp() {
         // Single-valued fields are always read and written at value index 0.
-        return toDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(TIMESTAMP_FIELD, 0, 65535));
     }
 
     public void setTimestamp(DateTime2 timestamp) {

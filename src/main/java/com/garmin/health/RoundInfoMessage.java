@@ -52,183 +52,183 @@ public class RoundInfoMessage extends FitMessage {
 
     public CourseSide getRoundType() {
         // Field 17, round_type; null when absent, otherwise mapped via CourseSide.fromCode.
-        Short value = this.getShort(17, 0, 65535);
+        Short value = this.getFieldShortValue(17, 0, 65535);
         return value == null ? null : CourseSide.fromCode(value);
     }
 
     public Long getScorekeeperProfileId() {
         // Field 18 is declared UINT32, so it is read as Long.
-        return this.getLong(18, 0, 65535);
+        return this.getFieldLongValue(18, 0, 65535);
     }
 
     public ScoringFormat getScoringMethod() {
-        Short value = this.getShort(5, 0, 65535);
+        Short value = this.getFieldShortValue(5, 0, 65535);
         return value == null ? null : ScoringFormat.fromCode(value);
     }
 
     public Float getSecondTeeBoxRating() {
         // Field 27 is declared FLOAT32.
-        return this.getFloat(27, 0, 65535);
+        return this.getFieldFloatValue(27, 0, 65535);
     }
 
     public Short getSecondTeeBoxSlope() {
-        return this.getShort(26, 0, 65535);
+        return this.getFieldShortValue(26, 0, 65535);
     }
 
     public Demographic getSecondTeeBoxType() {
-        Short value = this.getShort(28, 0, 65535);
+        Short value = this.getFieldShortValue(28, 0, 65535);
         return value == null ? null : Demographic.fromCode(value);
     }
 
     public String getSecondTeeBoxUsed() {
-        return this.getString(25, 0, 65535);
+        return this.getFieldStringValue(25, 0, 65535);
     }
 
     public DateTime2 getStartTime() {
         // Start time is a raw DATE_TIME count of seconds converted to DateTime2.
-        return this.toDateTime(this.getLong(3, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(3, 0, 65535));
     }
 
     public Long getStepsWalked() {
-        return this.getLong(14, 0, 65535);
+        return this.getFieldLongValue(14, 0, 65535);
     }
 
     public DateTime2 getStopTime() {
-        return this.toDateTime(this.getLong(4, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(4, 0, 65535));
     }
 
     public Float getTeeBoxRating() {
-        return this.getFloat(21, 0, 65535);
+        return this.getFieldFloatValue(21, 0, 65535);
     }
 
     public Short getTeeBoxSlope() {
-        return this.getShort(12, 0, 65535);
+        return this.getFieldShortValue(12, 0, 65535);
     }
 
     public Demographic getTeeBoxType() {
-        Short value = this.getShort(22, 0, 65535);
+        Short value = this.getFieldShortValue(22, 0, 65535);
         return value == null ? null : Demographic.fromCode(value);
     }
 
     public String getTeeBoxUsed() {
-        return this.getString(11, 0, 65535);
+        return this.getFieldStringValue(11, 0, 65535);
     }
 
     public Short getTotalPar() {
-        return this.getShort(10, 0, 65535);
+        return this.getFieldShortValue(10, 0, 65535);
     }
 
     public Flag getUseHandicapScoring() {
-        Short value = this.getShort(6, 0, 65535);
+        Short value = this.getFieldShortValue(6, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public Flag getUseStrokeCounting() {
-        Short value = this.getShort(7, 0, 65535);
+        Short value = this.getFieldShortValue(7, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public void setTimestamp(DateTime2 timestamp) {
         // Throws NullPointerException on a null timestamp because getValue is called first.
-        this.setValue(253, 0, timestamp.getValue(), 65535);
+        this.setFieldValue(253, 0, timestamp.getValue(), 65535);
     }
 
     public void setStartTime(DateTime2 startTime) {
-        this.setValue(3, 0, startTime.getValue(), 65535);
+        this.setFieldValue(3, 0, startTime.getValue(), 65535);
     }
 
     public void setGlobalCourseId(Long globalCourseId) {
-        this.setValue(0, 0, globalCourseId, 65535);
+        this.setFieldValue(0, 0, globalCourseId, 65535);
     }
 
     public void setLocalTimestamp(Long localTimestamp) {
-        this.setValue(2, 0, localTimestamp, 65535);
+        this.setFieldValue(2, 0, localTimestamp, 65535);
     }
 
     public void setPlayerProfileId(Long playerProfileId) {
-        this.setValue(19, 0, playerProfileId, 65535);
+        this.setFieldValue(19, 0, playerProfileId, 65535);
     }
 
     public void setTeeBoxSlope(Short teeBoxSlope) {
-        this.setValue(12, 0, teeBoxSlope, 65535);
+        this.setFieldValue(12, 0, teeBoxSlope, 65535);
     }
 
     public void setTotalPar(Short totalPar) {
-        this.setValue(10, 0, totalPar, 65535);
+        this.setFieldValue(10, 0, totalPar, 65535);
     }
 
     public DateTime2 getTimestamp() {
-        return this.toDateTime(this.getLong(253, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     public String getBackNineCourseName() {
-        return this.getString(16, 0, 65535);
+        return this.getFieldStringValue(16, 0, 65535);
     }
 
     public Long getBackNineGlobalCourseId() {
-        return this.getLong(15, 0, 65535);
+        return this.getFieldLongValue(15, 0, 65535);
     }
 
     public void setCourseName(String courseName) {
-        this.setValue(1, 0, courseName, 65535);
+        this.setFieldValue(1, 0, courseName, 65535);
     }
 
     public Flag getClubTrackOnPutter() {
-        Short value = this.getShort(24, 0, 65535);
+        Short value = this.getFieldShortValue(24, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public String getCourseName() {
-        return this.getString(1, 0, 65535);
+        return this.getFieldStringValue(1, 0, 65535);
     }
 
     public Float getDistanceWalked() {
         // Field 13 is stored with scale 10 in metres, so a raw 1234 stands for 123.4 m if the base
         // class applies the scale.
-        return this.getFloat(13, 0, 65535);
+        return this.getFieldFloatValue(13, 0, 65535);
     }
 
     public Flag getExcludeScorecardFromStats() {
-        Short value = this.getShort(29, 0, 65535);
+        Short value = this.getFieldShortValue(29, 0, 65535);
         return value == null ? null : Flag.fromValue(value);
     }
 
     public Long getGlobalCourseId() {
-        return this.getLong(0, 0, 65535);
+        return this.getFieldLongValue(0, 0, 65535);
     }
 
     public Short getInPar() {
-        return this.getShort(9, 0, 65535);
+        return this.getFieldShortValue(9, 0, 65535);
     }
 
     public Long getLocalTimestamp() {
-        return this.getLong(2, 0, 65535);
+        return this.getFieldLongValue(2, 0, 65535);
     }
 
     public Integer getMessageIndex() {
         // Field 254 is declared as a MESSAGE_INDEX base type.
-        return this.getInteger(254, 0, 65535);
+        return this.getFieldIntegerValue(254, 0, 65535);
     }
 
     public Short getOutPar() {
-        return this.getShort(8, 0, 65535);
+        return this.getFieldShortValue(8, 0, 65535);
     }
 
     public Byte getPad() {
-        return this.getByte(251, 0, 65535);
+        return this.getFieldByteValue(251, 0, 65535);
     }
 
     public Byte getPlayerCourseHandicap() {
         // Field 20 is the only signed field, SINT8, so the handicap can be negative.
-        return this.getByte(20, 0, 65535);
+        return this.getFieldByteValue(20, 0, 65535);
     }
 
     public Long getPlayerProfileId() {
-        return this.getLong(19, 0, 65535);
+        return this.getFieldLongValue(19, 0, 65535);
     }
 
     public PrivacyType getPrivacyType() {
-        Short value = this.getShort(23, 0, 65535);
+        Short value = this.getFieldShortValue(23, 0, 65535);
         return value == null ? null : PrivacyType.fromCode(value);
     }
 
@@ -237,114 +237,114 @@ public class RoundInfoMessage extends FitMessage {
     }
 
     public void setMessageIndex(Integer messageIndex) {
-        this.setValue(254, 0, messageIndex, 65535);
+        this.setFieldValue(254, 0, messageIndex, 65535);
     }
 
     public void setBackNineGlobalCourseId(Long backNineGlobalCourseId) {
-        this.setValue(15, 0, backNineGlobalCourseId, 65535);
+        this.setFieldValue(15, 0, backNineGlobalCourseId, 65535);
     }
 
     public void setStopTime(DateTime2 stopTime) {
-        this.setValue(4, 0, stopTime.getValue(), 65535);
+        this.setFieldValue(4, 0, stopTime.getValue(), 65535);
     }
 
     public void setUseStrokeCounting(Flag useStrokeCounting) {
         // A null Flag throws NullPointerException; every enum setter here dereferences its
         // argument.
-        this.setValue(7, 0, useStrokeCounting.value, 65535);
+        this.setFieldValue(7, 0, useStrokeCounting.value, 65535);
     }
 
     public void setSecondTeeBoxSlope(Short secondTeeBoxSlope) {
-        this.setValue(26, 0, secondTeeBoxSlope, 65535);
+        this.setFieldValue(26, 0, secondTeeBoxSlope, 65535);
     }
 
     public void setScorekeeperProfileId(Long scorekeeperProfileId) {
-        this.setValue(18, 0, scorekeeperProfileId, 65535);
+        this.setFieldValue(18, 0, scorekeeperProfileId, 65535);
     }
 
     public void setStepsWalked(Long stepsWalked) {
-        this.setValue(14, 0, stepsWalked, 65535);
+        this.setFieldValue(14, 0, stepsWalked, 65535);
     }
 
     public void setBackNineCourseName(String backNineCourseName) {
-        this.setValue(16, 0, backNineCourseName, 65535);
+        this.setFieldValue(16, 0, backNineCourseName, 65535);
     }
 
     public Short getChecksum() {
-        return this.getShort(252, 0, 65535);
+        return this.getFieldShortValue(252, 0, 65535);
     }
 
     public void setTeeBoxUsed(String teeBoxUsed) {
-        this.setValue(11, 0, teeBoxUsed, 65535);
+        this.setFieldValue(11, 0, teeBoxUsed, 65535);
     }
 
     public void setScoringMethod(ScoringFormat scoringMethod) {
         // Writes the enum code, not its ordinal; getScoringMethod maps it back with fromCode.
-        this.setValue(5, 0, scoringMethod.code, 65535);
+        this.setFieldValue(5, 0, scoringMethod.code, 65535);
     }
 
     public void setPlayerCourseHandicap(Byte playerCourseHandicap) {
-        this.setValue(20, 0, playerCourseHandicap, 65535);
+        this.setFieldValue(20, 0, playerCourseHandicap, 65535);
     }
 
     public void setUseHandicapScoring(Flag useHandicapScoring) {
-        this.setValue(6, 0, useHandicapScoring.value, 65535);
+        this.setFieldValue(6, 0, useHandicapScoring.value, 65535);
     }
 
     public void setOutPar(Short outPar) {
-        this.setValue(8, 0, outPar, 65535);
+        this.setFieldValue(8, 0, outPar, 65535);
     }
 
     public void setDistanceWalked(Float distanceWalked) {
-        this.setValue(13, 0, distanceWalked, 65535);
+        this.setFieldValue(13, 0, distanceWalked, 65535);
     }
 
     public void setTeeBoxType(Demographic teeBoxType) {
-        this.setValue(22, 0, teeBoxType.code, 65535);
+        this.setFieldValue(22, 0, teeBoxType.code, 65535);
     }
 
     public void setInPar(Short inPar) {
-        this.setValue(9, 0, inPar, 65535);
+        this.setFieldValue(9, 0, inPar, 65535);
     }
 
     public void setRoundType(CourseSide roundType) {
-        this.setValue(17, 0, roundType.code, 65535);
+        this.setFieldValue(17, 0, roundType.code, 65535);
     }
 
     public void setSecondTeeBoxRating(Float secondTeeBoxRating) {
-        this.setValue(27, 0, secondTeeBoxRating, 65535);
+        this.setFieldValue(27, 0, secondTeeBoxRating, 65535);
     }
 
     public void setTeeBoxRating(Float teeBoxRating) {
-        this.setValue(21, 0, teeBoxRating, 65535);
+        this.setFieldValue(21, 0, teeBoxRating, 65535);
     }
 
     public void setPrivacyType(PrivacyType privacyType) {
-        this.setValue(23, 0, privacyType.code, 65535);
+        this.setFieldValue(23, 0, privacyType.code, 65535);
     }
 
     public void setExcludeScorecardFromStats(Flag excludeScorecardFromStats) {
-        this.setValue(29, 0, excludeScorecardFromStats.value, 65535);
+        this.setFieldValue(29, 0, excludeScorecardFromStats.value, 65535);
     }
 
     public void setSecondTeeBoxUsed(String secondTeeBoxUsed) {
-        this.setValue(25, 0, secondTeeBoxUsed, 65535);
+        this.setFieldValue(25, 0, secondTeeBoxUsed, 65535);
     }
 
     public void setClubTrackOnPutter(Flag clubTrackOnPutter) {
-        this.setValue(24, 0, clubTrackOnPutter.value, 65535);
+        this.setFieldValue(24, 0, clubTrackOnPutter.value, 65535);
     }
 
     public void setChecksum(Short checksum) {
-        this.setValue(252, 0, checksum, 65535);
+        this.setFieldValue(252, 0, checksum, 65535);
     }
 
     public void setSecondTeeBoxType(Demographic secondTeeBoxType) {
-        this.setValue(28, 0, secondTeeBoxType.code, 65535);
+        this.setFieldValue(28, 0, secondTeeBoxType.code, 65535);
     }
 
     public void setPad(Byte pad) {
-        this.setValue(251, 0, pad, 65535);
+        this.setFieldValue(251, 0, pad, 65535);
     }
 
     static {

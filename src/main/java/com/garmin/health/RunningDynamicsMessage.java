@@ -60,7 +60,7 @@ public class RunningDynamicsMessage extends FitMessage
     public void setTimestamp(final DateTime2 timestamp)
     {
         // Stores the raw timestamp value from the DateTime2.
-        _setFieldValue(RunningDynamicsMessage.TIMESTAMP_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.TIMESTAMP_NUM, 0,
                             (timestamp.getTimestamp()),
                             65535);
     }
@@ -68,7 +68,7 @@ public class RunningDynamicsMessage extends FitMessage
     public void setRealtimeTimestamp(final DateTime2 realtimeTimestamp)
     {
         // Stores the raw realtime timestamp value from the DateTime2.
-        _setFieldValue(RunningDynamicsMessage.REALTIME_TIMESTAMP_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.REALTIME_TIMESTAMP_NUM, 0,
                             (realtimeTimestamp.getTimestamp()),
                             65535);
     }
@@ -76,28 +76,28 @@ public class RunningDynamicsMessage extends FitMessage
     public void setAntSpeed(final Float antSpeed)
     {
         // Takes m/s; the profile scale of 256 applies on encoding.
-        _setFieldValue(RunningDynamicsMessage.ANT_SPEED_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.ANT_SPEED_NUM, 0,
                             (antSpeed),
                             65535);
     }
 
     public void setCadence(final Short cadence)
     {
-        _setFieldValue(RunningDynamicsMessage.CADENCE_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.CADENCE_NUM, 0,
                             (cadence),
                             65535);
     }
 
     public void setChecksum(final Short checksum)
     {
-        _setFieldValue(RunningDynamicsMessage.CHECKSUM_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.CHECKSUM_NUM, 0,
                             (checksum),
                             65535);
     }
 
     public void setPad(final Byte pad)
     {
-        _setFieldValue(RunningDynamicsMessage.PAD_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.PAD_NUM, 0,
                             (pad),
                             65535);
     }
@@ -107,7 +107,7 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setFractionalCadence(final Float fractionalCadence)
     {
-        _setFieldValue(RunningDynamicsMessage.FRACTIONAL_CADENCE_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.FRACTIONAL_CADENCE_NUM, 0,
                             (fractionalCadence),
                             65535);
     }
@@ -117,14 +117,14 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setFractionalTimestamp(final Float fractionalTimestamp)
     {
-        _setFieldValue(RunningDynamicsMessage.FRACTIONAL_TIMESTAMP_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.FRACTIONAL_TIMESTAMP_NUM, 0,
                             (fractionalTimestamp),
                             65535);
     }
 
     public void setRealtimeFractionalTimestamp(final Float realtimeFractionalTimestamp)
     {
-        _setFieldValue(RunningDynamicsMessage.REALTIME_FRACTIONAL_TIMESTAMP_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.REALTIME_FRACTIONAL_TIMESTAMP_NUM, 0,
                             (realtimeFractionalTimestamp),
                             65535);
     }
@@ -134,14 +134,14 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setStanceTime(final Float stanceTime)
     {
-        _setFieldValue(RunningDynamicsMessage.STANCE_TIME_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.STANCE_TIME_NUM, 0,
                             (stanceTime),
                             65535);
     }
 
     public void setStanceTimeBalance(final Float stanceTimeBalance)
     {
-        _setFieldValue(RunningDynamicsMessage.STANCE_TIME_BALANCE_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.STANCE_TIME_BALANCE_NUM, 0,
                             (stanceTimeBalance),
                             65535);
     }
@@ -151,15 +151,15 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setStanceTimePercent(final Float stanceTimePercent)
     {
-        _setFieldValue(RunningDynamicsMessage.STANCE_TIME_PERCENT_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.STANCE_TIME_PERCENT_NUM, 0,
                             (stanceTimePercent),
                             65535);
     }
 
     public DateTime2 getTimestamp()
     {
-        return toDateTime(
-            _getLongValue(TIMESTAMP_NUM, 0,
+        return timestampToDateTime(
+            getFieldLongValue(TIMESTAMP_NUM, 0,
                              65535));
 
     }
@@ -169,7 +169,7 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setStepLength(final Float stepLength)
     {
-        _setFieldValue(RunningDynamicsMessage.STEP_LENGTH_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.STEP_LENGTH_NUM, 0,
                             (stepLength),
                             65535);
     }
@@ -179,7 +179,7 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setVerticalOscillation(final Float verticalOscillation)
     {
-        _setFieldValue(RunningDynamicsMessage.VERTICAL_OSCILLATION_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.VERTICAL_OSCILLATION_NUM, 0,
                             (verticalOscillation),
                             65535);
     }
@@ -189,7 +189,7 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public void setVerticalRatio(final Float verticalRatio)
     {
-        _setFieldValue(RunningDynamicsMessage.VERTICAL_RATIO_NUM, 0,
+        setFieldValue(RunningDynamicsMessage.VERTICAL_RATIO_NUM, 0,
                             (verticalRatio),
                             65535);
     }
@@ -199,86 +199,86 @@ public class RunningDynamicsMessage extends FitMessage
      */
     public Float getAntSpeed()
     {
-        return _getFloatValue(ANT_SPEED_NUM, 0,
+        return getFieldFloatValue(ANT_SPEED_NUM, 0,
                          65535);
     }
 
     public Short getCadence()
     {
-        return _getShortValue(CADENCE_NUM, 0,
+        return getFieldShortValue(CADENCE_NUM, 0,
                          65535);
     }
 
     public Short getChecksum()
     {
-        return _getShortValue(CHECKSUM_NUM, 0,
+        return getFieldShortValue(CHECKSUM_NUM, 0,
                          65535);
     }
 
     public Float getFractionalCadence()
     {
-        return _getFloatValue(FRACTIONAL_CADENCE_NUM, 0,
+        return getFieldFloatValue(FRACTIONAL_CADENCE_NUM, 0,
                          65535);
     }
 
     public Float getFractionalTimestamp()
     {
-        return _getFloatValue(FRACTIONAL_TIMESTAMP_NUM, 0,
+        return getFieldFloatValue(FRACTIONAL_TIMESTAMP_NUM, 0,
                          65535);
     }
 
     public Byte getPad()
     {
-        return _getByteValue(PAD_NUM, 0,
+        return getFieldByteValue(PAD_NUM, 0,
                          65535);
     }
 
     public Float getRealtimeFractionalTimestamp()
     {
-        return _getFloatValue(REALTIME_FRACTIONAL_TIMESTAMP_NUM, 0,
+        return getFieldFloatValue(REALTIME_FRACTIONAL_TIMESTAMP_NUM, 0,
                          65535);
     }
 
     public DateTime2 getRealtimeTimestamp()
     {
         // Reads the stored realtime value and converts it back to a DateTime2.
-        return toDateTime(_getLongValue(REALTIME_TIMESTAMP_NUM, 0,
+        return timestampToDateTime(getFieldLongValue(REALTIME_TIMESTAMP_NUM, 0,
                          65535));
     }
 
     public Float getStanceTime()
     {
-        return _getFloatValue(STANCE_TIME_NUM, 0,
+        return getFieldFloatValue(STANCE_TIME_NUM, 0,
                          65535);
     }
 
     public Float getStanceTimeBalance()
     {
-        return _getFloatValue(STANCE_TIME_BALANCE_NUM, 0,
+        return getFieldFloatValue(STANCE_TIME_BALANCE_NUM, 0,
                          65535);
     }
 
     public Float getStanceTimePercent()
     {
-        return _getFloatValue(STANCE_TIME_PERCENT_NUM, 0,
+        return getFieldFloatValue(STANCE_TIME_PERCENT_NUM, 0,
                          65535);
     }
 
     public Float getStepLength()
     {
-        return _getFloatValue(STEP_LENGTH_NUM, 0,
+        return getFieldFloatValue(STEP_LENGTH_NUM, 0,
                          65535);
     }
 
     public Float getVerticalOscillation()
     {
-        return _getFloatValue(VERTICAL_OSCILLATION_NUM, 0,
+        return getFieldFloatValue(VERTICAL_OSCILLATION_NUM, 0,
                          65535);
     }
 
     public Float getVerticalRatio()
     {
-        return _getFloatValue(VERTICAL_RATIO_NUM, 0,
+        return getFieldFloatValue(VERTICAL_RATIO_NUM, 0,
                          65535);
     }
 }

@@ -82,7 +82,7 @@ public class ScheduleResultMesg extends FitMessage {
 
     public DateTime2 getActivityId() {
 
-        return toDateTime(getFieldLongValue(0, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(0, 0, 65535));
     }
 
     public Short getChecksum() {

@@ -416,9 +416,9 @@ public class SdmData extends FitMessage {
     * @return DateTime2 instance
     */
    public DateTime2 getTimestamp() {
-      // Reads the raw value of field 253 and converts it with toDateTime. The final 65535 argument
-      // is passed by every accessor in this class.
-      return this.toDateTime(getLong(TIMESTAMP_NUM, 0, 65535));
+      // Reads the raw value of field 253 and converts it with timestampToDateTime. The final 65535
+      // argument is passed by every accessor in this class.
+      return this.timestampToDateTime(getFieldLongValue(TIMESTAMP_NUM, 0, 65535));
    }
 
    /**
@@ -428,8 +428,8 @@ public class SdmData extends FitMessage {
     */
    public void setTimestamp(DateTime2 value) {
       // Stores the raw timestamp number taken from the DateTime2. A null value throws before
-      // setValue is reached.
-      setValue(TIMESTAMP_NUM, 0, value.getTimestamp(), 65535);
+      // setFieldValue is reached.
+      setFieldValue(TIMESTAMP_NUM, 0, value.getTimestamp(), 65535);
    }
 
    /**
@@ -439,7 +439,7 @@ public class SdmData extends FitMessage {
     */
    public Float getEventTimestamp() {
       // Field scale is 256, so a raw 512 is read as 2.0 s.
-      return getFloat(EVENT_TIMESTAMP_NUM, 0, 65535);
+      return getFieldFloatValue(EVENT_TIMESTAMP_NUM, 0, 65535);
    }
 
    /**
@@ -448,7 +448,7 @@ public class SdmData extends FitMessage {
     * @param value the seconds value
     */
    public void setEventTimestamp(Float value) {
-      setValue(EVENT_TIMESTAMP_NUM, 0, value, 65535);
+      setFieldValue(EVENT_TIMESTAMP_NUM, 0, value, 65535);
    }
 
    /**
@@ -458,7 +458,7 @@ public class SdmData extends FitMessage {
     */
    public Float getDistance() {
       // Field scale is 256, so a raw 2560 is read as 10.0 m.
-      return getFloat(DISTANCE_NUM, 0, 65535);
+      return getFieldFloatValue(DISTANCE_NUM, 0, 65535);
    }
 
    /**
@@ -467,7 +467,7 @@ public class SdmData extends FitMessage {
     * @param value the meters value
     */
    public void setDistance(Float value) {
-      setValue(DISTANCE_NUM, 0, value, 65535);
+      setFieldValue(DISTANCE_NUM, 0, value, 65535);
    }
 
    /**
@@ -477,7 +477,7 @@ public class SdmData extends FitMessage {
     */
    public Float getSpeed() {
       // Stored as UINT16 with scale 256, so the largest value is about 255.996 m/s.
-      return getFloat(SPEED_NUM, 0, 65535);
+      return getFieldFloatValue(SPEED_NUM, 0, 65535);
    }
 
    /**
@@ -486,7 +486,7 @@ public class SdmData extends FitMessage {
     * @param value the m/s value
     */
    public void setSpeed(Float value) {
-      setValue(SPEED_NUM, 0, value, 65535);
+      setFieldValue(SPEED_NUM, 0, value, 65535);
    }
 
    /**
@@ -496,7 +496,7 @@ public class SdmData extends FitMessage {
     */
    public Long getStrideCount() {
       // Unscaled UINT32 count.
-      return getLong(STRIDE_COUNT_NUM, 0, 65535);
+      return getFieldLongValue(STRIDE_COUNT_NUM, 0, 65535);
    }
 
    /**
@@ -505,7 +505,7 @@ public class SdmData extends FitMessage {
     * @param value the strides value
     */
    public void setStrideCount(Long value) {
-      setValue(STRIDE_COUNT_NUM, 0, value, 65535);
+      setFieldValue(STRIDE_COUNT_NUM, 0, value, 65535);
    }
 
    /**
@@ -515,7 +515,7 @@ public class SdmData extends FitMessage {
     */
    public Float getCadence() {
       // UINT16 with scale 256, so a raw 45056 is read as 176 strides/min.
-      return getFloat(CADENCE_NUM, 0, 65535);
+      return getFieldFloatValue(CADENCE_NUM, 0, 65535);
    }
 
    /**
@@ -524,7 +524,7 @@ public class SdmData extends FitMessage {
     * @param value the strides/minute value
     */
    public void setCadence(Float value) {
-      setValue(CADENCE_NUM, 0, value, 65535);
+      setFieldValue(CADENCE_NUM, 0, value, 65535);
    }
 
    /**
@@ -533,7 +533,7 @@ public class SdmData extends FitMessage {
     * @return Long value, units of <b>kcal</b>
     */
    public Long getCalories() {
-      return getLong(CALORIES_NUM, 0, 65535);
+      return getFieldLongValue(CALORIES_NUM, 0, 65535);
    }
 
    /**
@@ -542,7 +542,7 @@ public class SdmData extends FitMessage {
     * @param value the kilocalories value
     */
    public void setCalories(Long value) {
-      setValue(CALORIES_NUM, 0, value, 65535);
+      setFieldValue(CALORIES_NUM, 0, value, 65535);
    }
 
    /**
@@ -552,7 +552,7 @@ public class SdmData extends FitMessage {
     */
    public Short getStatus() {
       // Raw SDM_STATUS byte, returned without decoding.
-      return getShort(STATUS_NUM, 0, 65535);
+      return getFieldShortValue(STATUS_NUM, 0, 65535);
    }
 
    /**
@@ -561,7 +561,7 @@ public class SdmData extends FitMessage {
     * @param value the status value
     */
    public void setStatus(Short value) {
-      setValue(STATUS_NUM, 0, value, 65535);
+      setFieldValue(STATUS_NUM, 0, value, 65535);
    }
 
    /**
@@ -571,7 +571,7 @@ public class SdmData extends FitMessage {
     */
    public Float getEventLatency() {
       // UINT8 with scale 32, so a raw 16 is read as 0.5 s and the largest value is about 7.97 s.
-      return getFloat(EVENT_LATENCY_NUM, 0, 65535);
+      return getFieldFloatValue(EVENT_LATENCY_NUM, 0, 65535);
    }
 
    /**
@@ -580,7 +580,7 @@ public class SdmData extends FitMessage {
     * @param value the seconds value
     */
    public void setEventLatency(Float value) {
-      setValue(EVENT_LATENCY_NUM, 0, value, 65535);
+      setFieldValue(EVENT_LATENCY_NUM, 0, value, 65535);
    }
 
    /**
@@ -590,7 +590,7 @@ public class SdmData extends FitMessage {
     */
    public Float getXEventTimestamp200() {
       // UINT8 with scale 200, so a raw 100 is read as 0.5 s.
-      return getFloat(X_EVENT_TIMESTAMP200_NUM, 0, 65535);
+      return getFieldFloatValue(X_EVENT_TIMESTAMP200_NUM, 0, 65535);
    }
 
    /**
@@ -599,7 +599,7 @@ public class SdmData extends FitMessage {
     * @param value the seconds value
     */
    public void setXEventTimestamp200(Float value) {
-      setValue(X_EVENT_TIMESTAMP200_NUM, 0, value, 65535);
+      setFieldValue(X_EVENT_TIMESTAMP200_NUM, 0, value, 65535);
    }
 
    /**
@@ -609,7 +609,7 @@ public class SdmData extends FitMessage {
     */
    public Short getXEventTimestamp() {
       // Raw UINT8 value in whole seconds, without scaling.
-      return getShort(X_EVENT_TIMESTAMP_NUM, 0, 65535);
+      return getFieldShortValue(X_EVENT_TIMESTAMP_NUM, 0, 65535);
    }
 
    /**
@@ -618,7 +618,7 @@ public class SdmData extends FitMessage {
     * @param value the seconds value
     */
    public void setXEventTimestamp(Short value) {
-      setValue(X_EVENT_TIMESTAMP_NUM, 0, value, 65535);
+      setFieldValue(X_EVENT_TIMESTAMP_NUM, 0, value, 65535);
    }
 
    /**
@@ -627,7 +627,7 @@ public class SdmData extends FitMessage {
     * @return Short value, units of <b>m</b>
     */
    public Short getXDistance() {
-      return getShort(X_DISTANCE_NUM, 0, 65535);
+      return getFieldShortValue(X_DISTANCE_NUM, 0, 65535);
    }
 
    /**
@@ -636,7 +636,7 @@ public class SdmData extends FitMessage {
     * @param value the meters value
     */
    public void setXDistance(Short value) {
-      setValue(X_DISTANCE_NUM, 0, value, 65535);
+      setFieldValue(X_DISTANCE_NUM, 0, value, 65535);
    }
 
    /**
@@ -647,7 +647,7 @@ public class SdmData extends FitMessage {
    public Short getXSpeedDist16() {
       // Packed byte that the definition splits into a 4-bit speed value and a 4-bit distance value
       // with scale 16.
-      return getShort(X_SPEED_DIST16_NUM, 0, 65535);
+      return getFieldShortValue(X_SPEED_DIST16_NUM, 0, 65535);
    }
 
    /**
@@ -656,7 +656,7 @@ public class SdmData extends FitMessage {
     * @param value the not set value
     */
    public void setXSpeedDist16(Short value) {
-      setValue(X_SPEED_DIST16_NUM, 0, value, 65535);
+      setFieldValue(X_SPEED_DIST16_NUM, 0, value, 65535);
    }
 
    /**
@@ -666,7 +666,7 @@ public class SdmData extends FitMessage {
     */
    public Float getXSpeed256() {
       // UINT8 with scale 256, so the largest value is about 0.996 m/s.
-      return getFloat(X_SPEED256_NUM, 0, 65535);
+      return getFieldFloatValue(X_SPEED256_NUM, 0, 65535);
    }
 
    /**
@@ -675,7 +675,7 @@ public class SdmData extends FitMessage {
     * @param value the m/s value
     */
    public void setXSpeed256(Float value) {
-      setValue(X_SPEED256_NUM, 0, value, 65535);
+      setFieldValue(X_SPEED256_NUM, 0, value, 65535);
    }
 
    /**
@@ -685,7 +685,7 @@ public class SdmData extends FitMessage {
     */
    public Short getXStrideCount() {
       // One byte that the definition expands into the accumulated stride_count.
-      return getShort(X_STRIDE_COUNT_NUM, 0, 65535);
+      return getFieldShortValue(X_STRIDE_COUNT_NUM, 0, 65535);
    }
 
    /**
@@ -694,7 +694,7 @@ public class SdmData extends FitMessage {
     * @param value the strides value
     */
    public void setXStrideCount(Short value) {
-      setValue(X_STRIDE_COUNT_NUM, 0, value, 65535);
+      setFieldValue(X_STRIDE_COUNT_NUM, 0, value, 65535);
    }
 
    /**
@@ -704,7 +704,7 @@ public class SdmData extends FitMessage {
     */
    public Short getXCadence() {
       // UINT8Z base type.
-      return getShort(X_CADENCE_NUM, 0, 65535);
+      return getFieldShortValue(X_CADENCE_NUM, 0, 65535);
    }
 
    /**
@@ -713,7 +713,7 @@ public class SdmData extends FitMessage {
     * @param value the strides/minute value
     */
    public void setXCadence(Short value) {
-      setValue(X_CADENCE_NUM, 0, value, 65535);
+      setFieldValue(X_CADENCE_NUM, 0, value, 65535);
    }
 
    /**
@@ -723,7 +723,7 @@ public class SdmData extends FitMessage {
     */
    public Short getXSpeedCad16() {
       // UINT8Z byte that the definition splits into 4-bit speed with scale 16 and 4-bit cadence.
-      return getShort(X_SPEED_CAD16_NUM, 0, 65535);
+      return getFieldShortValue(X_SPEED_CAD16_NUM, 0, 65535);
    }
 
    /**
@@ -732,7 +732,7 @@ public class SdmData extends FitMessage {
     * @param value the not set value
     */
    public void setXSpeedCad16(Short value) {
-      setValue(X_SPEED_CAD16_NUM, 0, value, 65535);
+      setFieldValue(X_SPEED_CAD16_NUM, 0, value, 65535);
    }
 
    /**
@@ -742,7 +742,7 @@ public class SdmData extends FitMessage {
     */
    public Short getXCalories() {
       // One byte that the definition expands into the accumulated calories.
-      return getShort(X_CALORIES_NUM, 0, 65535);
+      return getFieldShortValue(X_CALORIES_NUM, 0, 65535);
    }
 
    /**
@@ -751,7 +751,7 @@ public class SdmData extends FitMessage {
     * @param value the kilocalories value
     */
    public void setXCalories(Short value) {
-      setValue(X_CALORIES_NUM, 0, value, 65535);
+      setFieldValue(X_CALORIES_NUM, 0, value, 65535);
    }
 
    /**
@@ -761,7 +761,7 @@ public class SdmData extends FitMessage {
     */
    public Float getXDistance256() {
       // UINT16 with scale 256, expanded into the accumulated 16-bit distance.
-      return getFloat(X_DISTANCE256_NUM, 0, 65535);
+      return getFieldFloatValue(X_DISTANCE256_NUM, 0, 65535);
    }
 
    /**
@@ -770,7 +770,7 @@ public class SdmData extends FitMessage {
     * @param value the meters value
     */
    public void setXDistance256(Float value) {
-      setValue(X_DISTANCE256_NUM, 0, value, 65535);
+      setFieldValue(X_DISTANCE256_NUM, 0, value, 65535);
    }
 
    /**
@@ -780,7 +780,7 @@ public class SdmData extends FitMessage {
     */
    public Float getXEventTimestamp256() {
       // UINT16 with scale 256, expanded into the accumulated 16-bit event_timestamp.
-      return getFloat(X_EVENT_TIMESTAMP256_NUM, 0, 65535);
+      return getFieldFloatValue(X_EVENT_TIMESTAMP256_NUM, 0, 65535);
    }
 
    /**
@@ -789,7 +789,7 @@ public class SdmData extends FitMessage {
     * @param value the seconds value
     */
    public void setXEventTimestamp256(Float value) {
-      setValue(X_EVENT_TIMESTAMP256_NUM, 0, value, 65535);
+      setFieldValue(X_EVENT_TIMESTAMP256_NUM, 0, value, 65535);
    }
 
    /**
@@ -798,7 +798,7 @@ public class SdmData extends FitMessage {
     * @return Short value, units of <b>null</b>
     */
    public Short getChecksum() {
-      return getShort(CHECKSUM_NUM, 0, 65535);
+      return getFieldShortValue(CHECKSUM_NUM, 0, 65535);
    }
 
    /**
@@ -807,7 +807,7 @@ public class SdmData extends FitMessage {
     * @param value the checksum value
     */
    public void setChecksum(Short value) {
-      setValue(CHECKSUM_NUM, 0, value, 65535);
+      setFieldValue(CHECKSUM_NUM, 0, value, 65535);
    }
 
    /**
@@ -816,7 +816,7 @@ public class SdmData extends FitMessage {
     * @return Byte value, units of <b>null</b>
     */
    public Byte getPad() {
-      return getByte(PAD_NUM, 0, 65535);
+      return getFieldByteValue(PAD_NUM, 0, 65535);
    }
 
    /**
@@ -825,6 +825,6 @@ public class SdmData extends FitMessage {
     * @param value the not set value
     */
    public void setPad(Byte value) {
-      setValue(PAD_NUM, 0, value, 65535);
+      setFieldValue(PAD_NUM, 0, value, 65535);
    }
 }

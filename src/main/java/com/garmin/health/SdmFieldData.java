@@ -206,21 +206,21 @@ public class SdmFieldData extends FitMessage {
   public Short getHardwareMajorVersion() {
     // Every accessor passes 0xFFFF as the last argument; index 0 reads the first element of the
     // field.
-    return getShort(5, 0, 0xFFFF);
+    return getFieldShortValue(5, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getHardwareMinorVersion() {
-    return getShort(4, 0, 0xFFFF);
+    return getFieldShortValue(4, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getHardwareResets() {
-    return getShort(21, 0, 0xFFFF);
+    return getFieldShortValue(21, 0, 0xFFFF);
   }
 
   /**
@@ -229,14 +229,14 @@ public class SdmFieldData extends FitMessage {
    */
   public Byte getData1(int index) {
     // Reads one element of data_1 by position; getData1Count gives how many elements there are.
-    return getByte(2, index, 0xFFFF);
+    return getFieldByteValue(2, index, 0xFFFF);
   }
 
   /**
    * @return {@link Integer}
    */
   public Integer getLastErrorLocation() {
-    return getInteger(34, 0, 0xFFFF);
+    return getFieldIntegerValue(34, 0, 0xFFFF);
   }
 
   /**
@@ -244,21 +244,21 @@ public class SdmFieldData extends FitMessage {
    */
   public Float getMaxTemperature() {
     // Returns the value with the field's scale and offset already applied, in Celsius.
-    return getFloat(24, 0, 0xFFFF);
+    return getFieldFloatValue(24, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getMemoryAccessErrors() {
-    return getShort(33, 0, 0xFFFF);
+    return getFieldShortValue(33, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Float}
    */
   public Float getMinTemperature() {
-    return getFloat(23, 0, 0xFFFF);
+    return getFieldFloatValue(23, 0, 0xFFFF);
   }
 
   /**
@@ -267,35 +267,35 @@ public class SdmFieldData extends FitMessage {
   public int getAccelSleepTime() {
     // This overload takes no index and returns an int, while getAccelSleepTime(int) returns one
     // Long element; the two have different meanings.
-    return getInt(27, 0xFFFF);
+    return getNumFieldValues(27, 0xFFFF);
   }
 
   /**
    * @return {@link int}
    */
   public int getCsmRunModelCadence() {
-    return getInt(29, 0xFFFF);
+    return getNumFieldValues(29, 0xFFFF);
   }
 
   /**
    * @return {@link int}
    */
   public int getCsmRunModelSpeed() {
-    return getInt(30, 0xFFFF);
+    return getNumFieldValues(30, 0xFFFF);
   }
 
   /**
    * @return {@link int}
    */
   public int getCsmWalkModelCadence() {
-    return getInt(31, 0xFFFF);
+    return getNumFieldValues(31, 0xFFFF);
   }
 
   /**
    * @return {@link int}
    */
   public int getCsmWalkModelSpeed() {
-    return getInt(32, 0xFFFF);
+    return getNumFieldValues(32, 0xFFFF);
   }
 
   /**
@@ -303,91 +303,91 @@ public class SdmFieldData extends FitMessage {
    */
   public int getData1Count() {
     // This is the element count of data_1, not a data value.
-    return getInt(2, 0xFFFF);
+    return getNumFieldValues(2, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getOperatingTime() {
-    return getLong(13, 0, 0xFFFF);
+    return getFieldLongValue(13, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Byte}
    */
   public Byte getPad() {
-    return getByte(251, 0, 0xFFFF);
+    return getFieldByteValue(251, 0, 0xFFFF);
   }
 
   /**
    * @return {@link String}
    */
   public String getProduct() {
-    return getString(6, 0, 0xFFFF);
+    return getFieldStringValue(6, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getResets() {
-    return getShort(16, 0, 0xFFFF);
+    return getFieldShortValue(16, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getRfOnTime() {
-    return getLong(14, 0, 0xFFFF);
+    return getFieldLongValue(14, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Integer}
    */
   public Integer getSdErrors() {
-    return getInteger(25, 0, 0xFFFF);
+    return getFieldIntegerValue(25, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Integer}
    */
   public Integer getSdOutOfPhase() {
-    return getInteger(26, 0, 0xFFFF);
+    return getFieldIntegerValue(26, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getSerialNumber() {
-    return getLong(3, 0, 0xFFFF);
+    return getFieldLongValue(3, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getSessionFlags() {
-    return getLong(22, 0, 0xFFFF);
+    return getFieldLongValue(22, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getSoftwareDevelopmentVersion() {
-    return getShort(9, 0, 0xFFFF);
+    return getFieldShortValue(9, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getSoftwareMajorVersion() {
-    return getShort(8, 0, 0xFFFF);
+    return getFieldShortValue(8, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getSoftwareMinorVersion() {
-    return getShort(7, 0, 0xFFFF);
+    return getFieldShortValue(7, 0, 0xFFFF);
   }
 
   /**
@@ -395,91 +395,91 @@ public class SdmFieldData extends FitMessage {
    */
   public void setTimestamp(DateTime2 timestamp) {
     // Stores the raw value of timestamp; a null timestamp throws before anything is written.
-    setValue(253, 0, timestamp.getValue(), 0xFFFF);
+    setFieldValue(253, 0, timestamp.getValue(), 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getSpecial() {
-    return getShort(10, 0, 0xFFFF);
+    return getFieldShortValue(10, 0, 0xFFFF);
   }
 
   /**
    * @param accelOnTime the value to set
    */
   public void setAccelOnTime(Long accelOnTime) {
-    setValue(19, 0, accelOnTime, 0xFFFF);
+    setFieldValue(19, 0, accelOnTime, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getStrideTime() {
-    return getLong(15, 0, 0xFFFF);
+    return getFieldLongValue(15, 0, 0xFFFF);
   }
 
   /**
    * @param distance the value to set
    */
   public void setDistance(Long distance) {
-    setValue(17, 0, distance, 0xFFFF);
+    setFieldValue(17, 0, distance, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getStrides() {
-    return getLong(18, 0, 0xFFFF);
+    return getFieldLongValue(18, 0, 0xFFFF);
   }
 
   /**
    * @param operatingTime the value to set
    */
   public void setOperatingTime(Long operatingTime) {
-    setValue(13, 0, operatingTime, 0xFFFF);
+    setFieldValue(13, 0, operatingTime, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getSvsResets() {
-    return getShort(39, 0, 0xFFFF);
+    return getFieldShortValue(39, 0, 0xFFFF);
   }
 
   /**
    * @param version the value to set
    */
   public void setVersion(Integer version) {
-    setValue(1, 0, version, 0xFFFF);
+    setFieldValue(1, 0, version, 0xFFFF);
   }
 
   /**
    * @return {@link Integer}
    */
   public Integer getVersion() {
-    return getInteger(1, 0, 0xFFFF);
+    return getFieldIntegerValue(1, 0, 0xFFFF);
   }
 
   /**
    * @param deviceIndex the value to set
    */
   public void setDeviceIndex(Short deviceIndex) {
-    setValue(0, 0, deviceIndex, 0xFFFF);
+    setFieldValue(0, 0, deviceIndex, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getWatchdogResets() {
-    return getShort(20, 0, 0xFFFF);
+    return getFieldShortValue(20, 0, 0xFFFF);
   }
 
   /**
    * @param sessionFlags the value to set
    */
   public void setSessionFlags(Long sessionFlags) {
-    setValue(22, 0, sessionFlags, 0xFFFF);
+    setFieldValue(22, 0, sessionFlags, 0xFFFF);
   }
 
   /**
@@ -487,84 +487,84 @@ public class SdmFieldData extends FitMessage {
    */
   public DateTime2 getTimestamp() {
     // The raw seconds value is converted back into a DateTime2.
-    return toDateTime(getLong(253, 0, 0xFFFF));
+    return timestampToDateTime(getFieldLongValue(253, 0, 0xFFFF));
   }
 
   /**
    * @param strideTime the value to set
    */
   public void setStrideTime(Long strideTime) {
-    setValue(15, 0, strideTime, 0xFFFF);
+    setFieldValue(15, 0, strideTime, 0xFFFF);
   }
 
   /**
    * @param hardwareMajorVersion the value to set
    */
   public void setHardwareMajorVersion(Short hardwareMajorVersion) {
-    setValue(5, 0, hardwareMajorVersion, 0xFFFF);
+    setFieldValue(5, 0, hardwareMajorVersion, 0xFFFF);
   }
 
   /**
    * @param hardwareMinorVersion the value to set
    */
   public void setHardwareMinorVersion(Short hardwareMinorVersion) {
-    setValue(4, 0, hardwareMinorVersion, 0xFFFF);
+    setFieldValue(4, 0, hardwareMinorVersion, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getAccelOnTime() {
-    return getLong(19, 0, 0xFFFF);
+    return getFieldLongValue(19, 0, 0xFFFF);
   }
 
   /**
    * @param product the value to set
    */
   public void setProduct(String product) {
-    setValue(6, 0, product, 0xFFFF);
+    setFieldValue(6, 0, product, 0xFFFF);
   }
 
   /**
    * @param memoryAccessErrors the value to set
    */
   public void setMemoryAccessErrors(Short memoryAccessErrors) {
-    setValue(33, 0, memoryAccessErrors, 0xFFFF);
+    setFieldValue(33, 0, memoryAccessErrors, 0xFFFF);
   }
 
   /**
    * @param resets the value to set
    */
   public void setResets(Short resets) {
-    setValue(16, 0, resets, 0xFFFF);
+    setFieldValue(16, 0, resets, 0xFFFF);
   }
 
   /**
    * @param softwareDevelopmentVersion the value to set
    */
   public void setSoftwareDevelopmentVersion(Short softwareDevelopmentVersion) {
-    setValue(9, 0, softwareDevelopmentVersion, 0xFFFF);
+    setFieldValue(9, 0, softwareDevelopmentVersion, 0xFFFF);
   }
 
   /**
    * @param softwareMajorVersion the value to set
    */
   public void setSoftwareMajorVersion(Short softwareMajorVersion) {
-    setValue(8, 0, softwareMajorVersion, 0xFFFF);
+    setFieldValue(8, 0, softwareMajorVersion, 0xFFFF);
   }
 
   /**
    * @param softwareMinorVersion the value to set
    */
   public void setSoftwareMinorVersion(Short softwareMinorVersion) {
-    setValue(7, 0, softwareMinorVersion, 0xFFFF);
+    setFieldValue(7, 0, softwareMinorVersion, 0xFFFF);
   }
 
   /**
    * @param special the value to set
    */
   public void setSpecial(Short special) {
-    setValue(10, 0, special, 0xFFFF);
+    setFieldValue(10, 0, special, 0xFFFF);
   }
 
   /**
@@ -572,42 +572,42 @@ public class SdmFieldData extends FitMessage {
    */
   public Integer[] getCsmWalkModelCadences() {
     // The whole array for field 31; the single-element reads are getCsmWalkModelCadence(int).
-    return getIntegerArray(31, 0xFFFF);
+    return getFieldIntegerValues(31, 0xFFFF);
   }
 
   /**
    * @param watchdogResets the value to set
    */
   public void setWatchdogResets(Short watchdogResets) {
-    setValue(20, 0, watchdogResets, 0xFFFF);
+    setFieldValue(20, 0, watchdogResets, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getCustomization() {
-    return getShort(11, 0, 0xFFFF);
+    return getFieldShortValue(11, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Byte[]}
    */
   public Byte[] getData1Array() {
-    return getByteArray(2, 0xFFFF);
+    return getFieldByteValues(2, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getDeviceIndex() {
-    return getShort(0, 0, 0xFFFF);
+    return getFieldShortValue(0, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Long}
    */
   public Long getDistance() {
-    return getLong(17, 0, 0xFFFF);
+    return getFieldLongValue(17, 0, 0xFFFF);
   }
 
   /**
@@ -615,7 +615,7 @@ public class SdmFieldData extends FitMessage {
    * @return {@link Long}
    */
   public Long getAccelSleepTime(int index) {
-    return getLong(27, index, 0xFFFF);
+    return getFieldLongValue(27, index, 0xFFFF);
   }
 
   /**
@@ -623,7 +623,7 @@ public class SdmFieldData extends FitMessage {
    * @return {@link Integer}
    */
   public Integer getCsmRunModelCadence(int index) {
-    return getInteger(29, index, 0xFFFF);
+    return getFieldIntegerValue(29, index, 0xFFFF);
   }
 
   /**
@@ -631,7 +631,7 @@ public class SdmFieldData extends FitMessage {
    * @return {@link Integer}
    */
   public Integer getCsmRunModelSpeed(int index) {
-    return getInteger(30, index, 0xFFFF);
+    return getFieldIntegerValue(30, index, 0xFFFF);
   }
 
   /**
@@ -639,7 +639,7 @@ public class SdmFieldData extends FitMessage {
    * @return {@link Integer}
    */
   public Integer getCsmWalkModelCadence(int index) {
-    return getInteger(31, index, 0xFFFF);
+    return getFieldIntegerValue(31, index, 0xFFFF);
   }
 
   /**
@@ -647,14 +647,14 @@ public class SdmFieldData extends FitMessage {
    * @return {@link Integer}
    */
   public Integer getCsmWalkModelSpeed(int index) {
-    return getInteger(32, index, 0xFFFF);
+    return getFieldIntegerValue(32, index, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getLastErrorCode() {
-    return getShort(35, 0, 0xFFFF);
+    return getFieldShortValue(35, 0, 0xFFFF);
   }
 
   /**
@@ -663,7 +663,7 @@ public class SdmFieldData extends FitMessage {
    */
   public void setData1(int index, Byte data1) {
     // Writes one element of data_1 by position.
-    setValue(2, index, data1, 0xFFFF);
+    setFieldValue(2, index, data1, 0xFFFF);
   }
 
   /**
@@ -671,147 +671,147 @@ public class SdmFieldData extends FitMessage {
    */
   public void setMinTemperature(Float minTemperature) {
     // Expects Celsius; the field's scale and offset apply when the value is stored.
-    setValue(23, 0, minTemperature, 0xFFFF);
+    setFieldValue(23, 0, minTemperature, 0xFFFF);
   }
 
   /**
    * @param sdErrors the value to set
    */
   public void setSdErrors(Integer sdErrors) {
-    setValue(25, 0, sdErrors, 0xFFFF);
+    setFieldValue(25, 0, sdErrors, 0xFFFF);
   }
 
   /**
    * @param sdOutOfPhase the value to set
    */
   public void setSdOutOfPhase(Integer sdOutOfPhase) {
-    setValue(26, 0, sdOutOfPhase, 0xFFFF);
+    setFieldValue(26, 0, sdOutOfPhase, 0xFFFF);
   }
 
   /**
    * @param customization the value to set
    */
   public void setCustomization(Short customization) {
-    setValue(11, 0, customization, 0xFFFF);
+    setFieldValue(11, 0, customization, 0xFFFF);
   }
 
   /**
    * @param serialNumber the value to set
    */
   public void setSerialNumber(Long serialNumber) {
-    setValue(3, 0, serialNumber, 0xFFFF);
+    setFieldValue(3, 0, serialNumber, 0xFFFF);
   }
 
   /**
    * @param fileSizeAdjustments the value to set
    */
   public void setFileSizeAdjustments(Short fileSizeAdjustments) {
-    setValue(37, 0, fileSizeAdjustments, 0xFFFF);
+    setFieldValue(37, 0, fileSizeAdjustments, 0xFFFF);
   }
 
   /**
    * @param fsFormats the value to set
    */
   public void setFsFormats(Short fsFormats) {
-    setValue(36, 0, fsFormats, 0xFFFF);
+    setFieldValue(36, 0, fsFormats, 0xFFFF);
   }
 
   /**
    * @param strides the value to set
    */
   public void setStrides(Long strides) {
-    setValue(18, 0, strides, 0xFFFF);
+    setFieldValue(18, 0, strides, 0xFFFF);
   }
 
   /**
    * @param hardwareResets the value to set
    */
   public void setHardwareResets(Short hardwareResets) {
-    setValue(21, 0, hardwareResets, 0xFFFF);
+    setFieldValue(21, 0, hardwareResets, 0xFFFF);
   }
 
   /**
    * @return {@link Long[]}
    */
   public Long[] getAccelSleepTimes() {
-    return getLongArray(27, 0xFFFF);
+    return getFieldLongValues(27, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getAntQueueOverflows() {
-    return getShort(38, 0, 0xFFFF);
+    return getFieldShortValue(38, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getChecksum() {
-    return getShort(252, 0, 0xFFFF);
+    return getFieldShortValue(252, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getClockErrorCount() {
-    return getShort(28, 0, 0xFFFF);
+    return getFieldShortValue(28, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Integer}
    */
   public Integer getControlBits() {
-    return getInteger(12, 0, 0xFFFF);
+    return getFieldIntegerValue(12, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Integer[]}
    */
   public Integer[] getCsmRunModelCadences() {
-    return getIntegerArray(29, 0xFFFF);
+    return getFieldIntegerValues(29, 0xFFFF);
   }
 
   /**
    * @return {@link Integer[]}
    */
   public Integer[] getCsmRunModelSpeeds() {
-    return getIntegerArray(30, 0xFFFF);
+    return getFieldIntegerValues(30, 0xFFFF);
   }
 
   /**
    * @param svsResets the value to set
    */
   public void setSvsResets(Short svsResets) {
-    setValue(39, 0, svsResets, 0xFFFF);
+    setFieldValue(39, 0, svsResets, 0xFFFF);
   }
 
   /**
    * @return {@link Integer[]}
    */
   public Integer[] getCsmWalkModelSpeeds() {
-    return getIntegerArray(32, 0xFFFF);
+    return getFieldIntegerValues(32, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getFileSizeAdjustments() {
-    return getShort(37, 0, 0xFFFF);
+    return getFieldShortValue(37, 0, 0xFFFF);
   }
 
   /**
    * @return {@link Short}
    */
   public Short getFsFormats() {
-    return getShort(36, 0, 0xFFFF);
+    return getFieldShortValue(36, 0, 0xFFFF);
   }
 
   /**
    * @param controlBits the value to set
    */
   public void setControlBits(Integer controlBits) {
-    setValue(12, 0, controlBits, 0xFFFF);
+    setFieldValue(12, 0, controlBits, 0xFFFF);
   }
 
   /**
@@ -819,7 +819,7 @@ public class SdmFieldData extends FitMessage {
    * @param csmRunModelSpeed The value to set
    */
   public void setCsmRunModelSpeed(int index, Integer csmRunModelSpeed) {
-    setValue(30, index, csmRunModelSpeed, 0xFFFF);
+    setFieldValue(30, index, csmRunModelSpeed, 0xFFFF);
   }
 
   /**
@@ -827,49 +827,49 @@ public class SdmFieldData extends FitMessage {
    * @param csmWalkModelCadence The value to set
    */
   public void setCsmWalkModelCadence(int index, Integer csmWalkModelCadence) {
-    setValue(31, index, csmWalkModelCadence, 0xFFFF);
+    setFieldValue(31, index, csmWalkModelCadence, 0xFFFF);
   }
 
   /**
    * @param clockErrorCount the value to set
    */
   public void setClockErrorCount(Short clockErrorCount) {
-    setValue(28, 0, clockErrorCount, 0xFFFF);
+    setFieldValue(28, 0, clockErrorCount, 0xFFFF);
   }
 
   /**
    * @param rfOnTime the value to set
    */
   public void setRfOnTime(Long rfOnTime) {
-    setValue(14, 0, rfOnTime, 0xFFFF);
+    setFieldValue(14, 0, rfOnTime, 0xFFFF);
   }
 
   /**
    * @param lastErrorCode the value to set
    */
   public void setLastErrorCode(Short lastErrorCode) {
-    setValue(35, 0, lastErrorCode, 0xFFFF);
+    setFieldValue(35, 0, lastErrorCode, 0xFFFF);
   }
 
   /**
    * @param maxTemperature the value to set
    */
   public void setMaxTemperature(Float maxTemperature) {
-    setValue(24, 0, maxTemperature, 0xFFFF);
+    setFieldValue(24, 0, maxTemperature, 0xFFFF);
   }
 
   /**
    * @param lastErrorLocation the value to set
    */
   public void setLastErrorLocation(Integer lastErrorLocation) {
-    setValue(34, 0, lastErrorLocation, 0xFFFF);
+    setFieldValue(34, 0, lastErrorLocation, 0xFFFF);
   }
 
   /**
    * @param checksum the value to set
    */
   public void setChecksum(Short checksum) {
-    setValue(252, 0, checksum, 0xFFFF);
+    setFieldValue(252, 0, checksum, 0xFFFF);
   }
 
   /**
@@ -877,7 +877,7 @@ public class SdmFieldData extends FitMessage {
    * @param csmWalkModelSpeed The value to set
    */
   public void setCsmWalkModelSpeed(int index, Integer csmWalkModelSpeed) {
-    setValue(32, index, csmWalkModelSpeed, 0xFFFF);
+    setFieldValue(32, index, csmWalkModelSpeed, 0xFFFF);
   }
 
   /**
@@ -885,14 +885,14 @@ public class SdmFieldData extends FitMessage {
    * @param accelSleepTime The value to set
    */
   public void setAccelSleepTime(int index, Long accelSleepTime) {
-    setValue(27, index, accelSleepTime, 0xFFFF);
+    setFieldValue(27, index, accelSleepTime, 0xFFFF);
   }
 
   /**
    * @param antQueueOverflows the value to set
    */
   public void setAntQueueOverflows(Short antQueueOverflows) {
-    setValue(38, 0, antQueueOverflows, 0xFFFF);
+    setFieldValue(38, 0, antQueueOverflows, 0xFFFF);
   }
 
   /**
@@ -900,13 +900,13 @@ public class SdmFieldData extends FitMessage {
    * @param csmRunModelCadence The value to set
    */
   public void setCsmRunModelCadence(int index, Integer csmRunModelCadence) {
-    setValue(29, index, csmRunModelCadence, 0xFFFF);
+    setFieldValue(29, index, csmRunModelCadence, 0xFFFF);
   }
 
   /**
    * @param pad the value to set
    */
   public void setPad(Byte pad) {
-    setValue(251, 0, pad, 0xFFFF);
+    setFieldValue(251, 0, pad, 0xFFFF);
   }
 }

@@ -1002,8 +1002,9 @@ public class SensorProfile extends FitMessage {
      * @return MAINTENANCE_DATE
      */
     public DateTime2 getMaintenanceDate() {
-        // Reads the raw 32-bit date_time count and converts it into a DateTime2 with toDateTime.
-        return toDateTime(getFieldLongValue(70, 0, 0xFFFF));
+        // Reads the raw 32-bit date_time count and converts it into a DateTime2 with
+        // timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(70, 0, 0xFFFF));
     }
 
     /**

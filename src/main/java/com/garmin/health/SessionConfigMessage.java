@@ -24,47 +24,47 @@ public class SessionConfigMessage extends FitMessage {
 
     public void setResetStopTime(Integer resetStopTime) {
         // Field 2 is UINT16, hence Integer rather than Short.
-        this.setValue(2, 0, resetStopTime, 65535);
+        this.setFieldValue(2, 0, resetStopTime, 65535);
     }
 
     public void setChecksum(Short checksum) {
-        this.setValue(252, 0, checksum, 65535);
+        this.setFieldValue(252, 0, checksum, 65535);
     }
 
     public void setResetFactor(Short resetFactor) {
-        this.setValue(3, 0, resetFactor, 65535);
+        this.setFieldValue(3, 0, resetFactor, 65535);
     }
 
     public void setStartTimeReset(Short startTimeReset) {
-        this.setValue(1, 0, startTimeReset, 65535);
+        this.setFieldValue(1, 0, startTimeReset, 65535);
     }
 
     public void setStopTimeReset(Short stopTimeReset) {
-        this.setValue(0, 0, stopTimeReset, 65535);
+        this.setFieldValue(0, 0, stopTimeReset, 65535);
     }
 
     public Short getChecksum() {
-        return this.getShort(252, 0, 65535);
+        return this.getFieldShortValue(252, 0, 65535);
     }
 
     public Byte getPad() {
-        return this.getByte(251, 0, 65535);
+        return this.getFieldByteValue(251, 0, 65535);
     }
 
     public Short getResetFactor() {
-        return this.getShort(3, 0, 65535);
+        return this.getFieldShortValue(3, 0, 65535);
     }
 
     public Integer getResetStopTime() {
-        return this.getInteger(2, 0, 65535);
+        return this.getFieldIntegerValue(2, 0, 65535);
     }
 
     public Short getStartTimeReset() {
-        return this.getShort(1, 0, 65535);
+        return this.getFieldShortValue(1, 0, 65535);
     }
 
     public Short getStopTimeReset() {
-        return this.getShort(0, 0, 65535);
+        return this.getFieldShortValue(0, 0, 65535);
     }
 
     public SessionConfigMessage(FitMessage definition) {
@@ -72,7 +72,7 @@ public class SessionConfigMessage extends FitMessage {
     }
 
     public void setPad(Byte pad) {
-        this.setValue(251, 0, pad, 65535);
+        this.setFieldValue(251, 0, pad, 65535);
     }
 
     static {

@@ -74,7 +74,7 @@ public class SleepLevelMessage extends FitMessage {
 	 * @see #TIMESTAMP_FIELD
 	 */
 	public DateTime2 getTimestamp() {
-		return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+		return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
 	}
 
 	/**

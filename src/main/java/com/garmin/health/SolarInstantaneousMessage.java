@@ -30,7 +30,7 @@ public class SolarInstantaneousMessage extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     public Float getChargePercent() {

@@ -21,33 +21,33 @@ public class SpindleCalCommandMessage extends FitMessage {
     }
 
     public void setTimestamp(DateTime2 timestamp) {
-        this.setValue(253, 0, timestamp.getValue(), 65535);
+        this.setFieldValue(253, 0, timestamp.getValue(), 65535);
     }
 
     public void setChecksum(Short checksum) {
-        this.setValue(252, 0, checksum, 65535);
+        this.setFieldValue(252, 0, checksum, 65535);
     }
 
     public DateTime2 getTimestamp() {
-        return this.toDateTime(this.getLong(253, 0, 65535));
+        return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
     }
 
     public Short getChecksum() {
-        return this.getShort(252, 0, 65535);
+        return this.getFieldShortValue(252, 0, 65535);
     }
 
     public Float getFractionalTimestamp() {
         // Field 0 is UINT16 with scale 32768, so a raw 16384 stands for 0.5 s if the base class
         // applies the scale.
-        return this.getFloat(0, 0, 65535);
+        return this.getFieldFloatValue(0, 0, 65535);
     }
 
     public Byte getPad() {
-        return this.getByte(251, 0, 65535);
+        return this.getFieldByteValue(251, 0, 65535);
     }
 
     public SpindleCalCmdType getSpindleCalCmdType() {
-        Short value = this.getShort(1, 0, 65535);
+        Short value = this.getFieldShortValue(1, 0, 65535);
         return value == null ? null : SpindleCalCmdType.fromCode(value);
     }
 
@@ -56,16 +56,16 @@ public class SpindleCalCommandMessage extends FitMessage {
     }
 
     public void setFractionalTimestamp(Float fractionalTimestamp) {
-        this.setValue(0, 0, fractionalTimestamp, 65535);
+        this.setFieldValue(0, 0, fractionalTimestamp, 65535);
     }
 
     public void setSpindleCalCmdType(SpindleCalCmdType spindleCalCmdType) {
         // Throws NullPointerException on a null command type.
-        this.setValue(1, 0, spindleCalCmdType.code, 65535);
+        this.setFieldValue(1, 0, spindleCalCmdType.code, 65535);
     }
 
     public void setPad(Byte pad) {
-        this.setValue(251, 0, pad, 65535);
+        this.setFieldValue(251, 0, pad, 65535);
     }
 
     static {

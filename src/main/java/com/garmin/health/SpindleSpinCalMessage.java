@@ -110,7 +110,7 @@ public class SpindleSpinCalMessage extends FitMessage {
 	 * @see #TIMESTAMP_FIELD
 	 */
 	public DateTime2 getTimestamp() {
-		return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+		return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
 	}
 
 	/**

@@ -119,7 +119,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Integer value, units of <b>null</b>
     */
    public Integer getMessageIndex() {
-      return getInteger(MESSAGE_INDEX_NUM, 0, 65535);
+      return getFieldIntegerValue(MESSAGE_INDEX_NUM, 0, 65535);
    }
 
    /**
@@ -128,7 +128,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the not set value
     */
    public void setMessageIndex(Integer value) {
-      setValue(MESSAGE_INDEX_NUM, 0, value, 65535);
+      setFieldValue(MESSAGE_INDEX_NUM, 0, value, 65535);
    }
 
    /**
@@ -138,7 +138,7 @@ public class SpindleTemperatureData extends FitMessage {
     */
    public Float getBridge(int index) {
       // Raw UINT16 divided by 16, so a raw 160 is read as 10.0.
-      return getFloat(BRIDGE_NUM, index, 65535);
+      return getFieldFloatValue(BRIDGE_NUM, index, 65535);
    }
 
    /**
@@ -147,7 +147,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getBridge() {
-      return getFloatArray(BRIDGE_NUM, 65535);
+      return getFieldFloatValues(BRIDGE_NUM, 65535);
    }
 
    /**
@@ -157,7 +157,7 @@ public class SpindleTemperatureData extends FitMessage {
     */
    public int getBridgeCount() {
       // Returns the number of stored values for the field, not the field value itself.
-      return getIntValue(BRIDGE_NUM, 65535);
+      return getNumFieldValues(BRIDGE_NUM, 65535);
    }
 
    /**
@@ -166,7 +166,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the not set value
     */
    public void setBridge(int index, Float value) {
-      setValue(BRIDGE_NUM, index, value, 65535);
+      setFieldValue(BRIDGE_NUM, index, value, 65535);
    }
 
    /**
@@ -176,7 +176,7 @@ public class SpindleTemperatureData extends FitMessage {
     */
    public Float getAccel(int index) {
       // Raw UINT32 divided by 256.
-      return getFloat(ACCEL_NUM, index, 65535);
+      return getFieldFloatValue(ACCEL_NUM, index, 65535);
    }
 
    /**
@@ -185,7 +185,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getAccel() {
-      return getFloatArray(ACCEL_NUM, 65535);
+      return getFieldFloatValues(ACCEL_NUM, 65535);
    }
 
    /**
@@ -194,7 +194,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return number of values
     */
    public int getAccelCount() {
-      return getIntValue(ACCEL_NUM, 65535);
+      return getNumFieldValues(ACCEL_NUM, 65535);
    }
 
    /**
@@ -203,7 +203,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the not set value
     */
    public void setAccel(int index, Float value) {
-      setValue(ACCEL_NUM, index, value, 65535);
+      setFieldValue(ACCEL_NUM, index, value, 65535);
    }
 
    /**
@@ -212,7 +212,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Float value, units of <b>null</b>
     */
    public Float getVex(int index) {
-      return getFloat(VEX_NUM, index, 65535);
+      return getFieldFloatValue(VEX_NUM, index, 65535);
    }
 
    /**
@@ -221,7 +221,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Float[] values, units of <b>null</b>
     */
    public Float[] getVex() {
-      return getFloatArray(VEX_NUM, 65535);
+      return getFieldFloatValues(VEX_NUM, 65535);
    }
 
    /**
@@ -230,7 +230,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return number of values
     */
    public int getVexCount() {
-      return getIntValue(VEX_NUM, 65535);
+      return getNumFieldValues(VEX_NUM, 65535);
    }
 
    /**
@@ -239,7 +239,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the not set value
     */
    public void setVex(int index, Float value) {
-      setValue(VEX_NUM, index, value, 65535);
+      setFieldValue(VEX_NUM, index, value, 65535);
    }
 
    /**
@@ -249,7 +249,7 @@ public class SpindleTemperatureData extends FitMessage {
     */
    public Float getTemperature() {
       // Raw UINT16 divided by 16, so a raw 400 is read as 25.0.
-      return getFloat(TEMPERATURE_NUM, 0, 65535);
+      return getFieldFloatValue(TEMPERATURE_NUM, 0, 65535);
    }
 
    /**
@@ -258,7 +258,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the value related to this field
     */
    public void setTemperature(Float value) {
-      setValue(TEMPERATURE_NUM, 0, value, 65535);
+      setFieldValue(TEMPERATURE_NUM, 0, value, 65535);
    }
 
    /**
@@ -267,7 +267,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Short value, units of <b>null</b>
     */
    public Short getChecksum() {
-      return getShort(CHECKSUM_NUM, 0, 65535);
+      return getFieldShortValue(CHECKSUM_NUM, 0, 65535);
    }
 
    /**
@@ -276,7 +276,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the checksum value
     */
    public void setChecksum(Short value) {
-      setValue(CHECKSUM_NUM, 0, value, 65535);
+      setFieldValue(CHECKSUM_NUM, 0, value, 65535);
    }
 
    /**
@@ -285,7 +285,7 @@ public class SpindleTemperatureData extends FitMessage {
     * @return Byte value, units of <b>null</b>
     */
    public Byte getPad() {
-      return getByte(PAD_NUM, 0, 65535);
+      return getFieldByteValue(PAD_NUM, 0, 65535);
    }
 
    /**
@@ -294,6 +294,6 @@ public class SpindleTemperatureData extends FitMessage {
     * @param value the not set value
     */
    public void setPad(Byte value) {
-      setValue(PAD_NUM, 0, value, 65535);
+      setFieldValue(PAD_NUM, 0, value, 65535);
    }
 }

@@ -79,7 +79,7 @@ public class SsCalData extends FitMessage {
      */
     public Float getBridgeNAt(int index) {
         // Fields with a scale are read as Float; the others are read as Integer or Short.
-        return getFloat(0, index, 65535);
+        return getFieldFloatValue(0, index, 65535);
     }
 
     /**
@@ -88,7 +88,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Float getBridgePAt(int index) {
-        return getFloat(1, index, 65535);
+        return getFieldFloatValue(1, index, 65535);
     }
 
     /**
@@ -97,7 +97,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Integer getDbOffsetAt(int index) {
-        return getInteger(3, index, 65535);
+        return getFieldIntegerValue(3, index, 65535);
     }
 
     /**
@@ -106,7 +106,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Integer getDbSlopeAt(int index) {
-        return getInteger(2, index, 65535);
+        return getFieldIntegerValue(2, index, 65535);
     }
 
     /**
@@ -115,7 +115,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Float getOffsetAt(int index) {
-        return getFloat(5, index, 65535);
+        return getFieldFloatValue(5, index, 65535);
     }
 
     /**
@@ -124,7 +124,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Float getSlopeAt(int index) {
-        return getFloat(4, index, 65535);
+        return getFieldFloatValue(4, index, 65535);
     }
 
     /**
@@ -133,7 +133,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setBridgeNAt(int index, Float value) {
-        setValue(0, index, value, 65535);
+        setFieldValue(0, index, value, 65535);
     }
 
     /**
@@ -142,7 +142,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setBridgePAt(int index, Float value) {
-        setValue(1, index, value, 65535);
+        setFieldValue(1, index, value, 65535);
     }
 
     /**
@@ -151,7 +151,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setDbSlopeAt(int index, Integer value) {
-        setValue(2, index, value, 65535);
+        setFieldValue(2, index, value, 65535);
     }
 
     /**
@@ -160,7 +160,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setSlopeAt(int index, Float value) {
-        setValue(4, index, value, 65535);
+        setFieldValue(4, index, value, 65535);
     }
 
     /**
@@ -168,7 +168,7 @@ public class SsCalData extends FitMessage {
      * @return Array of accel_db_angles.
      */
     public Integer[] getAccelDbAngles() {
-        return getIntegers(6, 65535);
+        return getFieldIntegerValues(6, 65535);
     }
 
     /**
@@ -176,7 +176,7 @@ public class SsCalData extends FitMessage {
      * @return Array of adb_matrix values.
      */
     public Short[] getAdbMatrix() {
-        return getShorts(7, 65535);
+        return getFieldShortValues(7, 65535);
     }
 
     /**
@@ -184,7 +184,7 @@ public class SsCalData extends FitMessage {
      * @return Array of bridge_ns.
      */
     public Float[] getBridgeNs() {
-        return getFloats(0, 65535);
+        return getFieldFloatValues(0, 65535);
     }
 
     /**
@@ -192,7 +192,7 @@ public class SsCalData extends FitMessage {
      * @return Array of bridge_ps.
      */
     public Float[] getBridgePs() {
-        return getFloats(1, 65535);
+        return getFieldFloatValues(1, 65535);
     }
 
     /**
@@ -201,7 +201,7 @@ public class SsCalData extends FitMessage {
      */
     public Short getChecksum() {
         // Checksum and pad are single values, so they are always read at index 0.
-        return getShort(0xFC, 0, 65535);
+        return getFieldShortValue(0xFC, 0, 65535);
     }
 
     /**
@@ -209,7 +209,7 @@ public class SsCalData extends FitMessage {
      * @return Array of db_offsets.
      */
     public Integer[] getDbOffsets() {
-        return getIntegers(3, 65535);
+        return getFieldIntegerValues(3, 65535);
     }
 
     /**
@@ -217,7 +217,7 @@ public class SsCalData extends FitMessage {
      * @return Array of db_slopes.
      */
     public Integer[] getDbSlopes() {
-        return getIntegers(2, 65535);
+        return getFieldIntegerValues(2, 65535);
     }
 
     /**
@@ -225,7 +225,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of accel_db_angle.
      */
     public int getAccelDbAngleRaw() {
-        return getRaw(6, 65535);
+        return getNumFieldValues(6, 65535);
     }
 
     /**
@@ -233,7 +233,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of adb_matrix.
      */
     public int getAdbMatrixRaw() {
-        return getRaw(7, 65535);
+        return getNumFieldValues(7, 65535);
     }
 
     /**
@@ -241,7 +241,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of bridge_n.
      */
     public int getBridgeNRaw() {
-        return getRaw(0, 65535);
+        return getNumFieldValues(0, 65535);
     }
 
     /**
@@ -249,7 +249,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of bridge_p.
      */
     public int getBridgePRaw() {
-        return getRaw(1, 65535);
+        return getNumFieldValues(1, 65535);
     }
 
     /**
@@ -257,7 +257,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of db_offset.
      */
     public int getDbOffsetRaw() {
-        return getRaw(3, 65535);
+        return getNumFieldValues(3, 65535);
     }
 
     /**
@@ -265,7 +265,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of db_slope.
      */
     public int getDbSlopeRaw() {
-        return getRaw(2, 65535);
+        return getNumFieldValues(2, 65535);
     }
 
     /**
@@ -273,7 +273,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of offset.
      */
     public int getOffsetRaw() {
-        return getRaw(5, 65535);
+        return getNumFieldValues(5, 65535);
     }
 
     /**
@@ -281,7 +281,7 @@ public class SsCalData extends FitMessage {
      * @return Raw value of slope.
      */
     public int getSlopeRaw() {
-        return getRaw(4, 65535);
+        return getNumFieldValues(4, 65535);
     }
 
     /**
@@ -289,7 +289,7 @@ public class SsCalData extends FitMessage {
      * @return Array of offsets.
      */
     public Float[] getOffsets() {
-        return getFloats(5, 65535);
+        return getFieldFloatValues(5, 65535);
     }
 
     /**
@@ -297,7 +297,7 @@ public class SsCalData extends FitMessage {
      * @return Value of pad.
      */
     public Byte getPad() {
-        return getByte(0xFB, 0, 65535);
+        return getFieldByteValue(0xFB, 0, 65535);
     }
 
     /**
@@ -305,7 +305,7 @@ public class SsCalData extends FitMessage {
      * @return Array of slopes.
      */
     public Float[] getSlopes() {
-        return getFloats(4, 65535);
+        return getFieldFloatValues(4, 65535);
     }
 
     /**
@@ -314,7 +314,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setAccelDbAngleAt(int index, Integer value) {
-        setValue(6, index, value, 65535);
+        setFieldValue(6, index, value, 65535);
     }
 
     /**
@@ -323,7 +323,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setDbOffsetAt(int index, Integer value) {
-        setValue(3, index, value, 65535);
+        setFieldValue(3, index, value, 65535);
     }
 
     /**
@@ -332,7 +332,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setOffsetAt(int index, Float value) {
-        setValue(5, index, value, 65535);
+        setFieldValue(5, index, value, 65535);
     }
 
     /**
@@ -341,7 +341,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Integer getAccelDbAngleAt(int index) {
-        return getInteger(6, index, 65535);
+        return getFieldIntegerValue(6, index, 65535);
     }
 
     /**
@@ -350,7 +350,7 @@ public class SsCalData extends FitMessage {
      * @return Value of the field.
      */
     public Short getAdbMatrixAt(int index) {
-        return getShort(7, index, 65535);
+        return getFieldShortValue(7, index, 65535);
     }
 
     /**
@@ -359,7 +359,7 @@ public class SsCalData extends FitMessage {
      * @param index The index of the field.
      */
     public void setAdbMatrixAt(int index, Short value) {
-        setValue(7, index, value, 65535);
+        setFieldValue(7, index, value, 65535);
     }
 
     /**
@@ -367,7 +367,7 @@ public class SsCalData extends FitMessage {
      * @param value The value.
      */
     public void setChecksum(Short value) {
-        setValue(0xFC, 0, value, 65535);
+        setFieldValue(0xFC, 0, value, 65535);
     }
 
     /**
@@ -375,6 +375,6 @@ public class SsCalData extends FitMessage {
      * @param value The value.
      */
     public void setPad(Byte value) {
-        setValue(0xFB, 0, value, 65535);
+        setFieldValue(0xFB, 0, value, 65535);
     }
 }

@@ -86,7 +86,7 @@ public class StressLevelMessage extends FitMessage {
     public DateTime2 getStressLevelTime()
     {
         // The raw stored seconds are converted back into a DateTime2.
-        return toDateTime(getFieldLongValue(FIELD_STRESS_LEVEL_TIME, 0, 0xFFFF));
+        return timestampToDateTime(getFieldLongValue(FIELD_STRESS_LEVEL_TIME, 0, 0xFFFF));
     }
     public Short getStressLevelValue()
     {

@@ -520,7 +520,7 @@ public class StrideMessage extends FitMessage {
 	 * @see #TIMESTAMP_FIELD
 	 */
 	public DateTime2 getTimestamp() {
-		return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+		return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
 	}
 
 	/**

@@ -82,7 +82,7 @@ public class TankUpdateMessage extends FitMessage {
 	 * @see #TIMESTAMP_FIELD
 	 */
 	public DateTime2 getTimestamp() {
-		return this.toDateTime(this.getFieldLongValue(253, 0, 65535));
+		return this.timestampToDateTime(this.getFieldLongValue(253, 0, 65535));
 	}
 
 	/**

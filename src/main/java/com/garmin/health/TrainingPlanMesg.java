@@ -90,7 +90,7 @@ public class TrainingPlanMesg extends FitMessage {
 
     public DateTime2 getTimeCreated() {
         // The raw timestamp from field 11 is converted to a DateTime2.
-        return toDateTime(getFieldLongValue(11, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(11, 0, 65535));
     }
 
     public SkillLevel getTrainingPlanDifficulty() {

@@ -99,23 +99,23 @@ public class UiActiveCommentMesg extends FitMessage {
     }
 
     public Short getChecksum() {
-        return getShortValue(252, 0, 65535);
+        return getFieldShortValue(252, 0, 65535);
     }
 
     public Short getCommentDecimals() {
-        return getShortValue(2, 0, 65535);
+        return getFieldShortValue(2, 0, 65535);
     }
 
     public Integer getCommentIndex() {
-        return getIntegerValue(0, 0, 65535);
+        return getFieldIntegerValue(0, 0, 65535);
     }
 
     public Long getCommentValue() {
-        return getLongValue(1, 0, 65535);
+        return getFieldLongValue(1, 0, 65535);
     }
 
     public Byte getPad() {
-        return getByteValue(251, 0, 65535);
+        return getFieldByteValue(251, 0, 65535);
     }
 
     /**

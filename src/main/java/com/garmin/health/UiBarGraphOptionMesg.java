@@ -63,7 +63,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 * @return ui_bar_graph_option profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -72,7 +72,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 * @return ui_bar_graph_option profile group field
 	 */
 	public Integer getGroup() {
-		return getIntegerValue(GROUP, 0, 65535);
+		return getFieldIntegerValue(GROUP, 0, 65535);
 	}
 
 	/**
@@ -82,7 +82,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 * @return ui_bar_graph_option profile message_index field
 	 */
 	public Integer getMessageIndex() {
-		return getIntegerValue(MESSAGE_INDEX, 0, 65535);
+		return getFieldIntegerValue(MESSAGE_INDEX, 0, 65535);
 	}
 
 	/**
@@ -91,7 +91,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 * @return ui_bar_graph_option profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -100,7 +100,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	 * @return ui_bar_graph_option profile text field
 	 */
 	public String getText() {
-		return getStringValue(TEXT, 0, 65535);
+		return getFieldStringValue(TEXT, 0, 65535);
 	}
 
 	/**
@@ -111,7 +111,7 @@ public class UiBarGraphOptionMesg extends FitMessage {
 	public Long getValue() {
 		// Returns null when value is absent, and the full unsigned 32-bit range when it is
 		// present.
-		return getLongValue(VALUE, 0, 65535);
+		return getFieldLongValue(VALUE, 0, 65535);
 	}
 
 	/**

@@ -91,8 +91,8 @@ public class VectorRiderPosition extends FitMessage {
      * @return timestamp field
      */
     public DateTime2 getTimestamp() {
-        // The long read from field 253 is turned into a DateTime2 by toDateTime.
-        return toDateTime(getFieldLongValue(253, 0, 65535));
+        // The long read from field 253 is turned into a DateTime2 by timestampToDateTime.
+        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
     }
 
     /**

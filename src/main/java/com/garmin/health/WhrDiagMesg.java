@@ -57,7 +57,7 @@ public class WhrDiagMesg extends FitMessage {
 	 * Returns the value for the whr_diag profile timestamp field.
 	 */
 	public DateTime2 getTimestamp() {
-		return toDateTime(getLongValue(TIMESTAMP, 0, 65535));
+		return timestampToDateTime(getFieldLongValue(TIMESTAMP, 0, 65535));
 	}
 
 	/**
@@ -66,7 +66,7 @@ public class WhrDiagMesg extends FitMessage {
 	 * @return whr_diag profile checksum field
 	 */
 	public Short getChecksum() {
-		return getShortValue(CHECKSUM, 0, 65535);
+		return getFieldShortValue(CHECKSUM, 0, 65535);
 	}
 
 	/**
@@ -80,7 +80,7 @@ public class WhrDiagMesg extends FitMessage {
 	 *         Bits: 16 <BR>
 	 */
 	public Float getFractionalTimestamp() {
-		return getFloatValue(FRACTIONAL_TIMESTAMP, 0, 65535);
+		return getFieldFloatValue(FRACTIONAL_TIMESTAMP, 0, 65535);
 	}
 
 	/**
@@ -90,7 +90,7 @@ public class WhrDiagMesg extends FitMessage {
 	 */
 	public int getPageDataCount() {
 		// This gives the number of page_data elements, not their contents.
-		return getIntValue(PAGE_DATA, 65535);
+		return getNumFieldValues(PAGE_DATA, 65535);
 	}
 
 	/**
@@ -99,7 +99,7 @@ public class WhrDiagMesg extends FitMessage {
 	 * @return whr_diag profile pad field
 	 */
 	public Byte getPad() {
-		return getByteValue(PAD, 0, 65535);
+		return getFieldByteValue(PAD, 0, 65535);
 	}
 
 	/**
@@ -108,7 +108,7 @@ public class WhrDiagMesg extends FitMessage {
 	 * @return page_data field.
 	 */
 	public Byte[] getPageData() {
-		return getByteArray(PAGE_DATA, 65535);
+		return getFieldByteValues(PAGE_DATA, 65535);
 	}
 
 	/**
@@ -119,7 +119,7 @@ public class WhrDiagMesg extends FitMessage {
 	 * @return page_data subfield associated to the specified array index.
 	 */
 	public Byte getPageDataAt(int arrayIdx) {
-		return getByteValue(PAGE_DATA, arrayIdx, 65535);
+		return getFieldByteValue(PAGE_DATA, arrayIdx, 65535);
 	}
 
 	/**
