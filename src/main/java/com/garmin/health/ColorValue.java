@@ -87,8 +87,8 @@ public class ColorValue extends IntSetting
 
     public ColorValue(FieldDefinition fieldDef)
     {
-        this.alpha = fieldDef.getAlpha();
-        this.red = fieldDef.getRed();
-        this.blue = fieldDef.getBlue();
+        this.alpha = fieldDef.getNum();
+        this.red = fieldDef.getSize();
+        this.blue = fieldDef.getType();
     }
 }

@@ -131,19 +131,4 @@ public class FieldDefinition extends BaseField {
         }
         return null;
     }
-
-    /** Field number, as the definition record writes it first. */
-    public int getAlpha() {
-        return num;
-    }
-
-    /** Size in bytes, as the definition record writes it second. */
-    public int getRed() {
-        return getSize();
-    }
-
-    /** Base type, as the definition record writes it third. */
-    public int getBlue() {
-        return type;
-    }
 }
