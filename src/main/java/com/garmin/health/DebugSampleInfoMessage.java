@@ -38,10 +38,10 @@ public class DebugSampleInfoMessage extends FitMessage {
            DEBUG_SAMPLE_INFO.addField(new FieldDefinition("num_channels", 5, 2, 1.0, 0 , "", false, FieldTypes.BaseType.UINT8));
            DEBUG_SAMPLE_INFO.addField(new FieldDefinition("scale", 6, 134, 1.0, 0 , "", false, FieldTypes.BaseType.UINT32));
             // "g_scale" subfield of the field added last (scale, the eighth in the list)
-            DEBUG_SAMPLE_INFO.fields.get(7).subFields.add(new SubfieldDefinition("g_scale", 134, 1.0, 0, "counts/g"));
+            DEBUG_SAMPLE_INFO.fields.get(7).subfields.add(new SubfieldDefinition("g_scale", 134, 1.0, 0, "counts/g"));
             // The subfield applies when the reference field with number 1 (type) holds the value
             // 0; otherwise scale keeps its plain meaning.
-            DEBUG_SAMPLE_INFO.fields.get(7).subFields.get(0).addMapping(1,0L);
+            DEBUG_SAMPLE_INFO.fields.get(7).subfields.get(0).addMapping(1,0L);
            DEBUG_SAMPLE_INFO.addField(new FieldDefinition("raw_initial", 7, 134, 1.0, 0 , "counts", false, FieldTypes.BaseType.UINT32));
            // Scale 32768.0 gives a resolution of 1/32768 s; a raw value of 16384 reads back as 0.5
            // s.

@@ -18,7 +18,6 @@ public class FieldDefinition extends BaseField {
     protected boolean accumulated;
     protected FieldTypes.BaseType profileType;
     protected ArrayList<SubfieldDefinition> subfields = new ArrayList<>();
-    protected ArrayList<SubfieldDefinition> subFields = subfields;
     protected ArrayList<ComponentDefinition> components = new ArrayList<>();
     /** Set on a field that component expansion filled in. */
     protected boolean expanded;
@@ -51,7 +50,6 @@ public class FieldDefinition extends BaseField {
         this.accumulated = other.accumulated;
         this.profileType = other.profileType;
         this.subfields = other.subfields;
-        this.subFields = other.subfields;
         this.components = other.components;
     }
 

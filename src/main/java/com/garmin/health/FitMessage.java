@@ -18,7 +18,6 @@ public class FitMessage {
     protected int globalMesgNum;
     protected int localMesgNum;
     protected final ArrayList<FieldDefinition> fields = new ArrayList<>();
-    protected final ArrayList<FieldDefinition> fieldDefinitions = fields;
     protected final ArrayList<FieldValue> fieldValues = new ArrayList<>();
     private FitMessage profile;
 

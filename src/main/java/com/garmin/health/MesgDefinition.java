@@ -159,7 +159,7 @@ public class MesgDefinition {
         } else {
             this.fields = new ArrayList();
             this.devFields = new ArrayList();
-            Iterator fieldIterator = mesgDef.fieldDefinitions.iterator();
+            Iterator fieldIterator = mesgDef.fields.iterator();
 
             while(fieldIterator.hasNext()) {
                 FieldDefinition fieldDefinition = (FieldDefinition)fieldIterator.next();

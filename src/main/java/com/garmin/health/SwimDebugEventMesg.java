@@ -29,27 +29,27 @@ public class SwimDebugEventMesg extends FitMessage {
 		MESSAGE.addField(new FieldDefinition("data", 5, 134, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT32));
 		// The subfield list order fixes the subfield indices used by the getters and setters
 		// below. Reordering these lines changes which value each accessor reads.
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("pool_length", 2, 1.0, 0.0, "m"));
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("pool_length", 2, 1.0, 0.0, "m"));
 		// Each addMapping pairs field 0 with the type value that selects this subfield.
-		MESSAGE.fields.get(6).subFields.get(0).addMapping(0, 0x11L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("turn_score", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(1).addMapping(0, 0x14L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("core_index", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(2).addMapping(0, 0x13L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("stroke_count_x", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(3).addMapping(0, 0x15L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("stroke_count_y", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(4).addMapping(0, 0x16L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("pushoff_index", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(5).addMapping(0, 0x17L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("xz_y_power_ratio", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(6).addMapping(0, 0x18L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("power_3d", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(7).addMapping(0, 0x19L);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("power_1d_ratios", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(8).addMapping(0, 0x1aL);
-		MESSAGE.fields.get(6).subFields.add(new SubfieldDefinition("last_cross_ratio", 134, 1.0, 0.0, ""));
-		MESSAGE.fields.get(6).subFields.get(9).addMapping(0, 0x1bL);
+		MESSAGE.fields.get(6).subfields.get(0).addMapping(0, 0x11L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("turn_score", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(1).addMapping(0, 0x14L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("core_index", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(2).addMapping(0, 0x13L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("stroke_count_x", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(3).addMapping(0, 0x15L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("stroke_count_y", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(4).addMapping(0, 0x16L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("pushoff_index", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(5).addMapping(0, 0x17L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("xz_y_power_ratio", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(6).addMapping(0, 0x18L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("power_3d", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(7).addMapping(0, 0x19L);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("power_1d_ratios", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(8).addMapping(0, 0x1aL);
+		MESSAGE.fields.get(6).subfields.add(new SubfieldDefinition("last_cross_ratio", 134, 1.0, 0.0, ""));
+		MESSAGE.fields.get(6).subfields.get(9).addMapping(0, 0x1bL);
 		MESSAGE.addField(new FieldDefinition("checksum", 252, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));
 		MESSAGE.addField(new FieldDefinition("pad", 251, 13, 1.0, 0.0, "", false, FieldTypes.BaseType.BYTE));
 	}

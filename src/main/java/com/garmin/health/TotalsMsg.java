@@ -31,14 +31,14 @@ public class TotalsMsg extends FitMessage {
     // 2.0.
     PROFILE.addField(new FieldDefinition("cycles", CYCLES, 134, 2.0, 0.0, "cycles", false, FieldTypes.BaseType.UINT32));
     // Subfields of the cycles field (position 10 in the field list), selected by the value of field 3 (sport)
-    PROFILE.fields.get(10).subFields.add(new SubfieldDefinition("steps", 134, 1.0, 0.0, "steps"));
+    PROFILE.fields.get(10).subfields.add(new SubfieldDefinition("steps", 134, 1.0, 0.0, "steps"));
     // Subfield 0, steps, applies when field 3 (sport) holds either of the two values mapped here.
-    PROFILE.fields.get(10).subFields.get(0).addMapping(3, 11L);
-    PROFILE.fields.get(10).subFields.get(0).addMapping(3, 1L);
+    PROFILE.fields.get(10).subfields.get(0).addMapping(3, 11L);
+    PROFILE.fields.get(10).subfields.get(0).addMapping(3, 1L);
     // Subfield 1, strokes, applies for the two other sport values mapped below.
-    PROFILE.fields.get(10).subFields.add(new SubfieldDefinition("strokes", 134, 2.0, 0.0, "strokes"));
-    PROFILE.fields.get(10).subFields.get(1).addMapping(3, 2L);
-    PROFILE.fields.get(10).subFields.get(1).addMapping(3, 5L);
+    PROFILE.fields.get(10).subfields.add(new SubfieldDefinition("strokes", 134, 2.0, 0.0, "strokes"));
+    PROFILE.fields.get(10).subfields.get(1).addMapping(3, 2L);
+    PROFILE.fields.get(10).subfields.get(1).addMapping(3, 5L);
     PROFILE.addField(new FieldDefinition("sport_index", SPORT_INDEX, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.UINT8));
     PROFILE.addField(new FieldDefinition("sport_profile_name", SPORT_PROFILE_NAME, 7, 1.0, 0.0, "", false, FieldTypes.BaseType.STRING));
     PROFILE.addField(new FieldDefinition("checksum", CHECKSUM, 2, 1.0, 0.0, "", false, FieldTypes.BaseType.CHECKSUM));

@@ -25,23 +25,23 @@ public class TrainingIntervalAlertMessage extends FitMessage {
     MESSAGE.addField(new FieldDefinition("active_alert_type", 1, 0, 1.0, 0.0, "", false, BaseType.ALERT_DURATION));
     MESSAGE.addField(new FieldDefinition("active_alert_value", 2, 134, 1.0, 0.0, "", false, BaseType.UINT32));
     // Subfield 0 applies when field 1 equals 0; scale 1000.0 turns a raw 90000 into 90.0 s.
-    MESSAGE.fields.get(2).subFields.add(new SubfieldDefinition("active_alert_time", 134, 1000.0, 0.0, "s"));
-    MESSAGE.fields.get(2).subFields.get(0).addMapping(1, 0L);
+    MESSAGE.fields.get(2).subfields.add(new SubfieldDefinition("active_alert_time", 134, 1000.0, 0.0, "s"));
+    MESSAGE.fields.get(2).subfields.get(0).addMapping(1, 0L);
     // Subfield 1 applies when field 1 equals 1; scale 100.0 turns a raw 150000 into 1500.0 m.
-    MESSAGE.fields.get(2).subFields.add(new SubfieldDefinition("active_alert_distance", 134, 100.0, 0.0, "m"));
-    MESSAGE.fields.get(2).subFields.get(1).addMapping(1, 1L);
+    MESSAGE.fields.get(2).subfields.add(new SubfieldDefinition("active_alert_distance", 134, 100.0, 0.0, "m"));
+    MESSAGE.fields.get(2).subfields.get(1).addMapping(1, 1L);
     // Subfield 2 applies when field 1 equals 2, unscaled calories.
-    MESSAGE.fields.get(2).subFields.add(new SubfieldDefinition("active_alert_calories", 134, 1.0, 0.0, "calories"));
-    MESSAGE.fields.get(2).subFields.get(2).addMapping(1, 2L);
+    MESSAGE.fields.get(2).subfields.add(new SubfieldDefinition("active_alert_calories", 134, 1.0, 0.0, "calories"));
+    MESSAGE.fields.get(2).subfields.get(2).addMapping(1, 2L);
     MESSAGE.addField(new FieldDefinition("rest_alert_type", 3, 0, 1.0, 0.0, "", false, BaseType.ALERT_DURATION));
     MESSAGE.addField(new FieldDefinition("rest_alert_value", 4, 134, 1.0, 0.0, "", false, BaseType.UINT32));
     // The same three subfields for the rest value, selected by rest_alert_type in field 3.
-    MESSAGE.fields.get(4).subFields.add(new SubfieldDefinition("rest_alert_time", 134, 1000.0, 0.0, "s"));
-    MESSAGE.fields.get(4).subFields.get(0).addMapping(3, 0L);
-    MESSAGE.fields.get(4).subFields.add(new SubfieldDefinition("rest_alert_distance", 134, 100.0, 0.0, "m"));
-    MESSAGE.fields.get(4).subFields.get(1).addMapping(3, 1L);
-    MESSAGE.fields.get(4).subFields.add(new SubfieldDefinition("rest_alert_calories", 134, 1.0, 0.0, "calories"));
-    MESSAGE.fields.get(4).subFields.get(2).addMapping(3, 2L);
+    MESSAGE.fields.get(4).subfields.add(new SubfieldDefinition("rest_alert_time", 134, 1000.0, 0.0, "s"));
+    MESSAGE.fields.get(4).subfields.get(0).addMapping(3, 0L);
+    MESSAGE.fields.get(4).subfields.add(new SubfieldDefinition("rest_alert_distance", 134, 100.0, 0.0, "m"));
+    MESSAGE.fields.get(4).subfields.get(1).addMapping(3, 1L);
+    MESSAGE.fields.get(4).subfields.add(new SubfieldDefinition("rest_alert_calories", 134, 1.0, 0.0, "calories"));
+    MESSAGE.fields.get(4).subfields.get(2).addMapping(3, 2L);
     MESSAGE.addField(new FieldDefinition("enabled", 5, 0, 1.0, 0.0, "", false, BaseType.BOOL));
     MESSAGE.addField(new FieldDefinition("active_alert_mesg", 6, 7, 1.0, 0.0, "", false, BaseType.STRING));
     MESSAGE.addField(new FieldDefinition("rest_alert_mesg", 7, 7, 1.0, 0.0, "", false, BaseType.STRING));
