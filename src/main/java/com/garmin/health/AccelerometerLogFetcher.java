@@ -75,7 +75,7 @@ class AccelerometerLogFetcher extends BaseFileProcessor<RawAccelerometerLog, Acc
                 return;
             }
             Integer ms = message.getTimestampMs();
-            long timestampMs = TimeUtils.convert(timestamp.getSeconds(), TimeUnit.SECONDS, TimeUnit.MILLISECONDS)
+            long timestampMs = TimeUtils.convert(timestamp.getTimestamp(), TimeUnit.SECONDS, TimeUnit.MILLISECONDS)
                     + (ms == null ? 0 : ms);
             Short[][] axes = {
                     message.getAxis(AccelerometerDataMessage.ACCEL_X_FIELD),

@@ -99,7 +99,7 @@ public class ActivityTotalsBuilder implements SummaryListener {
 			int i;
 			// Finds the first record later than the cursor in this time-ordered list.
 			for (i=0; i<records.size(); i++) {
-				if (records.get(i).getTimestamp().getRawValue() > cursor)
+				if (records.get(i).getTimestamp().getTimestamp() > cursor)
 					break;
 			}
 			// i is now the index of the first record beyond the actual cursor position

@@ -124,7 +124,7 @@ public class AntMeasurementMessage extends FitMessage {
      * value must be non-null, because it is dereferenced before storing.
      */
     public void setTimestamp(DateTime2 value) {
-        setFieldValue(TIMESTAMP, 0, value.getValue(), 65535);
+        setFieldValue(TIMESTAMP, 0, value.getTimestamp(), 65535);
     }
 
     public DateTime2 getTimestamp() {

@@ -390,7 +390,7 @@ public class AutomotiveDataMessage extends FitMessage {
      * dt must be non-null; its numeric value is what gets stored.
      */
     public void setGpsTimestamp(DateTime2 dt) {
-        setFieldValue(GPS_TIMESTAMP, 0, dt.getValue(), 65535);
+        setFieldValue(GPS_TIMESTAMP, 0, dt.getTimestamp(), 65535);
     }
 
     public DateTime2 getGpsTimestamp() {
@@ -489,7 +489,7 @@ public class AutomotiveDataMessage extends FitMessage {
      * dt must be non-null, as with setGpsTimestamp.
      */
     public void setCommitTime(DateTime2 dt) {
-        setFieldValue(COMMIT_TIME, 0, dt.getValue(), 65535);
+        setFieldValue(COMMIT_TIME, 0, dt.getTimestamp(), 65535);
     }
 
     public DateTime2 getCommitTime() {

@@ -397,7 +397,7 @@ public class BatterProfile extends FitMessage {
 
     public void setLastModTime(DateTime2 lastModTimeValue) {
         // The DateTime2's raw value is stored. A null argument throws NullPointerException.
-        setFieldValue(22, 0, lastModTimeValue.getValue(), 65535);
+        setFieldValue(22, 0, lastModTimeValue.getTimestamp(), 65535);
     }
 
     public void setBadges(Long badgesValue) {

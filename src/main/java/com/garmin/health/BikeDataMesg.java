@@ -43,8 +43,8 @@ public class BikeDataMesg extends FitMessage {
 	 * Sets the value for the bike_data profile timestamp field.
 	 */
 	public void setTimestamp(DateTime2 timestamp) {
-		// A null timestamp throws here, because getValue is called on it.
-		this.setFieldValue(TIMESTAMP, 0, timestamp.getValue(), 65535);
+		// A null timestamp throws here, because getTimestamp is called on it.
+		this.setFieldValue(TIMESTAMP, 0, timestamp.getTimestamp(), 65535);
 	}
 
 	/**

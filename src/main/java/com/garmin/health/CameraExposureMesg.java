@@ -41,8 +41,8 @@ public class CameraExposureMesg extends FitMessage {
 	 * Sets the value for the camera_exposure profile timestamp field.
 	 */
 	public void setTimestamp(DateTime2 timestamp) {
-		// A null timestamp throws NullPointerException when getValue is called.
-		this.setFieldValue(TIMESTAMP, 0, timestamp.getValue(), 65535);
+		// A null timestamp throws NullPointerException when getTimestamp is called.
+		this.setFieldValue(TIMESTAMP, 0, timestamp.getTimestamp(), 65535);
 	}
 
 	/**

@@ -43,18 +43,6 @@ public class DateTime2 implements Comparable<DateTime2> {
         return timestamp;
     }
 
-    public Long getValue() {
-        return timestamp;
-    }
-
-    public Long getSeconds() {
-        return timestamp;
-    }
-
-    public Long getRawValue() {
-        return timestamp;
-    }
-
     /** Seconds since the FIT epoch. */
     public long getEpochSeconds() {
         return timestamp;

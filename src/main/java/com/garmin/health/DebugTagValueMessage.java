@@ -35,7 +35,7 @@ public class DebugTagValueMessage extends FitMessage {
     * Set timestamp Message field.
     */
     public void setTimestamp(DateTime2 timestamp) {
-        setFieldValue(253, 0, timestamp.getValue(), 0xFFFF);
+        setFieldValue(253, 0, timestamp.getTimestamp(), 0xFFFF);
     }
 
     /**

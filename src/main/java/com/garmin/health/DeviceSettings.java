@@ -1390,9 +1390,9 @@ public class DeviceSettings extends FitMessage
     
     public void setClockTime(DateTime2 value)
     {
-        // getValue() is called on the argument, so a null DateTime2 throws NullPointerException
+        // getTimestamp() is called on the argument, so a null DateTime2 throws NullPointerException
         // before setFieldValue runs.
-        setFieldValue(CLOCK_TIME, 0, value.getValue(), 65535);
+        setFieldValue(CLOCK_TIME, 0, value.getTimestamp(), 65535);
     }
     
     public Integer getPagesEnabled(int index)
@@ -2035,7 +2035,7 @@ public class DeviceSettings extends FitMessage
     
     public void setNextDstChange(DateTime2 value)
     {
-        setFieldValue(NEXT_DST_CHANGE, 0, value.getValue(), 65535);
+        setFieldValue(NEXT_DST_CHANGE, 0, value.getTimestamp(), 65535);
     }
     
     /**

@@ -119,9 +119,9 @@ public class FirstbeatProfile extends FitMessage {
      * @param val field value
      */
     public void setTimestamp(DateTime2 val) {
-        // Passing null throws here, because getValue is called on the argument before anything is
-        // stored.
-        setFieldValue(253, 0, val.getValue(), 65535);
+        // Passing null throws here, because getTimestamp is called on the argument before anything
+        // is stored.
+        setFieldValue(253, 0, val.getTimestamp(), 65535);
     }
 
     /**

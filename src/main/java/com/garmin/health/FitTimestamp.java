@@ -74,7 +74,7 @@ public class FitTimestamp {
      * @return true if both hold the same value
      */
     public boolean matches(DateTime2 dateTime) {
-        return this.getSeconds().equals(dateTime.getValue());
+        return this.getSeconds().equals(dateTime.getTimestamp());
     }
 
     public void addSeconds(long seconds) {

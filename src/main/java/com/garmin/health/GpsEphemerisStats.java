@@ -58,22 +58,22 @@ public class GpsEphemerisStats extends FitMessage {
 	public void setTimestamp(DateTime2 value) {
 		// The raw value of the date is stored, so a null argument throws before anything is
 		// written.
-		setFieldValue(TIMESTAMP, 0, value.getRawValue(), 65535);
+		setFieldValue(TIMESTAMP, 0, value.getTimestamp(), 65535);
 	}
 
 	/** Convenience method */
 	public void setEndTime(DateTime2 value) {
-		setFieldValue(END_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(END_TIME, 0, value.getTimestamp(), 65535);
 	}
 
 	/** Convenience method */
 	public void setSeedTime(DateTime2 value) {
-		setFieldValue(SEED_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(SEED_TIME, 0, value.getTimestamp(), 65535);
 	}
 
 	/** Convenience method */
 	public void setStartTime(DateTime2 value) {
-		setFieldValue(START_TIME, 0, value.getRawValue(), 65535);
+		setFieldValue(START_TIME, 0, value.getTimestamp(), 65535);
 	}
 
 	/** Convenience method */

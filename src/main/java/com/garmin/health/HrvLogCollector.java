@@ -34,7 +34,7 @@ public class HrvLogCollector implements ListProvider<HeartRateVariabilityLog>, H
     public void recordHrv(HrvMesg hrvMesg) {
         // Start time in milliseconds is the message timestamp plus its millisecond part, minus the
         // first interval. Example: 100 s, 250 ms and a first time of 800 give 99450.
-        long timestamp = TimeUtils.convert(hrvMesg.getTimestamp().getSeconds().longValue(),
+        long timestamp = TimeUtils.convert(hrvMesg.getTimestamp().getTimestamp().longValue(),
                                                      TimeUnit.SECONDS,
                                                      TimeUnit.MILLISECONDS) + hrvMesg.getTimestampMs() -
                          (hrvMesg.getNumTimes() > 0 ? hrvMesg.getTimes()[0] : 0);

@@ -62,8 +62,8 @@ public class HsaEventMesg extends FitMessage
      */
     public void setTimestamp(DateTime2 timestamp)
     {
-        // Throws on a null timestamp since getSeconds is called on it.
-        setFieldValue(253 , 0 , timestamp.getSeconds() , 65535);
+        // Throws on a null timestamp since getTimestamp is called on it.
+        setFieldValue(253 , 0 , timestamp.getTimestamp() , 65535);
     }
 
     /**

@@ -48,7 +48,7 @@ public class IncidentRecordMessage extends FitMessage{
     public void setTimestamp(DateTime2 timestamp)
     {
         // Stores the raw value of the DateTime2; a null timestamp throws here.
-        setFieldValue(253, 0, timestamp.getValue(), 65535);
+        setFieldValue(253, 0, timestamp.getTimestamp(), 65535);
     }
 
     

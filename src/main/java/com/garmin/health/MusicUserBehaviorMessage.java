@@ -174,7 +174,7 @@ public class MusicUserBehaviorMessage extends FitMessage {
      */
     public void setTimestamp(DateTime2 value) {
         // Throws NullPointerException on a null argument because the code is read before storing.
-        setFieldValue(TIMESTAMP, 0, value.getValue(), 65535);
+        setFieldValue(TIMESTAMP, 0, value.getTimestamp(), 65535);
     }
 
     /**

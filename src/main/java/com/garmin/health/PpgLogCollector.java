@@ -44,7 +44,7 @@ public class PpgLogCollector implements ListProvider<RawPpgLog> , EventCallback2
         double value = (double) secondsTime / SCALE;
         // fraction is a value in the range of [0, 1). Convert to milliseconds.
         double fraction = (value % 1.0) * 1000.0;
-        long secondsMs = TimeUtils.convert(timestamp.getSeconds() , TimeUnit.SECONDS , TimeUnit.MILLISECONDS);
+        long secondsMs = TimeUtils.convert(timestamp.getTimestamp() , TimeUnit.SECONDS , TimeUnit.MILLISECONDS);
         // An explicit millisecond field wins over the fraction derived from the 32 kHz timestamp.
         long timestampOfFirstMillisecond = secondsMs + (hsaPpgDataMessage.getTimestampMs() != null ? hsaPpgDataMessage.getTimestampMs() : (long) fraction);
 

@@ -129,12 +129,12 @@ public class RoundInfoMessage extends FitMessage {
     }
 
     public void setTimestamp(DateTime2 timestamp) {
-        // Throws NullPointerException on a null timestamp because getValue is called first.
-        this.setFieldValue(253, 0, timestamp.getValue(), 65535);
+        // Throws NullPointerException on a null timestamp because getTimestamp is called first.
+        this.setFieldValue(253, 0, timestamp.getTimestamp(), 65535);
     }
 
     public void setStartTime(DateTime2 startTime) {
-        this.setFieldValue(3, 0, startTime.getValue(), 65535);
+        this.setFieldValue(3, 0, startTime.getTimestamp(), 65535);
     }
 
     public void setGlobalCourseId(Long globalCourseId) {
@@ -245,7 +245,7 @@ public class RoundInfoMessage extends FitMessage {
     }
 
     public void setStopTime(DateTime2 stopTime) {
-        this.setFieldValue(4, 0, stopTime.getValue(), 65535);
+        this.setFieldValue(4, 0, stopTime.getTimestamp(), 65535);
     }
 
     public void setUseStrokeCounting(Flag useStrokeCounting) {

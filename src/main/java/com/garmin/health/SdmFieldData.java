@@ -395,7 +395,7 @@ public class SdmFieldData extends FitMessage {
    */
   public void setTimestamp(DateTime2 timestamp) {
     // Stores the raw value of timestamp; a null timestamp throws before anything is written.
-    setFieldValue(253, 0, timestamp.getValue(), 0xFFFF);
+    setFieldValue(253, 0, timestamp.getTimestamp(), 0xFFFF);
   }
 
   /**

@@ -21,7 +21,7 @@ public class SpindleCalCommandMessage extends FitMessage {
     }
 
     public void setTimestamp(DateTime2 timestamp) {
-        this.setFieldValue(253, 0, timestamp.getValue(), 65535);
+        this.setFieldValue(253, 0, timestamp.getTimestamp(), 65535);
     }
 
     public void setChecksum(Short checksum) {

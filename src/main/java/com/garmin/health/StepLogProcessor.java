@@ -45,17 +45,17 @@ public class StepLogProcessor implements ListProvider<StepLog>, ResponseListener
    public void onResponseMessage(ResponseMessage message) {
       if (message.getInterval().intValue() == this.TYPE_STEP_LOG_FIRST) {
          this.lastStepCount.set(message.getValue(0));
-         this.lastTimestamp.set(TimeUtils.convert(message.getTimestamp().getSeconds(), TimeUnit.SECONDS, TimeUnit.SECONDS));
+         this.lastTimestamp.set(TimeUtils.convert(message.getTimestamp().getTimestamp(), TimeUnit.SECONDS, TimeUnit.SECONDS));
       } else if (message.getInterval().intValue() == this.TYPE_STEP_LOG_NEXT) {
          // Deltas against the last sample, for example a count going from 1200 to 1250 over 60 s
          // gives steps=50 and interval=60.
          int steps = (int)(message.getValue(0) - this.lastStepCount.get());
-         int interval = (int)(TimeUtils.convert(message.getTimestamp().getSeconds(), TimeUnit.SECONDS, TimeUnit.SECONDS) - this.lastTimestamp.get());
+         int interval = (int)(TimeUtils.convert(message.getTimestamp().getTimestamp(), TimeUnit.SECONDS, TimeUnit.SECONDS) - this.lastTimestamp.get());
          long timestamp = this.lastTimestamp.get();
          // The baseline moves forward even when the sample is rejected below, so one bad sample
          // does not spoil the next.
          this.lastStepCount.set(message.getValue(0));
-         this.lastTimestamp.set(message.getTimestamp().getSeconds());
+         this.lastTimestamp.set(message.getTimestamp().getTimestamp());
          // Samples are kept only when counts did not go backwards and the gap is at most 60
          // seconds.
          if (steps >= 0 && interval >= 0 && interval <= 60) {
@@ -71,7 +71,7 @@ public class StepLogProcessor implements ListProvider<StepLog>, ResponseListener
          // seconds.
          for(int i = 0; i < message.getValueCount() && message.getValue(i) != this.NO_VALUE; ++i) {
             long timestamp = this.lastTimestamp.get();
-            long newTimestamp = TimeUtils.convert(timestampDt.getSeconds() + message.getInterval().intValue() * i, TimeUnit.SECONDS, TimeUnit.SECONDS);
+            long newTimestamp = TimeUtils.convert(timestampDt.getTimestamp() + message.getInterval().intValue() * i, TimeUnit.SECONDS, TimeUnit.SECONDS);
             long interval = newTimestamp - timestamp;
 
             try {

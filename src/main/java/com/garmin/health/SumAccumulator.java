@@ -49,7 +49,7 @@ public class SumAccumulator extends FieldDefinition implements SampleSink {
     public void addSample(BucketEntry m) {
         BaseField val = m.getField(fieldNumber);
 
-        long      t    = m.getTimestamp().getValue();
+        long      t    = m.getTimestamp().getTimestamp();
 
         // Accepts timestamps in the range (startTime, endTime]. startTime then moves to each
         // accepted t, so repeated or older timestamps are skipped. For example, with a window of

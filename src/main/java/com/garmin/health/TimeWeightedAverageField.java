@@ -85,7 +85,7 @@ public class TimeWeightedAverageField extends FieldDefinition implements SampleS
     public void addSample(BucketEntry monitoringRecord)
     {
         BaseField fieldValue = monitoringRecord.getField(this.num);
-        long time = monitoringRecord.getTimestamp().getSeconds().longValue();
+        long time = monitoringRecord.getTimestamp().getTimestamp().longValue();
 
         // Samples at or beyond one window length past windowEnd are ignored; e.g. a window of 60
         // to 120 rejects time 180 and later.

@@ -37,11 +37,11 @@ public class ZeroCrossingLogCollector implements ListProvider<ZeroCrossingLog>, 
         // compared with the long marker.
         if ((response.getZeroCrossCnt().intValue() & 0xFFFFFFFFL) != this.sentinelValue && response.getEnergyTotal().longValue() != this.sentinelValue) {
             // skip entries that are not newer than the last one recorded
-            if (this.lastTimestamp.get() < TimeUtils.convert(response.getTimestamp().getSeconds(), TimeUnit.SECONDS, TimeUnit.SECONDS)) {
+            if (this.lastTimestamp.get() < TimeUtils.convert(response.getTimestamp().getTimestamp(), TimeUnit.SECONDS, TimeUnit.SECONDS)) {
                 // Only strictly newer timestamps are stored, so repeats and out-of-order replies
                 // are ignored.
-                this.lastTimestamp.set(response.getTimestamp().getSeconds());
-                ZeroCrossingLog log = new ZeroCrossingLog(this.deviceId, TimeUtils.convert(response.getTimestamp().getSeconds().longValue(), TimeUnit.SECONDS, TimeUnit.SECONDS), response.getTime(), response.getEnergyTotal(), response.getZeroCrossCnt());
+                this.lastTimestamp.set(response.getTimestamp().getTimestamp());
+                ZeroCrossingLog log = new ZeroCrossingLog(this.deviceId, TimeUtils.convert(response.getTimestamp().getTimestamp().longValue(), TimeUnit.SECONDS, TimeUnit.SECONDS), response.getTime(), response.getEnergyTotal(), response.getZeroCrossCnt());
                 this.logs.add(log);
             }
         }

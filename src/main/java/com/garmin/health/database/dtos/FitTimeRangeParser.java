@@ -131,45 +131,45 @@ final class FitTimeRangeParser {
 
   private static void setStartTime(long[] timestampMs, CallbackEvent e) {
     // Both the time and its seconds must be present; otherwise the start is left as it was.
-    if(e.getTime()!=null && e.getTime().getSeconds() != null) {
+    if(e.getTime()!=null && e.getTime().getTimestamp() != null) {
       // Converting seconds to seconds keeps the value unchanged, so every stored time is in
       // seconds.
-      timestampMs[0] = TimeUtils.convert(e.getTime().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[0] = TimeUtils.convert(e.getTime().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setStartTime(long[] timestampMs, NeuralNetworkInfoMesg msg) {
     if(msg != null && msg.getTimestamp() != null) {
-      timestampMs[0] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[0] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, EndTimestampMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, EventMesg msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, BucketEntry msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, BleEvent msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
@@ -177,8 +177,8 @@ final class FitTimeRangeParser {
   private static void setEndTime(long[] timestampMs, StressLevelMessage msg) {
     // Unlike the other handlers this reads the seconds without a null check on the time object, so
     // a missing time throws here.
-    if(msg.getStressLevelTime().getSeconds() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getStressLevelTime().getSeconds(),
+    if(msg.getStressLevelTime().getTimestamp() != null) {
+      timestampMs[1] = TimeUtils.convert(msg.getStressLevelTime().getTimestamp(),
           TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
@@ -186,49 +186,49 @@ final class FitTimeRangeParser {
 
   private static void setEndTime(long[] timestampMs, Event msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, Spo2DataMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, StatusMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, CoreMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, TimestampedMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, EndOfFileMessage msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
 
   private static void setEndTime(long[] timestampMs, HsaEventMesg msg) {
     if(msg.getTimestamp() != null) {
-      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getSeconds(), TimeUnit.SECONDS,
+      timestampMs[1] = TimeUtils.convert(msg.getTimestamp().getTimestamp(), TimeUnit.SECONDS,
           TimeUnit.SECONDS);
     }
   }
