@@ -656,13 +656,13 @@ public class BikeProfile extends FitMessage {
      * @return - a {@link Sport} object
      */
     public Sport getSport() {
-        // Converts through Sport.fromValue only after the null check, so a missing field gives
+        // Converts through Sport.fromCode only after the null check, so a missing field gives
         // null rather than a Sport constant.
         Short value = getFieldShortValue(SPORT, 0, 65535);
         if (value == null) {
             return null;
         }
-        return Sport.fromValue(value);
+        return Sport.fromCode(value);
     }
 
     /**
@@ -682,13 +682,13 @@ public class BikeProfile extends FitMessage {
      * @return a {@link SubSport}
      */
     public SubSport getSubSport() {
-        // Converts through SubSport.fromValue only after the null check, so a missing field gives
+        // Converts through SubSport.fromCode only after the null check, so a missing field gives
         // null.
         Short value = getFieldShortValue(SUB_SPORT, 0, 65535);
         if (value == null) {
             return null;
         }
-        return SubSport.fromValue(value);
+        return SubSport.fromCode(value);
     }
 
     /**

@@ -317,8 +317,8 @@ public class PersonalRecordMesg extends FitMessage {
         if (sport == null) {
             return null;
         }
-        // The raw value is passed to Sport.getByValue without a range check here.
-        return Sport.getByValue(sport);
+        // The raw value is passed to Sport.fromCode without a range check here.
+        return Sport.fromCode(sport);
     }
  
     /**

@@ -343,7 +343,7 @@ public class PersonalRecordMsg extends FitMessage {
        if (value == null)
            return null;
        else
-           return Sport.fromValue(value);
+           return Sport.fromCode(value);
    }
    
    /**

@@ -23,12 +23,4 @@ public enum Sport {
         }
         return INVALID;
     }
-
-    public static Sport fromValue(Short code) {
-        return fromCode(code);
-    }
-
-    public static Sport getByValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -143,7 +143,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public Sport getSport() {
 		final Short value = getFieldShortValue(0, 0, 0xFFFF);
-		return value == null ? null : Sport.getByValue(value);
+		return value == null ? null : Sport.fromCode(value);
 	}
 
 	/**
@@ -225,7 +225,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public SubSport getSubSport() {
 		final Short value = getFieldShortValue(1, 0, 0xFFFF);
-		return value == null ? null : SubSport.getByValue(value);
+		return value == null ? null : SubSport.fromCode(value);
 	}
 
 	/**

@@ -69,12 +69,12 @@ public class SportSettingsMesg extends FitMessage {
         Short value;
 
         // A null value means the field was not set, so null is returned rather than passed to
-        // Sport.fromValue.
+        // Sport.fromCode.
         value = getFieldShortValue(0, 0, 65535);
         if (value == null) {
             return null;
         }
-        return Sport.fromValue(value);
+        return Sport.fromCode(value);
     }
 
     public Short getStartThreshold() {
@@ -88,7 +88,7 @@ public class SportSettingsMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return SubSport.fromValue(value);
+        return SubSport.fromCode(value);
     }
 
     public SportSettingsMesg(FitMessage message) {

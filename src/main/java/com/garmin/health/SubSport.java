@@ -23,12 +23,4 @@ public enum SubSport {
         }
         return INVALID;
     }
-
-    public static SubSport fromValue(Short code) {
-        return fromCode(code);
-    }
-
-    public static SubSport getByValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -232,14 +232,14 @@ public class SystemUserBehaviorMsg extends FitMessage {
    * @return Value of SPORT field as Sport
    */
   public Sport getSport() {
-    Short value = getFieldShortValue(SPORT, 0, 65535); if (value == null) { return null; } return Sport.fromValue(value);
+    Short value = getFieldShortValue(SPORT, 0, 65535); if (value == null) { return null; } return Sport.fromCode(value);
   }
 
   /**
    * @return Value of SUB_SPORT field as SubSport
    */
   public SubSport getSubSport() {
-    Short value = getFieldShortValue(SUB_SPORT, 0, 65535); if (value == null) { return null; } return SubSport.fromValue(value);
+    Short value = getFieldShortValue(SUB_SPORT, 0, 65535); if (value == null) { return null; } return SubSport.fromCode(value);
   }
 
   /**

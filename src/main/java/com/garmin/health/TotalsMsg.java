@@ -263,7 +263,7 @@ public class TotalsMsg extends FitMessage {
    */
   public Sport getSport() {
     // A missing field gives null and never an enum constant.
-    Short value = getFieldShortValue(SPORT, 0, 65535); if (value == null) { return null; } return Sport.fromValue(value);
+    Short value = getFieldShortValue(SPORT, 0, 65535); if (value == null) { return null; } return Sport.fromCode(value);
   }
 
   /**

@@ -138,7 +138,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return Sport.fromValue(value);
+        return Sport.fromCode(value);
     }
 
     public SubSport getSubSport() {
@@ -148,7 +148,7 @@ public class TrainingHistoryMesg extends FitMessage {
         if (value == null) {
             return null;
         }
-        return SubSport.fromValue(value);
+        return SubSport.fromCode(value);
     }
 
     /**
