@@ -23,8 +23,4 @@ public enum AlertType {
         }
         return INVALID;
     }
-
-    public static AlertType fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum BarkQuality {
         }
         return INVALID;
     }
-
-    public static BarkQuality fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -105,7 +105,7 @@ public class ClubInfoMessage extends FitMessage {
         Short val = getFieldShortValue(2, 0, 0xFFFF);
 
         if (val == null) return null;
-        return ClubType.fromValue(val);
+        return ClubType.fromCode(val);
     }
 
     /**

@@ -22,10 +22,6 @@ public enum ClubType {
         return INVALID;
     }
 
-    public static ClubType fromValue(Short code) {
-        return fromCode(code);
-    }
-
     public short getValue() {
         return code;
     }

@@ -221,7 +221,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
       return null;
     }
 
-    return AlertType.fromValue(value);
+    return AlertType.fromCode(value);
   }
   
   public Long getIdLong() {

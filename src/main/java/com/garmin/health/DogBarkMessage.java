@@ -70,7 +70,7 @@ public class DogBarkMessage extends FitMessage {
     Short v = getFieldShortValue(0, 0, 65535);
     // The null check keeps fromValue from unboxing null; unknown codes come back as the enum's own
     // fallback.
-    return v == null ? null : BarkQuality.fromValue(v);
+    return v == null ? null : BarkQuality.fromCode(v);
   }
 
   /**

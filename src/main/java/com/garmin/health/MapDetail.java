@@ -23,8 +23,4 @@ public enum MapDetail {
         }
         return INVALID;
     }
-
-    public static MapDetail fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum MapGuidance {
         }
         return INVALID;
     }
-
-    public static MapGuidance fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -140,7 +140,7 @@ public class MapProfile extends FitMessage {
 	public TrackColor getMapTrackColor() {
 		Short value = getFieldShortValue(MAP_TRACK_COLOR, 0, 65535);
 		if (value != null) {
-			return TrackColor.fromValue(value);
+			return TrackColor.fromCode(value);
 		}
 		return null;
 	}
@@ -149,7 +149,7 @@ public class MapProfile extends FitMessage {
 	public MarineChartModeValue getMarineChartMode() {
 		Short value = getFieldShortValue(MARINE_CHART_MODE, 0, 65535);
 		if (value != null) {
-			return MarineChartModeValue.fromValue(value);
+			return MarineChartModeValue.fromCode(value);
 		}
 		return null;
 	}
@@ -158,7 +158,7 @@ public class MapProfile extends FitMessage {
 	public MarineSymbolSetValue getMarineSymbolSet() {
 		Short value = getFieldShortValue(MARINE_SYMBOL_SET, 0, 65535);
 		if (value != null) {
-			return MarineSymbolSetValue.fromValue(value);
+			return MarineSymbolSetValue.fromCode(value);
 		}
 		return null;
 	}
@@ -332,7 +332,7 @@ public class MapProfile extends FitMessage {
 	public MapDetail getDetail() {
 		Short value = getFieldShortValue(DETAIL, 0, 65535);
 		if (value != null) {
-			return MapDetail.fromValue(value);
+			return MapDetail.fromCode(value);
 		}
 		return null;
 	}
@@ -383,7 +383,7 @@ public class MapProfile extends FitMessage {
 	public SwitchType getLightSectors() {
 		Short value = getFieldShortValue(LIGHT_SECTORS, 0, 65535);
 		if (value != null) {
-			return SwitchType.fromValue(value);
+			return SwitchType.fromCode(value);
 		}
 		return null;
 	}
@@ -419,7 +419,7 @@ public class MapProfile extends FitMessage {
 	public MapGuidance getMapGuidance() {
 		Short value = getFieldShortValue(MAP_GUIDANCE, 0, 65535);
 		if (value != null) {
-			return MapGuidance.fromValue(value);
+			return MapGuidance.fromCode(value);
 		}
 		return null;
 	}

@@ -23,8 +23,4 @@ public enum MarineChartModeValue {
         }
         return INVALID;
     }
-
-    public static MarineChartModeValue fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum MarineSymbolSetValue {
         }
         return INVALID;
     }
-
-    public static MarineSymbolSetValue fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -71,7 +71,7 @@ public class MaxMetData extends FitMessage {
         if (value == null) {
             return null;
         }
-        return OnOff.getByValue(value);
+        return OnOff.fromValue(value);
     }
 
     public Short getChecksum() {

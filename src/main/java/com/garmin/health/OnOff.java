@@ -27,8 +27,4 @@ public enum OnOff {
         }
         return INVALID;
     }
-
-    public static OnOff getByValue(Short value) {
-        return fromValue(value);
-    }
 }

@@ -449,7 +449,7 @@ public class PersonalRecordMesg extends FitMessage {
         if (newRecord == null) {
             return null;
         }
-        return OnOff.getByValue(newRecord);
+        return OnOff.fromValue(newRecord);
     }
  
     /**

@@ -158,7 +158,7 @@ public class ShotData extends FitMessage {
 	
 	public OnOff getHit() {
 		final Short value = getFieldShortValue(1, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	public Short getHorizontalOffset() {

@@ -23,8 +23,4 @@ public enum SportEvent {
         }
         return INVALID;
     }
-
-    public static SportEvent getByValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -127,7 +127,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getWorkoutVideosEnabled() {
 		final Short value = getFieldShortValue(21, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -158,7 +158,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getPopularityRoutingEnabled() {
 		final Short value = getFieldShortValue(15, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -166,7 +166,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getEnabled() {
 		final Short value = getFieldShortValue(5, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -210,7 +210,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getSharpBendWarningsEnabled() {
 		final Short value = getFieldShortValue(18, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getForceDisplayOnInActivity() {
 		final Short value = getFieldShortValue(16, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -445,7 +445,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getHighContrast() {
 		final Short value = getFieldShortValue(11, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -474,7 +474,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public OnOff getAutoLockEnabled() {
 		final Short value = getFieldShortValue(13, 0, 0xFFFF);
-		return value == null ? null : OnOff.getByValue(value);
+		return value == null ? null : OnOff.fromValue(value);
 	}
 
 	/**
@@ -489,7 +489,7 @@ public class SportSettings extends FitMessage {
 	 */
 	public SportEvent getSportEvent() {
 		final Short value = getFieldShortValue(6, 0, 0xFFFF);
-		return value == null ? null : SportEvent.getByValue(value);
+		return value == null ? null : SportEvent.fromCode(value);
 	}
 
 	/**

@@ -23,8 +23,4 @@ public enum SwitchType {
         }
         return INVALID;
     }
-
-    public static SwitchType fromValue(Short code) {
-        return fromCode(code);
-    }
 }

@@ -23,8 +23,4 @@ public enum TrackColor {
         }
         return INVALID;
     }
-
-    public static TrackColor fromValue(Short code) {
-        return fromCode(code);
-    }
 }
