@@ -27,7 +27,7 @@ class HeartRateVariabilityLogger extends BaseFileProcessor<HeartRateVariabilityL
 
     @Override
     protected void registerListeners(LogWriter writer, HrvLogCollector dataProcessor) {
-        writer.write(dataProcessor);
+        writer.addListener(dataProcessor);
     }
 
     @Override

@@ -35,10 +35,6 @@ public class LogWriter {
         decoder.read(in, this::addProfile);
     }
 
-    public void read(InputStream in) {
-        decode(in);
-    }
-
     /** Hands one message to its listeners. */
     public void addProfile(FitMessage message) {
         for (Delivery delivery : deliveries) {
@@ -52,18 +48,6 @@ public class LogWriter {
                 addMethods(listener, contract);
             }
         }
-    }
-
-    public void write(Object listener) {
-        addListener(listener);
-    }
-
-    public void registerCallback(Object listener) {
-        addListener(listener);
-    }
-
-    public void registerListener(Object listener) {
-        addListener(listener);
     }
 
     private void addMethods(Object listener, Class<?> contract) {

@@ -35,7 +35,7 @@ class PpgLogFetcher extends BaseFileProcessor<RawPpgLog, PpgLogCollector> {
 
     @Override
     protected void registerListeners( LogWriter logWriter, PpgLogCollector logCollector) {
-        logWriter.write(logCollector);
+        logWriter.addListener(logCollector);
     }
 
     @Override

@@ -31,8 +31,8 @@ class RawEcgLogHandler extends BaseFileProcessor<RawEcgLog, RawEcgAccumulator> {
     protected void registerListeners(LogWriter writer, RawEcgAccumulator processor) {
         // The same accumulator object is registered as both callback and listener, so it must
         // implement both interfaces.
-        writer.registerCallback((Callback2) processor);
-        writer.registerListener((EventListener5) processor);
+        writer.addListener((Callback2) processor);
+        writer.addListener((EventListener5) processor);
     }
 
     /**

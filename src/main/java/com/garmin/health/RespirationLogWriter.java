@@ -37,7 +37,7 @@ class RespirationLogWriter extends BaseFileProcessor<RespirationLog, Respiration
     @Override
     protected void registerListeners(LogWriter writer, RespirationLogRecorder processor)
     {
-        writer.write(processor);
+        writer.addListener(processor);
     }
 
     @Override

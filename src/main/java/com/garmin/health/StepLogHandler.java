@@ -28,7 +28,7 @@ BaseFileProcessor<StepLog, StepLogProcessor> {
 
     @Override
     protected void registerListeners(final LogWriter logWriter, final StepLogProcessor processor) {
-        logWriter.write(processor);
+        logWriter.addListener(processor);
     }
 
     @Override

@@ -35,7 +35,7 @@ class StressLogSync extends BaseFileProcessor<StressLog, StressLogCollector> {
 
   @Override
   protected void registerListeners(LogWriter logWriter, StressLogCollector stressLogCollector) {
-    logWriter.write(stressLogCollector);
+    logWriter.addListener(stressLogCollector);
   }
 
   @Override

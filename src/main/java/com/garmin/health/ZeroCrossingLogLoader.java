@@ -25,7 +25,7 @@ class ZeroCrossingLogLoader extends BaseFileProcessor<ZeroCrossingLog, ZeroCross
 
     @Override
     protected void registerListeners(LogWriter logWriter, ZeroCrossingLogCollector processor) {
-        logWriter.write(processor);
+        logWriter.addListener(processor);
     }
 
     @Override

@@ -52,7 +52,7 @@ public class FitRecordTest {
 
         LogWriter writer = new LogWriter(new Context2());
         PpgLogCollector collector = new PpgLogCollector("watch");
-        writer.write(collector);
+        writer.addListener(collector);
         writer.decode(new ByteArrayInputStream(Files.readAllBytes(file.toPath())));
 
         assertEquals(1, collector.getItems().size());

@@ -90,7 +90,7 @@ final class FitTimeRangeParser {
     writer.addListener((IopListener) msg -> setEndTimeFromStart(timestampMs, msg));
     HealthException he = null;
     try {
-      writer.read(new ByteArrayInputStream(content));
+      writer.decode(new ByteArrayInputStream(content));
     } catch (HealthException e) {
       // A read error is kept rather than rethrown, so the timestamps gathered before it still
       // count.
