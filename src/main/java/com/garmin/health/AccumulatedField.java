@@ -73,7 +73,7 @@ public class AccumulatedField extends FieldDefinition implements SampleSink {
                 result = 0.0;
             }
 
-            bucketEntry.setValue(num, 0, result);
+            bucketEntry.setFieldValue(num, 0, result);
             previousValue = currentValue;
             active = false;
             res = result != 0;

@@ -155,14 +155,14 @@ public class ActivityTotalsBuilder implements SummaryListener {
 	 */
 	private void mergeValues(BucketEntry summary, BucketEntry record, Iterable<Integer> statFields) {
 		for (Integer field: statFields) {
-			if (record.getField(field,0,0xFFFF) == null) {
+			if (record.getFieldDoubleValue(field,0,0xFFFF) == null) {
 				continue;
 			}
-			if (summary.getField(field,0,0xFFFF) == null) {
-				summary.setField(field, (float)0);
+			if (summary.getFieldDoubleValue(field,0,0xFFFF) == null) {
+				summary.setFieldValue(field, (float)0);
 			}
-			summary.setField(field, summary.getField(field,0,0xFFFF).doubleValue() +
-					record.getField(field,0,0xFFFF).doubleValue());
+			summary.setFieldValue(field, summary.getFieldDoubleValue(field,0,0xFFFF).doubleValue() +
+					record.getFieldDoubleValue(field,0,0xFFFF).doubleValue());
 		}
 	}
 
@@ -224,18 +224,18 @@ public class ActivityTotalsBuilder implements SummaryListener {
 			for (Integer field: MonitoringEnvelopeField.getSupportedFieldNumbers()) {
 				if (value.getFloatField(field) != null) {
 					if (summary.getFloatField(field) == null) {
-						summary.setField(field, (float)0);
+						summary.setFieldValue(field, (float)0);
 					}
 					if (summary.getFloatField(field) < value.getFloatField(field))
 					{
-						summary.setField(field, value.getFloatField(field));
+						summary.setFieldValue(field, value.getFloatField(field));
 					}
 				}
 			}
 		}
 		// Without a step count, estimate the steps from the step goal and carry the
 		// fractional remainder over to the next summary
-		if (summary.getSteps() == null) {
+		if (summary.getCount() == null) {
 			if (userProfile.getStepGoal() != null) {
 				// Prorates the daily step goal over the duration; e.g. 900 s with a goal of 8640
 				// gives 90 steps.
@@ -245,7 +245,7 @@ public class ActivityTotalsBuilder implements SummaryListener {
 				summary.setCount((int)estimate + (int)Math.floor(fractionalRemainder += (estimate - (int)estimate)));
 				fractionalRemainder -= Math.floor(fractionalRemainder);
 				if (summary.getActiveSteps() != null) {
-					summary.setCount(summary.getSteps() + summary.getActiveSteps());
+					summary.setCount(summary.getCount() + summary.getActiveSteps());
 				}
 			}
 		}
@@ -254,7 +254,7 @@ public class ActivityTotalsBuilder implements SummaryListener {
 		if (details != null) {
 			for (FieldDefinition field: summary.fields) {
 				if (details.getField(field.number) == null) {
-					details.putField(field);
+					details.addField(field);
 				}
 			}
 		} else buckets.put(ActivityCategory2.ALL, summary);

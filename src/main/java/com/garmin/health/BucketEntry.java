@@ -119,14 +119,6 @@ public class BucketEntry extends FitMessage {
         setFieldValue(ACTIVITY_TYPE_FIELD, 0, value.getCode(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public ActivityCategory2 getActivityCategory() {
-        return getActivityType();
-    }
-
-    public void setActivityCategory(ActivityCategory2 value) {
-        setActivityType(value);
-    }
-
     public void setField27(Short value) {
         setFieldValue(FIELD_27, 0, value, Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
@@ -153,10 +145,6 @@ public class BucketEntry extends FitMessage {
         return getFieldIntegerValue(COUNT_FIELD, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public Integer getSteps() {
-        return getCount();
-    }
-
     public void setCount(Integer value) {
         setFieldValue(COUNT_FIELD, 0, value, Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
@@ -165,30 +153,12 @@ public class BucketEntry extends FitMessage {
         return getFieldIntegerValue(ACTIVE_STEPS_FIELD, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    /** The value of the field numbered num at index, as a double; null when it holds none. */
-    public Double getField(int num, int index, int subfield) {
-        return getFieldDoubleValue(num, index, subfield);
-    }
-
     public Float getFloatField(int num) {
         return getFieldFloatValue(num, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }
 
-    public void setField(int num, Object value) {
-        setFieldValue(num, value);
-    }
-
     public void setFieldValue(int num, int index, Object value) {
         setFieldValue(num, index, value, Constants.SUBFIELD_INDEX_MAIN_FIELD);
-    }
-
-    public void setValue(int num, int index, Object value) {
-        setFieldValue(num, index, value, Constants.SUBFIELD_INDEX_MAIN_FIELD);
-    }
-
-    /** Adds the field, in place of one with the same number. */
-    public void putField(FieldDefinition field) {
-        addField(field);
     }
 
     public Long getOffsetTimestamp() {

@@ -44,7 +44,7 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
   public boolean writeTo(BucketEntry record) {
     if (peakValue != null && baseValue != null &&
       contributingSources != null &&
-      contributingSources.contains(record.getActivityCategory())) {
+      contributingSources.contains(record.getActivityType())) {
 
       double delta = peakValue - this.baseValue;
       if (delta< 0) {
@@ -87,7 +87,7 @@ public class MonitoringEnvelopeField extends FieldDefinition implements SampleSi
       if (contributingSources == null) {
         contributingSources = new ArrayList<>();
       }
-      ActivityCategory2 sourceCategory = record.getActivityCategory();
+      ActivityCategory2 sourceCategory = record.getActivityType();
       if (!contributingSources.contains(sourceCategory)) {
         contributingSources.add(sourceCategory);
       }

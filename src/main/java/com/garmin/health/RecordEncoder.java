@@ -111,9 +111,9 @@ public class RecordEncoder implements TrackSink {
         }
 
         Margins acc = null;
-        ActivityCategory2 category = entry.getActivityCategory();
+        ActivityCategory2 category = entry.getActivityType();
         if (category != null) {
-            result.setActivityCategory(category);
+            result.setActivityType(category);
             acc = this.accumulators.get(category);
         }
 
@@ -130,7 +130,7 @@ public class RecordEncoder implements TrackSink {
         int i;
         if (this.layout.getFieldCount() > 0) {
             for(i = 0; i < this.layout.getFieldCount(); ++i) {
-                if (this.layout.getFieldNumberAt(i) == result.getActivityCategory()) {
+                if (this.layout.getFieldNumberAt(i) == result.getActivityType()) {
                     num = i;
                 }
             }

@@ -35,7 +35,7 @@ public class SumAccumulator extends FieldDefinition implements SampleSink {
             return false;
         }
 
-        m.setValue(fieldNumber,
+        m.setFieldValue(fieldNumber,
                 0,
                 sum);
 
