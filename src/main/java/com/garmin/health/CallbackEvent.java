@@ -50,10 +50,6 @@ public class CallbackEvent extends FitMessage {
         return timestampToDateTime(getFieldLongValue(TIME_CREATED_FIELD, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD));
     }
 
-    public DateTime2 getStartTime() {
-        return getTime();
-    }
-
     public void setTime(DateTime2 value) {
         setFieldValue(TIME_CREATED_FIELD, 0, value.getTimestamp(), Constants.SUBFIELD_INDEX_MAIN_FIELD);
     }

@@ -130,14 +130,6 @@ public class FitMessage {
         return null;
     }
 
-    public FieldDefinition getFieldByNumber(int num) {
-        return getField(num);
-    }
-
-    public FieldDefinition getFieldByName(String name) {
-        return getField(name);
-    }
-
     public boolean hasField(int num) {
         return getField(num) != null;
     }

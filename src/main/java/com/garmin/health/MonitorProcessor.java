@@ -60,7 +60,7 @@ public class MonitorProcessor implements ActivityMonitorApi {
         }
         for (Integer fieldNumber : MonitoringEnvelopeField.getSupportedFieldNumbers()) {
             enabledStates.put(fieldNumber, true);
-            monitors.add(new MonitoringEnvelopeField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber), builder));
+            monitors.add(new MonitoringEnvelopeField(BucketEntry.PROFILE.getField(fieldNumber), builder));
         }
         for (Integer fieldNumber : SumAccumulator.getFieldNumbers()) {
             enabledStates.put(fieldNumber, true);
@@ -75,7 +75,7 @@ public class MonitorProcessor implements ActivityMonitorApi {
         List<SampleSink> monitors = new LinkedList<>();
 
         for (Integer fieldNumber : AccumulatedField.getSupportedFieldIds()) {
-            AccumulatedField distance = new AccumulatedField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber), builder);
+            AccumulatedField distance = new AccumulatedField(BucketEntry.PROFILE.getField(fieldNumber), builder);
 
             // Fields 2 and 3 keep unrounded distance; all other distance fields are rounded.
             if (3 == fieldNumber || 2 == fieldNumber) {
@@ -88,13 +88,13 @@ public class MonitorProcessor implements ActivityMonitorApi {
         }
 
         for (Integer fieldNumber : TimeWeightedAverageField.getTrackedFieldIds()) {
-            monitors.add(new TimeWeightedAverageField(BucketEntry.PROFILE.getFieldByNumber(fieldNumber)));
+            monitors.add(new TimeWeightedAverageField(BucketEntry.PROFILE.getField(fieldNumber)));
         }
 
         monitors.addAll(this.monitors);
 
         for (Integer fieldNumber : SumAccumulator.getFieldNumbers()) {
-            monitors.add(new SumAccumulator(BucketEntry.PROFILE.getFieldByNumber(fieldNumber)));
+            monitors.add(new SumAccumulator(BucketEntry.PROFILE.getField(fieldNumber)));
         }
 
         return monitors;
@@ -232,7 +232,7 @@ public class MonitorProcessor implements ActivityMonitorApi {
         Map<String, Boolean> states = new HashMap<String, Boolean>();
 
         for (Map.Entry<Integer, Boolean> entry : enabledStates.entrySet()) {
-            states.put(BucketEntry.PROFILE.getFieldByNumber(entry.getKey()).getName(), entry.getValue());
+            states.put(BucketEntry.PROFILE.getField(entry.getKey()).getName(), entry.getValue());
         }
 
         return states;
@@ -262,7 +262,7 @@ public class MonitorProcessor implements ActivityMonitorApi {
     public void setFlag(String fieldName, boolean enabled) {
         // Stores the state under the field number resolved by name, so names must match the
         // profile.
-        Integer fieldNumber = BucketEntry.PROFILE.getFieldByName(fieldName).getNum();
+        Integer fieldNumber = BucketEntry.PROFILE.getField(fieldName).getNum();
         enabledStates.put(fieldNumber, enabled);
     }
 
@@ -274,7 +274,7 @@ public class MonitorProcessor implements ActivityMonitorApi {
     @Override
     public void putFlags(Map<String, Boolean> states) {
         for (Map.Entry<String, Boolean> entry : states.entrySet()) {
-            Integer fieldNumber = BucketEntry.PROFILE.getFieldByName(entry.getKey()).getNum();
+            Integer fieldNumber = BucketEntry.PROFILE.getField(entry.getKey()).getNum();
             enabledStates.put(fieldNumber, entry.getValue());
         }
     }

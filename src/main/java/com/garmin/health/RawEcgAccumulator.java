@@ -53,9 +53,9 @@ public class RawEcgAccumulator implements ListProvider<RawEcgLog>, EventListener
 
     @Override
     public void handle(CallbackEvent callbackEvent) {
-        if (!(callbackEvent == null || callbackEvent.getStartTime() == null || callbackEvent.getStartTime().getTimestamp() == null)) {
+        if (!(callbackEvent == null || callbackEvent.getTime() == null || callbackEvent.getTime().getTimestamp() == null)) {
             // Start time arrives in seconds and is stored in milliseconds.
-            this.baseTimeMillis = Long.valueOf(TimeUtils.convert(callbackEvent.getStartTime().getTimestamp().longValue(), TimeUnit.SECONDS, TimeUnit.MILLISECONDS));
+            this.baseTimeMillis = Long.valueOf(TimeUtils.convert(callbackEvent.getTime().getTimestamp().longValue(), TimeUnit.SECONDS, TimeUnit.MILLISECONDS));
         }
     }
 
