@@ -14,7 +14,7 @@ public class Event extends FitMessage {
     }
 
     public DateTime2 getTimestamp() {
-        return timestampToDateTime(getFieldLongValue(253, 0, 65535));
+        return timestampToDateTime(getFieldLongValue(253, 0, Constants.SUBFIELD_INDEX_MAIN_FIELD));
     }
 
     /**
