@@ -39,19 +39,19 @@ public final class PlaybackState2 {
 
     /**
      * Bit 0 of the mask keeps the current state, bit 1 the speed and bit 2 the position. For
-     * example, a mask of 6 replaces only the state with i.
+     * example, a mask of 6 replaces only the state with the state argument.
      */
-    public static PlaybackState2 copy$default(PlaybackState2 entityPlayerStateData2, int i, float f, float f2, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            i = entityPlayerStateData2.state;
+    public static PlaybackState2 copy$default(PlaybackState2 original, int state, float speed, float positionSeconds, int mask, Object handler) {
+        if ((mask & 1) != 0) {
+            state = original.state;
         }
-        if ((i2 & 2) != 0) {
-            f = entityPlayerStateData2.speed;
+        if ((mask & 2) != 0) {
+            speed = original.speed;
         }
-        if ((i2 & 4) != 0) {
-            f2 = entityPlayerStateData2.positionSeconds;
+        if ((mask & 4) != 0) {
+            positionSeconds = original.positionSeconds;
         }
-        return entityPlayerStateData2.copy(i, f, f2);
+        return original.copy(state, speed, positionSeconds);
     }
 
     /**
