@@ -949,7 +949,7 @@ public abstract class AbstractGarminHealthService extends Service {
             iconId = R.drawable.health_logo;
         }
         String body = "Attempting to communicate with Garmin devices...";
-        return NotificationData.Companion.initialNotification(10717, title, body, iconId);
+        return NotificationData.Companion.initialNotification(NotificationData.DEFAULT_ID, title, body, iconId);
     }
 
     private static NotificationChannelConfiguration createChannelConfig(Context context) {
