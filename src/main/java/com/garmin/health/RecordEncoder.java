@@ -147,7 +147,7 @@ public class RecordEncoder implements TrackSink {
         if (entry.getElapsedTime() != null) {
             result.setElapsedTime(entry.getElapsedTime());
         } else if (entry.getElapsedMinutes() != null) {
-            result.setElapsedTime((entry.getElapsedMinutes() * 60L));
+            result.setElapsedTime(entry.getElapsedMinutes() * 60L);
         }
 
         long rawDelta;

@@ -55,9 +55,8 @@ public class DeviceUploadTask extends ExecutionResultTask {
       this.specialCaseResponseCode = -1;
       this.uploadableTypes = null;
       this.executionException = null;
-      // With no transfer callbacks passed, the session itself acts as the transfer channel, so the
-      // session must implement FileTransferCallbacks or this cast fails.
-      this.remoteTransfer = (fileTransfer == null?upm:fileTransfer);
+      // With no transfer callbacks passed, the session itself acts as the transfer channel.
+      this.remoteTransfer = fileTransfer == null?upm:fileTransfer;
       this.uploadStore = UploadManager.getInstance(context);
       // Created here so later downloads always have a target folder, even on first use.
       ensureUploadDirectories(context);
