@@ -16,7 +16,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothProfile;
 
-import com.garmin.health.DeviceConstants;
 import com.garmin.proto.generated.GDIHSAData;
 
 import java.io.ByteArrayOutputStream;
@@ -255,7 +254,7 @@ public final class StandInWatch {
     }
 
     private static UUID uuid(int id) {
-        return UUID.fromString(String.format(DeviceConstants.UUID_FORMAT, id));
+        return UUID.fromString(String.format("6A4E%04X-667B-11E3-949A-0800200C9A66", id));
     }
 
     /** The write characteristic: what the phone writes reaches the watch's thread. */

@@ -14,7 +14,6 @@ package watch;
 
 import com.garmin.health.CipherUtils;
 import com.garmin.health.CrcCalculator;
-import com.garmin.health.MessageTypes2;
 import com.garmin.proto.generated.CoreServiceExtension;
 import com.garmin.proto.generated.DataTransferServiceExtension;
 import com.garmin.proto.generated.DeviceStatusServiceExtension;
@@ -122,7 +121,7 @@ final class WatchGfdi {
         watch.setLastEvent("auth start");
         ByteBuffer b = ByteBuffer.allocate(9).order(ByteOrder.LITTLE_ENDIAN);
         b.put((byte) 0).putLong(1L);
-        request(MessageTypes2.AUTH_NEGOTIATION_BEGIN, b.array());
+        request(5101, b.array());
     }
 
     // ----- framing -----
@@ -172,7 +171,7 @@ final class WatchGfdi {
 
     /** Sync request: visible as needed, one channel byte, channel 0 (logged data). */
     void requestSync() {
-        request(MessageTypes2.SYNC_REQUEST, new byte[]{2, 1, 1});
+        request(5037, new byte[]{2, 1, 1});
     }
 
     private void request(int type, byte[] payload) {
@@ -214,7 +213,7 @@ final class WatchGfdi {
 
     private void onRequest(int type, Integer requestId, byte[] p) {
         switch (type) {
-            case MessageTypes2.LTK_RECONNECT: { // LTK reconnect: EDIV and RAND of the key the phone holds
+            case 5102: { // LTK reconnect: EDIV and RAND of the key the phone holds
                 boolean known = watch.ltk != null && p.length >= 10
                         && Arrays.equals(Arrays.copyOfRange(p, 0, 2), watch.ediv)
                         && Arrays.equals(Arrays.copyOfRange(p, 2, 10), watch.rand);
@@ -224,19 +223,19 @@ final class WatchGfdi {
                 }
                 break;
             }
-            case MessageTypes2.CONFIRM_NUMBER: // STK confirm: the phone's confirm value
+            case 5104: // STK confirm: the phone's confirm value
                 masterConfirm = Arrays.copyOf(p, 16);
                 slaveRand = randomBytes(16);
                 respond(type, requestId, ACK, concat(new byte[]{0}, authKey(passkeyKey, slaveRand)));
                 break;
-            case MessageTypes2.STK_RAND_NUMBER: { // STK random number: the phone's random, answered with the watch's
+            case 5105: { // STK random number: the phone's random, answered with the watch's
                 byte[] masterRand = Arrays.copyOf(p, 16);
                 respond(type, requestId, ACK, concat(new byte[]{0}, slaveRand));
                 masterConfirmOk = Arrays.equals(masterConfirm, authKey(passkeyKey, masterRand));
                 this.masterRand = masterRand;
                 break;
             }
-            case MessageTypes2.STK_GENERATION_STATUS: // STK generation status: 0 = both confirms matched, 1 = the phone refused
+            case 5106: // STK generation status: 0 = both confirms matched, 1 = the phone refused
                 respond(type, requestId, ACK, new byte[]{0});
                 if (p.length > 0 && p[0] == 0 && masterConfirmOk) {
                     distributeLongTermKey();
@@ -244,7 +243,7 @@ final class WatchGfdi {
                     watch.setLastEvent("pairing refused: passkey mismatch");
                 }
                 break;
-            case MessageTypes2.CONFIGURATION: // the phone's configuration: the handshake is complete
+            case 5050: // the phone's configuration: the handshake is complete
                 respond(type, requestId, ACK, new byte[0]);
                 watch.setLastEvent("handshake complete");
                 if (!watch.getFiles().isEmpty()) {
@@ -252,35 +251,35 @@ final class WatchGfdi {
                     watch.later(this::requestSync, 100);
                 }
                 break;
-            case MessageTypes2.SYSTEM_EVENT: // system event (sync complete, sync failed, ...)
+            case 5030: // system event (sync complete, sync failed, ...)
                 respond(type, requestId, ACK, new byte[0]);
                 break;
-            case MessageTypes2.DIRECTORY_FILTER: // directory filter
+            case 5007: // directory filter
                 respond(type, requestId, ACK, new byte[]{0});
                 break;
-            case MessageTypes2.SUPPORTED_FILE_TYPES:
+            case 5031:
                 respond(type, requestId, ACK, fileTypes());
                 break;
-            case MessageTypes2.DOWNLOAD_FILE:
+            case 5002:
                 startDownload(type, requestId, p);
                 break;
-            case MessageTypes2.SET_FILE_FLAGS: // the file was taken: archived
-            case MessageTypes2.DELETE_FILE: // delete
-            case MessageTypes2.CANCEL_FILE_TRANSFER: // the phone cancels a transfer
+            case 5008: // the file was taken: archived
+            case 5006: // delete
+            case 5022: // the phone cancels a transfer
                 respond(type, requestId, ACK, new byte[]{0});
                 break;
-            case MessageTypes2.SET_DEVICE_SETTINGS: // settings for the watch (uploads, weather, time)
-            case MessageTypes2.FIT_DEFINITION: // FIT definition message from the phone
-            case MessageTypes2.FIT_DATA: // FIT data message from the phone
+            case 5026: // settings for the watch (uploads, weather, time)
+            case 5011: // FIT definition message from the phone
+            case 5012: // FIT data message from the phone
                 respond(type, requestId, ACK, new byte[0]);
                 break;
-            case MessageTypes2.CREATE_FILE: { // create a file the phone will upload: answered with its new index
+            case 5005: { // create a file the phone will upload: answered with its new index
                 byte[] answer = new byte[3];
                 put16(answer, 1, UPLOAD_INDEX);
                 respond(type, requestId, ACK, answer);
                 break;
             }
-            case MessageTypes2.UPLOAD_FILE: { // upload request: nothing of it is here yet, any size is taken
+            case 5003: { // upload request: nothing of it is here yet, any size is taken
                 upload = new ByteArrayOutputStream();
                 uploadCrc = 0;
                 byte[] answer = new byte[11];
@@ -288,14 +287,14 @@ final class WatchGfdi {
                 respond(type, requestId, ACK, answer);
                 break;
             }
-            case MessageTypes2.FILE_DATA: // file data from the phone: flags, running CRC, offset, data
+            case 5004: // file data from the phone: flags, running CRC, offset, data
                 receiveUpload(type, requestId, p);
                 break;
             case PROTOBUF_REQUEST:
             case PROTOBUF_RESPONSE: // the phone's answer to a request of the watch
                 receiveProtobuf(type, requestId, p);
                 break;
-            case MessageTypes2.CANCEL_PROTOBUF: // the phone cancels a protobuf request: its id is echoed
+            case 5045: // the phone cancels a protobuf request: its id is echoed
                 respond(type, requestId, ACK, p);
                 break;
             default:
@@ -308,7 +307,7 @@ final class WatchGfdi {
 
     private void onResponse(int type, int status, byte[] p) {
         switch (type) {
-            case MessageTypes2.AUTH_NEGOTIATION_BEGIN: // auth start: common algorithm, whether the phone holds a long-term key
+            case 5101: // auth start: common algorithm, whether the phone holds a long-term key
                 if (status != ACK || p.length < 2 || p[0] != 0) {
                     watch.setLastEvent("auth refused by phone");
                     sendDeviceInformation();
@@ -317,14 +316,14 @@ final class WatchGfdi {
                     ByteBuffer b = ByteBuffer.allocate(6).order(ByteOrder.LITTLE_ENDIAN);
                     b.put((byte) 0).putInt(60).put((byte) 0); // visible passkey, 60 s
                     watch.setLastEvent("passkey shown");
-                    request(MessageTypes2.STK_BEGIN_GENERATION, b.array());
+                    request(5103, b.array());
                 }
                 break;
-            case MessageTypes2.LTK_KEY_DISTRIBUTION: // the phone stored the long-term key
+            case 5107: // the phone stored the long-term key
                 watch.paired = status == ACK && p.length > 0 && p[0] == 0;
                 sendDiversifier();
                 break;
-            case MessageTypes2.SKD_DISTRIBUTION: { // the phone's half of the session key diversifier
+            case 5108: { // the phone's half of the session key diversifier
                 if (p.length < 9 || watch.ltk == null) {
                     break;
                 }
@@ -333,28 +332,28 @@ final class WatchGfdi {
                 byte[] plain = randomBytes(16);
                 plain[0] = 1;
                 System.arraycopy(deviceId, 0, plain, 8, 4);
-                request(MessageTypes2.SECURE_SESSION, CipherUtils.encrypt(plain, sessionKey, false));
+                request(5111, CipherUtils.encrypt(plain, sessionKey, false));
                 break;
             }
-            case MessageTypes2.SECURE_SESSION: // secure session accepted: frames are encrypted from now on
+            case 5111: // secure session accepted: frames are encrypted from now on
                 if (status == ACK) {
                     encrypted = true;
                     watch.setLastEvent("secure session");
                     watch.later(this::sendDeviceInformation, 200);
                 }
                 break;
-            case MessageTypes2.DEVICE_INFORMATION:
+            case 5024:
                 if (status == ACK) {
                     // queued download: its logged data is on channel 0 (the SDK asks for it once the handshake is done)
-                    request(MessageTypes2.QUEUED_DOWNLOAD, new byte[]{1, 1});
+                    request(5027, new byte[]{1, 1});
                 }
                 break;
-            case MessageTypes2.QUEUED_DOWNLOAD: // the phone holds the queued download; then the watch sends its configuration
+            case 5027: // the phone holds the queued download; then the watch sends its configuration
                 if (status == ACK) {
-                    request(MessageTypes2.CONFIGURATION, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
+                    request(5050, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
                 }
                 break;
-            case MessageTypes2.FILE_DATA:
+            case 5004:
                 if (status == ACK && p.length >= 5 && p[0] == 0 && download != null) {
                     downloadOffset = u32(p, 1);
                     sendFileData();
@@ -380,12 +379,12 @@ final class WatchGfdi {
         System.arraycopy(watch.ediv, 0, keys, 16, 2);
         System.arraycopy(watch.rand, 0, keys, 18, 8);
         watch.setLastEvent("long-term key sent");
-        request(MessageTypes2.LTK_KEY_DISTRIBUTION, concat(new byte[]{0}, CipherUtils.encrypt(keys, shortTermKey, false)));
+        request(5107, concat(new byte[]{0}, CipherUtils.encrypt(keys, shortTermKey, false)));
     }
 
     private void sendDiversifier() {
         diversifier = randomBytes(8);
-        request(MessageTypes2.SKD_DISTRIBUTION, diversifier);
+        request(5108, diversifier);
     }
 
     /** The confirm value of a random: E(E(s) ^ address ^ s), E keyed with the passkey. */
@@ -441,7 +440,7 @@ final class WatchGfdi {
         writeString(out, watch.getName());
         writeString(out, "");
         watch.setLastEvent("device information sent");
-        request(MessageTypes2.DEVICE_INFORMATION, out.toByteArray());
+        request(5024, out.toByteArray());
     }
 
     private static void writeString(ByteArrayOutputStream out, String s) {
@@ -558,7 +557,7 @@ final class WatchGfdi {
         put16(p, 1, crc);
         put32(p, 3, downloadOffset);
         System.arraycopy(content, downloadOffset, p, 7, length);
-        request(MessageTypes2.FILE_DATA, p);
+        request(5004, p);
     }
 
     // ----- protobuf -----

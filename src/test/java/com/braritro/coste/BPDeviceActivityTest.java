@@ -19,7 +19,6 @@ import android.widget.TextView;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
 import com.example.bluetoothlibrary.entity.Peripheral;
-import com.example.bluetoothlibrary.entity.SampleGattAttributes;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,7 +99,7 @@ public class BPDeviceActivityTest {
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
         gatt = shadowOf(device).getBluetoothGatts().get(0);
         notify = new BluetoothGattCharacteristic(
-                UUID.fromString(SampleGattAttributes.GetCharacteristicIDfbb1), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
+                UUID.fromString("0000fbb1-0000-1000-8000-00805f9b34fb"), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0);
         activity.findViewById(R.id.btnStart).performClick();
         return activity;
     }
