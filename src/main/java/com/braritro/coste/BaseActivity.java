@@ -451,8 +451,8 @@ public class BaseActivity extends AppCompatActivity {
         startActivityForResult(intent, 2);
     }
 
-    protected void gotoCodeScanActivity(Boolean data) {
-        gotoCodeScanActivity(data, false);
+    protected void gotoCodeScanActivity(Boolean isFromSQProfile) {
+        gotoCodeScanActivity(isFromSQProfile, false);
     }
 
     protected void gotoCodeScanActivity(Boolean isFromSQProfile, boolean isReQuarantine) {
