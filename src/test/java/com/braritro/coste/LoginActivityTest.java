@@ -1,9 +1,14 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
+import android.content.SharedPreferences;
 import android.widget.EditText;
+
+import com.braritro.coste.utils.PreferenceHelper;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -75,5 +80,19 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.etPassword)).setText("12345");
         activity.findViewById(R.id.btnLogin).performClick();
         assertTrue(TestSupport.waitFor(() -> TestSupport.shows(activity, activity.getString(R.string.msg_valid_password))));
+    }
+
+    @Test
+    public void theLoginPasswordIsNotKeptInThePreferences() {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.etMobileEmail)).setText("0812345678");
+        ((EditText) activity.findViewById(R.id.etPassword)).setText("secret1");
+
+        activity.findViewById(R.id.btnLogin).performClick();
+
+        assertTrue(TestSupport.waitFor(() -> TestSupport.started(activity, BodyDataActivity.class)));
+        SharedPreferences prefs = activity.getSharedPreferences(PreferenceHelper.PREF_NAME, Context.MODE_PRIVATE);
+        assertFalse(prefs.getAll().containsValue("secret1"));
+        assertEquals("*******", new PreferenceHelper(activity).getPassword());
     }
 }

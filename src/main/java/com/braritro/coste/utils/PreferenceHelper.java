@@ -391,9 +391,13 @@ public class PreferenceHelper {
         return app_prefs.getString(TOKEN_TYPE, null);
     }
 
+    /**
+     * Keeps only a mask as long as the password, for the profile's hidden password field: the
+     * password itself is never stored.
+     */
     public void setPassword(String password) {
         SharedPreferences.Editor edit = app_prefs.edit();
-        edit.putString(PASSWORD, password);
+        edit.putString(PASSWORD, password.replaceAll("(?s).", "*"));
         edit.apply();
     }
 
