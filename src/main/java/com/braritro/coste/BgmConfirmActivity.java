@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
@@ -84,8 +83,7 @@ public class BgmConfirmActivity extends BaseActivity implements View.OnClickList
         bgmScanData = getIntent().getParcelableExtra("Bgm");
         Log.i("Base line","==>"+bgmScanData.getBaseline());
         Log.i("remider","==>"+bgmScanData.getRemider());
-        // setUserData runs Double.parseDouble on this value, so "temp" must be a numeric string. A
-        // missing or non-numeric extra throws there.
+        // The glucose reading, shown and sent as the text it came in.
         bodyTemp = getIntent().getStringExtra("temp");
         time = getIntent().getStringExtra("time");
         symptomsList = AppUtils.getSymptomList(this);
@@ -97,10 +95,9 @@ public class BgmConfirmActivity extends BaseActivity implements View.OnClickList
     }
     private void setUserData() {
         loadUserPicture(preferenceHelper.getUserPicture(), ivPhoto);
-        // The bodyTemp string is inserted unchanged into the celsius format. For example, "36.8"
-        // is shown as that text, not as a reformatted number.
-        tvTemp.setText(String.format(getString(R.string.text_celsius), bodyTemp));
-        tvTemp.setTextColor(ContextCompat.getColor(this, AppUtils.getBodyTempColor(Double.parseDouble(bodyTemp))));
+        // The glucose reading is shown as it came, with no unit or colour, as the glucose history
+        // screens show it.
+        tvTemp.setText(bodyTemp);
         tvTime.setText(time);
     }
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.braritro.coste.model.BGMScanData;
 import com.braritro.coste.model.UserData;
@@ -46,5 +47,17 @@ public class BgmConfirmActivityTest {
         ScatterChart chart = history.findViewById(R.id.lineChart);
         assertEquals(1, chart.getData().getEntryCount());
         assertEquals(110f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);
+    }
+
+    @Test
+    public void theGlucoseReadingIsShownWithoutATemperatureUnitOrColour() {
+        BGMScanData scan = new BGMScanData();
+        scan.setBaseline("180");
+        Intent reading = new Intent().putExtra("Bgm", scan).putExtra("temp", "110").putExtra("time", "08:30").putExtra("data", 2);
+        BgmConfirmActivity confirm = Robolectric.buildActivity(BgmConfirmActivity.class, reading).setup().get();
+
+        TextView shown = confirm.findViewById(R.id.tvTemp);
+        assertEquals("110", shown.getText().toString());
+        assertEquals(new TextView(confirm).getCurrentTextColor(), shown.getCurrentTextColor());
     }
 }
