@@ -103,4 +103,30 @@ public class BPDeviceActivityTest {
         activity.findViewById(R.id.btnStart).performClick();
         return activity;
     }
+
+    @Test
+    public void aReadingIsGradedByTheHigherOfItsTwoValues() {
+        StandInBackend backend = TestSupport.backend();
+        String id = String.valueOf(TestSupport.loggedIn(backend, "0890000003", 1, "0", "0"));
+        startMeasuring(Integer.parseInt(id));
+
+        // 125/95 mmHg, pulse 70: its diastolic is in the 90s, so it is hypertension, not high normal.
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, TestSupport.frame(0x02, 125, 0, 95, 0, 70, 0));
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify,
+                TestSupport.frame(0x05, 125, 0, 95, 0, 70, 26, 12, 14, 8, 30));
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog memory = ShadowDialog.getLatestDialog();
+        assertEquals("Grade 2 Hypertension", ((TextView) memory.findViewById(R.id.tvBpStatus)).getText().toString());
+        memory.findViewById(R.id.btnOkay).performClick();
+
+        // The stored category is grade 1 hypertension (4) in the app's own scale.
+        String[] category = new String[1];
+        assertTrue(TestSupport.waitFor(() -> {
+            for (Map<String, Object> r : backend.records("medicaldevices/bloodpressure/store")) {
+                if (id.equals(r.get("pui_user_id"))) category[0] = (String) r.get("CATEGORY_DATA");
+            }
+            return category[0] != null;
+        }));
+        assertEquals("4", category[0]);
+    }
 }

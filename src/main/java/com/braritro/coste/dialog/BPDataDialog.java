@@ -114,9 +114,9 @@ public class BPDataDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * The conditions are checked in order and the first match wins. The bands for levels 3 to 6
-     * use OR, so the higher of sys or dia decides the level. For example, 125 over 95 is level 3,
-     * because the sys band is tested first.
+     * The conditions are checked in order and the first match wins. A band for levels 3 to 6
+     * matches only when neither sys nor dia is above it, so the higher of sys or dia decides the
+     * level. For example, 125 over 95 is level 5, by its dia.
      */
     public int getBPLevel(int sbp, int dbp) {
         int level = 0;
@@ -127,13 +127,13 @@ public class BPDataDialog extends Dialog implements View.OnClickListener {
             level = 8;
         } else if (sbp <= 119 && dbp <= 79) {
             level = 2;
-        } else if (sbp <= 129 && sbp >= 120 || dbp <= 84 && dbp >= 80) {
+        } else if (sbp <= 129 && dbp <= 84) {
             level = 3;
-        } else if (sbp <= 139 && sbp >= 130 || dbp <= 89 && dbp >= 85) {
+        } else if (sbp <= 139 && dbp <= 89) {
             level = 4;
-        } else if (sbp <= 159 && sbp >= 140 || dbp <= 99 && dbp >= 90) {
+        } else if (sbp <= 159 && dbp <= 99) {
             level = 5;
-        } else if (sbp <= 179 && sbp >= 160 || dbp <= 109 && dbp >= 100) {
+        } else if (sbp <= 179 && dbp <= 109) {
             level = 6;
         } else if (sbp < 180 && dbp < 110) {
             if (sbp >= 140 && dbp < 90) {

@@ -742,8 +742,8 @@ public class AppUtils {
     }
 
     /**
-     * Branches are tried in order and the first match wins. Because the middle bands use OR, the
-     * lower band wins when only one reading falls in it, for example 125/95 gives level 2, not 4.
+     * Branches are tried in order and the first match wins. A middle band matches only when neither
+     * reading is above it, so the higher reading decides, for example 125/95 gives level 4.
      * The low-pressure check needs both readings low (systolic < 60 and diastolic < 40), so it
      * must stay first or the optimal branch would catch it.
      */
@@ -755,16 +755,16 @@ public class AppUtils {
         } else if (systolic <= 119 && diastolic <= 79) {
             // optimal
             level = 1;
-        } else if ((systolic <= 129 && systolic >= 120) || (diastolic <= 84 && diastolic >= 80)) {
+        } else if (systolic <= 129 && diastolic <= 84) {
             // normal
             level = 2;
-        } else if ((systolic <= 139 && systolic >= 130) || (diastolic <= 89 && diastolic >= 85)) {
+        } else if (systolic <= 139 && diastolic <= 89) {
             // high normal
             level = 3;
-        } else if ((systolic <= 159 && systolic >= 140) || (diastolic <= 99 && diastolic >= 90)) {
+        } else if (systolic <= 159 && diastolic <= 99) {
             // grade 1 hypertension
             level = 4;
-        } else if ((systolic <= 179 && systolic >= 160) || (diastolic <= 109 && diastolic >= 100)) {
+        } else if (systolic <= 179 && diastolic <= 109) {
             // grade 2 hypertension
             level = 5;
         } else if (systolic >= 180 || diastolic >= 110) {
