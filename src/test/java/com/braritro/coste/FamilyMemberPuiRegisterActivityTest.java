@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.braritro.coste.dialog.ReturnHomeDocumentSuccessDialog;
 import com.braritro.coste.model.PUIUserData;
@@ -99,6 +100,8 @@ public class FamilyMemberPuiRegisterActivityTest {
         form.findViewById(R.id.btnSubmit).performClick();
 
         assertTrue(TestSupport.waitFor(FamilyMemberPuiRegisterActivityTest::succeeded));
+        // The dialog shows the patient id, so its text is filled (from the screen's empty hospital and id).
+        assertEquals(form.getString(R.string.text_sq_id_value, "", ""), ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tvPatientId)).getText().toString());
         Map<String, Object> added = member(backend, "HN-211");
         assertEquals(String.valueOf(id), added.get("User_ID_ON_APP"));
         assertEquals("Otto Owner", added.get("COSTE_User_Name_Surname"));

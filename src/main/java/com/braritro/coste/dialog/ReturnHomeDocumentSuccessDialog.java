@@ -70,15 +70,14 @@ public class ReturnHomeDocumentSuccessDialog extends Dialog implements View.OnCl
 
         tvSuccess.setText(successMsg);
         tvTitle.setText(title);
-        // The patient id text is filled only in the hidden branch; when visible, it keeps whatever
-        // the layout supplies.
+        // The patient id text is filled only when it is shown.
         if (isPatientIdVisible) {
             tvPatientIdTitle.setVisibility(View.VISIBLE);
             tvPatientId.setVisibility(View.VISIBLE);
+            tvPatientId.setText(String.format(context.getString(R.string.text_sq_id_value), hospitalName, userId));
         } else {
             tvPatientIdTitle.setVisibility(View.GONE);
             tvPatientId.setVisibility(View.GONE);
-            tvPatientId.setText(String.format(context.getString(R.string.text_sq_id_value), hospitalName, userId));
         }
 
         if (isSatCodeVisible) {
