@@ -42,6 +42,7 @@ import android.widget.Toast;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.ContextCompat;
+import androidx.core.content.FileProvider;
 
 import at.bravalia.anyline.models.AnylineImage;
 
@@ -1232,7 +1233,8 @@ public class AppUtils {
         File file = new File(path);
         if (file.exists()) {
             shareIntent.setType("application/pdf");
-            shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse("file://" + path));
+            shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(baseActivity, baseActivity.getPackageName() + ".fileprovider", file));
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             baseActivity.startActivity(Intent.createChooser(shareIntent, "Share File"));
         }
     }
