@@ -17,11 +17,11 @@ class StatusBarNotificationListenerManager private constructor() {
     private val listeners = CopyOnWriteArraySet<NotificationEvents>()
 
     fun notifyPosted(sbn: StatusBarNotification) {
-        listeners.forEach { it.onRemoved(sbn) }
+        listeners.forEach { it.onPosted(sbn) }
     }
 
     fun notifyRemoved(sbn: StatusBarNotification) {
-        listeners.forEach { it.onPosted(sbn) }
+        listeners.forEach { it.onRemoved(sbn) }
     }
 
     fun removeListener(listener: NotificationEvents) {

@@ -134,6 +134,38 @@ public class GncsDataHandlerTest {
         assertEquals(2, sent.size());
     }
 
+    @Test
+    public void postedNotificationReachesTheListenersAsPosted() {
+        GNCSListenerService.init(new GNCSListenerServiceConfig.Builder()
+                .setContext(RuntimeEnvironment.getApplication()).setSmartNotificationsSupported(true));
+        org.robolectric.android.controller.ServiceController<GNCSListenerService> controller =
+                org.robolectric.Robolectric.buildService(GNCSListenerService.class).create();
+        GNCSListenerService service = controller.get();
+        service.onListenerConnected();
+        List<String> events = new ArrayList<>();
+        com.garmin.health.ServiceRegistry2.getSingleton(StatusBarNotificationListenerManager.class)
+                .addListener(new NotificationEvents() {
+                    @Override
+                    public void onPosted(android.service.notification.StatusBarNotification sbn) {
+                        events.add("posted");
+                    }
+
+                    @Override
+                    public void onRemoved(android.service.notification.StatusBarNotification sbn) {
+                        events.add("removed");
+                    }
+                });
+
+        service.onNotificationPosted(new android.service.notification.StatusBarNotification("com.example.chat",
+                "com.example.chat", 1, null, 10001, 0, new android.app.Notification(),
+                android.os.Process.myUserHandle(), null, System.currentTimeMillis()));
+
+        assertEquals(Collections.singletonList("posted"), events);
+        service.onListenerDisconnected();
+        controller.destroy();
+        com.garmin.health.ServiceRegistry2.reset();
+    }
+
     private static GncsDataHandler handler(RecordingCallback callback) {
         GncsDataHandler.MessageValidator validator = message -> ByteCodec.ErrorCode.NO_ERROR;
         return new GncsDataHandler(WATCH, RuntimeEnvironment.getApplication(), callback, validator);
