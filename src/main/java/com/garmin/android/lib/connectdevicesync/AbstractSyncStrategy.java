@@ -639,7 +639,7 @@ public abstract class AbstractSyncStrategy extends Observable implements SyncOpe
     }
 
     @Override
-    public void start() {
+    public void terminate() {
         this.getLogTag();
         this.logger.debug("terminate: begin");
         this.clearAll();

@@ -270,9 +270,9 @@ class DeviceSyncSession extends DeviceSyncStrategy implements ConnectionCallback
         unregisterGlobalReceiver();
         Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
         uploader.deleteObserver(this);
-        // The uploader is started after observers are removed, so its updates no longer reach this
-        // session.
-        uploader.start();
+        // The uploader is terminated after observers are removed, so its updates no longer reach
+        // this session.
+        uploader.terminate();
 
         logger.trace("terminate: end");
     }

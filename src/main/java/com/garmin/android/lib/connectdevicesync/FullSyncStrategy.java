@@ -195,11 +195,11 @@ class FullSyncStrategy extends DeviceSyncStrategy implements ConnectionCallback 
         super.shutdown();
         unregisterGlobalReceiver();
         Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
-        // Each stage stops notifying this object before its start() is called, so nothing it emits
+        // Each stage stops notifying this object before it is terminated, so nothing it emits
         // reaches handleUpdate.
         for (final AbstractSyncStrategy operation : stages) {
             operation.deleteObserver(this);
-            operation.start();
+            operation.terminate();
         }
         logger.trace("terminate: end");
     }

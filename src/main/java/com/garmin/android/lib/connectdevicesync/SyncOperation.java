@@ -10,7 +10,7 @@ import com.garmin.device.datatypes.DeviceProfile;
 public interface SyncOperation {
     // - - - - - - START: Lifecycle Management - - - - - -
 
-    void start();
+    void terminate();
 
     /**
      * Runs the operation's work; used directly for stages that have no start action.

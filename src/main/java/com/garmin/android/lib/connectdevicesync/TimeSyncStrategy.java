@@ -172,7 +172,7 @@ public class TimeSyncStrategy extends DeviceSyncStrategy implements ConnectionCa
         super.shutdown();
 
         Gdi.getInstance(getContext()).getDeviceService().unregisterCallback(this);
-        operation.start();
+        operation.terminate();
     }
 
     @Override
