@@ -761,12 +761,7 @@ public class Place implements Parcelable
             }
          }
 
-         String query = geoLocUri.getQuery();
-         // The first two characters of the query are skipped as a key such as "q=" or "n="; a
-         // labelled URI then yields null below.
-         String label = ((matched && query != null && query.length() > 2) ? geoLocUri.getQuery().substring(2) : null);
-
-         if(matched && (label == null || label.length() <= 0))
+         if(matched)
          {
             Place place = new Place();
 
