@@ -10,6 +10,7 @@ import android.text.TextUtils
 import android.util.LongSparseArray
 import ch.qos.logback.classic.Logger
 import com.garmin.device.sharing.management.dtos.SharedDeviceInfo
+import com.garmin.health.BroadcastUtils
 import com.garmin.health.Logging
 import com.garmin.health.SharedDeviceManager
 
@@ -35,7 +36,8 @@ internal class SharedDeviceBroadcastReceiver(
                 filter.addAction(action)
             }
 
-            context.registerReceiver(this, filter, null , null)
+            // Only senders holding the app's signature permission get through.
+            context.registerReceiver(this, filter, BroadcastUtils.getBroadcastPermission(context), null)
             registered = true
         }
     }
