@@ -104,17 +104,13 @@ data class BasicAcceptRule(
             )
         }
 
-        /**
-         * The predicate is true for bonded devices, matching the identifier "AlreadyBonded" rather
-         * than the function name.
-         */
         fun requireNotBonded(minSeconds: Long = 0): BasicAcceptRule {
             return BasicAcceptRule(
                 shouldAccept = { device ->
-                    device.isBonded
+                    !device.isBonded
                 },
                 minSecondsElapsed = minSeconds,
-                ruleIdentifier = "AlreadyBonded"
+                ruleIdentifier = "NotBonded"
             )
         }
     }
