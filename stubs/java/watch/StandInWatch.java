@@ -90,6 +90,8 @@ public final class StandInWatch {
     /** Charge left, in percent. */
     static final int BATTERY_LEVEL = 100;
     private volatile String lastEvent = "idle";
+    /** Whether the watch asks the phone for the time (5052) when told that the time was updated. */
+    volatile boolean asksForTime;
 
     /**
      * @param address       the watch's Bluetooth address, colon separated
@@ -148,6 +150,15 @@ public final class StandInWatch {
         synchronized (files) {
             return new ArrayList<>(files);
         }
+    }
+
+    /**
+     * Makes the watch ask for the time, as a watch with the current-time request does: it names
+     * that capability in its configuration and, told of a time update, asks the phone for the time
+     * at once and acknowledges the event when it has the answer.
+     */
+    public void asksForTime() {
+        asksForTime = true;
     }
 
     /** Whether the link runs over a system (OS) bond with the phone. */

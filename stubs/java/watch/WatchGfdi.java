@@ -4,11 +4,12 @@
  * passkey its screen shows (XXTEA, as the SDK's AuthManager expects it), encrypted frames after
  * the secure session, the device information / configuration handshake, a sync request when it
  * holds logged data, the file directory and file download (5007, 5031, 5002 with 5004 data
- * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012) and
- * uploads from the phone (5005, 5003, 5004). Protobuf requests (5043, a Smart message in packets)
- * are answered with a 5044 of the same request id from the watch's state: HSA features, logging
- * capabilities and settings, logged files and their transfer (the watch's own 5043 data upload
- * requests), battery, sync. Messages it does not serve are answered "unknown or not supported".
+ * packets, 5008) of its logged-data files and its device XML, settings (5026, FIT 5011/5012), the
+ * time request (5052) of a watch that asks for the time, and uploads from the phone (5005, 5003,
+ * 5004). Protobuf requests (5043, a Smart message in packets) are answered with a 5044 of the
+ * same request id from the watch's state: HSA features, logging capabilities and settings, logged
+ * files and their transfer (the watch's own 5043 data upload requests), battery, sync. Messages
+ * it does not serve are answered "unknown or not supported".
  */
 package watch;
 
@@ -44,6 +45,10 @@ final class WatchGfdi {
     /** Capabilities of the configuration message (5050): sync, and syncs the phone asks for. */
     private static final int SYNC = 3;
     private static final int HOST_INITIATED_SYNC = 5;
+    /** Capability of the configuration message: the watch asks the phone for the time (5052). */
+    private static final int CURRENT_TIME_REQUEST = 71;
+    /** System event the phone sends when the time was updated. */
+    private static final int TIME_UPDATED = 16;
     /** Protobuf messages: a request (from either side) and the answer to it. */
     private static final int PROTOBUF_REQUEST = 5043;
     private static final int PROTOBUF_RESPONSE = 5044;
@@ -98,6 +103,9 @@ final class WatchGfdi {
     private byte[] download;
     private int downloadOffset;
     private int downloadCrc;
+
+    /** Request id of the phone's time-updated event, acknowledged once the phone gave the time. */
+    private Integer timeUpdatedId;
 
     WatchGfdi(StandInWatch watch) {
         this.watch = watch;
@@ -252,6 +260,11 @@ final class WatchGfdi {
                 }
                 break;
             case 5030: // system event (sync complete, sync failed, ...)
+                if (watch.asksForTime && p.length > 0 && p[0] == TIME_UPDATED) {
+                    timeUpdatedId = requestId;
+                    request(5052, new byte[4]); // the watch's UTC time
+                    break;
+                }
                 respond(type, requestId, ACK, new byte[0]);
                 break;
             case 5007: // directory filter
@@ -350,8 +363,17 @@ final class WatchGfdi {
                 break;
             case 5027: // the phone holds the queued download; then the watch sends its configuration
                 if (status == ACK) {
-                    request(5050, new byte[]{1, (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC)});
+                    byte[] configuration = new byte[watch.asksForTime ? CURRENT_TIME_REQUEST / 8 + 2 : 2];
+                    configuration[0] = (byte) (configuration.length - 1);
+                    configuration[1] = (byte) (1 << SYNC | 1 << HOST_INITIATED_SYNC);
+                    if (watch.asksForTime) {
+                        configuration[CURRENT_TIME_REQUEST / 8 + 1] |= (byte) (1 << CURRENT_TIME_REQUEST % 8);
+                    }
+                    request(5050, configuration);
                 }
+                break;
+            case 5052: // the phone gave the time: the time-updated event is acknowledged
+                respond(5030, timeUpdatedId, ACK, new byte[0]);
                 break;
             case 5004:
                 if (status == ACK && p.length >= 5 && p[0] == 0 && download != null) {

@@ -143,16 +143,17 @@ internal class CurrentTimeManager : Registry, MessageHandler2 {
       }
     } else {
       try {
-        messenger.sendRequest(
-            5030,
-            byteArrayOf(DeviceEventType.TIME_UPDATED.value, 0))
-
         // Reuses an active waiter so concurrent callers share the next device request instead of
-        // replacing each other's.
+        // replacing each other's. It is registered before the event is sent, so a request that
+        // the device sends at once is not missed.
         val response = synchronized(lock) {
           (pendingResponse?.takeIf { it.isActive } ?: CompletableDeferred<Unit>()
               .also { pendingResponse = it })
         }
+
+        messenger.sendRequest(
+            5030,
+            byteArrayOf(DeviceEventType.TIME_UPDATED.value, 0))
 
         // Waits at most 5000 ms for the device to send its time request after the event.
         withTimeout(5000) {

@@ -248,4 +248,37 @@ public class GarminHealthWatchTest {
         public void onAuthRequested(Device device, AuthCompletion authCompletion) {
         }
     }
+
+    @Test
+    public void watchThatAsksForTheTimeAtOnceHasItsTimeSet() {
+        // A watch of its own: a second pairing of one address in the same run does not complete.
+        watch = new StandInWatch("C8:3E:99:0A:12:35", "vivosmart 4", VIVOSMART_4, UNIT_ID + 1, PASSKEY);
+        watch.asksForTime();
+        WatchLink.inReach(watch);
+        Pairing pairing = new Pairing(PASSKEY);
+        devices.addPairedStateListener(pairing);
+        devices.pair(scan(), pairing);
+        assertTrue(WatchLink.waitFor(() -> pairing.paired.get() != null || pairing.failure.get() != null, WAIT_MS));
+        watch.detach();
+        assertTrue("setup ended (watch: " + watch.getLastEvent() + ")",
+                WatchLink.waitFor(() -> pairing.setUp.get() != null, WAIT_MS));
+
+        // The sync's time step, handed to the watch's set-up feature as GdiProxy.updateOperation
+        // does: the watch answers the time-updated event with its time request at once.
+        AtomicReference<String> time = new AtomicReference<>();
+        com.garmin.android.deviceinterface.Gdi.getInstance(app).getService(watch.getAddress(), DeviceSetupFeature.class)
+                .setCallback(new DeviceSetupFeature.TimeListener() {
+                    @Override
+                    public void onSuccess() {
+                        time.set("set");
+                    }
+
+                    @Override
+                    public void onFailure() {
+                        time.set("failed");
+                    }
+                });
+        assertTrue(WatchLink.waitFor(() -> time.get() != null, WAIT_MS));
+        assertEquals("set", time.get());
+    }
 }
