@@ -298,8 +298,8 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
     /**
      * Returns a category from 1 to 8, or 0 when no branch matches. The branches are tested in
      * order and the first match wins, so each later range only sees readings the earlier ones let
-     * through. Either value can trigger a band on its own. For example, 125/70 fails the second
-     * test because sys is over 119, then matches band 3 by sys alone.
+     * through. A band matches only when neither value is above it, so the higher value decides:
+     * 125/95 is band 4 by its dia. The codes follow getBPLevelString's labels.
      */
     public int getBPLevel(int sys, int dia) {
 
@@ -307,22 +307,22 @@ public class BPDeviceActivity extends BaseActivity implements View.OnClickListen
         if (sys < 60 && dia < 40) {
             bp = 8;
         } else if (sys <= 119 && dia <= 79) {
+            bp = 1;
+        } else if (sys <= 129 && dia <= 84) {
             bp = 2;
-        } else if ((sys <= 129 && sys >= 120) || (dia <= 84 && dia >= 80)) {
+        } else if (sys <= 139 && dia <= 89) {
             bp = 3;
-        } else if ((sys <= 139 && sys >= 130) || (dia <= 89 && dia >= 85)) {
+        } else if (sys <= 159 && dia <= 99) {
             bp = 4;
-        } else if ((sys <= 159 && sys >= 140) || (dia <= 99 && dia >= 90)) {
+        } else if (sys <= 179 && dia <= 109) {
             bp = 5;
-        } else if ((sys <= 179 && sys >= 160) || (dia <= 109 && dia >= 100)) {
-            bp = 6;
         } else if (sys >= 180 || dia >= 110) {
             // The last test below is only reached by readings that slipped past every earlier
-            // test. Any sys of 140 or more has already matched band 5, 6 or 7, so moving that test
+            // test. Any sys of 140 or more has already matched band 4, 5 or 6, so moving that test
             // higher would change which readings land there.
-            bp = 7;
+            bp = 6;
         } else if (sys >= 140 && dia < 90) {
-            bp = 8;
+            bp = 7;
         }
         return bp;
     }

@@ -108,15 +108,16 @@ public class BPDeviceActivityTest {
     public void aReadingIsGradedByTheHigherOfItsTwoValues() {
         StandInBackend backend = TestSupport.backend();
         String id = String.valueOf(TestSupport.loggedIn(backend, "0890000003", 1, "0", "0"));
-        startMeasuring(Integer.parseInt(id));
+        BPDeviceActivity activity = startMeasuring(Integer.parseInt(id));
 
-        // 125/95 mmHg, pulse 70: its diastolic is in the 90s, so it is hypertension, not high normal.
+        // 125/95 mmHg, pulse 70: its diastolic is in the 90s, so it is grade 1 hypertension, not high normal.
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify, TestSupport.frame(0x02, 125, 0, 95, 0, 70, 0));
         shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, notify,
                 TestSupport.frame(0x05, 125, 0, 95, 0, 70, 26, 12, 14, 8, 30));
         shadowOf(Looper.getMainLooper()).idle();
         Dialog memory = ShadowDialog.getLatestDialog();
-        assertEquals("Grade 2 Hypertension", ((TextView) memory.findViewById(R.id.tvBpStatus)).getText().toString());
+        assertEquals("Grade 1 Hypertension", ((TextView) memory.findViewById(R.id.tvBpStatus)).getText().toString());
+        assertEquals("Grade 1 Hypertension", ((TextView) activity.findViewById(R.id.tvBpStatus)).getText().toString());
         memory.findViewById(R.id.btnOkay).performClick();
 
         // The stored category is grade 1 hypertension (4) in the app's own scale.

@@ -114,33 +114,34 @@ public class BPDataDialog extends Dialog implements View.OnClickListener {
     }
 
     /**
-     * The conditions are checked in order and the first match wins. A band for levels 3 to 6
+     * The conditions are checked in order and the first match wins. A band for levels 2 to 5
      * matches only when neither sys nor dia is above it, so the higher of sys or dia decides the
-     * level. For example, 125 over 95 is level 5, by its dia.
+     * level. For example, 125 over 95 is level 4, by its dia. The levels follow getBPLevelString's
+     * labels.
      */
     public int getBPLevel(int sbp, int dbp) {
         int level = 0;
 
         // Low blood pressure (level 8) needs both values to be low, for example 55 over 35.
-        // Readings like 55 over 70 go on to level 2.
+        // Readings like 55 over 70 go on to level 1.
         if (sbp < 60 && dbp < 40) {
             level = 8;
         } else if (sbp <= 119 && dbp <= 79) {
-            level = 2;
+            level = 1;
         } else if (sbp <= 129 && dbp <= 84) {
-            level = 3;
+            level = 2;
         } else if (sbp <= 139 && dbp <= 89) {
-            level = 4;
+            level = 3;
         } else if (sbp <= 159 && dbp <= 99) {
-            level = 5;
+            level = 4;
         } else if (sbp <= 179 && dbp <= 109) {
-            level = 6;
+            level = 5;
         } else if (sbp < 180 && dbp < 110) {
             if (sbp >= 140 && dbp < 90) {
-                level = 8;
+                level = 7;
             }
         } else {
-            level = 7;
+            level = 6;
         }
         return level;
     }
