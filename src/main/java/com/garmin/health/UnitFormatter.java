@@ -32,7 +32,7 @@ public class UnitFormatter {
    private char decimalSeparator;
 
    public String formatSpeedWithUnit(Context context, int displayMode, float speed) {
-      return this.formatDistance(context, displayMode, speed, false);
+      return this.formatSpeedWithUnitAlt(context, displayMode, speed);
    }
 
    public String formatSpeedWithUnitAlt(Context context, int displayMode, float speed) {
