@@ -121,9 +121,9 @@ public class UnitFormatter {
 
       float rounded = (int)((distance + roundingStep / 2.0F) / roundingStep) * roundingStep;
       if(!(roundingStep > 0.1F) && rounded != 0.0F) {
-         sb.append(String.format("", Float.valueOf((float)((int)(rounded * 10.0F)) / 10.0F)));
+         sb.append(String.format("%.1f", Float.valueOf((float)((int)(rounded * 10.0F)) / 10.0F)));
       } else {
-         sb.append(String.format("", Integer.valueOf((int)rounded)));
+         sb.append(String.format("%d", Integer.valueOf((int)rounded)));
       }
 
       this.appendUnit(unitIndex, displayMode, sb, context);

@@ -28,4 +28,14 @@ public class UnitFormatterTest {
                 UnitFormatter.TemperatureUnit.FARENHEIT);
         assertEquals("2.2 mph", statute.formatSpeedWithUnit(context, UnitFormatter.DISPLAY_VERBOSE, 1f));
     }
+
+    /** Distances come in metres and are shown with their number. */
+    @Test
+    public void distanceShowsItsNumber() {
+        Context context = RuntimeEnvironment.getApplication();
+        UnitFormatter metric = new UnitFormatter(Locale.US, UnitFormatter.UnitSystem.METRIC,
+                UnitFormatter.TemperatureUnit.CELSIUS);
+        assertEquals("500m", metric.formatDistance(context, UnitFormatter.DISPLAY_BRIEF, 500f, false));
+        assertEquals("1.5km", metric.formatDistance(context, UnitFormatter.DISPLAY_BRIEF, 1500f, false));
+    }
 }
