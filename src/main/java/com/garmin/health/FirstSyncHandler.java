@@ -140,10 +140,11 @@ public class FirstSyncHandler
                         // success, with the reason as the message.
                         onComplete(0, reason.name());
                         break;
-                    // No completion is reported here, so this case finishes only by the timeout,
-                    // unless the timer was cancelled above.
+                    // The app takes the sync over, so this is not a failure either; it is reported
+                    // as success, since the timer was cancelled above.
                     case DENIED_APP_WILL_HANDLE_SYNC:
                         LOG.warn("onSyncDenied: App wanted to handle sync. Why is FirstSyncHandler listening to broadcasts???");
+                        onComplete(0, reason.name());
                         break;
                     default:
                         LOG.error("onSyncDenied: Failure: " + reason);
