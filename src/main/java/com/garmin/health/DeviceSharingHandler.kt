@@ -48,7 +48,7 @@ abstract class DeviceSharingHandler : AbstractDeviceListener() {
 
     override fun onDeviceRemoved(device: SharedDeviceInfo) {
         PairingInitializer.databaseDelegate.startPairing(PairingInitializer.dataCallback.getContext(),
-            deviceId = device.unitId, mac = device.productNumber, pairingCallback = null)
+            deviceId = device.unitId, mac = device.macAddress, pairingCallback = null)
     }
 
     override fun onDeviceDisconnected(device: SharedDeviceInfo) {
