@@ -177,7 +177,7 @@ public class GarminHealthService extends AbstractGarminHealthService {
         @Override
         public GHException startRealTimeData(String macAddress, List<RealTimeDataType> dataTypes) throws RemoteException {
             try {
-                AbstractGarminHealth.deviceManager().disableRealTimeData(macAddress, new HashSet<RealTimeDataType>(dataTypes));
+                AbstractGarminHealth.deviceManager().enableRealTimeData(macAddress, new HashSet<RealTimeDataType>(dataTypes));
             } catch (Throwable e) {
                 return new GHException(e);
             }
@@ -187,7 +187,7 @@ public class GarminHealthService extends AbstractGarminHealthService {
         @Override
         public GHException stopRealTimeData(String macAddress, List<RealTimeDataType> dataTypes) throws RemoteException {
             try {
-                AbstractGarminHealth.deviceManager().enableRealTimeData(macAddress, new HashSet<RealTimeDataType>(dataTypes));
+                AbstractGarminHealth.deviceManager().disableRealTimeData(macAddress, new HashSet<RealTimeDataType>(dataTypes));
             } catch (Throwable e) {
                 return new GHException(e);
             }

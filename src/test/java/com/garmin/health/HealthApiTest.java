@@ -19,17 +19,21 @@ import com.garmin.device.realtime.RealTimeHeartRateSource;
 import com.garmin.device.realtime.RealTimeParser;
 import com.garmin.device.realtime.RealTimeResult;
 import com.garmin.health.customlog.DataSource;
+import com.garmin.health.service.DeviceServiceManager;
 import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.settings.ConnectIqItem;
 import com.garmin.health.settings.SupportStatus;
 import com.garmin.health.sync.ISyncListener;
+import com.google.common.util.concurrent.SettableFuture;
 
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -119,6 +123,62 @@ public class HealthApiTest {
         assertNull(client.supportedRealTimeTypes());
         assertTrue(client.isDownloadingLoggedData());
         assertEquals(Integer.valueOf(87), client.batteryPercentage().get(5, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void boundAppStartsAndStopsRealTimeDataOnTheDevice() throws Exception {
+        List<String> calls = new ArrayList<>();
+        Field running = AbstractGarminHealth.class.getDeclaredField("deviceManager");
+        running.setAccessible(true);
+        // the service's device manager, as initializeInternal sets it once the licence check has passed
+        running.set(null, new DeviceManager() {
+            @Override
+            public void enableRealTimeData(String address, Set<RealTimeDataType> types) {
+                calls.add("enable " + address + " " + types);
+            }
+
+            @Override
+            public void disableRealTimeData(String address, Set<RealTimeDataType> types) {
+                calls.add("disable " + address + " " + types);
+            }
+        });
+        try {
+            IRemoteGHService service = IRemoteGHService.Stub.asInterface(new GarminHealthService.ServiceStub() {
+                @Override
+                public IInterface queryLocalInterface(String descriptor) {
+                    return null;
+                }
+            });
+            List<RealTimeDataType> steps = Collections.singletonList(RealTimeDataType.STEPS);
+            assertNull(service.startRealTimeData("AA:BB:CC:DD:EE:03", steps));
+            assertNull(service.stopRealTimeData("AA:BB:CC:DD:EE:03", steps));
+        } finally {
+            AbstractGarminHealth.stop();
+        }
+        assertEquals(Arrays.asList("enable AA:BB:CC:DD:EE:03 [STEPS]", "disable AA:BB:CC:DD:EE:03 [STEPS]"), calls);
+    }
+
+    @Test
+    public void appAsksTheBoundServiceToStartAndStopRealTimeData() {
+        List<String> calls = new ArrayList<>();
+        IRemoteGHService service = new GarminHealthService.ServiceStub() {
+            @Override
+            public GHException startRealTimeData(String address, List<RealTimeDataType> types) {
+                calls.add("start " + address + " " + types);
+                return null;
+            }
+
+            @Override
+            public GHException stopRealTimeData(String address, List<RealTimeDataType> types) {
+                calls.add("stop " + address + " " + types);
+                return null;
+            }
+        };
+        DeviceServiceManager devices = new DeviceServiceManager(RuntimeEnvironment.getApplication(), service,
+                SettableFuture.create());
+        devices.enableRealTimeData("AA:BB:CC:DD:EE:03", EnumSet.of(RealTimeDataType.STEPS));
+        devices.disableRealTimeData("AA:BB:CC:DD:EE:03", EnumSet.of(RealTimeDataType.STEPS));
+        assertEquals(Arrays.asList("start AA:BB:CC:DD:EE:03 [STEPS]", "stop AA:BB:CC:DD:EE:03 [STEPS]"), calls);
     }
 
     @Test

@@ -86,7 +86,7 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
             public void disableRealTimeData(String id, Set<RealTimeDataType> dataTypes) {
                 Exception e = null;
                 try {
-                    e = DeviceServiceManager.this.getService().startRealTimeData(id, new ArrayList(dataTypes));
+                    e = DeviceServiceManager.this.getService().stopRealTimeData(id, new ArrayList(dataTypes));
                 } catch (RemoteException ex) {
                     AbstractGarminHealthService.logRemoteException(ex);
                     return;
@@ -101,7 +101,7 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
             public void enableRealTimeData(String id, Set<RealTimeDataType> dataTypes) {
                 Exception e = null;
                 try {
-                    e = DeviceServiceManager.this.getService().stopRealTimeData(id, new ArrayList(dataTypes));
+                    e = DeviceServiceManager.this.getService().startRealTimeData(id, new ArrayList(dataTypes));
                 } catch (RemoteException ex) {
                     AbstractGarminHealthService.logRemoteException(ex);
                     return;
