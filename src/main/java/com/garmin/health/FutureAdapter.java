@@ -17,6 +17,8 @@ public class FutureAdapter {
     }
 
     public static class FutureWrapper extends RemoteFuture.Stub implements Future {
+        private static final long POLL_INTERVAL_MS = 10;
+
         private final RemoteFuture remoteFuture;
         private final Future future;
 
@@ -79,7 +81,11 @@ public class FutureAdapter {
         public Object get() throws ExecutionException, InterruptedException {
             try {
                 if (remoteFuture != null) {
-                    return remoteFuture.isDone();
+                    // The binder carries no value, only the done flag: wait for it, then return null.
+                    while (!remoteFuture.isDone()) {
+                        Thread.sleep(POLL_INTERVAL_MS);
+                    }
+                    return null;
                 } else if (future != null) {
                     return future.get();
                 } else {
@@ -94,7 +100,14 @@ public class FutureAdapter {
         public Object get(long timeout, TimeUnit unit) throws ExecutionException, InterruptedException, TimeoutException {
             try {
                 if (remoteFuture != null) {
-                    return remoteFuture.isDone();
+                    long deadline = System.nanoTime() + unit.toNanos(timeout);
+                    while (!remoteFuture.isDone()) {
+                        if (System.nanoTime() - deadline >= 0) {
+                            throw new TimeoutException();
+                        }
+                        Thread.sleep(POLL_INTERVAL_MS);
+                    }
+                    return null;
                 } else if (future != null) {
                     return future.get(timeout, unit);
                 } else {

@@ -35,7 +35,11 @@ import java.util.EnumSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -179,6 +183,29 @@ public class HealthApiTest {
         devices.enableRealTimeData("AA:BB:CC:DD:EE:03", EnumSet.of(RealTimeDataType.STEPS));
         devices.disableRealTimeData("AA:BB:CC:DD:EE:03", EnumSet.of(RealTimeDataType.STEPS));
         assertEquals(Arrays.asList("start AA:BB:CC:DD:EE:03 [STEPS]", "stop AA:BB:CC:DD:EE:03 [STEPS]"), calls);
+    }
+
+    @Test
+    public void futureOfAnOperationInTheServiceWaitsForIt() throws Exception {
+        SettableFuture<String> operation = SettableFuture.create();
+        Future<?> waiting = FutureAdapter.toFuture(RemoteFuture.Stub.asInterface(new FutureAdapter.FutureWrapper(operation) {
+            @Override
+            public IInterface queryLocalInterface(String descriptor) {
+                return null;
+            }
+        }));
+        try {
+            waiting.get(50, TimeUnit.MILLISECONDS);
+            fail("the operation is still running");
+        } catch (TimeoutException expected) {
+            // not done yet
+        }
+        ScheduledExecutorService later = Executors.newSingleThreadScheduledExecutor();
+        later.schedule(() -> operation.set("synced"), 100, TimeUnit.MILLISECONDS);
+        // only the done flag crosses the binder, so the wait ends with no value
+        assertNull(waiting.get());
+        assertTrue(operation.isDone());
+        later.shutdown();
     }
 
     @Test
