@@ -18,6 +18,7 @@ import com.garmin.device.realtime.RealTimeDataType;
 import com.garmin.device.realtime.RealTimeHeartRateSource;
 import com.garmin.device.realtime.RealTimeParser;
 import com.garmin.device.realtime.RealTimeResult;
+import com.garmin.device.realtime.listeners.RealTimeDataListener;
 import com.garmin.health.customlog.DataSource;
 import com.garmin.health.service.DeviceServiceManager;
 import com.garmin.health.database.GHDeviceDatabaseManager;
@@ -132,10 +133,7 @@ public class HealthApiTest {
     @Test
     public void boundAppStartsAndStopsRealTimeDataOnTheDevice() throws Exception {
         List<String> calls = new ArrayList<>();
-        Field running = AbstractGarminHealth.class.getDeclaredField("deviceManager");
-        running.setAccessible(true);
-        // the service's device manager, as initializeInternal sets it once the licence check has passed
-        running.set(null, new DeviceManager() {
+        runBehindLicenceCheck(new DeviceManager() {
             @Override
             public void enableRealTimeData(String address, Set<RealTimeDataType> types) {
                 calls.add("enable " + address + " " + types);
@@ -186,6 +184,38 @@ public class HealthApiTest {
     }
 
     @Test
+    public void realTimeListenerRemovedByTheAppIsRemovedInTheService() throws Exception {
+        List<String> calls = new ArrayList<>();
+        runBehindLicenceCheck(new DeviceManager() {
+            @Override
+            public void addRealTimeDataListener(RealTimeDataListener listener, Set<RealTimeDataType> types) {
+                calls.add("add " + types);
+            }
+
+            @Override
+            public void removeRealTimeDataListener(RealTimeDataListener listener, Set<RealTimeDataType> types) {
+                calls.add("remove " + types);
+            }
+        });
+        try {
+            IRemoteGHService service = IRemoteGHService.Stub.asInterface(new GarminHealthService.ServiceStub() {
+                @Override
+                public IInterface queryLocalInterface(String descriptor) {
+                    return null;
+                }
+            });
+            DeviceServiceManager devices = new DeviceServiceManager(RuntimeEnvironment.getApplication(), service,
+                    SettableFuture.create());
+            RealTimeDataListener listener = (address, type, result) -> { };
+            devices.addRealTimeDataListener(listener, EnumSet.of(RealTimeDataType.STEPS));
+            devices.removeRealTimeDataListener(listener, EnumSet.of(RealTimeDataType.STEPS));
+        } finally {
+            AbstractGarminHealth.stop();
+        }
+        assertEquals(Arrays.asList("add [STEPS]", "remove [STEPS]"), calls);
+    }
+
+    @Test
     public void futureOfAnOperationInTheServiceWaitsForIt() throws Exception {
         SettableFuture<String> operation = SettableFuture.create();
         Future<?> waiting = FutureAdapter.toFuture(RemoteFuture.Stub.asInterface(new FutureAdapter.FutureWrapper(operation) {
@@ -229,6 +259,13 @@ public class HealthApiTest {
         legacy.close();
         // as AbstractGarminHealth.initializeInternal does: the legacy devices are copied on start
         GHDeviceDatabaseManager.Companion.initialize(app, "passphrase".getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sets the service's device manager, as initializeInternal does once the licence check has passed. */
+    private static void runBehindLicenceCheck(DeviceManager devices) throws Exception {
+        Field running = AbstractGarminHealth.class.getDeclaredField("deviceManager");
+        running.setAccessible(true);
+        running.set(null, devices);
     }
 
     /** A device served by the health service; its binder is reached as if from another process. */

@@ -124,7 +124,7 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
                     while(i.hasNext()) {
                         DeviceServiceManager.RealTimeDataListenerStub stub = (DeviceServiceManager.RealTimeDataListenerStub)i.next();
                         if (stub.listener == listener) {
-                            e = DeviceServiceManager.this.getService().stopRealTimeListener(new DeviceServiceManager.RealTimeDataListenerStub(listener), new ArrayList(dataTypes));
+                            e = DeviceServiceManager.this.getService().stopRealTimeListener(stub, new ArrayList(dataTypes));
                             if (e == null) {
                                 // A stub stays tracked if the service reports an error for it.
                                 com.garmin.health.service.DeviceServiceManager.realTimeListeners.remove(stub);
