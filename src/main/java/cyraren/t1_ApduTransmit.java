@@ -370,7 +370,7 @@ public class t1_ApduTransmit {
 	private static int sendReceive(Packed packed){ 
 	    int ret = RETURN_SUCCESS ;
 	    byte [] outbuf = new byte [MAX_SEND_BUFFER];
-	    int outlen[] = new int[1];  
+	    int outlen[] = new int[2];  
 
 	    ret = Apdu_TransRecv(packed.sendBuf,packed.sendBufferLen,outbuf,outlen);
 	    if(ret != RETURN_SUCCESS) return ret;
