@@ -26,7 +26,8 @@ import java.util.Deque;
  * Stand-in for a USB smart-card reader (CCID class, one slot), seen by the app as the open
  * connection to the device. It answers the bulk-out command frames (10-byte header, byte 0 the
  * message type) on the bulk-in endpoint: 0x62 power on with the card's ATR, 0x63 power off, 0x65
- * slot status, 0x61 set parameters, 0x6F XfrBlock with the card's answer to the APDU; escape
+ * slot status, 0x61 set parameters, 0x6F XfrBlock with the card's answer to the APDU (to the
+ * block, for a T=1 card); escape
  * commands (0x6B) are not supported. Slot changes go out on the interrupt endpoint. String
  * descriptors 1, 2 and 3 give the manufacturer, product and serial number. Discovery stays with
  * the UsbManager: usbManager(context) opens this connection for device(). serve() answers the
@@ -139,7 +140,7 @@ public class CcidReader extends UsbDeviceConnection {
                 }
                 card.reset();
                 powered = true;
-                return frame(0x80, cmd, 0, 0, 0, SmartCard.ATR);
+                return frame(0x80, cmd, 0, 0, 0, card.atr);
             case 0x63:
                 powered = false;
                 return frame(0x81, cmd, iccStatus(), 0, 0, none);
@@ -152,7 +153,7 @@ public class CcidReader extends UsbDeviceConnection {
                 if (card == null || !powered) {
                     return frame(0x80, cmd, failed, 0xFE, 0, none);
                 }
-                byte[] response = card.transmit(Arrays.copyOfRange(cmd, 10, cmd.length));
+                byte[] response = card.xfrBlock(Arrays.copyOfRange(cmd, 10, cmd.length));
                 if (apdusBeforeEject > 0 && --apdusBeforeEject == 0) {
                     apdusBeforeEject = -1;
                     remove();

@@ -67,9 +67,9 @@ public class t1_ApduTransmit {
     			packtype = Judgd(packed);
     			switch (packtype)
     			{
-    			case Ipack:
-    				// An I-block is only expected as the reply to our own I-block; once every
-    				// chunk is sent, the exchange ends.
+    			case Rpack:
+    				// An R-block is only expected as the reply to our own chained I-block; once
+    				// every chunk is sent, the exchange ends.
     				if(pre_state == STAT.ST_SEND_I || pre_state == STAT.ST_R_SEND_I){
     					if(sendAll(packed))
     						state = STAT.ST_END;
@@ -80,7 +80,7 @@ public class t1_ApduTransmit {
     					state = STAT.ST_ERROR;
     				}
     				break;
-    			case Rpack:
+    			case Ipack:
     				if(pre_state == STAT.ST_SEND_I || pre_state == STAT.ST_R_SEND_I || pre_state == STAT.ST_SEND_S || pre_state == STAT.ST_SEND_R || pre_state == STAT.ST_R_SEND_R){
     					// Mask with 0xFF so a LEN of 128..254 is not read as negative.
     					int blockLen = packed.receiveBuffer[LEN] & 0xFF;

@@ -41,6 +41,7 @@ public class EnginNIDCardTest {
     private static final byte[] APPLET = {(byte) 0xA0, 0, 0, 0, 0x54, 0x48, 0, 1};
 
     private final byte[] photo = new byte[5118];
+    private final byte[] file = new byte[5927];
     private CcidReader reader;
     private enginNIDCard engine;
 
@@ -51,7 +52,6 @@ public class EnginNIDCardTest {
 
     @Before
     public void insertCard() {
-        byte[] file = new byte[5927];
         Arrays.fill(file, 0, 379, (byte) ' ');
         put(file, 0, "0003");
         put(file, 4, "1101700203451");
@@ -120,6 +120,16 @@ public class EnginNIDCardTest {
         String[] text = engine.getNIDAllDataRD().split("#", -1);
         assertEquals("1101700203451", text[0]);
         assertEquals("25720114", text[21]);
+    }
+
+    @Test
+    public void readsACardThatSpeaksT1() {
+        SmartCard card = new SmartCard(APPLET, true);
+        card.putFile(0, file);
+        reader.insert(card);
+
+        assertEquals(0, engine.ConnectCardNID());
+        assertEquals("0003", engine.getNIDVersion());
     }
 
     @Test
