@@ -124,12 +124,12 @@ public class t1_ApduTransmit {
     			state = STAT.ST_END;
     			break;
     		case ST_SEND_R:
-                R_Bulid(packed);
                 // The R-block number is derived from the N(S) bit of the block just received,
-                // inverted; for example N(S)=1 gives 0. It is set after R_Bulid, so it affects the
-                // next R-block built.
+                // inverted; for example N(S)=1 gives 0. It is set before R_Bulid, so the R-block
+                // asks for the next block of the chain.
                 packed.record_receive_time = ((packed.receiveBuffer[PCB]>>6)&0x01);
                 packed.record_receive_time = packed.record_receive_time==0?1:0;
+                R_Bulid(packed);
                 state = STAT.ST_SEND_RECEIVE;
                 pre_state = STAT.ST_SEND_R;
                 break;

@@ -133,6 +133,18 @@ public class EnginNIDCardTest {
     }
 
     @Test
+    public void readsAnswersThatACardSpeakingT1SendsInChainedBlocks() {
+        SmartCard card = new SmartCard(APPLET, true);
+        card.putFile(0, file);
+        reader.insert(card);
+
+        assertEquals(0, engine.ConnectCardNID());
+        String[] text = engine.getNIDAllDataRD().split("#", -1);
+        assertEquals("1101700203451", text[0]);
+        assertEquals("25720114", text[21]);
+    }
+
+    @Test
     public void cardPulledOutMidReadIsAnError() {
         assertEquals(0, engine.ConnectCardNID());
         reader.removeAfter(3);
