@@ -56,27 +56,11 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
       };
       this.__deletionAdapterOfHrvAnalysisFile = new EntityDeletionOrUpdateAdapter<HrvAnalysisFile>(_db) {
          public String createQuery() {
-            // Despite the field name, this adapter runs an UPDATE keyed on uid, and delete() uses
-            // it. It rewrites the whole row and deletes nothing.
-            return "UPDATE OR ABORT `hrv_analysis_files` SET `uid` = ?,`content` = ?,`device_id` = ?,`start_timestamp` = ?,`end_timestamp` = ?,`completed` = ?,`local_date` = ? WHERE `uid` = ?";
+            return "DELETE FROM `hrv_analysis_files` WHERE `uid` = ?";
          }
 
          public void bind(SupportSQLiteStatement stmt, HrvAnalysisFile value) {
             stmt.bindLong(1, value.getUid());
-            if (value.getContent() == null) {
-               stmt.bindNull(2);
-            } else {
-               stmt.bindBlob(2, value.getContent());
-            }
-
-            stmt.bindLong(3, value.getDeviceId());
-            stmt.bindLong(4, value.getStartTimestamp());
-            stmt.bindLong(5, value.getEndTimestamp());
-            stmt.bindLong(6, value.getIsCompleted());
-            stmt.bindLong(7, value.getLocalDate());
-            // Parameter 8 is the WHERE key. It is the same uid as parameter 1, so the update
-            // matches the row it rewrites.
-            stmt.bindLong(8, value.getUid());
          }
       };
       this.__preparedStmtOfDeleteByDevice = new SharedSQLiteStatement(_db) {
@@ -94,8 +78,8 @@ public final class HrvAnalysisFileDaoImpl implements HrvAnalysisDao {
    }
 
    /**
-    * Runs the uid-keyed UPDATE, so a file whose uid is not stored changes no rows and raises no
-    * error.
+    * Deletes the row keyed by the file's uid, so a file whose uid is not stored changes no rows and
+    * raises no error.
     */
    public ListenableFuture<Void> delete(HrvAnalysisFile syncFile) {
       return androidx.room.guava.GuavaRoom.createListenableFuture(this.__db, true, new Callable<Void>() {

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.garmin.health.HrvAnalysisDao;
 import com.garmin.health.RecordDao2;
 import com.garmin.health.database.dtos.FitFileRecord;
+import com.garmin.health.database.dtos.HrvAnalysisFile;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -61,6 +63,19 @@ public class FitDatabaseTest {
             Thread.sleep(20);
         }
         assertTrue(onWorker(() -> errorFiles.getInRange(DEVICE, start, end)).isEmpty());
+    }
+
+    @Test
+    public void deletedHrvAnalysisFileLeavesTheTable() throws Exception {
+        DeviceDatabaseManager.initialize(RuntimeEnvironment.getApplication(),
+                "passphrase".getBytes(StandardCharsets.UTF_8));
+        HrvAnalysisDao hrvFiles = DeviceDatabaseManager.getInstance().getDatabase().getHrvAnalysisDao();
+        hrvFiles.insert(new HrvAnalysisFile(new byte[] {1, 2, 3}, DEVICE, 1_000L, 2_000L, 1, 20_210_908)).get();
+        List<HrvAnalysisFile> stored = hrvFiles.loadAll(DEVICE).get();
+        assertEquals(1, stored.size());
+
+        hrvFiles.delete(stored.get(0)).get();
+        assertTrue(hrvFiles.loadAll(DEVICE).get().isEmpty());
     }
 
     private <V> V onWorker(Callable<V> call) throws Exception {
