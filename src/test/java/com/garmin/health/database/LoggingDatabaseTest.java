@@ -83,6 +83,26 @@ public class LoggingDatabaseTest {
         assertTrue(onWorker(() -> GHLoggingDatabaseManager.Companion.hasDataInRange(OTHER, T, T + DAY)));
     }
 
+    @Test
+    public void storedStatusesReadBackAsSaved() throws Exception {
+        GHLoggingDatabaseManager.Companion.initialize(RuntimeEnvironment.getApplication(),
+                "passphrase".getBytes(StandardCharsets.UTF_8));
+        HeartRateLog.HeartRateDao heartRates =
+                GHLoggingDatabaseManager.Companion.getInstance().getLoggingDatabase().getHeartRateDao();
+        List<HeartRateLog> saved = Arrays.asList(new HeartRateLog(OTHER, T + DAY, 61, (short) 0),
+                new HeartRateLog(OTHER, T + DAY + 1, 62, (short) 1), new HeartRateLog(OTHER, T + DAY + 2, 63, (short) 2));
+        onWorker(() -> {
+            heartRates.insert(saved);
+            return null;
+        });
+
+        List<HeartRateLog> loaded = onWorker(() -> heartRates.getHeartRateLogs(OTHER, T + DAY, T + DAY + 2));
+        assertEquals(3, loaded.size());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(saved.get(i).getStatus(), loaded.get(i).getStatus());
+        }
+    }
+
     private <V> V onWorker(Callable<V> call) throws Exception {
         return worker.submit(call).get();
     }

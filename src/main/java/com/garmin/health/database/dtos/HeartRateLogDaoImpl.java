@@ -183,8 +183,9 @@ public final class HeartRateLogDaoImpl implements HeartRateLog.HeartRateDao {
         _tmpHeartRate = _cursor.getInt(_cursorIndexOfHeartRate);
         final short _tmpStatusValue;
         // The status column is read as a short, so stored values outside the short range are
-        // narrowed.
-        _tmpStatusValue = _cursor.getShort(_cursorIndexOfStatusValue);
+        // narrowed. It holds the HeartRateStatus ordinal, but the constructor takes the device's
+        // code (0 locked, 1 searching, else off wrist), so the ordinal is turned back into it.
+        _tmpStatusValue = (short) (HeartRateLog.HeartRateStatus.LOCKED.ordinal() - _cursor.getShort(_cursorIndexOfStatusValue));
         _result.add(new HeartRateLog(_tmpMacAddress, _tmpTimestamp, _tmpHeartRate, _tmpStatusValue));
       }
       return _result;
