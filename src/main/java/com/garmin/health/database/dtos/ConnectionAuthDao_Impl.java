@@ -15,6 +15,8 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
@@ -200,30 +202,27 @@ public final class ConnectionAuthDao_Impl implements StringPair.StringPairDao {
   }
 
   /**
-   * Despite the name, this reads only the first row the cursor returns, with no ORDER BY, and
-   * resolves to null on an empty table.
+   * Reads every row, in no set order (there is no ORDER BY); an empty table gives an empty list.
    */
   @Override
-  public ListenableFuture<StringPair> getAllPairs() {
+  public ListenableFuture<List<StringPair>> getAllPairs() {
     final String _sql = "SELECT * FROM connection_auth_details";
     RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
-    return GuavaRoom.createListenableFuture(__db, false, new Callable<StringPair>() {
+    return GuavaRoom.createListenableFuture(__db, false, new Callable<List<StringPair>>() {
       @Override
-      public StringPair call() throws Exception {
+      public List<StringPair> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfConnectionId = CursorUtil.getColumnIndexOrThrow(_cursor, "connection_id");
           final int _cursorIndexOfJsonString = CursorUtil.getColumnIndexOrThrow(_cursor, "json_string");
-          final StringPair _result;
-          if (_cursor.moveToFirst()) {
+          final List<StringPair> _result = new ArrayList<StringPair>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
             final String _tmpFirst;
             _tmpFirst = _cursor.getString(_cursorIndexOfConnectionId);
             final String _tmpSecond;
             _tmpSecond = _cursor.getString(_cursorIndexOfJsonString);
-            _result = new StringPair(_tmpFirst,_tmpSecond);
-          } else {
-            _result = null;
+            _result.add(new StringPair(_tmpFirst,_tmpSecond));
           }
           return _result;
         } finally {

@@ -2,6 +2,8 @@ package com.garmin.health.database.dtos;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
+import java.util.List;
+
 /**
  * A key/value pair of strings; the DAO looks pairs up and deletes them by key.
  */
@@ -17,10 +19,7 @@ public class StringPair {
 
         ListenableFuture<Void> update(StringPair stringPair);
 
-        /**
-         * Typed to return one pair, even though the name says all pairs.
-         */
-        ListenableFuture<StringPair> getAllPairs();
+        ListenableFuture<List<StringPair>> getAllPairs();
 
         ListenableFuture<Void> deletePairByKey(String key);
     }
