@@ -48,21 +48,22 @@ internal class FileDataParser(
         val requestedOffset = ByteUtils.readUnsignedInt(payload, 3).toInt()
 
         if (requestedOffset == offset) {
-            // update the running CRC with the data
+            // update the running CRC with the data; it is kept only once the chunk is accepted,
+            // so a chunk resent after a mismatch is checked against the same starting value.
+            var chunkCrc = runningCrc
             for (i in 7 until payload.size) {
-                // The running CRC is advanced before it is compared, so after a mismatch it
-                // already includes the rejected bytes.
-                runningCrc = CrcCalculator.update(runningCrc, payload[i])
+                chunkCrc = CrcCalculator.update(chunkCrc, payload[i])
             }
 
             // did we have a CRC error?
-            if (runningCrc != requestedCrc) {
+            if (chunkCrc != requestedCrc) {
                 logger.debug("Received File Data request. CRC Mismatch")
                 val ex = OperationFailedException(FailureReason.CRC_MISMATCH)
                 return ex to byteArrayOf(0x03)
             }
 
             // no error, write data & increase counter
+            runningCrc = chunkCrc
             val length = payload.size - 7
             output.write(payload, 7, length)
 

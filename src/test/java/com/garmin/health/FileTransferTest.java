@@ -1,0 +1,55 @@
+package com.garmin.health;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import java.io.ByteArrayOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The GFDI file transfer between the phone and a watch: file data packets taken by the phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FileTransferTest {
+    private static final byte[] DATA = {10, 20, 30, 40, 50, 60, 70, 80};
+
+    /** A data packet refused for its CRC is taken when the watch sends it again intact. */
+    @Test
+    public void packetResentAfterCrcMismatchIsTaken() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        FileDataParser parser = new FileDataParser(out, DATA.length);
+        byte[] packet = packet(0, 4);
+        byte[] garbled = packet.clone();
+        garbled[7] ^= 0x55;
+
+        assertNotNull(parser.decode(garbled).getFirst());
+        assertNull(parser.decode(packet).getFirst());
+        assertEquals(4, parser.getOffset());
+        assertArrayEquals(new byte[]{10, 20, 30, 40}, out.toByteArray());
+    }
+
+    /** A file data packet: flags, running CRC of the file up to the packet's end, offset, data. */
+    private static byte[] packet(int offset, int length) {
+        byte[] p = new byte[7 + length];
+        int crc = 0;
+        for (int i = 0; i < offset + length; i++) {
+            crc = CrcCalculator.update(crc, DATA[i]);
+        }
+        p[1] = (byte) crc;
+        p[2] = (byte) (crc >> 8);
+        le(p).putInt(3, offset);
+        System.arraycopy(DATA, offset, p, 7, length);
+        return p;
+    }
+
+    private static ByteBuffer le(byte[] bytes) {
+        return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+    }
+}
