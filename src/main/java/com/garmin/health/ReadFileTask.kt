@@ -160,6 +160,13 @@ internal class ReadFileTask(
                     dataParser = it
                 }
             val responseStatus = activeParser.decode(payload)
+            if (responseStatus.first == null && activeParser.isValid) {
+                // Fresh completion for the next data packet, published before the acknowledgement
+                // is sent: the device may send the next packet as soon as it is acknowledged, and
+                // it then completes this one instead of being dropped on the completed deferred.
+                dataCompletion = CompletableDeferred(coroutineContext[Job])
+                pendingResponse.set(dataCompletion)
+            }
             // coroutineScope waits for the acknowledgement to finish sending before the parser
             // state is inspected. A failed send is only logged and does not stop the transfer.
             coroutineScope {
@@ -177,14 +184,6 @@ internal class ReadFileTask(
                 throw responseStatus.first!!
             }
             val totalRead = activeParser.length
-            if (activeParser.isValid) {
-                // Fresh completion for the next data packet.
-                dataCompletion = CompletableDeferred(coroutineContext[Job])
-                // The fresh deferred is published before progress is reported. A packet delivered
-                // meanwhile then completes this one and is not dropped on the already completed
-                // deferred.
-                pendingResponse.set(dataCompletion)
-            }
             // A failing progress callback must not abort the download.
             try {
                 progress(totalRead, toRead)

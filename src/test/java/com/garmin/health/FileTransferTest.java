@@ -8,13 +8,20 @@ import static org.junit.Assert.assertNull;
 import java.io.ByteArrayOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The GFDI file transfer between the phone and a watch: file data packets taken by the phone.
+ * The GFDI file transfer between the phone and a watch, over a channel that answers as the watch
+ * does: file data packets taken by the phone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FileTransferTest {
@@ -35,6 +42,40 @@ public class FileTransferTest {
         assertArrayEquals(new byte[]{10, 20, 30, 40}, out.toByteArray());
     }
 
+    /** The watch sends its next data packet as soon as the phone acknowledges the last one. */
+    @Test
+    public void downloadTakesPacketSentOnTheAcknowledgement() throws Exception {
+        AtomicReference<ReadFileTask> task = new AtomicReference<>();
+        Responder watch = new Responder() {
+            @Override
+            public Object respond(ResponseStatus status, byte[] payload, Continuation<? super Unit> cont) {
+                int next = le(payload).getInt(1);
+                if (payload[0] == 0 && next < DATA.length) {
+                    task.get().deliverResponse(5004, packet(next, DATA.length - next), this);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        task.set(new ReadFileTask(new Watch() {
+            @Override
+            public Object sendRequest(int serviceId, byte[] request, Continuation<? super byte[]> cont) {
+                task.get().deliverResponse(5004, packet(0, 4), watch);
+                return new byte[]{0, (byte) DATA.length, 0, 0, 0};
+            }
+        }, 1, 2_000, false, (read, total) -> Unit.INSTANCE));
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> {
+            try {
+                return task.get().download(out, cont);
+            } catch (OperationFailedException e) {
+                throw new AssertionError(e.getMessage(), e);
+            }
+        });
+
+        assertArrayEquals(DATA, out.toByteArray());
+    }
+
     /** A file data packet: flags, running CRC of the file up to the packet's end, offset, data. */
     private static byte[] packet(int offset, int length) {
         byte[] p = new byte[7 + length];
@@ -51,5 +92,17 @@ public class FileTransferTest {
 
     private static ByteBuffer le(byte[] bytes) {
         return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
+    }
+
+    /** The channel to the watch: the test answers its requests. */
+    private abstract static class Watch implements Channel {
+        @Override
+        public int getPayloadSize() {
+            return 100;
+        }
+
+        @Override
+        public void registerListener(int serviceId, MessageHandler2 handler) {
+        }
     }
 }
