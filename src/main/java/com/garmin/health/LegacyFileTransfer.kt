@@ -228,7 +228,7 @@ class LegacyFileTransfer(
     /**
      * Upload a file to the remote device.
      *
-     * @param identifier  The identifier for the upload, parsed as the request id.
+     * @param identifier  The identifier for the upload, reported back to the listener.
      * @param file The [File] to upload.
      * @param transferType The data type of the file.
      * @param identifierHead The first byte of the file identifier.
@@ -259,7 +259,6 @@ class LegacyFileTransfer(
                         type = transferType.toInt(),
                         remoteFileName = byteArrayOf(identifierHead, 0, 0),
                         uuid = numberPath,
-                        timeoutMillis = identifier.toLong(),
                         useCompression = compressed,
                         progressCallback = { sent, total ->
                             listener.onProgress(identifier, sent.toLong())
