@@ -20,12 +20,12 @@ class XmlReadScheduler(val initialDelayMinutes: Long, val intervalMinutes: Long)
     }
 
     fun stop() {
-        PairingInitializer.gdiAdapter.addListener(this)
+        PairingInitializer.gdiAdapter.removeListener(this)
         executor.shutdownNow()
     }
 
     fun start() {
-        PairingInitializer.gdiAdapter.removeListener(this)
+        PairingInitializer.gdiAdapter.addListener(this)
     }
 
     companion object {

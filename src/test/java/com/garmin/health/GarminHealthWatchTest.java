@@ -1,6 +1,7 @@
 package com.garmin.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,8 +25,10 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -167,6 +170,19 @@ public class GarminHealthWatchTest {
                 .requestLoggingStatus(paired, DataSource.HEART_RATE, answers::add, true);
         assertEquals(1, answers.size());
         assertEquals(LoggingStatus.State.ERROR_DEVICE_DISCONNECTED, answers.get(0).getState());
+    }
+
+    @Test
+    public void deviceXmlReaderListensFromStartToStop() throws Exception {
+        // The reader hears of connections (to schedule its reads) between start and stop.
+        Field field = ConnectionManager.class.getDeclaredField("listeners");
+        field.setAccessible(true);
+        Set<?> listeners = (Set<?>) field.get(com.garmin.android.deviceinterface.Gdi.getInstance(app).getDeviceService());
+        XmlReadScheduler reader = new XmlReadScheduler(0, 60);
+        reader.start();
+        assertTrue(listeners.contains(reader));
+        reader.stop();
+        assertFalse(listeners.contains(reader));
     }
 
     /** Scans with the SDK's scanner until the watch's advertisement is reported. */
