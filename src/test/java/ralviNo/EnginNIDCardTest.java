@@ -123,22 +123,13 @@ public class EnginNIDCardTest {
     }
 
     @Test
-    public void readsACardThatSpeaksT1() {
-        SmartCard card = new SmartCard(APPLET, true);
-        card.putFile(0, file);
-        reader.insert(card);
-
-        assertEquals(0, engine.ConnectCardNID());
-        assertEquals("0003", engine.getNIDVersion());
-    }
-
-    @Test
     public void readsAnswersThatACardSpeakingT1SendsInChainedBlocks() {
         SmartCard card = new SmartCard(APPLET, true);
         card.putFile(0, file);
         reader.insert(card);
 
         assertEquals(0, engine.ConnectCardNID());
+        assertEquals("0003", engine.getNIDVersion());
         String[] text = engine.getNIDAllDataRD().split("#", -1);
         assertEquals("1101700203451", text[0]);
         assertEquals("25720114", text[21]);
