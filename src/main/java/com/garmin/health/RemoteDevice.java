@@ -31,9 +31,10 @@ public abstract class RemoteDevice implements Device
 {
     protected static final GarminLogger LOG = GarminLogger.forClass(RemoteHealthServiceClient.class);
     /**
-     * This set is static, so it holds every adapter ever built, across all devices. Entries are
-     * added in the adapter constructor and nothing shown removes them. A copy-on-write set lets
-     * broadcastServiceDisconnected iterate while new adapters register.
+     * This set is static, so it holds every adapter built since the service last disconnected,
+     * across all devices. Entries are added in the adapter constructor and removed by
+     * broadcastServiceDisconnected. A copy-on-write set lets broadcastServiceDisconnected iterate
+     * while new adapters register.
      */
     private static final CopyOnWriteArraySet<SyncListenerAdapter> listeners = new CopyOnWriteArraySet<>();
     protected final IDevice service;
@@ -277,7 +278,8 @@ public abstract class RemoteDevice implements Device
 
     /**
      * Posts onServiceDisconnected for every registered adapter onto the given handler, not onto
-     * each adapter's own handler.
+     * each adapter's own handler, and forgets each adapter it notifies, so each gets at most one
+     * notice.
      */
     public static void broadcastServiceDisconnected(Handler handler) {
         Iterator<SyncListenerAdapter> iterator = listeners.iterator();
@@ -285,6 +287,7 @@ public abstract class RemoteDevice implements Device
         while(iterator.hasNext()) {
             RemoteDevice.SyncListenerAdapter adapter = iterator.next();
             adapter.notifyServiceDisconnected(handler);
+            listeners.remove(adapter);
         }
 
     }

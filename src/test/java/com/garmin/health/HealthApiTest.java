@@ -6,11 +6,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.IInterface;
+import android.os.Looper;
 import android.os.RemoteException;
 
 import com.garmin.device.realtime.AccelerometerSamplingRate;
@@ -20,6 +23,7 @@ import com.garmin.device.realtime.RealTimeParser;
 import com.garmin.device.realtime.RealTimeResult;
 import com.garmin.device.realtime.listeners.RealTimeDataListener;
 import com.garmin.health.customlog.DataSource;
+import com.garmin.health.customlog.LoggingSyncListener;
 import com.garmin.health.service.DeviceServiceManager;
 import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.settings.ConnectIqItem;
@@ -41,6 +45,7 @@ import java.util.concurrent.Future;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -380,5 +385,34 @@ public class HealthApiTest {
         @Override
         public void samplingFrequency(AccelerometerSamplingRate rate) {
         }
+    }
+
+    @Test
+    public void syncListenerHearsOfEachServiceDisconnectOnce() {
+        AtomicInteger notices = new AtomicInteger();
+        new RemoteHealthServiceClient.LoggedDataDownloadCallback(new LoggingSyncListener() {
+            @Override
+            public void onServiceDisconnected() {
+                notices.incrementAndGet();
+            }
+
+            @Override
+            public void onSyncStarted(Device device) {
+            }
+
+            @Override
+            public void onSyncComplete(Device device) {
+            }
+
+            @Override
+            public void onSyncFailed(Device device, Exception exception) {
+            }
+        }, null);
+        Handler main = new Handler(Looper.getMainLooper());
+        // the health service goes away, is bound again and goes away again
+        RemoteDevice.broadcastServiceDisconnected(main);
+        RemoteDevice.broadcastServiceDisconnected(main);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, notices.get());
     }
 }
