@@ -204,6 +204,8 @@ class AuthManager(
       5108 -> handleDiversifier(request, responder)
       5109 -> handleSessionKeyVerify(request, responder)
       5111 -> handleSecureSession(request, responder)
+      // Out-of-band passkey data is OutOfBandPasskeyHandler's to take; here it is not supported
+      5112 -> responder.launchAndRespond(scope, ResponseStatus.UNKNOWN_OR_NOT_SUPPORTED)
       else -> error("Unexpected message type: $type")
     }
   }

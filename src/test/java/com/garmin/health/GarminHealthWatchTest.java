@@ -297,4 +297,43 @@ public class GarminHealthWatchTest {
         assertTrue(WatchLink.waitFor(() -> time.get() != null, WAIT_MS));
         assertEquals("set", time.get());
     }
+
+    @Test
+    public void outOfBandPasskeyDataDuringAuthenticationIsAnswered() throws Exception {
+        // The watch's link as the handshake hands it to the authentication, which registers on it
+        // the message types it takes.
+        java.util.Map<Integer, MessageHandler2> handlers = new java.util.concurrent.ConcurrentHashMap<>();
+        Channel link = new Channel() {
+            @Override
+            public int getPayloadSize() {
+                return 0;
+            }
+
+            @Override
+            public Object sendRequest(int type, byte[] request, kotlin.coroutines.Continuation<? super byte[]> continuation) {
+                return new byte[0];
+            }
+
+            @Override
+            public void registerListener(int type, MessageHandler2 handler) {
+                handlers.put(type, handler);
+            }
+        };
+        AuthManager auth = new AuthManager(ADDRESS, link, new BluetoothPairingStore(app, ADDRESS), null);
+        java.util.concurrent.CountDownLatch answered = new java.util.concurrent.CountDownLatch(1);
+        AtomicReference<ResponseStatus> status = new AtomicReference<>();
+
+        // The watch sends its out-of-band passkey data (16 bytes) while it authenticates.
+        handlers.get(5112).onMessage(5112, new byte[16], new Responder() {
+            @Override
+            public Object respond(ResponseStatus s, byte[] payload, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+                status.set(s);
+                answered.countDown();
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        assertTrue(answered.await(5, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(ResponseStatus.UNKNOWN_OR_NOT_SUPPORTED, status.get());
+        auth.remove(ADDRESS);
+    }
 }
