@@ -195,9 +195,8 @@ public abstract class FitSyncTask<T extends SyncMarker> {
        progressReporter.transitionTo(SyncAudit.ProcessingState.FILE_PROCESSING_RUNNING.withCounter(counter));
        logWriter.decode(new ByteArrayInputStream(cumulativeBuffer));
     } catch (HealthException e) {
-         // A retry happens only when the header declared a wrong data size. Even when the retry
-         // succeeds, the original exception is recorded and returned, and the processors are not
-         // completed.
+         // A retry happens only when the header declared a wrong data size. When the retry
+         // succeeds, the original exception is only recorded and the processors are completed.
          if (context.hasInvalidDataSize()) {
            logger.warn("Invalid FIT file size in header. Trying again.");
            context.ignoreInvalidDataSize();
@@ -209,8 +208,8 @@ public abstract class FitSyncTask<T extends SyncMarker> {
            }
          } else {
            logger.error("Fit file failed to parse", e);
+           return e;
          }
-        return e;
     } catch (DataFormatException e) {
         logger.error("Fit file failed to decompress", e);
         return e;

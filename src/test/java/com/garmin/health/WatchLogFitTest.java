@@ -1,8 +1,10 @@
 package com.garmin.health;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
+import com.garmin.health.database.dtos.FitFile;
 import com.garmin.health.database.dtos.HeartRateLog;
 import com.garmin.health.database.dtos.PulseOxLog;
 import com.garmin.health.database.dtos.RawAccelerometerLog;
@@ -12,13 +14,18 @@ import com.garmin.health.database.dtos.StressLog;
 import com.garmin.health.database.dtos.ZeroCrossingLog;
 import com.garmin.health.settings.FitUploadFileCreator;
 import com.garmin.health.settings.SettingsConverter;
+import com.garmin.health.sync.SyncAudit;
 
 import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.zip.DeflaterOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -282,5 +289,48 @@ public class WatchLogFitTest {
         } catch (HealthException expected) {
         }
         assertEquals(0, stresses.getItems().size());
+    }
+
+    /**
+     * A compressed logging file whose header declares more data than it holds is read again to
+     * its end; when that read succeeds, the file is no failure and its processors complete.
+     */
+    @Test
+    public void fileWithAWrongDataSizeReadAgainIsProcessed() throws Exception {
+        File file = folder.newFile("size.fit");
+        FitEncoder encoder = new FitEncoder(file, FitProtocol.ProtocolVersion.V1_0);
+        HeartRateMesg hr = new HeartRateMesg();
+        hr.setTimestamp(new DateTime2(TIME));
+        hr.setInterval(15);
+        hr.setHeartRate(0, (short) 61);
+        hr.setReadingType((short) 0);
+        encoder.write(hr);
+        encoder.close();
+        byte[] fit = Files.readAllBytes(file.toPath());
+        // no header CRC, the file CRC over the true size; then the header claims 100 bytes more
+        fit[12] = 0;
+        fit[13] = 0;
+        Crc16 crc = new Crc16();
+        crc.update(fit, 0, fit.length - 2);
+        fit[fit.length - 2] = (byte) crc.getValue();
+        fit[fit.length - 1] = (byte) (crc.getValue() >> 8);
+        ByteBuffer size = ByteBuffer.wrap(fit).order(ByteOrder.LITTLE_ENDIAN);
+        size.putInt(4, size.getInt(4) + 100);
+        ByteArrayOutputStream content = new ByteArrayOutputStream();
+        content.write(fit, 0, 14);
+        content.write(FitSyncTask.HEADER_MAGIC);
+        try (DeflaterOutputStream deflater = new DeflaterOutputStream(content)) {
+            deflater.write(fit, 14, fit.length - 14);
+        }
+        FitFile compressed = new FitFile(content.toByteArray(), 1L, UNIX, UNIX, 0, 0, null, null, 0);
+        compressed.setIsCompressed(1);
+
+        LoggingSyncTask task = new LoggingSyncTask("watch", new SyncAudit());
+        HeartRateLogFetcher heartRates = new HeartRateLogFetcher("watch", null);
+        task.addProcessor(heartRates);
+
+        assertNull(task.parseFile(compressed, null, 1));
+        assertEquals(1, heartRates.getItems().size());
+        assertEquals(61, heartRates.getItems().get(0).getHeartRate());
     }
 }
