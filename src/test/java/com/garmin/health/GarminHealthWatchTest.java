@@ -19,6 +19,7 @@ import com.garmin.health.customlog.AbstractLogSync;
 import com.garmin.health.customlog.DataSource;
 import com.garmin.health.customlog.LoggingSettingsManager;
 import com.garmin.health.customlog.LoggingStatus;
+import com.garmin.health.database.GHDeviceDatabaseManager;
 import com.garmin.health.settings.SupportStatus;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -28,6 +29,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -335,5 +337,19 @@ public class GarminHealthWatchTest {
         assertTrue(answered.await(5, java.util.concurrent.TimeUnit.SECONDS));
         assertEquals(ResponseStatus.UNKNOWN_OR_NOT_SUPPORTED, status.get());
         auth.remove(ADDRESS);
+    }
+
+    @Test
+    public void pairedDevicesOfAUnitHoldBothOfItsLinks() {
+        // A dual-Bluetooth watch is stored as one row per link: BLE (type 1) and classic (type 2).
+        GHDeviceDatabaseManager database = GHDeviceDatabaseManager.Companion.getInitializedInstance();
+        database.saveDeviceInfo(new DeviceInfoDTO(UNIT_ID + 2, VIVOSMART_4, "C8:3E:99:0A:12:36", "vivosmart 4", 0, 1,
+                new Configuration()), null, null, null, null, null, null);
+        database.saveDeviceInfo(new DeviceInfoDTO(UNIT_ID + 2, VIVOSMART_4, "C8:3E:99:0A:12:37", "vivosmart 4", 0, 2,
+                new Configuration()), null, null, null, null, null, null);
+        Map<Integer, String> paired = database.getPairedDevices(UNIT_ID + 2);
+        assertEquals(2, paired.size());
+        assertEquals("C8:3E:99:0A:12:36", paired.get(1));
+        assertEquals("C8:3E:99:0A:12:37", paired.get(2));
     }
 }

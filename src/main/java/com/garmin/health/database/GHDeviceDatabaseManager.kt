@@ -151,9 +151,9 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
         val dtos: MutableList<DeviceInfoRecord> = ArrayList()
         dtos.addAll(Futures.getChecked(getDeviceDatabase().deviceInfoDao.getByUnitId(unitId), Exception::class.java))
         for (row in dtos) {
-            // Every row is written under key 1, so the map holds at most one entry: the MAC of the
-            // last row returned.
-            result[1] = row.macAddress
+            // Each row is keyed by its connection type, so a BLE and a classic link of one unit
+            // both come back.
+            result[row.deviceInfo.connectionType] = row.macAddress
         }
     } catch (e: Exception) {
         LOGGER.error("Database manager could not access device info table. exception=[%s]", e)
