@@ -352,4 +352,18 @@ public class GarminHealthWatchTest {
         assertEquals("C8:3E:99:0A:12:36", paired.get(1));
         assertEquals("C8:3E:99:0A:12:37", paired.get(2));
     }
+
+    @Test
+    public void savingOneLinkOfAUnitAgainLeavesItsOtherLink() {
+        GHDeviceDatabaseManager database = GHDeviceDatabaseManager.Companion.getInitializedInstance();
+        DeviceInfoDTO classic = new DeviceInfoDTO(UNIT_ID + 3, VIVOSMART_4, "C8:3E:99:0A:12:39", "vivosmart 4", 0, 2,
+                new Configuration());
+        database.saveDeviceInfo(new DeviceInfoDTO(UNIT_ID + 3, VIVOSMART_4, "C8:3E:99:0A:12:38", "vivosmart 4", 0, 1,
+                new Configuration()), null, null, null, null, null, null);
+        database.saveDeviceInfo(classic, null, null, null, null, null, null);
+        database.saveDeviceInfo(classic, null, null, null, null, null, null);
+        Map<Integer, String> paired = database.getPairedDevices(UNIT_ID + 3);
+        assertEquals("C8:3E:99:0A:12:38", paired.get(1));
+        assertEquals("C8:3E:99:0A:12:39", paired.get(2));
+    }
 }

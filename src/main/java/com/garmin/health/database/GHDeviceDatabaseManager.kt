@@ -245,7 +245,7 @@ private constructor(context: Context, bytesPassphrase: ByteArray?) : BondStore {
       // different MAC takes the insert branch.
       if (dtos.any { dto: DeviceInfoRecord -> dto.getUnitId() == device.unitId && dto.getMacAddress() == device.macAddress }) {
         val dto =
-            dtos.first { dto: DeviceInfoRecord -> dto.getUnitId() == device.unitId }
+            dtos.first { dto: DeviceInfoRecord -> dto.getUnitId() == device.unitId && dto.getMacAddress() == device.macAddress }
         dto.copyFrom(
             DeviceInfoRecord(device, connectionId, -1L, -1, null, ltk, ediv, rand))
         Futures.getChecked(
