@@ -60,11 +60,18 @@ public class BgmHistoryActivity extends BaseActivity implements View.OnClickList
 
     private void setUserData() {
 
-        // The same rows are loaded whatever day the calendar shows. The date only affects the
-        // labels.
-        bgmGlucloseTempDataArrayList=databaseHelper.getAllBGMGlucloseTempData();
-        // Index 0 is treated as the latest reading. An empty table makes get(0) throw, and a
-        // non-numeric BGM_DATA makes the parse throw.
+        // Only the rows of the day the calendar shows are loaded, newest first.
+        bgmGlucloseTempDataArrayList=databaseHelper.getBGMGlucloseTempDataByDate(calendar.getTime());
+        // A day without readings shows no latest value, an empty list and an empty chart.
+        if (bgmGlucloseTempDataArrayList.isEmpty()){
+            tvBgmData.setText("");
+            tvTime.setText("");
+            llBgmCircle.setBackground(null);
+            rvBodyTempData.setAdapter(new BGMTempHistoryAdapter(bgmGlucloseTempDataArrayList));
+            setData();
+            return;
+        }
+        // Index 0 is the latest reading. A non-numeric BGM_DATA makes the parse throw.
         double bgmCount =Double.parseDouble( bgmGlucloseTempDataArrayList.get(0).getBGM_DATA());
         tvTime.setText(AppUtils.formatDateInDeviceZone(calendar)+" "+bgmGlucloseTempDataArrayList.get(0).getSEND_DATA_TIMESTAMP());
 

@@ -943,6 +943,59 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
+     * The blood glucose rows of the local day of selectedDate, newest first. The day window is
+     * built as in the other date queries; its bounds are passed as parameters.
+     */
+    public ArrayList<BGMGlucloseTempData> getBGMGlucloseTempDataByDate(Date selectedDate) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(selectedDate);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);//set start hour of day
+        calendar.set(Calendar.MINUTE, 0);//set start min of day
+        calendar.set(Calendar.SECOND, 0);//set start sec of day
+        calendar.set(Calendar.MILLISECOND, 0);//set start millisec of day
+        String startDate = AppUtils.formatFullDateServerTimeZone(calendar);
+
+        calendar.set(Calendar.HOUR_OF_DAY, 23);//set end hour of day
+        calendar.set(Calendar.MINUTE, 59);//set end min of day
+        calendar.set(Calendar.SECOND, 59);//set end sec of day
+        calendar.set(Calendar.MILLISECOND, 999);//set end millisec of day
+        String endDate = AppUtils.formatFullDateServerTimeZone(calendar);
+
+        String query = "SELECT * FROM " + TABLE_BLOOD_GLOCOSE +
+                " WHERE " + KEY_SEND_DATA_TIMESTAMP + " BETWEEN ? AND ? ORDER BY " + KEY_SEND_DATA_TIMESTAMP + " DESC";
+
+        ArrayList<BGMGlucloseTempData> bgmGlucloseTempDataArrayList = new ArrayList<>();
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor cursor = db.rawQuery(query, new String[]{startDate, endDate});
+        if (cursor != null && cursor.getCount() != 0) {
+            if (cursor.moveToFirst()) {
+                do {
+                    BGMGlucloseTempData bgmGlucloseTempData = new BGMGlucloseTempData();
+                    bgmGlucloseTempData.setId(cursor.getInt(cursor.getColumnIndex(KEY_ID)));
+                    bgmGlucloseTempData.setUserID(cursor.getString(cursor.getColumnIndex(KEY_USERID)));
+                    bgmGlucloseTempData.setAPP_BUNDLE_ID(cursor.getString(cursor.getColumnIndex(KEY_APP_BUNDLE_ID)));
+                    bgmGlucloseTempData.setSq_user_id(cursor.getString(cursor.getColumnIndex(KEY_SQ_USER_ID)));
+                    bgmGlucloseTempData.setBGM_DATA(cursor.getString(cursor.getColumnIndex(KEY_BGM_DATA)));
+                    bgmGlucloseTempData.setLOCATION(cursor.getString(cursor.getColumnIndex(KEY_LOCATION)));
+                    bgmGlucloseTempData.setSYMP_LIST(cursor.getString(cursor.getColumnIndex(KEY_SYMP_LIST)));
+                    bgmGlucloseTempData.setCALL_AMBULANCE(cursor.getString(cursor.getColumnIndex(KEY_CALL_AMBULANCE)));
+                    bgmGlucloseTempData.setDEVICE_TYPE(cursor.getString(cursor.getColumnIndex(KEY_DEVICE_TYPE)));
+                    bgmGlucloseTempData.setDATA_TYPE(cursor.getString(cursor.getColumnIndex(KEY_DATA_TYPE)));
+                    bgmGlucloseTempData.setBASELINE_MAX_LEVEL(cursor.getString(cursor.getColumnIndex(KEY_BASELINE_MAX_LEVEL)));
+                    bgmGlucloseTempData.setBlOOD_TEST_REMIND(cursor.getString(cursor.getColumnIndex(KEY_BlOOD_TEST_REMIND)));
+                    bgmGlucloseTempData.setTEST_CONDITIONAL(cursor.getString(cursor.getColumnIndex(KEY_TEST_CONDITIONAL)));
+                    bgmGlucloseTempData.setSEND_DATA_TIMESTAMP(cursor.getString(cursor.getColumnIndex(KEY_SEND_DATA_TIMESTAMP)));
+                    bgmGlucloseTempDataArrayList.add(bgmGlucloseTempData);
+
+                } while (cursor.moveToNext());
+            }
+
+            cursor.close();
+        }
+        return bgmGlucloseTempDataArrayList;
+    }
+
+    /**
      * insertOrThrow raises SQLException on a constraint or write error. It is caught below and
      * only printed, so a failed row is lost silently.
      */
