@@ -696,7 +696,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
                 queryMap.put("DOB", ApiClient.makeTextRequestBody(tvBirthDay.getText().toString()));
                 queryMap.put("ADDRESS", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
                 queryMap.put("ID_TYPE", ApiClient.makeTextRequestBody("0"));
-                queryMap.put("COUNTRY_ORIGIN", ApiClient.makeTextRequestBody(etCountry.getSelectedItem().toString()));
+                queryMap.put("COUNTRY_ORIGIN", ApiClient.makeTextRequestBody(etCountry.getSelectedItem() == null ? "" : etCountry.getSelectedItem().toString()));
                 queryMap.put("REGISTRATION_TYPE", ApiClient.makeTextRequestBody("6"));
                 queryMap.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
                 queryMap.put("ID_NUMBER", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
@@ -712,7 +712,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
                 queryMap.put("PROVINCE_ORIGIN", ApiClient.makeTextRequestBody(nameList.getPROVINCE_ORIGIN()));
                 queryMap.put("ADDRESS_ORIGIN", ApiClient.makeTextRequestBody(nameList.getADDRESS_ORIGIN()));
                 queryMap.put("foreign_address", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
-                queryMap.put("PS_Nationality", ApiClient.makeTextRequestBody(etNational.getSelectedItem().toString()));
+                queryMap.put("PS_Nationality", ApiClient.makeTextRequestBody(etNational.getSelectedItem() == null ? "" : etNational.getSelectedItem().toString()));
 
                 List<MultipartBody.Part> documentList = new ArrayList<>();
                 // ID images are attached only after an ID scan. The card-reader path sends just
