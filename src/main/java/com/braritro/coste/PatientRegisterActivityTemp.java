@@ -148,7 +148,7 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
 
         // setBasicInfo must run before setData. Both need the views bound by findComponent, and
         // setData's medication choice overrides the one made in setBasicInfo. Opened with no name
-        // list (nobody found by the staff's look-up), the form starts blank, as sqRegister expects.
+        // list (nobody found by the staff's look-up), the form starts blank.
         if (nameList != null) {
             setBasicInfo(nameList);
             setData();
@@ -585,195 +585,195 @@ public class PatientRegisterActivityTemp extends BaseActivity implements View.On
 
     /**
      * Second step: uploads the full profile as a multipart form tied to the account id from
-     * callRegisterAPI. It does nothing when nameList is null. Offline, it offers a retry that
-     * reuses the same id.
+     * callRegisterAPI. Opened without a name list, the form's fields are sent without the name
+     * list's religion and origin. Offline, it offers a retry that reuses the same id.
      */
     private void sqRegister(String id) {
-        if (nameList != null) {
-            if (AppUtils.isNetworkAvailable(this)) {
-                AppUtils.showSimpleProgressDialog(this, true);
-                Map<String, RequestBody> queryMap = new HashMap<>();
-                queryMap.put("userID", ApiClient.makeTextRequestBody(preferenceHelper.getUserUDId()));
-                queryMap.put("APP_BUNDLE_ID", ApiClient.makeTextRequestBody(getApplicationContext().getPackageName()));
-                queryMap.put("User_ID_ON_APP", ApiClient.makeTextRequestBody(id));
-                queryMap.put("mobile_model", ApiClient.makeTextRequestBody(Build.BRAND + " " + Build.MODEL));
-                queryMap.put("mobile_OS", ApiClient.makeTextRequestBody("Android " + Build.VERSION.RELEASE));
-                queryMap.put("Phone_Battery_Level", ApiClient.makeTextRequestBody(AppUtils.getBatteryLevel(this)));
-                queryMap.put("COSTE_User_Tall", ApiClient.makeTextRequestBody("0"));
-                queryMap.put("COSTE_User_Weight", ApiClient.makeTextRequestBody("0"));
-                queryMap.put("COSTE_User_Waistline", ApiClient.makeTextRequestBody("0"));
-                // Each timestamp reads the clock separately, so the values can differ by a few
-                // milliseconds within one request.
-                queryMap.put("TIMESTAMP_COSTE_Register", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("TIMESTAMP_MEDICATION", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("TIMESTAMP_UNDERLYING_DISEASE_OTHER", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("TIMESTAMP_CURRENT", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("TIMESTAMP_BODY_DATA", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("TIME_STAMP", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+        if (AppUtils.isNetworkAvailable(this)) {
+            AppUtils.showSimpleProgressDialog(this, true);
+            Map<String, RequestBody> queryMap = new HashMap<>();
+            queryMap.put("userID", ApiClient.makeTextRequestBody(preferenceHelper.getUserUDId()));
+            queryMap.put("APP_BUNDLE_ID", ApiClient.makeTextRequestBody(getApplicationContext().getPackageName()));
+            queryMap.put("User_ID_ON_APP", ApiClient.makeTextRequestBody(id));
+            queryMap.put("mobile_model", ApiClient.makeTextRequestBody(Build.BRAND + " " + Build.MODEL));
+            queryMap.put("mobile_OS", ApiClient.makeTextRequestBody("Android " + Build.VERSION.RELEASE));
+            queryMap.put("Phone_Battery_Level", ApiClient.makeTextRequestBody(AppUtils.getBatteryLevel(this)));
+            queryMap.put("COSTE_User_Tall", ApiClient.makeTextRequestBody("0"));
+            queryMap.put("COSTE_User_Weight", ApiClient.makeTextRequestBody("0"));
+            queryMap.put("COSTE_User_Waistline", ApiClient.makeTextRequestBody("0"));
+            // Each timestamp reads the clock separately, so the values can differ by a few
+            // milliseconds within one request.
+            queryMap.put("TIMESTAMP_COSTE_Register", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("TIMESTAMP_MEDICATION", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("TIMESTAMP_UNDERLYING_DISEASE_OTHER", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("TIMESTAMP_CURRENT", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("TIMESTAMP_BODY_DATA", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("TIME_STAMP", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
 
-                //Medication
-                if (rbYesMedication.isChecked()) {
-                    queryMap.put("medical", ApiClient.makeTextRequestBody(etMedication.getText().toString()));
-                } else {
-                    queryMap.put("medical", ApiClient.makeTextRequestBody("No"));
-                }
+            //Medication
+            if (rbYesMedication.isChecked()) {
+                queryMap.put("medical", ApiClient.makeTextRequestBody(etMedication.getText().toString()));
+            } else {
+                queryMap.put("medical", ApiClient.makeTextRequestBody("No"));
+            }
 
-                //Allergies
-                if (rbYesAllergies.isChecked()) {
-                    queryMap.put("allergies", ApiClient.makeTextRequestBody("Yes"));
-                    queryMap.put("allergies_other", ApiClient.makeTextRequestBody(etAllergies.getText().toString()));
-                } else {
-                    queryMap.put("allergies", ApiClient.makeTextRequestBody("No"));
-                    queryMap.put("allergies_other", ApiClient.makeTextRequestBody(""));
-                }
-                queryMap.put("TIMESTAMP_ALLERGIES", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            //Allergies
+            if (rbYesAllergies.isChecked()) {
+                queryMap.put("allergies", ApiClient.makeTextRequestBody("Yes"));
+                queryMap.put("allergies_other", ApiClient.makeTextRequestBody(etAllergies.getText().toString()));
+            } else {
+                queryMap.put("allergies", ApiClient.makeTextRequestBody("No"));
+                queryMap.put("allergies_other", ApiClient.makeTextRequestBody(""));
+            }
+            queryMap.put("TIMESTAMP_ALLERGIES", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
 
-                queryMap.put("CURRENT_LOCATION", ApiClient.makeTextRequestBody(preferenceHelper.getCurrentLocation()));
-                queryMap.put("MOBILE", ApiClient.makeTextRequestBody(etMobileNo.getText().toString()));
-                queryMap.put("EMAIL", ApiClient.makeTextRequestBody(etEmail.getText().toString()));
-                queryMap.put("SOCIAL_ID", ApiClient.makeTextRequestBody(etSocialId.getText().toString()));
-                queryMap.put("RELATIVE_PERSON_NAME", ApiClient.makeTextRequestBody(etName.getText().toString()));
-                queryMap.put("RELATIVE_PERSON_MOBILE", ApiClient.makeTextRequestBody(etMobileNoRelative.getText().toString()));
-                queryMap.put("RELATIVE_PERSON_RELATIONSHIP", ApiClient.makeTextRequestBody(etRelationship.getText().toString()));
-                queryMap.put("TIMESTAMP_COSTE_TO_BEE_USE_FOR", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("COSTE_QR_Hospital_Name", ApiClient.makeTextRequestBody(etPlaceName.getText().toString()));
-                queryMap.put("Room_No", ApiClient.makeTextRequestBody(etRoom.getText().toString()));
-                queryMap.put("COSTE_TO_BEE_USE_FOR", ApiClient.makeTextRequestBody("0"));
-                if (userData != null) {
-                    queryMap.put("QUARANTINE_PLACE", ApiClient.makeTextRequestBody(userData.getHospitalId()));
+            queryMap.put("CURRENT_LOCATION", ApiClient.makeTextRequestBody(preferenceHelper.getCurrentLocation()));
+            queryMap.put("MOBILE", ApiClient.makeTextRequestBody(etMobileNo.getText().toString()));
+            queryMap.put("EMAIL", ApiClient.makeTextRequestBody(etEmail.getText().toString()));
+            queryMap.put("SOCIAL_ID", ApiClient.makeTextRequestBody(etSocialId.getText().toString()));
+            queryMap.put("RELATIVE_PERSON_NAME", ApiClient.makeTextRequestBody(etName.getText().toString()));
+            queryMap.put("RELATIVE_PERSON_MOBILE", ApiClient.makeTextRequestBody(etMobileNoRelative.getText().toString()));
+            queryMap.put("RELATIVE_PERSON_RELATIONSHIP", ApiClient.makeTextRequestBody(etRelationship.getText().toString()));
+            queryMap.put("TIMESTAMP_COSTE_TO_BEE_USE_FOR", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("COSTE_QR_Hospital_Name", ApiClient.makeTextRequestBody(etPlaceName.getText().toString()));
+            queryMap.put("Room_No", ApiClient.makeTextRequestBody(etRoom.getText().toString()));
+            queryMap.put("COSTE_TO_BEE_USE_FOR", ApiClient.makeTextRequestBody("0"));
+            if (userData != null) {
+                queryMap.put("QUARANTINE_PLACE", ApiClient.makeTextRequestBody(userData.getHospitalId()));
+            }
+            queryMap.put("QR_CODE_SCAN_TIMESTAMP", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
+            queryMap.put("CONVEYANCE", ApiClient.makeTextRequestBody("1"));
+            queryMap.put("CONVEYANCE_CAR", ApiClient.makeTextRequestBody("1"));
+            queryMap.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
+            // The four conveyance fields are joined with single spaces, e.g. "TG1", "BKK",
+            // "HKT", "12A" gives "TG1 BKK HKT 12A". An empty field leaves a double space.
+            queryMap.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(etFlightNo.getText().toString() + " " + etFrom.getText().toString() + " " + etTo.getText().toString() + " " + etSeatNo.getText().toString()));
+            queryMap.put("CONVEYANCE_NO_NAME", ApiClient.makeTextRequestBody(etFlightNo.getText().toString()));
+            queryMap.put("CONVEYANCE_FROM", ApiClient.makeTextRequestBody(etFrom.getText().toString()));
+            queryMap.put("CONVEYANCE_TO", ApiClient.makeTextRequestBody(etTo.getText().toString()));
+            queryMap.put("CONVEYANCE_SEAT", ApiClient.makeTextRequestBody(etSeatNo.getText().toString()));
+            if (rbYes.isChecked()) {
+                // Only the last entry of symptomsList decides whether the free-text disease
+                // field is sent.
+                if (symptomsList.get(symptomsList.size() - 1).checked) {
+                    queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(etDiseaseOther.getText().toString()));
                 }
-                queryMap.put("QR_CODE_SCAN_TIMESTAMP", ApiClient.makeTextRequestBody(String.valueOf(AppUtils.getCurrentTimeInMillisecond())));
-                queryMap.put("CONVEYANCE", ApiClient.makeTextRequestBody("1"));
-                queryMap.put("CONVEYANCE_CAR", ApiClient.makeTextRequestBody("1"));
-                queryMap.put("CONVEYANCE_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
-                // The four conveyance fields are joined with single spaces, e.g. "TG1", "BKK",
-                // "HKT", "12A" gives "TG1 BKK HKT 12A". An empty field leaves a double space.
-                queryMap.put("CONVEYANCE_SCAN_BROADING_PASS", ApiClient.makeTextRequestBody(etFlightNo.getText().toString() + " " + etFrom.getText().toString() + " " + etTo.getText().toString() + " " + etSeatNo.getText().toString()));
-                queryMap.put("CONVEYANCE_NO_NAME", ApiClient.makeTextRequestBody(etFlightNo.getText().toString()));
-                queryMap.put("CONVEYANCE_FROM", ApiClient.makeTextRequestBody(etFrom.getText().toString()));
-                queryMap.put("CONVEYANCE_TO", ApiClient.makeTextRequestBody(etTo.getText().toString()));
-                queryMap.put("CONVEYANCE_SEAT", ApiClient.makeTextRequestBody(etSeatNo.getText().toString()));
-                if (rbYes.isChecked()) {
-                    // Only the last entry of symptomsList decides whether the free-text disease
-                    // field is sent.
-                    if (symptomsList.get(symptomsList.size() - 1).checked) {
-                        queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(etDiseaseOther.getText().toString()));
-                    }
-                    // Selected symptoms are sent as one comma-joined string, e.g. "A,B".
-                    queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(TextUtils.join(",", symptomsAdapter.getSelectedSymptoms())));
-                    queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("Yes"));
-                } else if (rbOther.isChecked()) {
-                    queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(""));
-                    queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(""));
-                    queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("OTHER eg. PREGNANT"));
+                // Selected symptoms are sent as one comma-joined string, e.g. "A,B".
+                queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(TextUtils.join(",", symptomsAdapter.getSelectedSymptoms())));
+                queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("Yes"));
+            } else if (rbOther.isChecked()) {
+                queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(""));
+                queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(""));
+                queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("OTHER eg. PREGNANT"));
+            } else {
+                queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(""));
+                queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(""));
+                queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("No"));
+            }
+            queryMap.put("ADD_BY", ApiClient.makeTextRequestBody("0"));
+            // Identity add type: 2 for card reader, 1 for any other scan, 0 for manual entry.
+            if (isIdScan) {
+                if (isScanCardReader) {
+                    queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("2"));
                 } else {
-                    queryMap.put("UNDERLYING_DISEASES_OTHER", ApiClient.makeTextRequestBody(""));
-                    queryMap.put("UNDERLYING_DISEASES", ApiClient.makeTextRequestBody(""));
-                    queryMap.put("UNDERLYING", ApiClient.makeTextRequestBody("No"));
+                    queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
                 }
-                queryMap.put("ADD_BY", ApiClient.makeTextRequestBody("0"));
-                // Identity add type: 2 for card reader, 1 for any other scan, 0 for manual entry.
-                if (isIdScan) {
-                    if (isScanCardReader) {
-                        queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("2"));
-                    } else {
-                        queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("1"));
-                    }
-                } else {
-                    queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
-                }
-                queryMap.put("NAME_SURNAME_THAI", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformation.getText().toString()));
-                queryMap.put("NAME_SURNAME", ApiClient.makeTextRequestBody(etEnglishNameSurname.getText().toString()));
-                // Gender codes are 1, 2 and 3. With no button checked the key is left out, which
-                // isValid rules out before a submit.
-                if (rgGender.getCheckedRadioButtonId() == R.id.rbMale) {
-                    queryMap.put("GENDER", ApiClient.makeTextRequestBody("1"));
-                } else if (rgGender.getCheckedRadioButtonId() == R.id.rbFemale) {
-                    queryMap.put("GENDER", ApiClient.makeTextRequestBody("2"));
-                } else if (rgGender.getCheckedRadioButtonId() == R.id.rbInterSex) {
-                    queryMap.put("GENDER", ApiClient.makeTextRequestBody("3"));
-                }
-                queryMap.put("DOB", ApiClient.makeTextRequestBody(tvBirthDay.getText().toString()));
-                queryMap.put("ADDRESS", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
-                queryMap.put("ID_TYPE", ApiClient.makeTextRequestBody("0"));
-                queryMap.put("COUNTRY_ORIGIN", ApiClient.makeTextRequestBody(etCountry.getSelectedItem() == null ? "" : etCountry.getSelectedItem().toString()));
-                queryMap.put("REGISTRATION_TYPE", ApiClient.makeTextRequestBody("6"));
-                queryMap.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
-                queryMap.put("ID_NUMBER", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
-                queryMap.put("house_no", ApiClient.makeTextRequestBody(""));
-                queryMap.put("village_no", ApiClient.makeTextRequestBody(""));
-                queryMap.put("lane", ApiClient.makeTextRequestBody(""));
-                queryMap.put("road", ApiClient.makeTextRequestBody(""));
-                queryMap.put("sub_district", ApiClient.makeTextRequestBody(""));
-                queryMap.put("district", ApiClient.makeTextRequestBody(""));
-                queryMap.put("province", ApiClient.makeTextRequestBody(""));
-                queryMap.put("zipcode", ApiClient.makeTextRequestBody(""));
+            } else {
+                queryMap.put("IDENTIFLY_INFORMATION_ADD_TYPE", ApiClient.makeTextRequestBody("0"));
+            }
+            queryMap.put("NAME_SURNAME_THAI", ApiClient.makeTextRequestBody(etNameSurnameIdentifyInformation.getText().toString()));
+            queryMap.put("NAME_SURNAME", ApiClient.makeTextRequestBody(etEnglishNameSurname.getText().toString()));
+            // Gender codes are 1, 2 and 3. With no button checked the key is left out, which
+            // isValid rules out before a submit.
+            if (rgGender.getCheckedRadioButtonId() == R.id.rbMale) {
+                queryMap.put("GENDER", ApiClient.makeTextRequestBody("1"));
+            } else if (rgGender.getCheckedRadioButtonId() == R.id.rbFemale) {
+                queryMap.put("GENDER", ApiClient.makeTextRequestBody("2"));
+            } else if (rgGender.getCheckedRadioButtonId() == R.id.rbInterSex) {
+                queryMap.put("GENDER", ApiClient.makeTextRequestBody("3"));
+            }
+            queryMap.put("DOB", ApiClient.makeTextRequestBody(tvBirthDay.getText().toString()));
+            queryMap.put("ADDRESS", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
+            queryMap.put("ID_TYPE", ApiClient.makeTextRequestBody("0"));
+            queryMap.put("COUNTRY_ORIGIN", ApiClient.makeTextRequestBody(etCountry.getSelectedItem() == null ? "" : etCountry.getSelectedItem().toString()));
+            queryMap.put("REGISTRATION_TYPE", ApiClient.makeTextRequestBody("6"));
+            queryMap.put("IDENTIFLY_INFORMATION", ApiClient.makeTextRequestBody(etPassportNo.getText().toString()));
+            queryMap.put("ID_NUMBER", ApiClient.makeTextRequestBody(etNationalId.getText().toString()));
+            queryMap.put("house_no", ApiClient.makeTextRequestBody(""));
+            queryMap.put("village_no", ApiClient.makeTextRequestBody(""));
+            queryMap.put("lane", ApiClient.makeTextRequestBody(""));
+            queryMap.put("road", ApiClient.makeTextRequestBody(""));
+            queryMap.put("sub_district", ApiClient.makeTextRequestBody(""));
+            queryMap.put("district", ApiClient.makeTextRequestBody(""));
+            queryMap.put("province", ApiClient.makeTextRequestBody(""));
+            queryMap.put("zipcode", ApiClient.makeTextRequestBody(""));
+            if (nameList != null) {
                 queryMap.put("Religion", ApiClient.makeTextRequestBody(nameList.getReligion()));
                 queryMap.put("PROVINCE_ORIGIN", ApiClient.makeTextRequestBody(nameList.getPROVINCE_ORIGIN()));
                 queryMap.put("ADDRESS_ORIGIN", ApiClient.makeTextRequestBody(nameList.getADDRESS_ORIGIN()));
-                queryMap.put("foreign_address", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
-                queryMap.put("PS_Nationality", ApiClient.makeTextRequestBody(etNational.getSelectedItem() == null ? "" : etNational.getSelectedItem().toString()));
-
-                List<MultipartBody.Part> documentList = new ArrayList<>();
-                // ID images are attached only after an ID scan. The card-reader path sends just
-                // the full image, under its own part name. Other scans send the full and face
-                // images under separate names, each only when present.
-                if (isIdScan) {
-                    if (isScanCardReader && imageFull != null) {
-                        documentList.add(ApiClient.makeMultipartRequestBody("path_photo_id_card", imageFull));
-                    } else {
-                        if (imageFull != null) {
-                            documentList.add(ApiClient.makeMultipartRequestBody("PS_Control_image", imageFull));
-                        }
-                        if (imageFace != null) {
-                            documentList.add(ApiClient.makeMultipartRequestBody("PS_Detected_Face_image", imageFace));
-                        }
-                    }
-                }
-
-                // Boarding-pass images are attached only after the itinerary dialog reported data
-                // and only for itinerary type 1.
-                if (isAddKindConScan) {
-                    if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
-                        if (imageKinFace != null) {
-                            documentList.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
-                        }
-                        if (imageKindFull != null) {
-                            documentList.add(ApiClient.makeMultipartRequestBody("pdf417_control_image", imageKindFull));
-                        }
-                    }
-                }
-
-                Call<String> sqUserRegisterCall = apiInterface.sqUserRegister(preferenceHelper.getHeaderToken(), queryMap, documentList);
-                AppLog.Log(TAG, "Url->" + sqUserRegisterCall.request().url());
-                AppLog.Log(TAG, "param->" + queryMap);
-                sqUserRegisterCall.enqueue(new Callback<String>() {
-                    @Override
-                    public void onResponse(Call<String> call, Response<String> response) {
-                        if (response != null && response.body() != null) {
-                            AppUtils.removeSimpleProgressDialog();
-                            AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
-                            // On success the parsed user data is stored and the completion dialog
-                            // is shown with the saved picture.
-                            if (parseContent.parseIsSuccess(response.body(), coordinator)) {
-                                parseContent.parseSqUserData(response.body(), null);
-                                showReturnHomeDocumentSuccessDialog(preferenceHelper.getUserPicture());
-                            }
-                        } else {
-                            AppUtils.removeSimpleProgressDialog();
-                        }
-                    }
-
-                    @Override
-                    public void onFailure(Call<String> call, Throwable t) {
-                        AppUtils.removeSimpleProgressDialog();
-                        AppUtils.showSnackBar(coordinator, getResources().getString(R.string.text_something_wrong));
-                        AppLog.Log(TAG, "Response Error->" + t.getMessage());
-                    }
-                });
-            } else {
-                AppUtils.errorSnackBar(coordinator, this, v -> sqRegister(id));
             }
+            queryMap.put("foreign_address", ApiClient.makeTextRequestBody(etAddressInfo.getText().toString()));
+            queryMap.put("PS_Nationality", ApiClient.makeTextRequestBody(etNational.getSelectedItem() == null ? "" : etNational.getSelectedItem().toString()));
+
+            List<MultipartBody.Part> documentList = new ArrayList<>();
+            // ID images are attached only after an ID scan. The card-reader path sends just
+            // the full image, under its own part name. Other scans send the full and face
+            // images under separate names, each only when present.
+            if (isIdScan) {
+                if (isScanCardReader && imageFull != null) {
+                    documentList.add(ApiClient.makeMultipartRequestBody("path_photo_id_card", imageFull));
+                } else {
+                    if (imageFull != null) {
+                        documentList.add(ApiClient.makeMultipartRequestBody("PS_Control_image", imageFull));
+                    }
+                    if (imageFace != null) {
+                        documentList.add(ApiClient.makeMultipartRequestBody("PS_Detected_Face_image", imageFace));
+                    }
+                }
+            }
+
+            // Boarding-pass images are attached only after the itinerary dialog reported data
+            // and only for itinerary type 1.
+            if (isAddKindConScan) {
+                if (itineraryInformation == AppConst.ItineraryInformation.Airplane) {
+                    if (imageKinFace != null) {
+                        documentList.add(ApiClient.makeMultipartRequestBody("path_photo_boarding_pass", imageKinFace));
+                    }
+                    if (imageKindFull != null) {
+                        documentList.add(ApiClient.makeMultipartRequestBody("pdf417_control_image", imageKindFull));
+                    }
+                }
+            }
+
+            Call<String> sqUserRegisterCall = apiInterface.sqUserRegister(preferenceHelper.getHeaderToken(), queryMap, documentList);
+            AppLog.Log(TAG, "Url->" + sqUserRegisterCall.request().url());
+            AppLog.Log(TAG, "param->" + queryMap);
+            sqUserRegisterCall.enqueue(new Callback<String>() {
+                @Override
+                public void onResponse(Call<String> call, Response<String> response) {
+                    if (response != null && response.body() != null) {
+                        AppUtils.removeSimpleProgressDialog();
+                        AppLog.Log(TAG, "Response->" + new Gson().toJson(response.body()));
+                        // On success the parsed user data is stored and the completion dialog
+                        // is shown with the saved picture.
+                        if (parseContent.parseIsSuccess(response.body(), coordinator)) {
+                            parseContent.parseSqUserData(response.body(), null);
+                            showReturnHomeDocumentSuccessDialog(preferenceHelper.getUserPicture());
+                        }
+                    } else {
+                        AppUtils.removeSimpleProgressDialog();
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<String> call, Throwable t) {
+                    AppUtils.removeSimpleProgressDialog();
+                    AppUtils.showSnackBar(coordinator, getResources().getString(R.string.text_something_wrong));
+                    AppLog.Log(TAG, "Response Error->" + t.getMessage());
+                }
+            });
+        } else {
+            AppUtils.errorSnackBar(coordinator, this, v -> sqRegister(id));
         }
     }
 

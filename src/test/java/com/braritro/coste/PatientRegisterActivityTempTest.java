@@ -156,5 +156,12 @@ public class PatientRegisterActivityTempTest {
         assertEquals("AA0000181", account.get("id_passport"));
         assertEquals("3100000000181", account.get("national_id"));
         assertEquals("1", account.get("sq"));
+        // The form's quarantine profile follows, tied to the new account, and the completion shows.
+        assertTrue(TestSupport.waitFor(() -> withId(backend, "iudc/sq_patient/store", "ID_NUMBER", "3100000000181") != null));
+        Map<String, Object> profile = withId(backend, "iudc/sq_patient/store", "ID_NUMBER", "3100000000181");
+        assertEquals(String.valueOf(account.get("id")), profile.get("User_ID_ON_APP"));
+        assertEquals("402", profile.get("Room_No"));
+        assertTrue(TestSupport.waitFor(() -> ShadowDialog.getLatestDialog() instanceof ReturnHomeDocumentSuccessDialog
+                && ShadowDialog.getLatestDialog().isShowing()));
     }
 }
