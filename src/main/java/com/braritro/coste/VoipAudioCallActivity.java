@@ -98,9 +98,8 @@ public class VoipAudioCallActivity extends BaseActivity implements
         phone.setRemoteAlertingListener(this);
         phone.setToneReceivedListener(this);
 
-        // The isIncoming value defaults to false here. startOutgoingCallByIntent reads the same
-        // extra with a default of true, so an intent without the extra shows "Dialing..." but
-        // never dials.
+        // The isIncoming value defaults to false here, as in startOutgoingCallByIntent, so an
+        // intent without the extra is an outgoing call: it shows "Dialing..." and dials.
         boolean isIncoming = getIntent().getBooleanExtra("isIncoming", false);
         // This is read before answerCallByIntent runs, so pickUp answers the intended call id.
         activeCallId = getIntent().getIntExtra("call_id", -1);
@@ -146,8 +145,8 @@ public class VoipAudioCallActivity extends BaseActivity implements
 
 
 
-        // This returns immediately for incoming calls. It only dials when isIncoming is explicitly
-        // false.
+        // This returns immediately for incoming calls. It dials when isIncoming is false or
+        // absent.
         startOutgoingCallByIntent();
     }
 
@@ -158,7 +157,7 @@ public class VoipAudioCallActivity extends BaseActivity implements
     }
 
     private void startOutgoingCallByIntent() {
-        if(getIntent().getBooleanExtra("isIncoming", true)){
+        if(getIntent().getBooleanExtra("isIncoming", false)){
             return;
         }
         String remote_contact = getIntent().getStringExtra("remote_contact");

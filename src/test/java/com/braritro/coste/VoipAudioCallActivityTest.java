@@ -49,4 +49,16 @@ public class VoipAudioCallActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aCallIntentWithoutTheIncomingFlagIsDialled() {
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        VoipAudioCallActivity screen = Robolectric.buildActivity(VoipAudioCallActivity.class, new Intent()
+                .putExtra("remote_contact", "sip:304@sip.example")).setup().get();
+        TextView status = screen.findViewById(R.id.caller_call_status);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CallConnected", status.getText().toString());
+    }
 }
