@@ -379,9 +379,9 @@ public class AudioReceivedActivity extends BaseActivity implements OnCallConnect
     }
 
     private void startOutgoingCallByIntent() {
-        // This defaults to true, unlike the read in onCreate, so an intent without "isIncoming"
-        // never places a call.
-        boolean isIncoming=getIntent().getBooleanExtra("isIncoming", true);
+        // This defaults to false, as the read in onCreate does, so an intent without "isIncoming"
+        // places a call.
+        boolean isIncoming=getIntent().getBooleanExtra("isIncoming", false);
         if (isIncoming){
             return;
         }

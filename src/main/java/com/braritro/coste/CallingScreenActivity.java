@@ -222,9 +222,8 @@ public class CallingScreenActivity extends BaseActivity implements OnCallConnect
     }
 
     private void startOutgoingCallByIntent() {
-        // The default here is true, so a call is started only when the intent explicitly sets
-        // isIncoming to false.
-        boolean isIncoming = getIntent().getBooleanExtra("isIncoming", true);
+        // The default here is false, as in onCreate, so an intent without isIncoming is dialled.
+        boolean isIncoming = getIntent().getBooleanExtra("isIncoming", false);
         if(isIncoming) return;
         String remoteContact = getIntent().getStringExtra("remote_contact");
         boolean hasVideo = getIntent().getBooleanExtra(DialerPadActivity.START_VIDEO_CALL, false);

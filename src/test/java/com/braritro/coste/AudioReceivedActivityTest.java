@@ -116,4 +116,17 @@ public class AudioReceivedActivityTest {
                 ((TextView) screen.findViewById(R.id.caller_call_status)).getText().toString());
         assertEquals(View.GONE, screen.findViewById(R.id.linPickup).getVisibility());
     }
+
+    @Test
+    public void aCallIntentWithoutTheIncomingFlagIsDialled() {
+        new PreferenceHelper(RuntimeEnvironment.getApplication()).setUserVoipList(new ArrayList<>());   // the home screen's list
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        AudioReceivedActivity screen = Robolectric.buildActivity(AudioReceivedActivity.class, new Intent()
+                .putExtra("remote_contact", "sip:clinic@sip.example")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(screen.getString(R.string.text_call_connected),
+                ((TextView) screen.findViewById(R.id.caller_call_status)).getText().toString());
+    }
 }

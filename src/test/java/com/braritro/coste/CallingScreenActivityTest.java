@@ -66,4 +66,15 @@ public class CallingScreenActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen.isFinishing());
     }
+
+    @Test
+    public void aCallIntentWithoutTheIncomingFlagIsDialled() {
+        AbtoPhone phone = ((AbtoApplication) RuntimeEnvironment.getApplication()).getAbtoPhone();
+        phone.initialize(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        CallingScreenActivity screen = Robolectric.buildActivity(CallingScreenActivity.class, new Intent()
+                .putExtra("remote_contact", "sip:202@sip.example")).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("CallConnected", ((TextView) screen.findViewById(R.id.caller_call_status)).getText().toString());
+    }
 }
