@@ -67,8 +67,8 @@ public class BgmStandardHistoryActivity extends BaseActivity implements View.OnC
      * this method is responsible for user data and set graph data values
      */
     private void setUserData() {
-        // The query takes no date, so moving the day changes only the shown label, not the rows.
-        bgmGlucloseTempDataArrayList = databaseHelper.getAllBGMGlucloseTempData();
+        // Only the rows of the day the calendar shows are loaded, newest first.
+        bgmGlucloseTempDataArrayList = databaseHelper.getBGMGlucloseTempDataByDate(calendar.getTime());
         bgmTempHistoryAdapter = new BGMTempHistoryAdapter(bgmGlucloseTempDataArrayList);
         rvBodyTempData.setAdapter(bgmTempHistoryAdapter);
 

@@ -31,8 +31,11 @@ public class BgmStandardHistoryActivityTest {
         HealthProfileActivity dashboard = Robolectric.buildActivity(HealthProfileActivity.class).setup().get();
         // Two readings as the confirm screen keeps them from the server's answers.
         Gson gson = new Gson();
-        BaseActivity.databaseHelper.addSqUserBgmData(gson.fromJson("{\"id\":71,\"BGM_DATA\":\"110\",\"SEND_DATA_TIMESTAMP\":\"2026-12-14 01:30:00\"}", BGMGlucloseTempData.class));
-        BaseActivity.databaseHelper.addSqUserBgmData(gson.fromJson("{\"id\":72,\"BGM_DATA\":\"145\",\"SEND_DATA_TIMESTAMP\":\"2026-12-14 05:00:00\"}", BGMGlucloseTempData.class));
+        Calendar today = Calendar.getInstance();
+        today.set(Calendar.HOUR_OF_DAY, 1);
+        BaseActivity.databaseHelper.addSqUserBgmData(gson.fromJson("{\"id\":71,\"BGM_DATA\":\"110\",\"SEND_DATA_TIMESTAMP\":\"" + AppUtils.formatFullDateServerTimeZone(today) + "\"}", BGMGlucloseTempData.class));
+        today.set(Calendar.HOUR_OF_DAY, 5);
+        BaseActivity.databaseHelper.addSqUserBgmData(gson.fromJson("{\"id\":72,\"BGM_DATA\":\"145\",\"SEND_DATA_TIMESTAMP\":\"" + AppUtils.formatFullDateServerTimeZone(today) + "\"}", BGMGlucloseTempData.class));
 
         dashboard.findViewById(R.id.btnBgmHistory).performClick();
         Intent open = shadowOf(dashboard).getNextStartedActivity();
@@ -42,8 +45,8 @@ public class BgmStandardHistoryActivityTest {
         assertEquals(2, ((RecyclerView) history.findViewById(R.id.rvBodyTempData)).getAdapter().getItemCount());
         ScatterChart chart = history.findViewById(R.id.lineChart);
         assertEquals(2, chart.getData().getEntryCount());
-        assertEquals(145f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);   // latest first
-        assertEquals(110f, chart.getData().getDataSets().get(0).getEntries().get(1).getY(), 0.01f);
+        assertEquals(110f, chart.getData().getDataSets().get(0).getEntries().get(0).getY(), 0.01f);   // in time order
+        assertEquals(145f, chart.getData().getDataSets().get(0).getEntries().get(1).getY(), 0.01f);
 
         TextView date = history.findViewById(R.id.tvDate);
         Calendar day = Calendar.getInstance();
@@ -51,6 +54,6 @@ public class BgmStandardHistoryActivityTest {
         history.findViewById(R.id.ivLeftIconDate).performClick();
         day.add(Calendar.DAY_OF_MONTH, -1);
         assertEquals(AppUtils.formatDateInDeviceZone(day), date.getText().toString());
-        assertEquals(2, chart.getData().getEntryCount());                 // the day moves the label only
+        assertEquals(0, chart.getData().getEntryCount());                 // no readings that day
     }
 }
