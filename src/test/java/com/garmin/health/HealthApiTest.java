@@ -21,7 +21,9 @@ import com.garmin.device.realtime.RealTimeDataType;
 import com.garmin.device.realtime.RealTimeHeartRateSource;
 import com.garmin.device.realtime.RealTimeParser;
 import com.garmin.device.realtime.RealTimeResult;
+import com.garmin.device.realtime.listeners.IRealTimeDataListener;
 import com.garmin.device.realtime.listeners.RealTimeDataListener;
+import com.garmin.health.bluetooth.PairingFailedException;
 import com.garmin.health.customlog.DataSource;
 import com.garmin.health.customlog.LoggingSyncListener;
 import com.garmin.health.service.DeviceServiceManager;
@@ -218,6 +220,57 @@ public class HealthApiTest {
             AbstractGarminHealth.stop();
         }
         assertEquals(Arrays.asList("add [STEPS]", "remove [STEPS]"), calls);
+    }
+
+    @Test
+    public void pairingRefusedByTheServiceIsReportedOnceWhenTheServiceGoesAway() throws Exception {
+        IRemoteGHService service = new GarminHealthService.ServiceStub() {
+            @Override
+            public ICancelCallback connectDevice(IPairingCallback callback, ScannedBleDevice device) throws RemoteException {
+                throw new RemoteException("service busy");
+            }
+
+            @Override
+            public GHException startRealTimeListener(IRealTimeDataListener listener, List<RealTimeDataType> types) {
+                return null;
+            }
+        };
+        SettableFuture<Void> serviceDeath = SettableFuture.create();
+        DeviceServiceManager devices = new DeviceServiceManager(RuntimeEnvironment.getApplication(), service, serviceDeath);
+        AtomicInteger failures = new AtomicInteger();
+        devices.pair(new ScannedBleDevice("AA:BB:CC:DD:EE:04", "watch", "3290", DeviceModel.LILY, 0L), new PairingCallback() {
+            @Override
+            public void authRequested(AuthCompletion completion) {
+            }
+
+            @Override
+            public void pairingFailed(PairingFailedException reason) {
+                failures.incrementAndGet();
+            }
+
+            @Override
+            public void pairingSucceeded(Device device) {
+            }
+        });
+        // real-time listeners hear of the disconnect after pending pairings do
+        CountDownLatch disconnected = new CountDownLatch(1);
+        devices.addRealTimeDataListener(new RealTimeDataListener() {
+            @Override
+            public void onDataUpdate(String address, RealTimeDataType type, RealTimeResult result) {
+            }
+
+            @Override
+            public void onServiceDisconnected() {
+                disconnected.countDown();
+            }
+        }, EnumSet.of(RealTimeDataType.STEPS));
+        serviceDeath.set(null);
+        for (int i = 0; i < 500 && disconnected.getCount() > 0; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, disconnected.getCount());
+        assertEquals(1, failures.get());
     }
 
     @Test

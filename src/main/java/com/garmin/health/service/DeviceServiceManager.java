@@ -177,11 +177,13 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
 
     @Override
     public Future pair(final ScannedDevice scannedDevice, final PairingCallback callback) {
+        // Creating the stub registers it in pairingListeners.
+        final PairingListenerStub stub = new PairingListenerStub(callback);
         try {
 
-            // Creating the stub registers it in pairingListeners. A ScannedDevice that is not a
-            // ScannedBleDevice fails this cast and ends up in the catch below.
-            ICancelCallback cancelCallback = this.getService().connectDevice(new PairingListenerStub(callback), (ScannedBleDevice) scannedDevice);
+            // A ScannedDevice that is not a ScannedBleDevice fails this cast and ends up in the
+            // catch below.
+            ICancelCallback cancelCallback = this.getService().connectDevice(stub, (ScannedBleDevice) scannedDevice);
 
             // setup future
             final ServiceFuture serviceFuture = new ServiceFuture(cancelCallback);
@@ -214,7 +216,9 @@ public class DeviceServiceManager extends com.garmin.health.service.AbstractServ
         } catch (final Exception e)  {
 
             // Any exception from setup, including a RemoteException, gives an already-failed
-            // future and a main-thread failure callback.
+            // future and a main-thread failure callback. The stub is unregistered, so a later
+            // service disconnect does not report the failure again.
+            pairingListeners.remove(stub);
             mainHandler.post(() -> notifyPairingFailed(callback, e));
             return Futures.immediateFailedFuture(e);
         }
