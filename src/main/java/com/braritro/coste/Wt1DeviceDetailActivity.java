@@ -144,8 +144,8 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
     }
 
     private void setTemp() {
-        // The text always uses the Celsius format string, while the icon is chosen with isCelsius.
-        tvTempMeasurement.setText(String.format(getString(R.string.text_celsius), AppUtils.formatDoubleDecimal(temp)));
+        // The text and the icon follow isCelsius; temp itself stays in Celsius.
+        tvTempMeasurement.setText(isCelsius ? String.format(getString(R.string.text_celsius), AppUtils.formatDoubleDecimal(temp)) : AppUtils.formatDoubleDecimal(temp * 9 / 5 + 32) + " °F");
         tvTempMeasurement.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(this, AppUtils.getBodyTempImage(temp, isCelsius)), null, null);
     }
 

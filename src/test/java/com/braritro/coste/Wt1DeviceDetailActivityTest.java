@@ -69,4 +69,26 @@ public class Wt1DeviceDetailActivityTest {
         assertTrue(next != null);
         assertEquals(36.85, next.getDoubleExtra("temp", 0), 0.001);
     }
+
+    @Test
+    public void fahrenheitChoiceShowsTheReadingInFahrenheit() {
+        AppConst.userData = new UserData();
+        TestSupport.bluetoothOn();
+        Peripheral thermometer = new Peripheral();
+        thermometer.setBluetooth("BLT_WT1");
+        thermometer.setModel("WT1");
+        thermometer.setPreipheralSN("WT1-0001");
+        thermometer.setPreipheralMAC(ADDRESS);
+        Wt1DeviceDetailActivity activity = Robolectric.buildActivity(Wt1DeviceDetailActivity.class,
+                new Intent().putExtra("peripheral", thermometer)).setup().get();
+        activity.findViewById(R.id.tvFahrenheit).performClick();
+
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
+        shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
+        BluetoothGatt gatt = shadowOf(device).getBluetoothGatts().get(0);
+        shadowOf(gatt).getGattCallback().onCharacteristicChanged(gatt, new BluetoothGattCharacteristic(BluetoothLeClass.GetCharacteristicID,
+                BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0), TestSupport.frame(0x01, 3685 & 0xff, 3685 >> 8));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("98.33 °F", ((TextView) activity.findViewById(R.id.tvTempMeasurement)).getText().toString());
+    }
 }
