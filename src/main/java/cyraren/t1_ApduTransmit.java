@@ -245,18 +245,18 @@ public class t1_ApduTransmit {
         
         packed.sendBuf[LEN] = (byte)infomation_length;
         // continue with the length as stored in the one-byte LEN field
-        infomation_length = packed.sendBuf[LEN];
+        infomation_length = packed.sendBuf[LEN] & 0xFF;
         System.arraycopy(packed.data, packed.dataAlreadySend, packed.sendBuf, OFFSET, infomation_length);
 
         if (packed.crc_type == 0)
         {
-            Javacrc.csum_lrc_compute(packed.sendBuf, packed.sendBuf[LEN]+OFFSET, packed.sendBuf, (OFFSET+infomation_length));
+            Javacrc.csum_lrc_compute(packed.sendBuf, (packed.sendBuf[LEN] & 0xFF)+OFFSET, packed.sendBuf, (OFFSET+infomation_length));
             // One check byte follows the information field; crc_type 1 reserves two, others none.
             tlen = OFFSET + 1;
         }
         else if (packed.crc_type == 1)
         {
-            Javacrc.csum_lrc_compute(packed.sendBuf, packed.sendBuf[LEN]+OFFSET, packed.sendBuf, (OFFSET+infomation_length));
+            Javacrc.csum_lrc_compute(packed.sendBuf, (packed.sendBuf[LEN] & 0xFF)+OFFSET, packed.sendBuf, (OFFSET+infomation_length));
             tlen = OFFSET + 2;
         }
         else
