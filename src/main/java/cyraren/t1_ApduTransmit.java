@@ -141,9 +141,10 @@ public class t1_ApduTransmit {
                 pre_state = STAT.ST_R_SEND_I;
     		    break;
     		case ST_SEND_S:
-    			// The IFS request is sent once only; clearing the flag sends later passes through
-    			// the S-request branch.
+    			// The IFS request is sent once only, first after power-on, where N(S) starts again
+    			// at 0; clearing the flag sends later passes through the S-request branch.
     			if(IFSD){
+                    record_send_time = 0;
                     S_Bulid(packed, IFSD);
                     state = STAT.ST_SEND_RECEIVE;
                     pre_state = STAT.ST_SEND_S;

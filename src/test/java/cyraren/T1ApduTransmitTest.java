@@ -121,4 +121,12 @@ public class T1ApduTransmitTest {
     public void aCommandOfMoreThan127BytesReachesACardWithALargeIfsc() {
         assertArrayEquals(new byte[]{1, 0x2C, (byte) 0x90, 0}, send(open(), 300));
     }
+
+    @Test
+    public void theFirstCommandAfterAnotherPowerOnGoesOutAsBlockZero() {
+        Card card = open();
+        assertArrayEquals(new byte[]{0, 5, (byte) 0x90, 0}, send(card, 5));
+        assertEquals(0, card.PowerOn());
+        assertArrayEquals(new byte[]{0, 5, (byte) 0x90, 0}, send(card, 5));
+    }
 }
