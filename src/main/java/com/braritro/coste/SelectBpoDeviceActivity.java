@@ -342,6 +342,15 @@ protected Handler handler;
         bpoDeviceAdapter.clear();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mBLE != null) {
+            mBLE.disconnect();
+            mBLE.close();
+        }
+        super.onDestroy();
+    }
+
 
 
     private void displayGattServices(List<BluetoothGattService> gattServices) {

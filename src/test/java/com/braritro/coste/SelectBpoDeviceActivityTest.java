@@ -3,6 +3,10 @@ package com.braritro.coste;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 
 import android.widget.TextView;
 
@@ -15,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Map;
 
@@ -34,7 +39,8 @@ public class SelectBpoDeviceActivityTest {
         user.setId(id);
         AppConst.userData = user;
         TestSupport.bluetoothOn();
-        SelectBpoDeviceActivity activity = Robolectric.buildActivity(SelectBpoDeviceActivity.class).setup().get();
+        ActivityController<SelectBpoDeviceActivity> screen = Robolectric.buildActivity(SelectBpoDeviceActivity.class).setup();
+        SelectBpoDeviceActivity activity = screen.get();
 
         TestSupport.scanFinds(ADDRESS, "BLT_WBP", 51, "WBP-0042");
         RecyclerView rows = activity.findViewById(R.id.rvWt1Device);
@@ -52,5 +58,12 @@ public class SelectBpoDeviceActivityTest {
             stored |= ADDRESS.equals(r.get("UDID")) && "WBP202".equals(r.get("MODEL"));
         }
         assertTrue(stored);
+
+        // Closing the screen ends its scan and its link to the monitor.
+        screen.destroy();
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        BluetoothDevice device = adapter.getRemoteDevice(ADDRESS);
+        assertTrue(shadowOf(adapter.getBluetoothLeScanner()).getScanCallbacks().isEmpty());
+        assertTrue(shadowOf(shadowOf(device).getBluetoothGatts().get(0)).isClosed());
     }
 }
