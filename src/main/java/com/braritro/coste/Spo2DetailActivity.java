@@ -464,6 +464,15 @@ public class Spo2DetailActivity extends BaseActivity implements View.OnClickList
     }
 
     @Override
+    protected void onDestroy() {
+        if (mBLE != null) {
+            mBLE.disconnect();
+            mBLE.close();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == AppConst.IntentData.REQUEST_ENABLE_BT && resultCode == RESULT_OK && !openble) {

@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,7 +52,8 @@ public class Spo2DetailActivityTest {
         oximeter.setModel("M70C");
         oximeter.setPreipheralMAC(ADDRESS);
         Intent intent = new Intent().putExtra("peripheral", oximeter);
-        Spo2DetailActivity activity = Robolectric.buildActivity(Spo2DetailActivity.class, intent).setup().get();
+        ActivityController<Spo2DetailActivity> screen = Robolectric.buildActivity(Spo2DetailActivity.class, intent).setup();
+        Spo2DetailActivity activity = screen.get();
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
@@ -80,6 +82,8 @@ public class Spo2DetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        screen.destroy();
+        assertTrue(shadowOf(gatt).isClosed());
     }
 
     @Test
