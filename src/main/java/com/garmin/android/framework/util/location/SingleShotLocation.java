@@ -161,19 +161,19 @@ public class SingleShotLocation {
 					BlockingQueue<Location> locQueue = new ArrayBlockingQueue<Location>(10);
 	
 					QueueingLocationListener gpsLl = null;
-					if (useGps) {
-						gpsLl = new QueueingLocationListener(locQueue);
-						// Updates are delivered on the main looper, so the callable must run on
-						// another thread or the poll never receives a fix.
-						locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, gpsLl, Looper.getMainLooper());
-					}
 					QueueingLocationListener networkLl = null;
-					if (useNetwork) {
-						networkLl = new QueueingLocationListener(locQueue);
-						locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, networkLl, Looper.getMainLooper());
-					}
-	
 					try {
+						if (useGps) {
+							gpsLl = new QueueingLocationListener(locQueue);
+							// Updates are delivered on the main looper, so the callable must run on
+							// another thread or the poll never receives a fix.
+							locationManager.requestLocationUpdates(LocationManager.GPS_PROVIDER, 0, 0, gpsLl, Looper.getMainLooper());
+						}
+						if (useNetwork) {
+							networkLl = new QueueingLocationListener(locQueue);
+							locationManager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, 0, 0, networkLl, Looper.getMainLooper());
+						}
+	
 						location = locQueue.poll(actualTimeout, TimeUnit.MILLISECONDS);
 					} catch (InterruptedException e) {
 						Log.i(LOG_TAG, "Acquiring location fix was interrupted!");

@@ -2,13 +2,23 @@ package com.garmin.android.framework.util.location;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowLocationManager;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -25,5 +35,35 @@ public class PlaceTest {
         assertNotNull(read);
         assertEquals(47.6, read.getLatitude(), 1e-9);
         assertEquals(-122.3, read.getLongitude(), 1e-9);
+    }
+
+    /** Like the platform, refuses updates from a provider the device lacks. */
+    @Implements(LocationManager.class)
+    public static class ShadowDeviceLocationManager extends ShadowLocationManager {
+        @Implementation
+        @Override
+        protected void requestLocationUpdates(String provider, long minTime, float minDistance,
+                LocationListener listener, Looper looper) {
+            if (!hasProvider(provider)) {
+                throw new IllegalArgumentException("provider doesn't exist: " + provider);
+            }
+            super.requestLocationUpdates(provider, minTime, minDistance, listener, looper);
+        }
+    }
+
+    @Test
+    @Config(shadows = ShadowDeviceLocationManager.class)
+    public void gpsListenerIsRemovedWhenTheNetworkRequestFails() {
+        Context context = RuntimeEnvironment.getApplication();
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(locationManager).removeProvider(LocationManager.NETWORK_PROVIDER);
+
+        try {
+            SingleShotLocation.requestSingleShotLocation(context, 1, 0, true, true, false).call();
+        } catch (Exception expected) {
+            // The missing network provider fails the request.
+        }
+
+        assertTrue(shadowOf(locationManager).getRequestLocationUpdateListeners().isEmpty());
     }
 }
