@@ -47,9 +47,9 @@ public class PlaceAddress
 	 */
 	public static String getDisplayPhone(Place place)
 	{
-		// Reads from the Address extras; getExtras may be null on an Address that never had extras
+		// Reads from the Address extras, which are created empty on an Address that never had extras
 		// set.
-		return getAddress(place).getExtras().getString(DISPLAY_PHONE_KEY);
+		return getOrCreateExtras(place).getString(DISPLAY_PHONE_KEY);
 	}
 
    /**
@@ -67,7 +67,7 @@ public class PlaceAddress
       }
       else
       {
-         getAddress(place).getExtras().remove(STREET_NAME_KEY);
+         getOrCreateExtras(place).remove(STREET_NAME_KEY);
       }
    }
 
@@ -90,7 +90,7 @@ public class PlaceAddress
     */
    public static String getStreetName(Place place)
 	{
-	    return getAddress(place).getExtras().getString(STREET_NAME_KEY);
+	    return getOrCreateExtras(place).getString(STREET_NAME_KEY);
 	}
 	
    /**
@@ -99,7 +99,7 @@ public class PlaceAddress
 	 */
 	public static String getStreetNum(Place place)
 	{
-       return getAddress(place).getExtras().getString(STREET_NUM_KEY);
+       return getOrCreateExtras(place).getString(STREET_NUM_KEY);
 	}
 	
 	/**
@@ -122,7 +122,7 @@ public class PlaceAddress
 	 */
 	public static boolean hasDisplayPhone(Place place)
 	{
-	   return getAddress(place).getExtras().containsKey(DISPLAY_PHONE_KEY);
+	   return getOrCreateExtras(place).containsKey(DISPLAY_PHONE_KEY);
 	}
 	
    /** 
@@ -132,7 +132,7 @@ public class PlaceAddress
     */
 	public static boolean hasFullState(Place place)
 	{
-	   return getAddress(place).getExtras().containsKey(FULL_STATE_KEY);
+	   return getOrCreateExtras(place).containsKey(FULL_STATE_KEY);
 	}
 
    /**
@@ -154,7 +154,7 @@ public class PlaceAddress
     */
 	public static boolean hasStreetName(Place place)
 	{
-	   return getAddress(place).getExtras().containsKey(STREET_NAME_KEY);
+	   return getOrCreateExtras(place).containsKey(STREET_NAME_KEY);
 	}
 
    /**
@@ -163,7 +163,7 @@ public class PlaceAddress
     */
    public static boolean hasStreetNum(Place place)
    {
-      return getAddress(place).getExtras().containsKey(STREET_NUM_KEY);
+      return getOrCreateExtras(place).containsKey(STREET_NUM_KEY);
    }
 
    /**
@@ -196,7 +196,7 @@ public class PlaceAddress
 	    }
 	    else
 	    {
-	       getAddress(place).getExtras().remove(FULL_STATE_KEY);
+	       getOrCreateExtras(place).remove(FULL_STATE_KEY);
 	    }
 	}
 	
@@ -232,7 +232,7 @@ public class PlaceAddress
 	    }
 	    else
 	    {
-	       getAddress(place).getExtras().remove(STREET_NUM_KEY);
+	       getOrCreateExtras(place).remove(STREET_NUM_KEY);
 	    }
 	}
 	
@@ -248,7 +248,7 @@ public class PlaceAddress
 	    }
 	    else
 	    {
-	    	getAddress(place).getExtras().remove(DISPLAY_PHONE_KEY);
+	    	getOrCreateExtras(place).remove(DISPLAY_PHONE_KEY);
 	    }
 	}
 		
@@ -260,7 +260,7 @@ public class PlaceAddress
 	 */
 	public static String getFullState(Place place)
 	{
-	   return getAddress(place).getExtras().getString(FULL_STATE_KEY);
+	   return getOrCreateExtras(place).getString(FULL_STATE_KEY);
 	}
 
 }

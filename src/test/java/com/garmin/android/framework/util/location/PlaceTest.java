@@ -7,9 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.location.Address;
 import android.location.LocationListener;
 import android.location.LocationManager;
 import android.os.Looper;
+
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,6 +38,17 @@ public class PlaceTest {
         assertNotNull(read);
         assertEquals(47.6, read.getLatitude(), 1e-9);
         assertEquals(-122.3, read.getLongitude(), 1e-9);
+    }
+
+    @Test
+    public void placeWithAPlainAddressGivesAGeoUri() {
+        Place office = new Place();
+        office.setCoordinates(47.6, -122.3);
+        Address address = new Address(Locale.US);
+        address.setThoroughfare("Pine Street");
+        PlaceAddress.setAddress(office, address);
+
+        assertNotNull(office.toUri());
     }
 
     /** Like the platform, refuses updates from a provider the device lacks. */
