@@ -186,7 +186,7 @@ public class DataEvent extends com.garmin.health.FitMessage {
   public Float getAlertAscentFloat() {
     return getFieldFloatValue(2,
                                          0,
-                                         1);
+                                         3);
   }
   
   public String getAlertMesg() {
