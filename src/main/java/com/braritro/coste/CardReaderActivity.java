@@ -578,7 +578,7 @@ public class CardReaderActivity extends BaseActivity implements View.OnClickList
                                     passPortScanData.setSurname(resultarray[4]);
                                     passPortScanData.setGiven_name(resultarray[6]);
                                     passPortScanData.setSurname(resultarray[8]);
-                                    passPortScanData.setSex(resultarray[8]);
+                                    passPortScanData.setSex(resultarray[17]);
 
                                     passPortScanData.setDob(dob);
                                     passPortScanData.setDob(dob);

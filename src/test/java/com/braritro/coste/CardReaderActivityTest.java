@@ -131,6 +131,7 @@ public class CardReaderActivityTest {
         PassPortScanData kept = (PassPortScanData) field(CardReaderActivity.class, "passPortScanData").get(screen);
         assertEquals("Veena", kept.getGiven_name());
         assertEquals("Jaidee", kept.getSurname());
+        assertEquals("2", kept.getSex());
         Bitmap shown = ((BitmapDrawable) ((ImageView) screen.findViewById(R.id.iv_Photo)).getDrawable()).getBitmap();
         assertEquals(20, shown.getWidth());
         assertEquals(Color.DKGRAY, shown.getPixel(10, 12));
