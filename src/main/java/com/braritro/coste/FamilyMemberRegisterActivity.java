@@ -477,9 +477,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
                         for (int i = 0; i < symptomsList.size(); i++) {
                             // Symptom at position i is checked when the underlying-disease text
                             // contains the number i+1. For example, position 0 is checked when the
-                            // text contains "1". This reads from userData, not from the record
-                            // being edited.
-                            if (userData.getUnderlyingDiseases().contains("" + (i + 1)))
+                            // text contains "1". This reads from the record being edited.
+                            if (sqPatientData.getUNDERLYING_DISEASES().contains("" + (i + 1)))
                                 symptomsList.get(i).checked = true;
                         }
                     } else if (sqPatientData.getUNDERLYING().equalsIgnoreCase("no")) {

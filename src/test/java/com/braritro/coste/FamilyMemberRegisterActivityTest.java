@@ -1,6 +1,7 @@
 package com.braritro.coste;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import com.braritro.coste.model.District;
 import com.braritro.coste.model.Province;
 import com.braritro.coste.model.SqPatientData;
 import com.braritro.coste.model.SqUserData;
+import com.braritro.coste.model.Symptoms;
 import com.braritro.coste.model.UserData;
 import com.braritro.coste.utils.AppConst;
 import com.braritro.coste.utils.PreferenceHelper;
@@ -33,7 +35,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import stubs.backend.StandInBackend;
@@ -166,5 +170,31 @@ public class FamilyMemberRegisterActivityTest {
         FamilyMemberRegisterActivity form = Robolectric.buildActivity(FamilyMemberRegisterActivity.class, open(false, null)).setup().get();
         assertEquals("Hotel H", ((EditText) form.findViewById(R.id.etPlaceName)).getText().toString());
         assertEquals("807", ((EditText) form.findViewById(R.id.etRoom)).getText().toString());
+    }
+
+    @Test
+    public void editingAMemberTicksTheMembersOwnUnderlyingDiseases() throws Exception {
+        StandInBackend backend = TestSupport.backend();
+        TestSupport.loggedIn(backend, "0810000235", 1, "1", "0");
+        PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
+        prefs.setCountryList(new Gson().fromJson("[{country_id:1,country_name:Thailand,country_name_th:Thailand}]", new TypeToken<ArrayList<Country>>() { }.getType()));
+        prefs.setProvinceList(new Gson().fromJson("[{province_id:10,province_name:Bangkok}]", new TypeToken<ArrayList<Province>>() { }.getType()));
+        prefs.setDistrictList(new Gson().fromJson("[{district_id:1001,district_name:'Phra Nakhon',province_id:10}]", new TypeToken<ArrayList<District>>() { }.getType()));
+        // The signed-in user has lung disease (1); the member being edited has heart disease (2).
+        AppConst.userData = new Gson().fromJson("{underlying_diseases:'1'}", UserData.class);
+        Map<String, Object> stored = new java.util.LinkedHashMap<>();
+        stored.put("IDENTIFLY_INFORMATION", "FM0000235");
+        stored.put("UNDERLYING", "yes");
+        stored.put("UNDERLYING_DISEASES", "2");
+        SqPatientData listed = new Gson().fromJson(new Gson().toJson(backend.insert("iudc/sq_patient/store", stored)), SqPatientData.class);
+
+        FamilyMemberRegisterActivity editor = Robolectric.buildActivity(FamilyMemberRegisterActivity.class, open(true, listed)).setup().get();
+        EditText passport = editor.findViewById(R.id.etPassportNo);
+        assertTrue(TestSupport.waitFor(() -> "FM0000235".contentEquals(passport.getText())));
+        Field list = FamilyMemberRegisterActivity.class.getDeclaredField("symptomsList");
+        list.setAccessible(true);
+        List<Symptoms> symptoms = (List<Symptoms>) list.get(editor);
+        assertFalse(symptoms.get(0).checked);
+        assertTrue(symptoms.get(1).checked);
     }
 }
