@@ -886,7 +886,7 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
 
     /**
      * Step two: the detail dialog is prefilled with the current kind* values. If it is already
-     * open, it is updated with boarding-pass data read from the launching intent's extras.
+     * open, it is updated with the boarding-pass scan result.
      */
     private void showItineraryInformationAirPlaneDialog(int type) {
         if (itineraryInformationAirplaneDialog == null) {
@@ -910,7 +910,6 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             itineraryInformationAirplaneDialog.setOnDismissListener(dialog -> itineraryInformationAirplaneDialog = null);
             itineraryInformationAirplaneDialog.show();
         } else if (itineraryInformationAirplaneDialog.isShowing()) {
-            scanBoardingData = getIntent().getExtras().getParcelable("scan_board_pass");
             itineraryInformationAirplaneDialog.updateData(scanBoardingData);
         }
     }
@@ -1027,6 +1026,8 @@ public class FamilyMemberRegisterActivity extends BaseActivity implements View.O
             if (data != null) {
                 if (resultCode == Activity.RESULT_OK) {
                     scanBoardingData = data.getParcelableExtra("scan_board_pass");
+                    if (itineraryInformationAirplaneDialog != null)
+                        showItineraryInformationAirPlaneDialog(itineraryInformation);
                 }
             }
         }

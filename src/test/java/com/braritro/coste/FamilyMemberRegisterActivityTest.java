@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
 import android.widget.EditText;
@@ -40,6 +42,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
+import io.anyline.plugin.barcode.BarcodeScanViewPlugin;
+import io.anyline.view.ScanView;
 import stubs.backend.StandInBackend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -196,5 +200,33 @@ public class FamilyMemberRegisterActivityTest {
         List<Symptoms> symptoms = (List<Symptoms>) list.get(editor);
         assertFalse(symptoms.get(0).checked);
         assertTrue(symptoms.get(1).checked);
+    }
+
+    @Test
+    public void aBoardingPassScannedFromTheJourneyDialogFillsTheDialog() throws Exception {
+        TestSupport.loggedIn(TestSupport.backend(), "0810000237", 1, "1", "0");
+        PreferenceHelper prefs = new PreferenceHelper(RuntimeEnvironment.getApplication());
+        prefs.setCountryList(new Gson().fromJson("[{country_id:1,country_name:Thailand,country_name_th:Thailand}]", new TypeToken<ArrayList<Country>>() { }.getType()));
+        prefs.setProvinceList(new Gson().fromJson("[{province_id:10,province_name:Bangkok}]", new TypeToken<ArrayList<Province>>() { }.getType()));
+        prefs.setDistrictList(new Gson().fromJson("[{district_id:1001,district_name:'Phra Nakhon',province_id:10}]", new TypeToken<ArrayList<District>>() { }.getType()));
+        prefs.setLicenseKeys("{response:'success',message:[{keyname:'ANYLINE',license_key:'a-stored-licence-key'}]}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        AppConst.userData = new UserData();
+        FamilyMemberRegisterActivity form = Robolectric.buildActivity(FamilyMemberRegisterActivity.class, open(false, null)).setup().get();
+
+        form.findViewById(R.id.ivEditItineraryInfo).performClick();
+        Dialog kind = ShadowDialog.getLatestDialog();
+        ((RadioButton) kind.findViewById(R.id.rbAirPlane)).setChecked(true);
+        kind.findViewById(R.id.btnSubmit).performClick();
+        Dialog flight = ShadowDialog.getLatestDialog();
+        flight.findViewById(R.id.tvScan).performClick();
+        Intent toScanner = shadowOf(form).getNextStartedActivity();
+        ScanBoardingPassActivity scanner = Robolectric.buildActivity(ScanBoardingPassActivity.class, toScanner).setup().get();
+        ((BarcodeScanViewPlugin) ((ScanView) scanner.findViewById(R.id.scanView)).getScanViewPlugin()).getScanPlugin()
+                .onImage(ScanBoardingPassActivityTest.frame("M1DESMARAIS/LUC       EABC123 YULFRAAC 0834 226F001A0025 100"));
+        shadowOf(form).receiveResult(toScanner, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+
+        assertEquals("YUL", ((EditText) flight.findViewById(R.id.etFrom)).getText().toString());
+        assertEquals("226F001A0025", ((EditText) flight.findViewById(R.id.etFlightNo)).getText().toString());
     }
 }
