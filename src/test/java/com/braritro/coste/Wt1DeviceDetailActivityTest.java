@@ -31,19 +31,23 @@ public class Wt1DeviceDetailActivityTest {
 
     private static final String ADDRESS = "00:11:22:33:44:66";
 
-    @Test
-    public void thermometerReadingAfterSevenMinutesGoesToTheSymptoms() {
-        UserData user = new UserData();
-        user.setUserType(AppConst.UserType.PUI_USER);
-        AppConst.userData = user;
+    private static Wt1DeviceDetailActivity openThermometer() {
         TestSupport.bluetoothOn();
         Peripheral thermometer = new Peripheral();
         thermometer.setBluetooth("BLT_WT1");
         thermometer.setModel("WT1");
         thermometer.setPreipheralSN("WT1-0001");
         thermometer.setPreipheralMAC(ADDRESS);
-        Wt1DeviceDetailActivity activity = Robolectric.buildActivity(Wt1DeviceDetailActivity.class,
+        return Robolectric.buildActivity(Wt1DeviceDetailActivity.class,
                 new Intent().putExtra("peripheral", thermometer)).setup().get();
+    }
+
+    @Test
+    public void thermometerReadingAfterSevenMinutesGoesToTheSymptoms() {
+        UserData user = new UserData();
+        user.setUserType(AppConst.UserType.PUI_USER);
+        AppConst.userData = user;
+        Wt1DeviceDetailActivity activity = openThermometer();
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
         shadowOf(device).simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED);
@@ -73,14 +77,7 @@ public class Wt1DeviceDetailActivityTest {
     @Test
     public void fahrenheitChoiceShowsTheReadingInFahrenheit() {
         AppConst.userData = new UserData();
-        TestSupport.bluetoothOn();
-        Peripheral thermometer = new Peripheral();
-        thermometer.setBluetooth("BLT_WT1");
-        thermometer.setModel("WT1");
-        thermometer.setPreipheralSN("WT1-0001");
-        thermometer.setPreipheralMAC(ADDRESS);
-        Wt1DeviceDetailActivity activity = Robolectric.buildActivity(Wt1DeviceDetailActivity.class,
-                new Intent().putExtra("peripheral", thermometer)).setup().get();
+        Wt1DeviceDetailActivity activity = openThermometer();
         activity.findViewById(R.id.tvFahrenheit).performClick();
 
         BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(ADDRESS);
