@@ -145,7 +145,7 @@ public class Wt1DeviceDetailActivity extends BaseActivity implements View.OnClic
 
     private void setTemp() {
         // The text and the icon follow isCelsius; temp itself stays in Celsius.
-        tvTempMeasurement.setText(isCelsius ? String.format(getString(R.string.text_celsius), AppUtils.formatDoubleDecimal(temp)) : AppUtils.formatDoubleDecimal(temp * 9 / 5 + 32) + " °F");
+        tvTempMeasurement.setText(isCelsius ? String.format(getString(R.string.text_celsius), AppUtils.formatDoubleDecimal(temp)) : String.format(getString(R.string.text_fahrenheit), AppUtils.formatDoubleDecimal(temp * 9 / 5 + 32)));
         tvTempMeasurement.setCompoundDrawablesWithIntrinsicBounds(null, ContextCompat.getDrawable(this, AppUtils.getBodyTempImage(temp, isCelsius)), null, null);
     }
 
